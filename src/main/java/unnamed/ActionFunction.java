@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * kind 0 visits nodes to find a drag-and-drop node under the drop position. Any other kind draws
+ * with a temporarily swapped draw-context state. The fields hold different types per kind.
+ */
+public final class ActionFunction implements Function1 {
+    public Object dragState;
+    public Model dragHost;
+    public Object dropTarget;
+    public final int kind;
+
+    public ActionFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ChainedLayoutNode visited = (ChainedLayoutNode) obj;
+                DragAndDropNode dragNode = (DragAndDropNode) visited;
+                TraversalResult result;
+                // A node matches only if the manager holds it and the position lies in its bounds.
+                // The match is stored in dragState and the traversal stops.
+                if (((DragAndDropManager) ((AndroidComposeView) ComposeLayout.getAndroidView((DragAndDropNode) this.dragHost)).getDragAndDropManager()).nodes.contains(dragNode)
+                        && ErrorLogger.isPointInBounds(dragNode, BoardPanelKt.packDragPosition((ScopeNode) this.dropTarget))) {
+                    ((RegexWrapper) this.dragState).result = visited;
+                    result = TraversalResult.CancelTraversal;
+                } else {
+                    result = TraversalResult.ContinueTraversal;
+                }
+                return result;
+            }
+            default: {
+                DrawScope drawScope = (DrawScope) obj;
+                drawScope.getClass();
+                FloatSource savedState = drawScope.getDrawContext().saveState();
+                drawScope.getDrawContext().setState((FloatSource) this.dragState);
+                // finally restores the saved state even if the handler throws.
+                try {
+                    ((ActionHolder) this.dragHost).action.handler.invoke((DrawScopeDelegate) this.dropTarget);
+                } finally {
+                    drawScope.getDrawContext().setState(savedState);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

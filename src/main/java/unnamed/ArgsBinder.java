@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ArgsBinder extends Lambda implements Function2 {
+    public final int flags;
+    public final StateHolder state;
+    public final ModifierFunction modifier;
+
+    public ArgsBinder(StateHolder stateHolder, ModifierFunction modifierFunction, int n) {
+        super(2);
+        this.state = stateHolder;
+        this.modifier = modifierFunction;
+        this.flags = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Number) object2).intValue();
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int n = this.flags;
+        // Forces the low bit of flags before encoding, so that bit is always set, whatever value
+        // was passed in.
+        int n2 = BoardPanelKt.interleaveBits(n |= 1);
+        StateHolder stateHolder = this.state;
+        ModifierFunction modifierFunction = this.modifier;
+        AnimationDefaults2.observeState(stateHolder, modifierFunction, composer, n2);
+        return unitValue;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class AxisMeasureNode extends BaseModifier implements IntrinsicMeasurePolicy {
+    public TwoArgFunction state;
+    public SizeAxis orientation;
+
+    @Override
+    public final PlaybackHost measure(LazyListDensity density, LayoutProvider measurable, long constraints) {
+        // Only the wrapped axis drops its minimum; the other axis keeps the incoming one.
+        int minWidth = (this.orientation == SizeAxis.Vertical) ? GraphicsProvider.getMinWidth(constraints) : 0;
+        int minHeight = (this.orientation == SizeAxis.Horizontal) ? GraphicsProvider.getMinHeight(constraints) : 0;
+        MeasuredChild child = measurable.measure(ConstraintsMaker.create(
+                minWidth, GraphicsProvider.getMaxWidth(constraints),
+                minHeight, GraphicsProvider.getMaxHeight(constraints)
+        ));
+        // The child may come back smaller on the wrapped axis, so both sizes are clamped into the
+        // incoming constraints. For example, with a minimum width of 100 and a child 60 wide, the
+        // reported width is 100.
+        int width = MathUtil.coerceIn(child.width, GraphicsProvider.getMinWidth(constraints), GraphicsProvider.getMaxWidth(constraints));
+        int height = MathUtil.coerceIn(child.height, GraphicsProvider.getMinHeight(constraints), GraphicsProvider.getMaxHeight(constraints));
+        LayoutLambda placement = new LayoutLambda(1);
+        placement.owner = this;
+        placement.width = width;
+        placement.child = child;
+        placement.height = height;
+        placement.scope = density;
+        // Makes the placement fields visible before the lambda is handed to layout.
+        VarHandle.storeStoreFence();
+        return density.layout(width, height, Alignment2.emptyAlignmentLines, placement);
+    }
+}

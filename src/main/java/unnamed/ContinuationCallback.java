@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Continuation contract: it exposes its scope and receives the result when resumed.
+ */
+public interface ContinuationCallback {
+    Scope getContext();
+
+    void resumeWith(Object obj);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Exposes a mutable source only through collect and getValue, and has no setter of its own.
+ */
+public final class DelegatingFlow implements ValueFlow, CollectableFlow {
+    public final ValueFlow delegate;
+
+    public DelegatingFlow(MutableStateSource mutableStateSource) {
+        this.delegate = mutableStateSource;
+    }
+
+    @Override
+    public final Object collect(ValueCollector collector, ContinuationCallback continuationCallback) {
+        return this.delegate.collect(collector, continuationCallback);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+}

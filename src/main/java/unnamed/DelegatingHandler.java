@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelegatingHandler implements il2 {
+	
+	public ds0 backHandler;
+	public hs0 forwardHandler;
+	
+	/**
+	 * a forwards to backHandler and b to forwardHandler; both must be set before the first call.
+	 */
+	@Override
+	public Object a(Object value) {
+		return backHandler.invoke(value);
+	}
+	
+	@Override
+	public Object b(qk2 context, Object event) {
+		return forwardHandler.invoke(context, event);
+	}
+}

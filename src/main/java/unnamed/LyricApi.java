@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the shared AppRouteSerializer instance as a constant named Companion.
+ */
+public interface LyricApi {
+    static final AppRouteSerializer Companion = AppRouteSerializer.instance;
+}

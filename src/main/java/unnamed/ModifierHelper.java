@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class ModifierHelper{
+
+   public static final ModifierHelper INSTANCE = new ModifierHelper();
+
+
+   public final LayoutModifier withEnabledAlpha(LayoutModifier modifier, boolean enabled) {
+      // Appends a ButtonStyle with alpha 1.0 that carries the enabled flag.
+      return modifier.then(new ButtonStyle(1.0F, enabled));
+   }
+
+   public final LayoutModifier withDefaultModifier(LayoutModifier modifier) {
+      VerticalBias bias = SurfaceCustomizer.CENTER_HORIZONTAL_BIAS;
+      BiasModifier biasModifier = new BiasModifier();
+      biasModifier.bias = bias;
+      // Publishes the bias field before the modifier is chained and shared.
+      VarHandle.storeStoreFence();
+      return modifier.then(biasModifier);
+   }
+}

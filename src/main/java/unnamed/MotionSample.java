@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Mutable holder for one sample's position, velocity and time, plus the tracker it belongs to.
+ */
+public final class MotionSample {
+
+    public double x;
+
+    public double y;
+
+    public double velocityX;
+
+    public double velocityY;
+
+    public double time;
+
+    public VelocityTracker tracker;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder with no synchronization of its own.
+ */
+public final class MutableTimestamp {
+    public long timestampMs;
+}

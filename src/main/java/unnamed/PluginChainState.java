@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder for a single LyricApi chain reference.
+ */
+public final class PluginChainState {
+    public LyricApi chain;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PresetSerializerHolder {
+    /**
+     * Always returns the shared PresetSerializer.INSTANCE; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return PresetSerializer.INSTANCE;
+    }
+}

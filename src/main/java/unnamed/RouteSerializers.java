@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RouteSerializers {
+    /**
+     * Always returns the shared RouteSerializer instance.
+     */
+    public final f61 serializer() {
+        return RouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ScopeSerializerHolder {
+
+    public final KSerializer serializer() {
+        // Every call returns the same shared instance.
+        return ScopeSerializer.INSTANCE;
+    }
+}

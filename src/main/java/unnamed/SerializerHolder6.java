@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder6 {
+    /**
+     * Returns the shared Serializer6 instance instead of building a new one.
+     */
+    public final KSerializer serializer() {
+        return Serializer6.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+
+public final class SettingsPageLambda implements TriFunction {
+    public boolean enabled;
+    public String title;
+    public Context context;
+    public AppSettings holder;
+    public StateHolder onClick;
+    public StateHolder flow;
+    public StateHolder onLongClick;
+    public String subtitle;
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // The content is rebuilt unless the change bits under mask 0x11 equal 16. Otherwise the
+        // previous group is skipped and kept.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            SongInfoSettingsContent content = new SongInfoSettingsContent();
+            content.settings = this.holder;
+            content.context = this.context;
+            content.state = this.flow;
+            content.layoutOrder = this.title;
+            content.partsList = this.subtitle;
+            content.showAlbum = this.enabled;
+            content.menuState = this.onClick;
+            content.partsState = this.onLongClick;
+            // Publishes the copied fields before the content object is handed to the keyed lambda.
+            VarHandle.storeStoreFence();
+            // The fixed key ties the remembered lambda to this call site across recompositions.
+            ContentHost.show(LambdaFactory.rememberKeyedLambda(-2068248125, content, composer), composer, 6);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

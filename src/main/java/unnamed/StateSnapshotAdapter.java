@@ -1,0 +1,559 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.text.TextPaint;
+import android.widget.Toast;
+
+import com.aodianjun.hyperglow.cnplus.R;
+import com.dalradex.hyperglow.root.HookEntry;
+import com.dalradex.hyperglow.ui.MainActivity;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Serves many bound function references through one class. opCode is fixed at construction and
+ * picks the branch in invoke, and receiver must be of the type that branch casts to.
+ */
+public final class StateSnapshotAdapter extends FunctionReference implements Function1 {
+    public final int opCode;
+
+    public StateSnapshotAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int opCode) {
+        // The superclass takes flags before owner and receiver, so the arguments are passed in a
+        // different order than they are received.
+        super(arity, flags, owner, receiver, name, signature);
+        this.opCode = opCode;
+    }
+
+    private final Object applyEnvelope(Object envelope) {
+        ConfigEnvelope config = (ConfigEnvelope) envelope;
+        ProjectionSession session = (ProjectionSession) this.receiver;
+        long updatedMs = config.getUpdatedAtElapsedMs();
+        long consumedMs = ((Number) session.elapsedClock.invoke()).longValue();
+        // Envelopes with a negative stamp, or stamped more than 1000 ms ahead of the session
+        // clock, are dropped without a log and return Unit. For example, updated 5000 with clock
+        // 3900 is dropped, while updated 4900 is accepted.
+        if (updatedMs >= 0L && consumedMs >= 0L && updatedMs - consumedMs <= 1000L) {
+            ProjectionState projectionState;
+            if (config instanceof SnapshotEnvelope) {
+                SnapshotEnvelope snapshotEnvelope = (SnapshotEnvelope) config;
+                SnapshotBody body = snapshotEnvelope.value;
+                ArrayList lines = new ArrayList<>(AbstractMapBuilders.collectionSizeOrDefault(body.lines, 10));
+                for (LayerEntry entry : (Iterable<LayerEntry>) body.lines) {
+                    lines.add(new LayerSpec(entry.text, entry.secondaryText, entry.startMs, entry.endMs, entry.active, entry.index, entry.wordCount));
+                }
+                ArrayList translatedLines = new ArrayList<>(AbstractMapBuilders.collectionSizeOrDefault(body.translatedLines, 10));
+                for (LayerEntry entry : (Iterable<LayerEntry>) body.translatedLines) {
+                    translatedLines.add(new LayerSpec(entry.text, entry.secondaryText, entry.startMs, entry.endMs, entry.active, entry.index, entry.wordCount));
+                }
+                ArrayList timers = new ArrayList<>(AbstractMapBuilders.collectionSizeOrDefault(body.timers, 10));
+                for (TimerEntry entry : (Iterable<TimerEntry>) body.timers) {
+                    timers.add(new TimerSpec(entry.startIndex, entry.endIndex, entry.label));
+                }
+                ArrayList animations = new ArrayList<>(AbstractMapBuilders.collectionSizeOrDefault(body.animations, 10));
+                for (AnimationEntry entry : (Iterable<AnimationEntry>) body.animations) {
+                    animations.add(new AnimationSpec4(entry.startIndex, entry.endIndex, entry.name, entry.enabled, entry.weight));
+                }
+                OverlayEntry overlayEntry = body.overlay;
+                OverlaySpec overlay;
+                if (overlayEntry != null) {
+                    ArrayList overlayLines = new ArrayList<>(AbstractMapBuilders.collectionSizeOrDefault(overlayEntry.lines, 10));
+                    for (LayerEntry entry : (Iterable<LayerEntry>) overlayEntry.lines) {
+                        overlayLines.add(new LayerSpec(entry.text, entry.secondaryText, entry.startMs, entry.endMs, entry.active, entry.index, entry.wordCount));
+                    }
+                    overlay = new OverlaySpec(overlayEntry.title, overlayEntry.artist, overlayEntry.album, overlayEntry.visible, overlayEntry.playing, overlayEntry.synced, overlayEntry.startMs, overlayEntry.endMs, overlayLines);
+                } else {
+                    overlay = null;
+                }
+                ProjectionSnapshot snapshot = new ProjectionSnapshot(snapshotEnvelope.revision, snapshotEnvelope.userId, body.trackId, snapshotEnvelope.stampMs, true, snapshotEnvelope.playing, false, body.hasLyrics, body.synced, snapshotEnvelope.visible, snapshotEnvelope.ended, body.translated, body.packageName, body.durationMs, body.showAlbum, body.showArtist, body.sourceName, body.positionMs, body.textSize, body.lineSpacing, body.bold, body.italic,
+                        body.glowRadius, body.glowEnabled, body.glowAlpha, body.offsetX, body.offsetY, body.scale, snapshotEnvelope.positionMs, body.title, body.artist, body.album, body.currentLine, body.nextLine, body.translation, body.fontPath, body.textColor, body.glowColor, body.alignment,
+                        body.showTranslation, body.showProgress, body.showTime, body.showIcon, body.dimBackground, body.marquee, body.karaoke, body.lineStartMs, body.lineEndMs, body.nextLineStartMs, body.fadeInMs, body.fadeOutMs, body.progress, lines, translatedLines, timers, animations,
+                        body.animationStyle, body.easing, body.fontWeight, body.layoutMode, body.backgroundMode, body.shadowMode, body.displayMode, body.lockscreenMode, body.aodMode, body.transitionMode, body.colorMode, body.sizeMode, body.autoHide, body.anchor, body.compact,
+                        body.artwork.bytes, body.artworkKey, overlay, body.createdAtMs, body.expiresAtMs, 16, 0, 0);
+                SnapshotState snapshotState = new SnapshotState();
+                projectionState = snapshotState;
+                snapshotState.snapshot = snapshot;
+                // The store-store fence keeps the snapshot field write ordered before the later
+                // store that publishes the state object.
+                VarHandle.storeStoreFence();
+            } else if (config instanceof ClearEnvelope) {
+                ClearEnvelope clear = (ClearEnvelope) config;
+                boolean playing = clear.playing;
+                // A clear envelope that is playing is never marked paused, so the pause handling
+                // below never sees both flags set.
+                boolean paused = clear.paused && !playing;
+                ProjectionSnapshot snapshot = new ProjectionSnapshot(clear.revision, clear.userId, 0L, clear.stampMs, false, playing, paused, false, false, clear.visible, clear.ended, false, null, 0L, false, false,
+                        null, 0L, 0.0F, 0.0F, false, false, 0.0F, false, 0.0F, 0.0F, 0.0F, 0.0F, clear.positionMs, null, null,
+                        null, null, null, null, null, null, null, null, false, false, false, false, false, false,
+                        false, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, 0, null, null, null,
+                        null, null, null, null, null, null, false, null, false, null, null, null, 0L, 0L,
+                        -536874220, -1, 8191);
+                SnapshotState snapshotState = new SnapshotState();
+                projectionState = snapshotState;
+                snapshotState.snapshot = snapshot;
+                VarHandle.storeStoreFence();
+            } else {
+                if (!(config instanceof KeepAliveEnvelope)) {
+                    // An envelope of any other type returns null rather than Unit and never takes
+                    // the session lock.
+                    SealedTypes.unmatchedBranch();
+                    return null;
+                }
+                KeepAliveEnvelope keepAlive = (KeepAliveEnvelope) config;
+                KeepAliveData data = new KeepAliveData(keepAlive.userId, keepAlive.revision, keepAlive.stampMs, keepAlive.positionMs, keepAlive.visible, keepAlive.ended, keepAlive.playing, false);
+                KeepAliveState keepAliveState = new KeepAliveState();
+                projectionState = keepAliveState;
+                keepAliveState.data = data;
+                VarHandle.storeStoreFence();
+            }
+            // The checks run in a fixed order: user, then revision, then stamp. The first failing
+            // one is the only one logged. With equal revisions, an equal stamp counts as a
+            // duplicate and is rejected.
+            synchronized (session) {
+                Integer selectedUser = session.selectedUser;
+                if (selectedUser != null && selectedUser.intValue() != projectionState.getUserId()) {
+                    session.logRejected("user=" + projectionState.getUserId() + " expected=" + session.selectedUser);
+                } else if (projectionState.getRevision() < session.snapshotRev) {
+                    session.logRejected("revision=" + projectionState.getRevision() + " held=" + session.snapshotRev);
+                } else if (projectionState.getRevision() == session.snapshotRev && projectionState.getUpdatedAtElapsedMs() <= session.snapshotTime) {
+                    session.logRejected("stamp=" + projectionState.getUpdatedAtElapsedMs() + " held=" + session.snapshotTime);
+                } else {
+                    if (projectionState instanceof SnapshotState) {
+                        ProjectionSnapshot incoming = ((SnapshotState) projectionState).snapshot;
+                        ProjectionSnapshot held = session.snapshot;
+                        Long heldTrack = held != null ? held.trackId : null;
+                        long nowMs = ((Number) session.elapsedClock.invoke()).longValue();
+                        // A playing snapshot of the held track that is older than 1.5 s is handed off as stale.
+                        if (incoming.playing && heldTrack != null && incoming.trackId == heldTrack.longValue() && nowMs - incoming.stampMs > 1500L) {
+                            // Returns before snapshotRev and snapshotTime are advanced, so the
+                            // held revision and stamp stay as they were.
+                            session.onStaleSnapshot((SnapshotState) projectionState);
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    if (projectionState instanceof SnapshotState) {
+                        session.snapshotRev = ((SnapshotState) projectionState).snapshot.revision;
+                        session.snapshotTime = ((SnapshotState) projectionState).snapshot.stampMs;
+                        ProjectionSnapshot stored = session.snapshot;
+                        ProjectionSnapshot accept = ((SnapshotState) projectionState).snapshot;
+                        ProjectionSnapshot applied;
+                        // A paused snapshot keeps the pause start of a held snapshot only when
+                        // both are paused, not playing, not ended, on the same track, and the held
+                        // start is above zero. Held track 7 paused since 5000, then a new paused
+                        // track 7 stamped 9000, keeps 5000; any other case takes the incoming
+                        // stamp.
+                        if (!accept.playing && accept.paused && !accept.ended) {
+                            // Keep the pause start of the held snapshot when it is the same paused track.
+                            if (stored == null || stored.playing || !stored.paused || stored.ended || stored.trackId != accept.trackId) {
+                                // Dropping stored means the pause start is taken from the incoming
+                                // snapshot's stamp.
+                                stored = null;
+                            }
+                            long pausedSince;
+                            if (stored != null && stored.pausedSinceMs > 0L) {
+                                pausedSince = stored.pausedSinceMs;
+                            } else {
+                                pausedSince = accept.stampMs;
+                            }
+                            applied = ProjectionSnapshot.copyWith(accept, 0L, pausedSince, false, false, false, false, 0L, null, 0L, 0L, null, -17, -1, 8191);
+                        } else {
+                            applied = ProjectionSnapshot.copyWith(accept, 0L, 0L, false, false, false, false, 0L, null, 0L, 0L, null, -17, -1, 8191);
+                        }
+                        session.snapshot = applied;
+                        boolean playing = applied.playing;
+                        // pendingSnapshot follows playing snapshots and is cleared only when the
+                        // new one is neither playing, paused nor ended. A paused or ended snapshot
+                        // leaves the last playing one in place.
+                        if (playing) {
+                            session.pendingSnapshot = applied;
+                        } else if (!playing && !applied.paused && !applied.ended) {
+                            session.pendingSnapshot = null;
+                        }
+                        session.scheduleExpiry(applied);
+                        // Listeners are called on a copied key list, so a listener that subscribes
+                        // or unsubscribes during its callback does not disturb this loop. The
+                        // callbacks still run while the session lock is held.
+                        Iterator iterator = CollectionsKt.toList((Iterable) session.listeners.keySet()).iterator();
+                        while (iterator.hasNext()) {
+                            ((SessionListener) iterator.next()).onSnapshot(applied);
+                        }
+                    } else {
+                        if (!(projectionState instanceof KeepAliveState)) {
+                            throw new UnmatchedBranchException();
+                        }
+                        KeepAliveData keepAliveData = ((KeepAliveState) projectionState).data;
+                        long revision = keepAliveData.revision;
+                        long held2 = session.snapshotRev;
+                        // A keep-alive only refreshes the snapshot it was issued for, so it must
+                        // carry the held revision exactly. It has already passed the stamp check
+                        // above, so its stamp is newer than snapshotTime.
+                        if (revision != held2) {
+                            session.logRejected("keepalive revision=" + keepAliveData.revision + " held=" + held2);
+                        } else {
+                            ProjectionSnapshot current = session.snapshot;
+                            if (current == null) {
+                                session.logRejected("keepalive with no snapshot");
+                            } else {
+                                // Only the stamp moves forward here; snapshotRev stays, so later
+                                // envelopes of the same revision are compared against this stamp.
+                                session.snapshotTime = keepAliveData.stampMs;
+                                ProjectionSnapshot updated = ProjectionSnapshot.copyWith(current, keepAliveData.stampMs, 0L, keepAliveData.playing, keepAliveData.ended, keepAliveData.visible, false, keepAliveData.positionMs, null, 0L,
+                                        0L, null, -536872137, -1, 8191);
+                                session.snapshot = updated;
+                                // Tests the previous snapshot, not the updated one. A keep-alive
+                                // only replaces pendingSnapshot while the held snapshot was
+                                // playing.
+                                if (current.playing) {
+                                    session.pendingSnapshot = updated;
+                                }
+                                session.scheduleExpiry(updated);
+                                Iterator iterator2 = CollectionsKt.toList((Iterable) session.listeners.keySet()).iterator();
+                                while (iterator2.hasNext()) {
+                                    ((SessionListener) iterator2.next()).onKeepAlive(keepAliveData);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppConfig appConfig = null;
+        // Each case casts obj and receiver to its own types; a mismatched opCode and receiver
+        // fails with a ClassCastException.
+        switch (this.opCode) {
+            case 0:
+                boolean enabled = (Boolean) obj;
+                OverlayConfigHolder overlayConfigHolder = (OverlayConfigHolder) this.receiver;
+                ActiveHandleMap activeHandleMap = overlayConfigHolder.activeHandles;
+                if (enabled) {
+                    overlayConfigHolder.onEnabled();
+                } else {
+                    if (overlayConfigHolder.host != null) {
+                        // Each long in metadata packs the control bytes of eight slots. A control
+                        // byte below 128 marks an occupied slot, and its handle sits at
+                        // elements[group * 8 + slot]; group 2, slot 3 reads elements[19].
+                        Object[] elements = activeHandleMap.elements;
+                        long[] groups = activeHandleMap.metadata;
+                        int lastGroup = groups.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            // Walk the control bytes of each group and release every occupied slot.
+                            while (true) {
+                                long entry = groups[group];
+                                // This test is true only when no byte in the group is an occupied
+                                // slot, so fully empty groups are skipped without a per-slot loop.
+                                if ((~entry << 7 & entry & 0x8080808080808080L) != 0x8080808080808080L) {
+                                    // Gives 8 slots for every group before lastGroup and 7 for
+                                    // lastGroup itself. With lastGroup = 2, groups 0 and 1 scan 8
+                                    // slots and group 2 scans 7, and the walk then stops at the
+                                    // break below.
+                                    int slots = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        if ((0xffL & entry) < 128L) {
+                                            ActiveHandle handle = (ActiveHandle) elements[(group << 3) + slot];
+                                            BuildersKt.launch(overlayConfigHolder.coroutineScope(), null, new ReleaseHandleAction(overlayConfigHolder, handle, null, 0), 3);
+                                        }
+                                        // Shifts the next slot's control byte into the low 8 bits
+                                        // tested above.
+                                        entry >>= 8;
+                                    }
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        ActiveHandle activeHandle = overlayConfigHolder.pendingHandle;
+                        if (activeHandle != null) {
+                            BuildersKt.launch(overlayConfigHolder.coroutineScope(), null, new ReleaseHandleAction(overlayConfigHolder, activeHandle, null, 1), 3);
+                        }
+                    }
+                    // The map is cleared only after every release has been launched with its
+                    // handle, and it is cleared even when host is null, in which case nothing is
+                    // released.
+                    activeHandleMap.clear();
+                    overlayConfigHolder.pendingHandle = null;
+                    overlayConfigHolder.onDisabled();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ProjectionEventHandler.handle((ProjectionEventHandler) this.receiver, (ProjectionEvent) obj);
+                return Unit.INSTANCE;
+            case 2:
+                ProjectionEventHandler.handle((ProjectionEventHandler) this.receiver, (ProjectionEvent) obj);
+                return Unit.INSTANCE;
+            case 3:
+                return Float.valueOf(((Paint) this.receiver).measureText((String) obj));
+            case 4:
+                return Float.valueOf(((Paint) this.receiver).measureText((String) obj));
+            case 5:
+                return ((ConfigRenderer) this.receiver).render((ConfigSelector) obj);
+            case 6:
+                return ((ConfigRenderer) this.receiver).render((ConfigSelector) obj);
+            case 7:
+                return ((ConfigRenderer) this.receiver).render((ConfigSelector) obj);
+            case 8:
+                return ((ConfigRenderer) this.receiver).render((ConfigSelector) obj);
+            case 9:
+                return ((ConfigRenderer) this.receiver).render((ConfigSelector) obj);
+            case 10:
+                return ((ConfigRenderer) this.receiver).render((ConfigSelector) obj);
+            case 11:
+                return ((ConfigRenderer) this.receiver).render((ConfigSelector) obj);
+            case 12:
+                return ((ConfigRenderer) this.receiver).render((ConfigSelector) obj);
+            case 13:
+                return ((ConfigRenderer) this.receiver).render((ConfigSelector) obj);
+            case 14:
+                return ((ConfigRenderer) this.receiver).render((ConfigSelector) obj);
+            case 15:
+                return ((ConfigRenderer) this.receiver).render((ConfigSelector) obj);
+            case 16:
+                return ((ConfigRenderer) this.receiver).render((ConfigSelector) obj);
+            case 17:
+                return ((ConfigRenderer) this.receiver).render((ConfigSelector) obj);
+            case 18:
+                return ((ConfigRenderer) this.receiver).render((ConfigSelector) obj);
+            case 19:
+                ((ErrorReporter) this.receiver).report((Throwable) obj);
+                return Unit.INSTANCE;
+            case 20:
+                long postedMs = ((Number) obj).longValue();
+                ProjectionSignal signal = new ProjectionSignal();
+                signal.postedMs = postedMs;
+                // The fence orders the postedMs write before dispatch hands the signal on.
+                VarHandle.storeStoreFence();
+                FrameController.dispatch(signal);
+                return Unit.INSTANCE;
+            case 21:
+                boolean success = (Boolean) obj;
+                MainActivity mainActivity = (MainActivity) this.receiver;
+                int initialState = MainActivity.INITIAL_STATE;
+                // Duration 1 is Toast.LENGTH_LONG.
+                Toast.makeText(mainActivity, mainActivity.getString(success ? R.string.toast_systemui_restarted : R.string.toast_systemui_restart_failed), 1).show();
+                return Unit.INSTANCE;
+            case 22:
+                return Float.valueOf(((TextPaint) this.receiver).measureText((String) obj));
+            case 23:
+                boolean debugEnabled = (Boolean) obj;
+                Debug.enabled = debugEnabled;
+                return Unit.INSTANCE;
+            case 24:
+                boolean initializedFlag = (Boolean) obj;
+                FlagHolderB.initialized = initializedFlag;
+                return Unit.INSTANCE;
+            case 25:
+                boolean featureEnabled = (Boolean) obj;
+                FlagHolderC.enabled = featureEnabled;
+                return Unit.INSTANCE;
+            case 26:
+                ConfigPayload configPayload = (ConfigPayload) obj;
+                ProjectionSession projectionSession = (ProjectionSession) this.receiver;
+                TraceSink.INSTANCE.record(configPayload.trace);
+                Integer user = projectionSession.selectedUser;
+                ProjectionLambda reject = new ProjectionLambda(3);
+                String payloadJson = configPayload.json;
+                String payloadHash = configPayload.hash;
+                long payloadRevision = configPayload.revision;
+                int payloadUser = configPayload.userId;
+                // Payload checks run in this order: envelope validity, user, JSON decode, body
+                // revision and hash, version, then the normalization round trip. Every rejection
+                // goes through reject and leaves appConfig null, so nothing below is applied.
+                if (!AodLyricUtils.isValidPayload(configPayload)) {
+                    int protocol = configPayload.protocol;
+                    int hashLength = payloadHash.length();
+                    int jsonLength = payloadJson.length();
+                    StringBuilder sb = new StringBuilder("envelope_invalid(protocol=");
+                    sb.append(protocol);
+                    sb.append(",userId=");
+                    sb.append(payloadUser);
+                    sb.append(",revision=");
+                    sb.append(payloadRevision);
+                    sb.append(",hashLen=");
+                    sb.append(hashLength);
+                    sb.append(",jsonLen=");
+                    sb.append(jsonLength);
+                    sb.append(")");
+                    reject.invoke(sb.toString());
+                } else if (user != null && payloadUser != user.intValue()) {
+                    reject.invoke("user_mismatch(payload=" + payloadUser + ",expected=" + user + ")");
+                } else {
+                    Object decoded;
+                    try {
+                        JsonCodec jsonCodec = ConfigCodec.json;
+                        decoded = (AppConfig) jsonCodec.decodeFromString((JsonSerializer) AppConfig.Companion.serializer(), payloadJson);
+                    } catch (Throwable failure) {
+                        decoded = ResultFactory.createFailure(failure);
+                    }
+                    Throwable decodeError = ResultValues.exceptionOrNull(decoded);
+                    if (decodeError == null) {
+                        AppConfig parsed = (AppConfig) decoded;
+                        long parsedRevision = parsed.revision;
+                        int version = parsed.version;
+                        String parsedHash = parsed.hash;
+                        // The decoded body must repeat the envelope's revision and hash; otherwise
+                        // the envelope and its JSON disagree and the payload is rejected.
+                        if (parsedRevision == payloadRevision && StringUtil.isSameText(parsedHash, payloadHash)) {
+                            Set profileKeys = ProfileDefaults.profileKeys;
+                            String option = parsed.option;
+                            Map profiles = parsed.profiles;
+                            // Only version 1 is accepted; any other version is reported as
+                            // validate_rejected.
+                            if (version != 1) {
+                                appConfig = null;
+                            } else {
+                                Map defaultProfiles = ConfigCodec.parse(ConfigCodec.defaultSource()).profiles;
+                                AodConfig aod = (AodConfig) profiles.get("aod");
+                                // A profile missing from the payload is taken from the parsed
+                                // default source.
+                                if (aod == null) {
+                                    aod = (AodConfig) MapUtils.getValue(defaultProfiles, "aod");
+                                }
+                                AodConfig lockscreen = (AodConfig) profiles.get("lockscreen");
+                                if (lockscreen == null) {
+                                    lockscreen = (AodConfig) MapUtils.getValue(defaultProfiles, "lockscreen");
+                                }
+                                if (parsed.mirrorAod) {
+                                    // The lockscreen profile follows the AOD profile but keeps its own layout fields.
+                                    lockscreen = AodConfig.copy(aod, "lockscreen", lockscreen.enabled, null, false, 0.0F, 0.0F, 0.0F, lockscreen.fontPath, lockscreen.colors, null,
+                                            null, null, lockscreen.bold, null, null, null, 0, null, null, null, null, null, null,
+                                            null, null, null, lockscreen.textColor, lockscreen.textSize, lockscreen.alignment, lockscreen.glowColor, lockscreen.glowEnabled, lockscreen.glowRadius, lockscreen.glowStyle, 0, null, 0, 0, 0, null,
+                                            null, lockscreen.showTranslation, lockscreen.translationFont, lockscreen.showProgress, lockscreen.showTime, lockscreen.showIcon, lockscreen.iconSize, aod.animationIn, aod.animationOut, aod.animationSpeed, aod.marqueeEnabled, aod.karaokeEnabled,
+                                            aod.verticalOffset, aod.backgroundImage, aod.backgroundMode, aod.dimBackground, null, 134213244, 12648444, 5);
+                                }
+                                ProfileEntry[] entries = new ProfileEntry[2];
+                                AodConfig normalizedLockscreen = ProfileDefaults.normalize("lockscreen", lockscreen);
+                                entries[0] = new ProfileEntry("lockscreen", normalizedLockscreen);
+                                AodConfig normalizedAod = ProfileDefaults.normalize("aod", aod);
+                                entries[1] = new ProfileEntry("aod", normalizedAod);
+                                // The insertion order is lockscreen first and then aod, which is
+                                // the order of the anim summary in the applied log.
+                                LinkedHashMap map = MapUtils.linkedMapOf(entries);
+                                String preset = ProfileDefaults.normalizePreset(parsed.preset);
+                                long interval = SettingValues.toMillis(parsed.intervalSetting);
+                                appConfig = ConfigCodec.toPayload(AppConfig.copy(parsed, 0L, "", preset, SettingOptions.normalize(option), SettingOptions.resolve(parsed.optionOverride, option), map, interval, false, false,
+                                        false, false, false, false, false, false, 0, 0, 0, false, null, 33551248));
+                            }
+                            if (appConfig == null) {
+                                reject.invoke("validate_rejected(version=" + version + ")");
+                                appConfig = null;
+                            } else if (appConfig.revision != parsedRevision || !StringUtil.isSameText(appConfig.hash, parsedHash)) {
+                                Object diffResult;
+                                try {
+                                    ArrayList list = new ArrayList<>();
+                                    JsonCodec diffCodec = ConfigCodec.json;
+                                    AppConfigCompanion companion = AppConfig.Companion;
+                                    AodLyricUtils.diffJson("", diffCodec.encodeToJsonElement((JsonSerializer) companion.serializer(), parsed), diffCodec.encodeToJsonElement((JsonSerializer) companion.serializer(), appConfig),
+                                            list);
+                                    diffResult = CollectionsKt.joinToString(CollectionsKt.take(list, 24), ",", null, null, null, 62);
+                                } catch (Throwable failure) {
+                                    diffResult = ResultFactory.createFailure(failure);
+                                }
+                                reject.invoke("validate_rewrote_fields("
+                                        + (String) (ResultValues.exceptionOrNull(diffResult) != null ? "diff_unavailable" : diffResult) + ")");
+                                appConfig = null;
+                            }
+                        } else {
+                            StringBuilder bldr = new StringBuilder();
+                            bldr.append("envelope_body_mismatch(revision:");
+                            bldr.append(payloadRevision);
+                            bldr.append("->");
+                            bldr.append(parsedRevision);
+                            bldr.append(",hash:");
+                            bldr.append(payloadHash);
+                            bldr.append("->");
+                            bldr.append(parsedHash);
+                            bldr.append(")");
+                            reject.invoke(bldr.toString());
+                            appConfig = null;
+                        }
+                    } else {
+                        String simpleName = decodeError.getClass().getSimpleName();
+                        String message = decodeError.getMessage();
+                        reject.invoke("json_decode_failed(" + simpleName + ":"
+                                + (message != null ? StringUtils.truncate(message, 120) : null) + ")");
+                        appConfig = null;
+                    }
+                }
+                if (appConfig != null) {
+                    synchronized (projectionSession) {
+                        // The three flags are pushed before the dedup check, so a payload that
+                        // repeats the held revision and hash still updates them.
+                        projectionSession.onDebugFlag.invoke(appConfig.debugFlag);
+                        projectionSession.onInitFlag.invoke(appConfig.initFlag);
+                        projectionSession.onFeatureFlag.invoke(appConfig.featureFlag);
+                        AppConfig current = projectionSession.projectionState;
+                        // The same revision and hash as the held config only logs a warning;
+                        // projectionState is not replaced and listeners are not called.
+                        if (current != null && current.revision == appConfig.revision && StringUtil.isSameText(current.hash, appConfig.hash)) {
+                            HookEntry hookEntry = Logger3.hookEntry;
+                            Logger3.logWarning("SystemUiProjection",
+                                    "Configuration deduplicated rev=" + appConfig.revision + " hash=" + StringUtils.truncate(appConfig.hash, 8), null);
+                        } else {
+                            projectionSession.projectionState = appConfig;
+                            String animationSummary = CollectionsKt.joinToString((Iterable) appConfig.profiles.entrySet(), ",", null, null, new ProjectionLambda(4), 30);
+                            HookEntry hookEntry = Logger3.hookEntry;
+                            Logger3.logWarning("SystemUiProjection",
+                                    "Configuration applied rev=" + appConfig.revision + " hash=" + StringUtils.truncate(appConfig.hash, 8)
+                                    + " subscribers=" + projectionSession.listeners.size() + " anim=[" + animationSummary + "]", null);
+                            // Iterates a copied key list while holding the session lock, as the
+                            // snapshot path does.
+                            Iterator listenerIterator = CollectionsKt.toList((Iterable) projectionSession.listeners.keySet()).iterator();
+                            while (listenerIterator.hasNext()) {
+                                ((SessionListener) listenerIterator.next()).onConfig(appConfig);
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 27:
+                return applyEnvelope(obj);
+            case 28:
+                ProjectionTick projectionTick = (ProjectionTick) obj;
+                ProjectionSession tickSession = (ProjectionSession) this.receiver;
+                synchronized (tickSession) {
+                    long tickMs = projectionTick.timestampMs;
+                    long nowMs = ((Number) tickSession.elapsedClock.invoke()).longValue();
+                    // Ticks with a negative timestamp, or more than 1000 ms ahead of the session
+                    // clock, are dropped without a log; accepted ticks replace trackerState and
+                    // reach every listener.
+                    if (tickMs >= 0L && nowMs >= 0L && tickMs - nowMs <= 1000L) {
+                        tickSession.trackerState = projectionTick;
+                        Iterator tickIterator = CollectionsKt.toList((Iterable) tickSession.listeners.keySet()).iterator();
+                        while (tickIterator.hasNext()) {
+                            ((SessionListener) tickIterator.next()).onTrackerFrame(projectionTick);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                long timestampMs = ((Event) obj).value;
+                TouchSession touchSession = (TouchSession) this.receiver;
+                TouchState touchState = (TouchState) ArrayUtils.firstInstance(touchSession, DispatcherHolder.primaryScope);
+                // With no TouchState found, the event is dropped and nothing is launched.
+                if (touchState != null) {
+                    TouchAction touchAction = new TouchAction();
+                    touchAction.session = touchSession;
+                    touchAction.timestampMs = timestampMs;
+                    // The fence orders the session and timestamp writes before touchAction is
+                    // handed to the launched coroutine.
+                    VarHandle.storeStoreFence();
+                    BuildersKt.launch(touchSession.coroutineScope(), null, new TouchDispatchAction(touchSession, timestampMs, touchState, touchAction, null, 5), 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TextLineSerializers {
+    /**
+     * Always returns the shared TextLineSerializer instance.
+     */
+    public final SerializerHandle serializer() {
+        return TextLineSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Three-argument counterpart of the function types, taking and returning Object.
+ */
+public interface TriFunction extends FunctionBase {
+    Object apply(Object t, Object u, Object v);
+}

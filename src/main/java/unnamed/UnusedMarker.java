@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker with no members; only its type carries meaning.
+ */
+public final class UnusedMarker implements Marker {}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ValueDispatcher2 extends BaseLayer {
+    public static final ValueDispatcher2 INSTANCE = new ValueDispatcher2(0, 2, 1);
+
+    @Override
+    public final void render(ValueSource valueSource, RenderSink renderSink, SlotReader slotReader, ChangeLog changeLog, RenderScope renderScope) {
+        // Slot 0 holds the argument and slot 1 the two-argument function the sink runs with it.
+        Object obj = valueSource.valueAt(0);
+        renderSink.runWith((BiFunction2) valueSource.valueAt(1), obj);
+    }
+
+    public ValueDispatcher2(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface fx1 {
+    /**
+     * Accepts every node unless an implementation overrides it.
+     */
+    default boolean c(dq1 node) {
+        return true;
+    }
+
+    boolean a(dq1 node);
+
+    int b();
+
+    void d(d81 target, long position, qv0 results, int type, boolean flag);
+
+    boolean f(qv0 results, d81 target);
+
+    boolean g(d81 target);
+}
