@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization.encoding.Decoder under the renamed name ValueDecoder. */
+public interface ValueDecoder extends Decoder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization.encoding.Encoder under the renamed name ValueEncoder. */
+public interface ValueEncoder extends Encoder {
+}
