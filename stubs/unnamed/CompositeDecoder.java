@@ -144,14 +144,14 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
         if (decoder instanceof wz || decoder == null) {
             return (wz) decoder;
         }
-        return new View(decoder);
+        return new CompositeDecoderView(decoder);
     }
 
     /** A real structure reader under the renamed names; every call goes to it. */
-    final class View implements wz {
+    final class CompositeDecoderView implements wz {
         final kotlinx.serialization.encoding.CompositeDecoder real;
 
-        View(kotlinx.serialization.encoding.CompositeDecoder real) {
+        CompositeDecoderView(kotlinx.serialization.encoding.CompositeDecoder real) {
             this.real = real;
         }
 

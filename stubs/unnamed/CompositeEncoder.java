@@ -10,78 +10,93 @@ import kotlinx.serialization.modules.SerializersModule;
  */
 public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
     /** endStructure under its short name. */
-    default void a(rp2 descriptor) {
+    default void a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
 
     /** shouldEncodeElementDefault under its short name; the index is not passed. */
-    default boolean f(rp2 descriptor) {
+    default boolean f(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    /** shouldEncodeElementDefault without the index, under its other name. */
+    default boolean shouldEncodeDefaults(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    /** shouldEncodeElementDefault without the index (the formats here decide per structure). */
+    default boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
 
+    /** encodeIntElement with the index and value first, under its long name. */
+    default void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        k(index, value, descriptor);
+    }
+
     /** encodeSerializableElement under its short name. */
-    default void t(rp2 descriptor, int index, f61 serializer, Object value) {
+    default void t(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, f61 serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     /** encodeNullableSerializableElement under its short name. */
-    default void v(rp2 descriptor, int index, f61 serializer, Object value) {
+    default void v(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, f61 serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
     /** encodeBooleanElement under its short name. */
-    default void q(rp2 descriptor, int index, boolean value) {
+    default void q(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) {
         encodeBooleanElement(descriptor, index, value);
     }
 
     /** encodeIntElement under its short name. */
-    default void k(int index, int value, rp2 descriptor) {
+    default void k(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
 
     /** encodeLongElement under its short name. */
-    default void l(rp2 descriptor, int index, long value) {
+    default void l(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
         encodeLongElement(descriptor, index, value);
     }
 
     /** encodeFloatElement under its short name. */
-    default void B(rp2 descriptor, int index, float value) {
+    default void B(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, float value) {
         encodeFloatElement(descriptor, index, value);
     }
 
     /** encodeStringElement under its short name. */
-    default void p(rp2 descriptor, int index, String value) {
+    default void p(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }
 
     @Override
     default void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        a(SerialDescriptor.of(descriptor));
+        a(descriptor);
     }
 
     @Override
     default void encodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) {
-        q(SerialDescriptor.of(descriptor), index, value);
+        q(descriptor, index, value);
     }
 
     @Override
     default void encodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, int value) {
-        k(index, value, SerialDescriptor.of(descriptor));
+        k(index, value, descriptor);
     }
 
     @Override
     default void encodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
-        l(SerialDescriptor.of(descriptor), index, value);
+        l(descriptor, index, value);
     }
 
     @Override
     default void encodeFloatElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, float value) {
-        B(SerialDescriptor.of(descriptor), index, value);
+        B(descriptor, index, value);
     }
 
     @Override
     default void encodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
-        p(SerialDescriptor.of(descriptor), index, value);
+        p(descriptor, index, value);
     }
 
     /** The renamed writer for any real one (itself when it already is one). */
@@ -89,14 +104,14 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
         if (encoder instanceof xz || encoder == null) {
             return (xz) encoder;
         }
-        return new View(encoder);
+        return new CompositeEncoderView(encoder);
     }
 
     /** A real structure writer under the renamed names; every call goes to it. */
-    final class View implements xz {
+    final class CompositeEncoderView implements xz {
         final kotlinx.serialization.encoding.CompositeEncoder real;
 
-        View(kotlinx.serialization.encoding.CompositeEncoder real) {
+        CompositeEncoderView(kotlinx.serialization.encoding.CompositeEncoder real) {
             this.real = real;
         }
 

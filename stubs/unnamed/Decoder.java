@@ -139,14 +139,14 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder {
         if (decoder instanceof c70 || decoder == null) {
             return (c70) decoder;
         }
-        return new View(decoder);
+        return new DecoderView(decoder);
     }
 
     /** A real decoder under the renamed names; every call goes to it. */
-    final class View implements c70 {
+    final class DecoderView implements c70 {
         final kotlinx.serialization.encoding.Decoder real;
 
-        View(kotlinx.serialization.encoding.Decoder real) {
+        DecoderView(kotlinx.serialization.encoding.Decoder real) {
             this.real = real;
         }
 
@@ -221,7 +221,7 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder {
         }
 
         @Override
-        public CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        public StructureDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             return CompositeDecoder.of(real.beginStructure(descriptor));
         }
 

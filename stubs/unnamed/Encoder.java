@@ -10,8 +10,8 @@ import kotlinx.serialization.modules.SerializersModule;
  */
 public interface Encoder extends kotlinx.serialization.encoding.Encoder {
     /** beginStructure under its short name. */
-    default xz c(rp2 descriptor) {
-        return CompositeEncoder.of(beginStructure((kotlinx.serialization.descriptors.SerialDescriptor) descriptor));
+    default xz c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return CompositeEncoder.of(beginStructure(descriptor));
     }
 
     /** encodeNull under its short name. */
@@ -21,7 +21,7 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder {
 
     @Override
     default CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return c(SerialDescriptor.of(descriptor));
+        return c(descriptor);
     }
 
     @Override
@@ -34,14 +34,14 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder {
         if (encoder instanceof cm0 || encoder == null) {
             return (cm0) encoder;
         }
-        return new View(encoder);
+        return new EncoderView(encoder);
     }
 
     /** A real encoder under the renamed names; every call goes to it. */
-    final class View implements cm0 {
+    final class EncoderView implements cm0 {
         final kotlinx.serialization.encoding.Encoder real;
 
-        View(kotlinx.serialization.encoding.Encoder real) {
+        EncoderView(kotlinx.serialization.encoding.Encoder real) {
             this.real = real;
         }
 
@@ -116,7 +116,7 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder {
         }
 
         @Override
-        public CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        public StructureEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             return CompositeEncoder.of(real.beginStructure(descriptor));
         }
 

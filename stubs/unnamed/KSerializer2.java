@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its renamed names (also
- * ht0): a plugin-generated class serializer with its element serializers.
+ * ClassSerializer, GeneratedSerializer, ht0): a plugin-generated class serializer with its
+ * element serializers.
  */
 public interface KSerializer2 extends f61, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     /** childSerializers under its short name. */

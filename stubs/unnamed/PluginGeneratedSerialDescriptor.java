@@ -11,6 +11,11 @@ public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.inter
         super(serialName, generatedSerializer, elementsCount);
     }
 
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return SerialDescriptor.of(super.getElementDescriptor(index));
+    }
+
     /** addElement under its short name. */
     public final void k(String name, boolean isOptional) {
         addElement(name, isOptional);

@@ -15,6 +15,14 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
         return of(getElementDescriptor(index));
     }
 
+    /** getSerialName under its short name. */
+    default String b() {
+        return getSerialName();
+    }
+
+    @Override
+    SerialDescriptor getElementDescriptor(int index);
+
     /** isNullable under its short name. */
     default boolean g() {
         return isNullable();
@@ -25,14 +33,14 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
         if (descriptor instanceof tp2 || descriptor == null) {
             return (tp2) descriptor;
         }
-        return new View(descriptor);
+        return new DescriptorView(descriptor);
     }
 
     /** A real descriptor seen under the renamed names; every call goes to it. */
-    final class View implements tp2 {
+    final class DescriptorView implements tp2 {
         final kotlinx.serialization.descriptors.SerialDescriptor real;
 
-        View(kotlinx.serialization.descriptors.SerialDescriptor real) {
+        DescriptorView(kotlinx.serialization.descriptors.SerialDescriptor real) {
             this.real = real;
         }
 
@@ -82,7 +90,7 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
         }
 
         @Override
-        public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+        public SerialDescriptor getElementDescriptor(int index) {
             return of(real.getElementDescriptor(index));
         }
 
@@ -93,7 +101,7 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof View ? real.equals(((View) other).real) : real.equals(other);
+            return other instanceof DescriptorView ? real.equals(((DescriptorView) other).real) : real.equals(other);
         }
 
         @Override

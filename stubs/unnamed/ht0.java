@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the renamed name ht0. */
-public interface ht0 extends KSerializer2 {
+public interface ht0 extends GeneratedSerializer {
 }
