@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the renamed name ClassDescriptor. */
-public interface ClassDescriptor extends SerialDescriptor {
+public interface ClassDescriptor extends ULongDescriptor {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlinx.serialization.KSerializer under the renamed name FieldSerializer. */
-public interface FieldSerializer extends KSerializer {
+public interface FieldSerializer extends ModelSerializer {
 }

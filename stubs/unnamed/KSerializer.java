@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx.serialization.KSerializer under its renamed names (also FieldSerializer,
+ * Stand-in for kotlinx.serialization.KSerializer under its renamed names (also JsonSerializer,
+ * PayloadSerializer, TypeSerializer, SerializerHandle, ModelSerializer, FieldSerializer,
  * ValueSerializer, f61): the real
  * interface plus the short member names the code calls. An implementation gives either the long
  * or the short names; each side falls back on the other.
  */
-public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
+public interface KSerializer extends kotlinx.serialization.KSerializer<Object>, SerializationStrategy {
     /** deserialize under its short name. */
     default Object a(c70 decoder) {
         return deserialize(decoder);

@@ -6,7 +6,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its renamed names (also
- * ClassDescriptor, SchemaDescriptor, we2, rp2, tp2): the real interface plus the short member
+ * ElementDescriptor, ULongDescriptor, ClassDescriptor, SchemaDescriptor, we2, rp2,
+ * tp2): the real interface plus the short member
  * names the code calls.
  */
 public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
@@ -37,10 +38,10 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
     }
 
     /** A real descriptor seen under the renamed names; every call goes to it. */
-    final class DescriptorView implements tp2 {
+    class DescriptorView implements tp2 {
         final kotlinx.serialization.descriptors.SerialDescriptor real;
 
-        DescriptorView(kotlinx.serialization.descriptors.SerialDescriptor real) {
+        protected DescriptorView(kotlinx.serialization.descriptors.SerialDescriptor real) {
             this.real = real;
         }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer with String keys under the renamed name StringMapSerializer. */
+public class StringMapSerializer extends KSerializer.Of {
+    public StringMapSerializer(KSerializer value) {
+        super(new kotlinx.serialization.internal.LinkedHashMapSerializer<>(StringSerializer.INSTANCE, value));
+    }
+}

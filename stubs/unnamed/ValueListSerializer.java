@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization.internal.ArrayListSerializer under the renamed names ValueListSerializer (also ve1). */
+public class ValueListSerializer extends KSerializer.Of {
+    public ValueListSerializer(KSerializer element) {
+        super(new kotlinx.serialization.internal.ArrayListSerializer<>(element));
+    }
+}
