@@ -11,6 +11,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
 import java.util.Set;
 
 /**

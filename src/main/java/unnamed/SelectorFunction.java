@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonElement;
+
 // One small function body per kind, picked by the switch in invoke.
 public final class SelectorFunction implements Function1 {
     /**

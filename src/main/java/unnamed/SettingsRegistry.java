@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * 设置项元数据，以及从 JSON 对象中读取各类型字段的工具方法。
  */
@@ -110,7 +112,7 @@ public abstract class SettingsRegistry {
         // A missing key, or any value that is not a JsonPrimitive such as an object or array,
         // yields null here instead of an exception.
         JsonPrimitive primitive = get.get(key) instanceof JsonPrimitive j ? j : null;
-        return primitive != null ? StringParsing.toBooleanOrNull(primitive.a()) : null;
+        return primitive != null ? StringParsing.toBooleanOrNull(primitive.getContent()) : null;
     }
 
     /**
@@ -144,7 +146,7 @@ public abstract class SettingsRegistry {
         // This repeats the primitive check because parsing goes through NumberParsing on the text
         // rather than through a read helper.
         JsonPrimitive primitive = get.get(key) instanceof JsonPrimitive j ? j : null;
-        Float value = primitive != null ? NumberParsing.toFloatOrNull(primitive.a()) : null;
+        Float value = primitive != null ? NumberParsing.toFloatOrNull(primitive.getContent()) : null;
         return value != null ? value : fallback;
     }
 
@@ -196,7 +198,7 @@ public abstract class SettingsRegistry {
         JsonPrimitive primitive = get.get(key) instanceof JsonPrimitive j ? j : null;
         // Primitives for which b() is false return null, so readStringOrDefault gives fallback for
         // them rather than defaultValue.
-        return (primitive != null && primitive.b()) ? primitive.a() : null;
+        return (primitive != null && primitive.isString()) ? primitive.getContent() : null;
     }
 
 }
