@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the renamed name ClassDescriptor. */
-public interface ClassDescriptor extends ULongDescriptor {
+public interface ClassDescriptor extends StringLoader {
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its renamed names (also
- * ElementDescriptor, ULongDescriptor, ClassDescriptor, SchemaDescriptor, we2, rp2,
+ * ElementDescriptor, ULongDescriptor, StringLoader, ClassDescriptor, SchemaDescriptor, we2, rp2,
  * tp2): the real interface plus the short member
  * names the code calls.
  */

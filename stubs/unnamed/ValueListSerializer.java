@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.serialization.internal.ArrayListSerializer under the renamed names ValueListSerializer (also ve1). */
+/** Stand-in for kotlinx.serialization.internal.ArrayListSerializer under the renamed name ValueListSerializer. */
 public class ValueListSerializer extends KSerializer.Of {
     public ValueListSerializer(KSerializer element) {
         super(new kotlinx.serialization.internal.ArrayListSerializer<>(element));

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlinx.serialization.internal.ArrayListSerializer under the renamed name ve1. */
-public class ve1 extends ValueListSerializer {
-    public ve1(KSerializer element) {
-        super(element);
+/** Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer with String keys under the renamed name ve1. */
+public final class ve1 extends StringMapSerializer {
+    public ve1(KSerializer value) {
+        super(value);
     }
 }
