@@ -51,8 +51,8 @@ public final class SelectorFunction implements Function1 {
                 valueOf = Boolean.valueOf('0' <= charValue2 && charValue2 < ':');
                 break;
             case 6:
-                ElementBuilder jsonObjectBuilder =
-                        (ElementBuilder) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder jsonObjectBuilder =
+                        (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 // getClass() throws NullPointerException on null, so a null builder fails here
                 // before anything is added.
                 jsonObjectBuilder.getClass();
