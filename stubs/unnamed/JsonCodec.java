@@ -15,8 +15,12 @@ public class JsonCodec implements StringCodec {
 
     public final Json json;
 
+    /** The codec's configuration. */
+    public final kotlinx.serialization.json.JsonConfiguration settings;
+
     public JsonCodec(Json json) {
         this.json = json;
+        this.settings = json.getConfiguration();
     }
 
     /** The codec of the given one, with the given serializers module when it is one. */

@@ -33,6 +33,15 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object>, 
     }
 
     default Object deserialize(Decoder decoder) {
+        return decode(decoder);
+    }
+
+    /** deserialize under its other names. */
+    default Object decode(Decoder decoder) {
+        return apply(decoder);
+    }
+
+    default Object apply(Decoder decoder) {
         return a(Decoder.of(decoder));
     }
 
@@ -46,6 +55,11 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object>, 
     }
 
     default void serialize(Encoder encoder, Object value) {
+        encode(encoder, value);
+    }
+
+    /** serialize under its other name. */
+    default void encode(Encoder encoder, Object value) {
         c(Encoder.of(encoder), value);
     }
 

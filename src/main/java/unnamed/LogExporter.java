@@ -161,7 +161,7 @@ public final class LogExporter extends AbstractLambda implements Function2 {
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorLogger.unwrapFailure(obj);
-                FilteredLayer filteredLayer2 = PluginChainCache2.json;
+                JsonCodec filteredLayer2 = PluginChainCache2.json;
                 Iterable emptyList = EmptyList.INSTANCE;
                 context.getClass();
                 File cacheDir = PluginChainCache2.getCacheDir(context);
@@ -213,7 +213,7 @@ public final class LogExporter extends AbstractLambda implements Function2 {
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ErrorLogger.unwrapFailure(obj);
-                FilteredLayer filteredLayer3 = PluginChainCache2.json;
+                JsonCodec filteredLayer3 = PluginChainCache2.json;
                 context.getClass();
                 // Deletion failures are swallowed. The "cache cleared" log is still written when
                 // the flag is on, even if nothing was deleted.
