@@ -69,6 +69,11 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
         return Decoder.of(decodeInlineElement(descriptor, index));
     }
 
+    /** decodeInlineElement under its other name. */
+    default Decoder decodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return f(SerialDescriptor.of(descriptor), index);
+    }
+
     /** decodeSerializableElement under its short name. */
     default Object x(rp2 descriptor, int index, f61 deserializer, Object previousValue) {
         return decodeSerializableElement(descriptor, index, deserializer, previousValue);

@@ -34,6 +34,11 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
         k(index, value, descriptor);
     }
 
+    /** encodeInlineElement under its other name. */
+    default Encoder encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return Encoder.of(encodeInlineElement(descriptor, index));
+    }
+
     /** encodeSerializableElement under its short name. */
     default void t(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, f61 serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);

@@ -12,7 +12,7 @@ public final class ConfigPresetDetailSerializer implements KSerializer2 {
         INSTANCE = configPresetDetailSerializer;
         // The serial name and element name are part of the encoded form. Renaming either stops
         // data encoded under the old names from decoding.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.dalradex.hyperglow.ui.AppRoute.ConfigPresetDetail", configPresetDetailSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.dalradex.hyperglow.ui.AppRoute.ConfigPresetDetail", configPresetDetailSerializer, 1);
         // false marks presetId as not optional.
         serialDescriptorImpl.addElement("presetId", false);
         descriptor = serialDescriptorImpl;

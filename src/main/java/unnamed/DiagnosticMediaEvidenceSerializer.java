@@ -11,7 +11,7 @@ public final class DiagnosticMediaEvidenceSerializer implements KSerializer2 {
         INSTANCE = serializer;
         // The 14 elements are declared in index order, and none is optional. Each index must match
         // its case in deserialize, its call in serialize, and its entry in childSerializers.
-        SerialDescriptorImpl desc = new SerialDescriptorImpl("com.dalradex.hyperglow.diagnostics.DiagnosticMediaEvidence", serializer, 14);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dalradex.hyperglow.diagnostics.DiagnosticMediaEvidence", serializer, 14);
         desc.addElement("present", false);
         desc.addElement("trackUri", false);
         desc.addElement("title", false);

@@ -11,7 +11,7 @@ public final class EffectConstantSerializer implements KSerializer2 {
         INSTANCE = new EffectConstantSerializer();
         // Element 0 "type" is decoded as nullable and element 1 "value" as a plain string. Both
         // are optional.
-        SerialDescriptorImpl desc = new SerialDescriptorImpl("com.dalradex.hyperglow.effect.EffectConstant", EffectConstantSerializer.INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dalradex.hyperglow.effect.EffectConstant", EffectConstantSerializer.INSTANCE, 2);
         desc.addElement("type", true);
         desc.addElement("value", true);
         descriptor = desc;

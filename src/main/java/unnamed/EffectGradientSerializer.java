@@ -12,7 +12,7 @@ public final class EffectGradientSerializer implements KSerializer2 {
     static {
         // The element order here fixes indices 0 to 5. deserialize, serialize and childSerializers
         // must all keep this order.
-        SerialDescriptorImpl object = new SerialDescriptorImpl("com.dalradex.hyperglow.effect.EffectGradient", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor object = new PluginGeneratedSerialDescriptor("com.dalradex.hyperglow.effect.EffectGradient", INSTANCE, 6);
         object.addElement("x0", true);
         object.addElement("y0", true);
         object.addElement("x1", true);

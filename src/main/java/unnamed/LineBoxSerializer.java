@@ -10,7 +10,7 @@ public final class LineBoxSerializer implements KSerializer2 {
         INSTANCE = new LineBoxSerializer();
         // The order of the addElement calls fixes element indices 0 to 5, which deserialize and
         // serialize use. Reordering these calls changes the wire indices.
-        SerialDescriptorImpl desc = new SerialDescriptorImpl("com.dalradex.hyperglow.effect.EffectBox.LineBox", LineBoxSerializer.INSTANCE, 6);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dalradex.hyperglow.effect.EffectBox.LineBox", LineBoxSerializer.INSTANCE, 6);
         desc.addElement("x1", true);
         desc.addElement("y1", true);
         desc.addElement("x2", true);

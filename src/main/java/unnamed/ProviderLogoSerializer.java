@@ -12,7 +12,7 @@ public final class ProviderLogoSerializer implements KSerializer2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorImpl serialDescriptor = new SerialDescriptorImpl("io.github.proify.lyricon.subscriber.ProviderLogo", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.github.proify.lyricon.subscriber.ProviderLogo", INSTANCE, 3);
         serialDescriptor.addElement("data", false);
         serialDescriptor.addElement("type", false);
         serialDescriptor.addElement("colorful", true);

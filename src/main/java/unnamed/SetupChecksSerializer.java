@@ -14,7 +14,7 @@ public final class SetupChecksSerializer implements KSerializer2 {
     static {
         // The order of addElement calls fixes the element indices. deserialize, serialize and
         // childSerializers must all keep this order.
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("com.dalradex.hyperglow.diagnostics.HyperGlowSetupChecks", Instance, 11);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("com.dalradex.hyperglow.diagnostics.HyperGlowSetupChecks", Instance, 11);
         serialDescriptorImpl.addElement("setupState", true);
         serialDescriptorImpl.addElement("setupFailures", true);
         serialDescriptorImpl.addElement("rootAccessStatus", true);

@@ -11,7 +11,7 @@ public final class SubscriberInfoSerializer implements KSerializer2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorImpl serialDescriptorImpl = new SerialDescriptorImpl("io.github.sampleuser.lyricon.subscriber.SubscriberInfo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor("io.github.sampleuser.lyricon.subscriber.SubscriberInfo", INSTANCE, 2);
         serialDescriptorImpl.addElement("packageName", false);
         serialDescriptorImpl.addElement("processName", false);
         descriptor = serialDescriptorImpl;

@@ -11,7 +11,7 @@ public final class WordEffectEntrySerializer implements KSerializer2 {
     public static final WordEffectEntrySerializer INSTANCE = new WordEffectEntrySerializer();
 
     static {
-        SerialDescriptorImpl pluginGeneratedSerialDescriptor = new SerialDescriptorImpl("com.dalradex.hyperglow.customization.WordEffectEntry", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dalradex.hyperglow.customization.WordEffectEntry", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("spec", false);
         pluginGeneratedSerialDescriptor.addElement("source", true);
         descriptor = pluginGeneratedSerialDescriptor;
