@@ -3,9 +3,8 @@ package unnamed;
 /**
  * Stand-in for kotlinx.serialization.KSerializer under its renamed names (also JsonSerializer,
  * PayloadSerializer, TypeSerializer, SerializerHandle, ModelSerializer, FieldSerializer,
- * ValueSerializer, f61): the real
- * interface plus the short member names the code calls. An implementation gives either the long
- * or the short names; each side falls back on the other.
+ * ValueSerializer, f61): the real interface plus the short and other member names the code
+ * calls. An implementation gives one of the names; the others fall back on it.
  */
 public interface KSerializer extends kotlinx.serialization.KSerializer<Object>, SerializationStrategy {
     /** deserialize under its short name. */
