@@ -3,7 +3,7 @@ package unnamed;
 public abstract class AbstractLambda extends BaseContinuation implements FunctionBase {
     public final int arity;
 
-    public AbstractLambda(int i, ContinuationCallback continuationCallback) {
+    public AbstractLambda(int i, Continuation continuationCallback) {
         super(continuationCallback);
         this.arity = i;
     }

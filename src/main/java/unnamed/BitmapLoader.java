@@ -16,7 +16,7 @@ public final class BitmapLoader extends AbstractLambda implements Function1 {
     public final Context context;
     public final boolean useFallback;
 
-    public BitmapLoader(Uri uri2, Context context2, boolean z, ContinuationCallback continuationCallback) {
+    public BitmapLoader(Uri uri2, Context context2, boolean z, Continuation continuationCallback) {
         super(1, continuationCallback);
         this.uri = uri2;
         this.context = context2;
@@ -26,7 +26,7 @@ public final class BitmapLoader extends AbstractLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Each invocation builds a fresh instance bound to the new continuation.
-        return new BitmapLoader(this.uri, this.context, this.useFallback, (ContinuationCallback) obj).execute(UnitValue.INSTANCE);
+        return new BitmapLoader(this.uri, this.context, this.useFallback, (Continuation) obj).execute(UnitValue.INSTANCE);
     }
 
     @Override

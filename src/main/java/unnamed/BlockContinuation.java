@@ -3,9 +3,9 @@ package unnamed;
 public final class BlockContinuation extends BaseContinuation {
     public int label;
     public final Function2 block;
-    public final ContinuationCallback receiver;
+    public final Continuation receiver;
 
-    public BlockContinuation(ContinuationCallback continuationCallback, Scope coroutineContext, Function2 function2, ContinuationCallback continuationCallback2) {
+    public BlockContinuation(Continuation continuationCallback, Scope coroutineContext, Function2 function2, Continuation continuationCallback2) {
         super(continuationCallback, coroutineContext);
         this.block = function2;
         this.receiver = continuationCallback2;

@@ -5,7 +5,7 @@ public final class ContinuationState extends BaseContinuation {
    public int label;
    public StateSource scope;
 
-   public ContinuationState(ContinuationCallback completion) {
+   public ContinuationState(Continuation completion) {
       super(completion);
    }
 

@@ -10,7 +10,7 @@ public final class DelegatingChannel extends CoroutineBase implements ChannelLik
     public ChannelCore delegate;
 
     @Override
-    public final Object sendWith(ContinuationCallback continuationCallback, Object element) {
+    public final Object sendWith(Continuation continuationCallback, Object element) {
         return this.delegate.sendWith(continuationCallback, element);
     }
 

@@ -11,7 +11,7 @@ public final class DelegatingFlow implements ValueFlow, CollectableFlow {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, ContinuationCallback continuationCallback) {
+    public final Object collect(ValueCollector collector, Continuation continuationCallback) {
         return this.delegate.collect(collector, continuationCallback);
     }
 

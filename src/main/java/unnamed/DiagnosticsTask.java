@@ -48,14 +48,14 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
    /**
     * Keeps the context as argument. create uses this form for labels 3, 7, 11, 16 and 17.
     */
-   public DiagnosticsTask(Context context, Object extra, ContinuationCallback completion, int label) {
+   public DiagnosticsTask(Context context, Object extra, Continuation completion, int label) {
       super(2, completion);
       this.label = label;
       this.argument = context;
       this.extra = extra;
    }
 
-   public DiagnosticsTask(Object argument, ContinuationCallback completion, int label) {
+   public DiagnosticsTask(Object argument, Continuation completion, int label) {
       super(2, completion);
       this.label = label;
       this.argument = argument;
@@ -65,7 +65,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
     * Argument order is (extra, argument), the reverse of the Context overload. Swapping the two
     * would make the casts in invokeSuspend fail.
     */
-   public DiagnosticsTask(Object extra, Object argument, ContinuationCallback completion, int label) {
+   public DiagnosticsTask(Object extra, Object argument, Continuation completion, int label) {
       super(2, completion);
       this.label = label;
       this.extra = extra;
@@ -73,7 +73,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
    }
 
    @Override
-   public final ContinuationCallback create(ContinuationCallback completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       int label = this.label;
       Object argument = this.argument;
       switch (label) {
@@ -152,110 +152,110 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
          case 0:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               return ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               return ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
             }
          case 1:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               return ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               return ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
             }
          case 2:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               return ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               return ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
             }
          case 3:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               return ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               return ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
             }
          case 4:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
                return unit;
             }
          case 5:
             {
                ValuePair pair = (ValuePair) scope;
-               return ((DiagnosticsTask) create((ContinuationCallback) completion, pair)).invokeSuspend(unit);
+               return ((DiagnosticsTask) create((Continuation) completion, pair)).invokeSuspend(unit);
             }
          case 6:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
                return unit;
             }
          case 7:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               return ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               return ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
             }
          case 8:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               return ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               return ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
             }
          case 9:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
                return unit;
             }
          case 10:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               return ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               return ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
             }
          case 11:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               return ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               return ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
             }
          case 12:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
                return unit;
             }
          case 13:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
                return unit;
             }
          case 14:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
                return unit;
             }
          case 15:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
                return unit;
             }
          case 16:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               return ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               return ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
             }
          case 17:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               return ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               return ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
             }
          case 18:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
                return unit;
             }
          default:
             {
                CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-               return ((DiagnosticsTask) create((ContinuationCallback) completion, coroutineScope)).invokeSuspend(unit);
+               return ((DiagnosticsTask) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
             }
       }
    }

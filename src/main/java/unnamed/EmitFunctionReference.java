@@ -10,7 +10,7 @@ public final class EmitFunctionReference extends FunctionReference implements Tr
     public final Object invoke(Object collector, Object value, Object continuation) {
         // The cast fails unless collector is a FlowEmitter and continuation is a
         // ContinuationCallback.
-        return ((FlowEmitter) collector).emit(value, (ContinuationCallback) continuation);
+        return ((FlowEmitter) collector).emit(value, (Continuation) continuation);
     }
 
     static {

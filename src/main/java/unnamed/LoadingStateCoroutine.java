@@ -8,7 +8,7 @@ public final class LoadingStateCoroutine extends AbstractLambda implements TriFu
     public final js1 emptyFlag;
     public final b42 progress;
     
-    public LoadingStateCoroutine(final SuspendedCollector repository, final js1 loadingState, final js1 successFlag, final js1 emptyFlag, final b42 progress, final ContinuationCallback continuationCallback) {
+    public LoadingStateCoroutine(final SuspendedCollector repository, final js1 loadingState, final js1 successFlag, final js1 emptyFlag, final b42 progress, final Continuation continuationCallback) {
         super(3, continuationCallback);
         this.repository = repository;
         this.loadingState = loadingState;
@@ -21,7 +21,7 @@ public final class LoadingStateCoroutine extends AbstractLambda implements TriFu
     public final Object apply(final Object o, final Object o2, final Object o3) {
         // Each apply builds a fresh instance bound to the continuation in the third argument. The
         // first two arguments are ignored.
-        final LoadingStateCoroutine coroutine = new LoadingStateCoroutine(this.repository, this.loadingState, this.successFlag, this.emptyFlag, this.progress, (ContinuationCallback)o3);
+        final LoadingStateCoroutine coroutine = new LoadingStateCoroutine(this.repository, this.loadingState, this.successFlag, this.emptyFlag, this.progress, (Continuation)o3);
         final UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -16,14 +16,14 @@ public final class LogExporter extends AbstractLambda implements Function2 {
     public final int kind;
     public final Context context;
 
-    public LogExporter(Context context, ContinuationCallback continuationCallback, int i) {
+    public LogExporter(Context context, Continuation continuationCallback, int i) {
         super(2, continuationCallback);
         this.kind = i;
         this.context = context;
     }
 
     @Override // unnamed.AbstractLambda
-    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
+    public final Continuation create(Continuation continuationCallback, Object obj) {
         // The copy must keep both kind and context. Any kind above 2 comes back as 3, which
         // invokeSuspend treats the same way.
         switch (this.kind) {
@@ -43,7 +43,7 @@ public final class LogExporter extends AbstractLambda implements Function2 {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) obj;
-        ContinuationCallback continuationCallback = (ContinuationCallback) obj2;
+        Continuation continuationCallback = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Each call builds a fresh instance before running it. Only the default branch

@@ -14,7 +14,7 @@ public final class MotionScrollController implements FlingHandler {
 	}
 
 	@Override
-	public final Object scroll(ScrollSession scrollSession, float f, ContinuationCallback continuationCallback) {
+	public final Object scroll(ScrollSession scrollSession, float f, Continuation continuationCallback) {
 		// Each call creates a new ScrollEffect and runs it on the motion dispatcher.
 		ScrollEffect scrollEffect = new ScrollEffect(f, this, scrollSession, null);
 		return CoroutineHelpers.execute(dispatcher, scrollEffect, continuationCallback);

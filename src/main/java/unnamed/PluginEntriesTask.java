@@ -14,14 +14,14 @@ public final class PluginEntriesTask extends AbstractLambda implements Function2
     public final int stateIndex;
     public final String pluginId;
 
-    public PluginEntriesTask(String pluginId, ContinuationCallback continuationCallback, int n) {
+    public PluginEntriesTask(String pluginId, Continuation continuationCallback, int n) {
         super(2, continuationCallback);
         this.stateIndex = n;
         this.pluginId = pluginId;
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object value) {
+    public final Continuation create(Continuation continuationCallback, Object value) {
         // The copy must keep this stateIndex or it would run a different body; every value above 2
         // maps to 3, which takes the default branch.
         int n = this.stateIndex;
@@ -38,7 +38,7 @@ public final class PluginEntriesTask extends AbstractLambda implements Function2
         int n = this.stateIndex;
         UnitValue unitValue = UnitValue.INSTANCE;
         CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) object;
-        ContinuationCallback continuationCallback = (ContinuationCallback) object2;
+        Continuation continuationCallback = (Continuation) object2;
         // Cases 1 and 2 discard the body's result and return Unit; case 0 and the default pass the
         // result through.
         return switch (n) {

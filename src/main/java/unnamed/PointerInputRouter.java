@@ -17,7 +17,7 @@ public final class PointerInputRouter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, ContinuationCallback continuationCallback) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuationCallback) {
         int caseId = this.caseId;
         Object obj = UnitValue.a;
         // Cases 0 to 8 are explicit. Every other caseId falls to default and treats payload as a

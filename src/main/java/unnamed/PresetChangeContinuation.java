@@ -20,7 +20,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
     public final MutableValue selection;
 
     public PresetChangeContinuation(Context context, PresetApi preset, MutableValue selection,
-                                    ContinuationCallback completion, int kind) {
+                                    Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.context = context;
@@ -29,7 +29,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.kind) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-        ContinuationCallback callback = (ContinuationCallback) completion;
+        Continuation callback = (Continuation) completion;
         switch (kind) {
             case 0:
                 return ((PresetChangeContinuation) this.create(callback, coroutineScope)).invokeSuspend(unit);

@@ -4,7 +4,7 @@ public final class ResultContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ResultContinuation(ContinuationCallback continuationCallback) {
+    public ResultContinuation(Continuation continuationCallback) {
         super(continuationCallback);
     }
 

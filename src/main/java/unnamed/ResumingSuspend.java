@@ -7,7 +7,7 @@ public final class ResumingSuspend extends BaseContinuation {
    public Object savedState;
    public CoroutineHandle coroutine;
 
-   public ResumingSuspend(SuspendTarget owner, ContinuationCallback completion) {
+   public ResumingSuspend(SuspendTarget owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,10 +8,10 @@ import sun.misc.Unsafe;
 /**
  * Wraps delegate so that it is resumed at most once. A second resumeWith throws "Already resumed".
  */
-public final class SafeContinuation implements ContinuationCallback, CoroutineStackFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
     public static final long RESULT_OFFSET;
-    public final ContinuationCallback delegate;
+    public final Continuation delegate;
     private volatile Object result;
 
     static {
@@ -23,7 +23,7 @@ public final class SafeContinuation implements ContinuationCallback, CoroutineSt
         }
     }
 
-    public SafeContinuation(ContinuationCallback continuation) {
+    public SafeContinuation(Continuation continuation) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = continuation;
         // Starts as COROUTINE_SUSPENDED, so the first resumeWith forwards to delegate. In the
@@ -33,7 +33,7 @@ public final class SafeContinuation implements ContinuationCallback, CoroutineSt
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
-        ContinuationCallback continuation = this.delegate;
+        Continuation continuation = this.delegate;
         if (continuation instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) continuation;
         }

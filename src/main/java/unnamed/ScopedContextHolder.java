@@ -19,7 +19,7 @@ public final class ScopedContextHolder extends SuspendCompletionImpl {
             this.contextHolder.remove();
         }
         Object unwrapped = MathUtils.unwrapResult(value);
-        ContinuationCallback completion = this.completion;
+        Continuation completion = this.completion;
         Scope ctx = completion.getContext();
         ScopedContextHolder restoreCoroutineContext = null;
         Object oldValue = AodLyricUtils.resolveSlot(ctx, null);
@@ -59,7 +59,7 @@ public final class ScopedContextHolder extends SuspendCompletionImpl {
         this.contextHolder.set(new ValuePair(ctx, oldValue));
     }
 
-    public ScopedContextHolder(ContinuationCallback completion, Scope context) {
+    public ScopedContextHolder(Continuation completion, Scope context) {
         super(completion, context);
     }
 }

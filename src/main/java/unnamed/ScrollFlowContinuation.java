@@ -16,7 +16,7 @@ public final class ScrollFlowContinuation extends BaseContinuation {
         return UiHelpers.runWithRetries(null, null, 0, this);
     }
 
-    public ScrollFlowContinuation(ContinuationCallback completion) {
+    public ScrollFlowContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Coroutine that hands its final result to the caller's completion continuation.
  */
 public class SuspendCompletionImpl extends CoroutineBase implements CoroutineStackFrame {
-    public final ContinuationCallback completion;
+    public final Continuation completion;
 
     @Override
     public final boolean shouldResumeDirect() {
@@ -13,7 +13,7 @@ public class SuspendCompletionImpl extends CoroutineBase implements CoroutineSta
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
-        ContinuationCallback continuationCallback = this.completion;
+        Continuation continuationCallback = this.completion;
         return continuationCallback instanceof CoroutineStackFrame ? (CoroutineStackFrame)continuationCallback : null;
     }
 
@@ -26,11 +26,11 @@ public class SuspendCompletionImpl extends CoroutineBase implements CoroutineSta
 
     @Override
     public void resumeInternal(Object object) {
-        ContinuationCallback continuationCallback = this.completion;
+        Continuation continuationCallback = this.completion;
         continuationCallback.resumeWith(MathUtils.toResult(object));
     }
 
-    public SuspendCompletionImpl(ContinuationCallback continuationCallback, Scope scope) {
+    public SuspendCompletionImpl(Continuation continuationCallback, Scope scope) {
         super(scope, true);
         this.completion = continuationCallback;
     }

@@ -28,7 +28,7 @@ public final class SuspendContinuation7 extends BaseContinuation {
      */
     public int label;
 
-    public SuspendContinuation7(ContinuationCallback callback) {
+    public SuspendContinuation7(Continuation callback) {
         super(callback);
     }
 

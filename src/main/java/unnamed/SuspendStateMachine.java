@@ -21,7 +21,7 @@ public final class SuspendStateMachine extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(ContinuationCallback continuationCallback) {
+    public SuspendStateMachine(Continuation continuationCallback) {
         super(continuationCallback);
     }
 

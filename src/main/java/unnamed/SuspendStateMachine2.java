@@ -19,7 +19,7 @@ public final class SuspendStateMachine2 extends BaseContinuation {
         return StateFlowFactory.continueSuspend(null, null, null, null, null, this);
     }
 
-    public SuspendStateMachine2(ContinuationCallback continuation) {
+    public SuspendStateMachine2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendedCollector {
     public EventStream target;
 
-    public final Object collect(StreamEvent event, ContinuationCallback continuationCallback) {
+    public final Object collect(StreamEvent event, Continuation continuationCallback) {
         Object result = this.target.emit(event, continuationCallback);
         // The suspension marker is passed through unchanged; any other emit result collapses to
         // Unit.

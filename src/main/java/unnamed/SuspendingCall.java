@@ -6,7 +6,7 @@ public final class SuspendingCall extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SuspendingCall(ContinuationCallback continuationCallback) {
+    public SuspendingCall(Continuation continuationCallback) {
         super(continuationCallback);
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext under its renamed name ScopeContext (see CoroutineContext). */
+public interface ScopeContext extends Scope {
+}
