@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationState2 extends BaseContinuation {
     public final SharedDataHolder holder;
     public int label;

@@ -74,7 +74,7 @@ public final class DelegatingChannel extends CoroutineBase implements ChannelLik
         ChannelCore core = this.delegate;
         core.getClass();
         Object result = ChannelCore.sendTo(core, request);
-        q50 suspended = q50.COROUTINE_SUSPENDED;
+        Object suspended = q50.COROUTINE_SUSPENDED;
         return result;
     }
 

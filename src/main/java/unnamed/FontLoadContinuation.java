@@ -40,13 +40,13 @@ public final class FontLoadContinuation extends SuspendLambdaBase implements Sin
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 ResultSupport.throwOnFailure(obj);
                 PendingTask.run((PendingTask) this.target);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 ResultSupport.throwOnFailure(obj);
                 // Loads the font file, yielding null when it cannot be read
                 Object result;
@@ -61,7 +61,7 @@ public final class FontLoadContinuation extends SuspendLambdaBase implements Sin
                 return !(result instanceof FailureResult) ? result : null;
             }
             default: {
-                CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 ResultSupport.throwOnFailure(obj);
                 Bitmap decodeBitmap = BitmapLoader.decodeBitmap((Context) this.target);
                 // An undecodable bitmap gives null instead of an empty wrapper.

@@ -29,7 +29,7 @@ public final class LoadingStateCoroutine extends AbstractLambda implements TriFu
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final q50 suspended = q50.COROUTINE_SUSPENDED;
+        final Object suspended = q50.COROUTINE_SUSPENDED;
         ErrorLogger.unwrapFailure(o);
         // A new placeholder is offered to the repository and then becomes the loading state. The
         // flags then read success and not empty, and progress resets to zero.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Gesture driver that never starts immediately; start and stop gestures launch coroutines only
  * while attached and when the matching gate check passes.

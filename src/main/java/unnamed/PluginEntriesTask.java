@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.util.Log;
 
 import com.brironor.hyperlyric.plugin.api.PluginCacheExtension;

@@ -67,7 +67,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
         switch (kind) {
             case 0:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ErrorLogger.unwrapFailure(result);
                     JsonFormat format = PresetDiffs.format;
                     // The selection is a set of sections. Unselected sections are still listed,
@@ -272,7 +272,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
                 }
             default:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ErrorLogger.unwrapFailure(result);
                     JsonFormat format = PresetDiffs.format;
                     // Other kinds hand the whole computation to PresetDiffs with the current

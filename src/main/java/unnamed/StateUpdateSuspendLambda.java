@@ -26,7 +26,7 @@ public final class StateUpdateSuspendLambda extends AbstractLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         ErrorLogger.unwrapFailure(obj);
         StateSupplier owner = this.owner;
         StateSupplier.checkOwner(owner);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingContinuation extends BaseContinuation {
     public final CollectingFlow owner;
     public int label;

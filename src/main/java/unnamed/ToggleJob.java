@@ -38,7 +38,7 @@ public final class ToggleJob extends AbstractLambda implements BiFunction2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      q50 suspended = q50.COROUTINE_SUSPENDED;
+      Object suspended = q50.COROUTINE_SUSPENDED;
       ProjectionController owner = this.owner;
       switch (this.variant) {
          case 0:

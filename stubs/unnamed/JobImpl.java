@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines.Job under its renamed name JobImpl (see JobHandle). */
+public interface JobImpl extends Job {
+}
