@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for kotlinx.coroutines.BuildersKt under its renamed name LaunchHelper (see BuildersKt). */
+public final class LaunchHelper {
+    private LaunchHelper() {
+    }
+
+    public static CoroutineHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, block, mask);
+    }
+
+    public static CoroutineHandle v(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, block, mask);
+    }
+}

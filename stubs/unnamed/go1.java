@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for kotlinx.coroutines.BuildersKt under its renamed name go1 (see BuildersKt). */
+public final class go1 {
+    private go1() {
+    }
+
+    public static CoroutineHandle v(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, block, mask);
+    }
+}
