@@ -25,7 +25,7 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
     }
 
     /** A renamed view on a real context; every call goes to the real one. */
-    final class View implements c50 {
+    final class View implements c50, ContextElement {
         public final kotlin.coroutines.CoroutineContext real;
 
         View(kotlin.coroutines.CoroutineContext real) {

@@ -22,6 +22,11 @@ public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDi
         dispatchYield((CoroutineContext) CoroutineContext.of(context), block);
     }
 
+    /** The next queued task for a worker of this dispatcher; none unless the dispatcher queues. */
+    public Runnable takeTask() {
+        return null;
+    }
+
     public static c80 of(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         if (dispatcher instanceof c80) {
             return (c80) dispatcher;

@@ -14,16 +14,16 @@ public interface JobHandle extends kotlinx.coroutines.Job {
         return isActive();
     }
 
-    static CoroutineHandle of(kotlinx.coroutines.Job job) {
-        if (job instanceof CoroutineHandle) {
-            return (CoroutineHandle) job;
+    static uz2 of(kotlinx.coroutines.Job job) {
+        if (job instanceof uz2) {
+            return (uz2) job;
         }
         return job == null ? null : new View(job);
     }
 
     /** A renamed view on a real job; every call goes to the real one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    final class View implements CoroutineHandle {
+    final class View implements uz2 {
         public final kotlinx.coroutines.Job real;
 
         View(kotlinx.coroutines.Job real) {

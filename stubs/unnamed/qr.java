@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its renamed name qr: getContinuationCancellationCause as r. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class qr extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    public qr(int resumeMode, kotlin.coroutines.Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public Throwable r(ParentJob parent) {
+        return parent.getCancellationException();
+    }
+
+    @Override
+    public final Throwable getContinuationCancellationCause(kotlinx.coroutines.Job parent) {
+        return r(JobHandle.of(parent));
+    }
+}
