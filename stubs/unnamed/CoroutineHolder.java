@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a renamed holder of a coroutine scope (CoroutineHolder). */
+public interface CoroutineHolder {
+    kotlinx.coroutines.CoroutineScope coroutineScope();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for a renamed group of suspend lambdas (SimpleFlow: arity, completion, kind); their bodies are not in the first commit. */
+public final class SimpleFlow extends BaseContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int arity;
+    public final int kind;
+
+    public SimpleFlow(int arity, kotlin.coroutines.Continuation<Object> completion, int kind) {
+        super(completion);
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return new SimpleFlow(arity, Continuation.of((kotlin.coroutines.Continuation<?>) completion), kind)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("SimpleFlow: the body of this suspend lambda is not in the first commit");
+    }
+}
