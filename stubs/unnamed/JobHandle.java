@@ -14,6 +14,10 @@ public interface JobHandle extends kotlinx.coroutines.Job {
         return isActive();
     }
 
+    default Throwable cancellationCause() {
+        return getCancellationException();
+    }
+
     static uz2 of(kotlinx.coroutines.Job job) {
         if (job instanceof uz2) {
             return (uz2) job;

@@ -28,7 +28,7 @@ public interface MutableStateSource extends ValueFlow, kotlinx.coroutines.flow.F
     }
 
     @Override
-    default Object collect(ValueCollector collector, kotlin.coroutines.Continuation<Object> continuation) {
+    default Object collect(ValueCollector collector, Continuation continuation) {
         return real().collect(collector, continuation);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for kotlinx.coroutines.flow.StateFlow under its renamed name ValueFlow: collect takes the renamed collector. */
 public interface ValueFlow {
-    Object collect(ValueCollector collector, kotlin.coroutines.Continuation<Object> continuation);
+    Object collect(ValueCollector collector, Continuation continuation);
 
     Object getValue();
 }

@@ -24,7 +24,7 @@ public final class bh2 implements ValueFlow, kotlinx.coroutines.flow.Flow<Object
     }
 
     @Override
-    public Object collect(ValueCollector collector, kotlin.coroutines.Continuation<Object> continuation) {
+    public Object collect(ValueCollector collector, Continuation continuation) {
         return d.collect(collector, continuation);
     }
 }

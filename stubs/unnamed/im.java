@@ -6,6 +6,7 @@ public final class im {
     public boolean q;
     public Object s;
     public Object r;
+    public Object d;
 
     public im(Object owner) {
         this.owner = owner;

@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for kotlinx.coroutines.channels.Channel under its renamed names (os, SignalChannel, kq, t20, ChannelCore): a renamed view holding the real channel (real()). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface os {
+    ChannelLikeCompanion a = ChannelLikeCompanion.INSTANCE;
+
     kotlinx.coroutines.channels.Channel real();
 
     /** Sends without suspending; false when the buffer is full or the channel closed. */

@@ -7,6 +7,10 @@ public class qr extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
         super(delegate, resumeMode);
     }
 
+    public final void g(Object result) {
+        resumeWith(result);
+    }
+
     public Throwable r(ParentJob parent) {
         return parent.getCancellationException();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for kotlinx.coroutines.flow.SharedFlowImpl under its renamed name tq2: a renamed view holding the real MutableSharedFlow. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class tq2 implements kotlinx.coroutines.flow.Flow<Object> {
+public final class tq2 implements EventStream {
     public final kotlinx.coroutines.flow.MutableSharedFlow real;
 
     /** bufferCapacity counts the replay too, as the real constructor does. */
@@ -15,10 +15,12 @@ public final class tq2 implements kotlinx.coroutines.flow.Flow<Object> {
         return real.collect(collector, continuation);
     }
 
+    @Override
     public boolean tryEmit(Object value) {
         return real.tryEmit(value);
     }
 
+    @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         return real.emit(value, continuation);
     }

@@ -27,11 +27,11 @@ public final class BitmapLoader extends AbstractLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Each invocation builds a fresh instance bound to the new continuation.
-        return new BitmapLoader(this.uri, this.context, this.useFallback, (Continuation) obj).execute(UnitValue.INSTANCE);
+        return new BitmapLoader(this.uri, this.context, this.useFallback, (Continuation) obj).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.unwrapFailure(obj);
         Uri uri2 = this.uri;

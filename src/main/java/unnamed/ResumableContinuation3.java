@@ -12,7 +12,7 @@ public final class ResumableContinuation3 extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and leaves the lower bits untouched. collect then receives
         // this continuation together with the stored result.

@@ -8,7 +8,7 @@ public final class ScrollFlowContinuation extends BaseContinuation {
     public int resultState;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of resultState marks this as a resumption before runWithRetries is
         // re-entered.
