@@ -7,12 +7,12 @@ public final class LaunchHelper {
     private LaunchHelper() {
     }
 
-    public static CoroutineHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static uz2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Function2 block, int mask) {
         return BuildersKt.launch(scope, context, block, mask);
     }
 
-    public static CoroutineHandle v(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static uz2 v(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Function2 block, int mask) {
         return BuildersKt.launch(scope, context, block, mask);
     }

@@ -7,7 +7,7 @@ public final class Launcher {
     private Launcher() {
     }
 
-    public static CoroutineHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static uz2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Function2 block, int mask) {
         return BuildersKt.launch(scope, context, block, mask);
     }

@@ -7,7 +7,7 @@ public final class go1 {
     private go1() {
     }
 
-    public static CoroutineHandle v(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static uz2 v(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Function2 block, int mask) {
         return BuildersKt.launch(scope, context, block, mask);
     }
