@@ -5,8 +5,17 @@ package unnamed;
  * ScopeContext, c50): get as l, plus as i. of() gives a view on a real context.
  */
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+    /** get, with a real job or interceptor given as its renamed view. */
+    @SuppressWarnings("unchecked")
     default <E extends kotlin.coroutines.CoroutineContext.Element> E l(kotlin.coroutines.CoroutineContext.Key<E> key) {
-        return get(key);
+        E element = get(key);
+        if (element instanceof kotlinx.coroutines.Job) {
+            return (E) JobHandle.of((kotlinx.coroutines.Job) element);
+        }
+        if (element instanceof kotlin.coroutines.ContinuationInterceptor && !(element instanceof InterceptorKey)) {
+            return (E) new InterceptorKey.View((kotlin.coroutines.ContinuationInterceptor) element);
+        }
+        return element;
     }
 
     default c50 i(kotlin.coroutines.CoroutineContext context) {
