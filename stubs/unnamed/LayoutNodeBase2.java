@@ -10,6 +10,24 @@ public class LayoutNodeBase2 extends kotlinx.coroutines.JobSupport implements uz
         initParentJob(parent);
     }
 
+    /**
+     * The job's state under the renamed state types: pz0 while incomplete (FinishingState once
+     * cancelling), rx (a FailedState) when failed, else the completed value.
+     */
+    public final Object getState() {
+        if (!isCompleted()) {
+            if (isCancelled()) {
+                FinishingState finishing = new FinishingState();
+                java.util.concurrent.CancellationException e = getCancellationException();
+                finishing.rootCause = e.getCause() != null ? e.getCause() : e;
+                return finishing;
+            }
+            return pz0.INCOMPLETE;
+        }
+        Throwable cause = getCompletionExceptionOrNull();
+        return cause != null ? new rx(cause) : getCompletedInternal$kotlinx_coroutines_core();
+    }
+
     /** Whether this job handles exceptions itself (the real handlesException). */
     public boolean isLeaf() {
         return getHandlesException$kotlinx_coroutines_core();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines.CompletableDeferredImpl under its renamed name ox: initParentJob as R, the state as O (Incomplete as pz0, a failure as rx), startInternal as f0. */
+/** Stand-in for kotlinx.coroutines.CompletableDeferredImpl under its renamed name ox: initParentJob as R, the state as O (see LayoutNodeBase2.getState), startInternal as f0. */
 public final class ox extends LayoutNodeBase2 {
     public ox(boolean active) {
         super(active);
@@ -11,11 +11,7 @@ public final class ox extends LayoutNodeBase2 {
     }
 
     public final Object O() {
-        if (!isCompleted()) {
-            return pz0.INCOMPLETE;
-        }
-        Throwable cause = getCompletionExceptionOrNull();
-        return cause != null ? new rx(cause) : getCompletedInternal$kotlinx_coroutines_core();
+        return getState();
     }
 
     /** 1 when this call started the job, 0 when it was already started. */

@@ -7,6 +7,16 @@ public class qr extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
         super(delegate, resumeMode);
     }
 
+    /** The name in toString (the real nameString). */
+    public String C() {
+        return "CancellableContinuation";
+    }
+
+    @Override
+    protected final String nameString() {
+        return C();
+    }
+
     public final void g(Object result) {
         resumeWith(result);
     }
