@@ -28,8 +28,23 @@ public class LayoutNodeBase2 extends kotlinx.coroutines.JobSupport implements uz
         return cause != null ? new rx(cause) : getCompletedInternal$kotlinx_coroutines_core();
     }
 
-    /** Whether this job handles exceptions itself (the real handlesException). */
+    /** Whether this job handles exceptions itself: the real handlesException, renamed. */
     public boolean isLeaf() {
-        return getHandlesException$kotlinx_coroutines_core();
+        return true;
+    }
+
+    @Override
+    public boolean getHandlesException$kotlinx_coroutines_core() {
+        return isLeaf();
+    }
+
+    /** Whether cancelling completes this job at once: the real onCancelComplete, renamed. */
+    public boolean isFinished() {
+        return false;
+    }
+
+    @Override
+    public boolean getOnCancelComplete$kotlinx_coroutines_core() {
+        return isFinished();
     }
 }
