@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a renamed bucket that holds kotlinx.coroutines statics (launch, the system-property
+ * readers) and is the base of RecomposeStopper (execute). Only its coroutine members are here.
+ */
+public abstract class AbstractStopper {
+    public abstract void execute();
+
+    /** kotlinx.coroutines.BuildersKt.launch (see BuildersKt). */
+    public static uz2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, block, mask);
+    }
+
+    /** kotlinx.coroutines' systemProp(name, default, min = 1, max = Int.MAX_VALUE) in its $default form. */
+    public static int readIntProperty(int defaultValue, int mask, String name) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp$default(name, defaultValue, 0, 0, mask, null);
+    }
+
+    /** kotlinx.coroutines' systemProp(name, default, min, max). */
+    public static long readLongProperty(String name, long defaultValue, long minValue, long maxValue) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
+    }
+}
