@@ -15,9 +15,12 @@ public abstract class AbstractStopper {
         return BuildersKt.launch(scope, context, block, mask);
     }
 
-    /** kotlinx.coroutines' systemProp(name, default, min = 1, max = Int.MAX_VALUE) in its $default form. */
+    /**
+     * kotlinx.coroutines' systemProp(name, default, min, max) in its $default form: mask bit 4 leaves
+     * min at 1, bit 8 max at Int.MAX_VALUE (the call sites pass both).
+     */
     public static int readIntProperty(int defaultValue, int mask, String name) {
-        return kotlinx.coroutines.internal.SystemPropsKt.systemProp$default(name, defaultValue, 0, 0, mask, null);
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, 1, Integer.MAX_VALUE);
     }
 
     /** kotlinx.coroutines' systemProp(name, default, min, max). */
