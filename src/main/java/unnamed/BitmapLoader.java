@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -16,7 +17,7 @@ public final class BitmapLoader extends AbstractLambda implements Function1 {
     public final Context context;
     public final boolean useFallback;
 
-    public BitmapLoader(Uri uri2, Context context2, boolean z, ContinuationCallback continuationCallback) {
+    public BitmapLoader(Uri uri2, Context context2, boolean z, Continuation continuationCallback) {
         super(1, continuationCallback);
         this.uri = uri2;
         this.context = context2;
@@ -26,11 +27,11 @@ public final class BitmapLoader extends AbstractLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Each invocation builds a fresh instance bound to the new continuation.
-        return new BitmapLoader(this.uri, this.context, this.useFallback, (ContinuationCallback) obj).execute(UnitValue.INSTANCE);
+        return new BitmapLoader(this.uri, this.context, this.useFallback, (Continuation) obj).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.unwrapFailure(obj);
         Uri uri2 = this.uri;

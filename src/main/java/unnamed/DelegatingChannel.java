@@ -10,7 +10,7 @@ public final class DelegatingChannel extends CoroutineBase implements ChannelLik
     public ChannelCore delegate;
 
     @Override
-    public final Object sendWith(ContinuationCallback continuationCallback, Object element) {
+    public final Object sendWith(Continuation continuationCallback, Object element) {
         return this.delegate.sendWith(continuationCallback, element);
     }
 
@@ -74,7 +74,7 @@ public final class DelegatingChannel extends CoroutineBase implements ChannelLik
         ChannelCore core = this.delegate;
         core.getClass();
         Object result = ChannelCore.sendTo(core, request);
-        q50 suspended = q50.COROUTINE_SUSPENDED;
+        Object suspended = q50.COROUTINE_SUSPENDED;
         return result;
     }
 

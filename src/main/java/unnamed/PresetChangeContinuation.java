@@ -20,7 +20,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
     public final MutableValue selection;
 
     public PresetChangeContinuation(Context context, PresetApi preset, MutableValue selection,
-                                    ContinuationCallback completion, int kind) {
+                                    Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.context = context;
@@ -29,7 +29,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch (this.kind) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
-        ContinuationCallback callback = (ContinuationCallback) completion;
+        Continuation callback = (Continuation) completion;
         switch (kind) {
             case 0:
                 return ((PresetChangeContinuation) this.create(callback, coroutineScope)).invokeSuspend(unit);
@@ -67,7 +67,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
         switch (kind) {
             case 0:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ErrorLogger.unwrapFailure(result);
                     JsonFormat format = PresetDiffs.format;
                     // The selection is a set of sections. Unselected sections are still listed,
@@ -272,7 +272,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
                 }
             default:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     ErrorLogger.unwrapFailure(result);
                     JsonFormat format = PresetDiffs.format;
                     // Other kinds hand the whole computation to PresetDiffs with the current
