@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier under the name LayoutModifier; the members are on Modifier. */
+public interface LayoutModifier extends Modifier2 {
+}
