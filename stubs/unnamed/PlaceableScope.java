@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose's Placeable.PlacementScope: where a layout places its children, with the
+ * parent's width and direction for the mirrored (relative) calls. Offsets are packed ints (x high,
+ * y low). toPx and W are its roundToPx. The static helpers take the scope first, as the code calls
+ * them; a mask argument is the Kotlin default-argument mask and the defaults are the same as the
+ * arguments given.
+ */
+public abstract class PlaceableScope {
+    /** Set while the scope runs a block that measures as well as places. */
+    public boolean measuring;
+
+    public abstract int getParentWidth();
+
+    public abstract Direction getParentLayoutDirection();
+
+    public abstract float getDensity();
+
+    public abstract float getFontScale();
+
+    public int roundToPx(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    public final int toPx(float dp) {
+        return roundToPx(dp);
+    }
+
+    public final int W(float dp) {
+        return roundToPx(dp);
+    }
+
+    static long offset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    private static void placeWith(k62 placeable, long position, float zIndex, Function1<?, ?> layerBlock) {
+        long apparent = placeable.apparentOffset;
+        long real = offset((int) (position >> 32) + (int) (apparent >> 32), (int) position + (int) apparent);
+        placeable.placeAt(real, zIndex, layerBlock);
+    }
+
+    private static long mirrored(PlaceableScope scope, k62 placeable, long position) {
+        if (scope.getParentLayoutDirection() == LayoutDirection.Ltr || scope.getParentWidth() == 0) {
+            return position;
+        }
+        return offset(scope.getParentWidth() - placeable.width - (int) (position >> 32), (int) position);
+    }
+
+    public static void place(PlaceableScope scope, k62 placeable, int x, int y) {
+        placeWith(placeable, offset(x, y), 0.0f, null);
+    }
+
+    public static void place(PlaceableScope scope, k62 placeable, long position) {
+        placeWith(placeable, position, 0.0f, null);
+    }
+
+    public static void placeAt(PlaceableScope scope, k62 placeable, long position) {
+        placeWith(placeable, position, 0.0f, null);
+    }
+
+    public static void placeAt$default(PlaceableScope scope, k62 placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    public static void placeChild(PlaceableScope scope, k62 placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    public static void placeRelative(PlaceableScope scope, k62 placeable, int x, int y) {
+        placeWith(placeable, mirrored(scope, placeable, offset(x, y)), 0.0f, null);
+    }
+
+    /** placeRelativeWithLayer with Kotlin default arguments. */
+    public static void placeRelative$default(PlaceableScope scope, k62 placeable, int x, int y,
+            Function1<?, ?> layerBlock, int mask) {
+        placeWith(placeable, mirrored(scope, placeable, offset(x, y)), 0.0f, layerBlock);
+    }
+
+    /** placeRelativeWithLayer at a packed offset with Kotlin default arguments. */
+    public static void placeWithLayer(PlaceableScope scope, k62 placeable, long position, Function1<?, ?> layerBlock,
+            int mask) {
+        placeWith(placeable, mirrored(scope, placeable, position), 0.0f, layerBlock);
+    }
+
+    /** placeRelative$default where the code places with clipping to the layer bounds. */
+    public static void placeClipped$default(PlaceableScope scope, k62 placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
+    }
+
+    /** placeRelative$default where the code places without clipping. */
+    public static void placeUnclipped$default(PlaceableScope scope, k62 placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
+    }
+
+    /** Called before a placeable is placed at its own apparent offset; nothing to track in the stand-in. */
+    public static void enterPlacement(PlaceableScope scope, k62 placeable) {
+    }
+}
