@@ -2,14 +2,19 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Modifier.Node: one node of a layout node's modifier chain, with its parent
- * and child links, its kind bits and its attach state. The renamed fields d (node), i (child),
- * f (kindSet), g (aggregateChildKindSet) and q (isAttached) mirror the named ones; the stand-in
- * writes both through link, setKindSet and setAttached.
+ * and child links, its kind bits and its attach state. It is a DelegatableNode, which the code
+ * calls LifecycleCallbacks. The renamed fields d (node), i (child), f (kindSet),
+ * g (aggregateChildKindSet) and q and attached (isAttached) mirror the named ones; the stand-in
+ * writes them all through link, setKindSet and setAttached. The code overrides the
+ * auto-invalidate flag under three names (shouldAutoInvalidate, H0, isOpaque): each hands on to
+ * the next until one is overridden.
  */
-public abstract class BaseModifier {
+public abstract class BaseModifier implements LifecycleCallbacks {
     public BaseModifier node = this;
     public BaseModifier d = this;
     public BaseModifier parent;
+    /** The next delegate of the same DelegatingNode. */
+    BaseModifier sibling;
     public BaseModifier child;
     public BaseModifier i;
     public int kindSet;
@@ -18,6 +23,7 @@ public abstract class BaseModifier {
     public int g;
     public boolean isAttached;
     public boolean q;
+    public boolean attached;
 
     /** Sets the node's own kind bits and the bits of it and all nodes below it. */
     public final void setKindSet(int kinds, int aggregateChildKinds) {
@@ -41,14 +47,20 @@ public abstract class BaseModifier {
         if (attached == isAttached) {
             return;
         }
-        isAttached = attached;
-        q = attached;
+        this.isAttached = attached;
+        this.q = attached;
+        this.attached = attached;
         if (attached) {
             onAttach();
+            attachDelegates(true);
         } else {
+            attachDelegates(false);
             onDetach();
             onReset();
         }
+    }
+
+    void attachDelegates(boolean attached) {
     }
 
     public void onAttach() {
@@ -73,6 +85,10 @@ public abstract class BaseModifier {
     }
 
     public boolean H0() {
+        return isOpaque();
+    }
+
+    public boolean isOpaque() {
         return true;
     }
 }

@@ -1,8 +1,37 @@
 package unnamed;
 
-/** Stand-in for Compose's LayoutDirection under the name Direction: the class of its two constants. */
-public final class Direction extends n71 {
+/**
+ * Stand-in for Compose's LayoutDirection (Ltr, Rtl). The code holds it under three names and
+ * hands values between them in both directions, so it is a plain class chain rather than an enum:
+ * Direction (this, the members) above n71 above LayoutDirection, the class of the two constants,
+ * which fit a variable of any of the three names.
+ */
+public abstract class Direction {
+    public static final LayoutDirection Ltr = new LayoutDirection("Ltr", 0);
+    public static final LayoutDirection Rtl = new LayoutDirection("Rtl", 1);
+
+    private final String name;
+    private final int ordinal;
+
     Direction(String name, int ordinal) {
-        super(name, ordinal);
+        this.name = name;
+        this.ordinal = ordinal;
+    }
+
+    public static LayoutDirection[] values() {
+        return new LayoutDirection[] {Ltr, Rtl};
+    }
+
+    public final String name() {
+        return name;
+    }
+
+    public final int ordinal() {
+        return ordinal;
+    }
+
+    @Override
+    public final String toString() {
+        return name;
     }
 }

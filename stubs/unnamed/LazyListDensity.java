@@ -4,28 +4,56 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose's MeasureScope under the name LazyListDensity: the density and direction a
- * measure policy runs with, and layout, which makes its measure result. toPx is its roundToPx.
- * layout's result type is the caller's (the present measure-result interface is not in the build).
+ * Stand-in for Compose's MeasureScope under the name LazyListDensity: the Density a measure policy
+ * runs with (with the conversions under the names the code gives them), its layout direction, and
+ * layout, which makes its measure result. Text units are packed as in Compose: the unit in the
+ * high 32 bits (1 = sp, 2 = em) and the float value in the low 32 bits. layout's result type is
+ * the caller's (the present measure-result interface is not in the build yet).
  */
-public interface LazyListDensity {
-    float getDensity();
+public interface LazyListDensity extends Density {
+    long SP = 0x1_0000_0000L;
 
-    float getFontScale();
-
-    Direction getLayoutDirection();
+    n71 getLayoutDirection();
 
     default boolean isLookingAhead() {
         return false;
     }
 
-    default int roundToPx(float dp) {
-        float px = dp * getDensity();
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    /** Int.toDp: pixels to dp. */
+    default float getPxFromDp(int px) {
+        return toDp(px);
     }
 
-    default int toPx(float dp) {
-        return roundToPx(dp);
+    /** Float.toDp: pixels to dp. */
+    default float getDpFromPx(float px) {
+        return toDp(px);
+    }
+
+    /** TextUnit.toDp: an sp value to dp (linear font scale). */
+    default float toDp(long sp) {
+        return Float.intBitsToFloat((int) sp) * getFontScale();
+    }
+
+    /** TextUnit.toPx: an sp value to pixels. */
+    default float toSp(long sp) {
+        return toPx(toDp(sp));
+    }
+
+    /** Dp.toSp: dp to an sp value. */
+    default long toSpRounded(float dp) {
+        return SP | (Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL);
+    }
+
+    /** Float.toSp: pixels to an sp value. */
+    default long toDpRounded(float px) {
+        return toSpRounded(toDp(px));
+    }
+
+    /** Size.toDpSize: a packed pixel size to a packed dp size. */
+    default long toRect(long size) {
+        float width = toDp(Float.intBitsToFloat((int) (size >> 32)));
+        float height = toDp(Float.intBitsToFloat((int) size));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     <R> R layout(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> placementBlock);

@@ -4,25 +4,25 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's Placeable.PlacementScope: where a layout places its children, with the
- * parent's width and direction for the mirrored (relative) calls. Offsets are packed ints (x high,
- * y low). toPx and W are its roundToPx. The static helpers take the scope first, as the code calls
- * them; a mask argument is the Kotlin default-argument mask and the defaults are the same as the
- * arguments given.
+ * parent's width (getNodeDepth, as the code names it) and direction for the mirrored (relative)
+ * calls. Offsets are packed ints (x high, y low). toPx and W are its roundToPx. The static helpers
+ * take the scope first, as the code calls them; a mask argument is the Kotlin default-argument
+ * mask and the defaults are the same as the arguments given.
  */
 public abstract class PlaceableScope {
     /** Set while the scope runs a block that measures as well as places. */
     public boolean measuring;
 
-    public abstract int getParentWidth();
+    public abstract int getNodeDepth();
 
-    public abstract Direction getParentLayoutDirection();
+    public abstract n71 getLayoutDirection2();
 
-    public abstract float getDensity();
+    public abstract float getDensity2();
 
     public abstract float getFontScale();
 
     public int roundToPx(float dp) {
-        float px = dp * getDensity();
+        float px = dp * getDensity2();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
@@ -45,10 +45,10 @@ public abstract class PlaceableScope {
     }
 
     private static long mirrored(PlaceableScope scope, k62 placeable, long position) {
-        if (scope.getParentLayoutDirection() == LayoutDirection.Ltr || scope.getParentWidth() == 0) {
+        if (scope.getLayoutDirection2() == Direction.Ltr || scope.getNodeDepth() == 0) {
             return position;
         }
-        return offset(scope.getParentWidth() - placeable.width - (int) (position >> 32), (int) position);
+        return offset(scope.getNodeDepth() - placeable.width - (int) (position >> 32), (int) position);
     }
 
     public static void place(PlaceableScope scope, k62 placeable, int x, int y) {
@@ -87,14 +87,14 @@ public abstract class PlaceableScope {
         placeWith(placeable, mirrored(scope, placeable, position), 0.0f, layerBlock);
     }
 
-    /** placeRelative$default where the code places with clipping to the layer bounds. */
+    /** placeRelative$default (mirrored in Rtl) under the name the code calls where its flag is set. */
     public static void placeClipped$default(PlaceableScope scope, k62 placeable, int x, int y) {
         placeRelative(scope, placeable, x, y);
     }
 
-    /** placeRelative$default where the code places without clipping. */
+    /** place$default (not mirrored) under the name the code calls where its flag is clear. */
     public static void placeUnclipped$default(PlaceableScope scope, k62 placeable, int x, int y) {
-        placeRelative(scope, placeable, x, y);
+        place(scope, placeable, x, y);
     }
 
     /** Called before a placeable is placed at its own apparent offset; nothing to track in the stand-in. */

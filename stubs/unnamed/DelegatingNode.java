@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's DelegatingNode: a node that hands parts of its work to other nodes, kept
+ * in a list from head. attachNode and detachNode are its delegate and undelegate; a delegate
+ * follows this node's attach state.
+ */
+public abstract class DelegatingNode extends BaseModifier {
+    public BaseModifier head;
+
+    public final <T extends LifecycleCallbacks> T attachNode(T delegate) {
+        BaseModifier node = (BaseModifier) delegate;
+        node.parent = this;
+        node.sibling = head;
+        head = node;
+        if (isAttached) {
+            node.setAttached(true);
+        }
+        return delegate;
+    }
+
+    public final void detachNode(LifecycleCallbacks delegate) {
+        BaseModifier node = (BaseModifier) delegate;
+        BaseModifier previous = null;
+        for (BaseModifier current = head; current != null; previous = current, current = current.sibling) {
+            if (current == node) {
+                if (previous == null) {
+                    head = current.sibling;
+                } else {
+                    previous.sibling = current.sibling;
+                }
+                current.sibling = null;
+                current.setAttached(false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    void attachDelegates(boolean attached) {
+        for (BaseModifier current = head; current != null; current = current.sibling) {
+            current.setAttached(attached);
+        }
+    }
+}
