@@ -8,8 +8,8 @@ public class ColorBrush {
         this.value = value;
     }
 
-    /** The color as an Android ARGB int, for sRGB colors (color space id 0). */
+    /** The color as an Android ARGB int. */
     public final int toArgb() {
-        return (int) (value >>> 32);
+        return ColorValue.toArgb(value);
     }
 }

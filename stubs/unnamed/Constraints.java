@@ -106,6 +106,10 @@ public abstract class Constraints {
                 (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
 
+    public static long create(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     /** Constraints.offset: grows (or, with negative values, shrinks) every bound, keeping them non-negative. */
     public static long shrink(int horizontal, int vertical, long constraints) {
         return create(Math.max(0, minWidth(constraints) + horizontal), addMax(maxWidth(constraints), horizontal),

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Color under its renamed name yu: the box ColorValue.box makes, and the
+ * renamed statics: a (box), b (Black), c (copy alpha), e (alpha), f (blue), g (Transparent),
+ * h (green), i (red). The members are on ColorValue.
+ */
+public final class yu extends ColorValue {
+    public static final long b = BLACK;
+    public static final long g = TRANSPARENT;
+
+    yu(long value) {
+        super(value);
+    }
+
+    public static yu a(long value) {
+        return box(value);
+    }
+
+    public static long c(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    public static float e(long color) {
+        return alpha(color);
+    }
+
+    public static float f(long color) {
+        return blue(color);
+    }
+
+    public static float h(long color) {
+        return green(color);
+    }
+
+    public static float i(long color) {
+        return red(color);
+    }
+}
