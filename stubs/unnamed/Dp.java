@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Dp: a float in dp, boxed where the code needs an object, with its compare,
- * equals and toString statics. DpValue and ae0 (the box the stand-in makes) extend it; DpMath
- * reaches its statics.
+ * equals and toString statics. DpValue, FloatMath and ae0 (the box the stand-in makes) extend it
+ * in that order; DpMath reaches its statics.
  */
-public class Dp {
+public class Dp implements Comparable<Dp> {
     public final float value;
 
     Dp(float value) {
@@ -46,6 +46,11 @@ public class Dp {
 
     public static boolean c(float first, float second) {
         return equalsValue(first, second);
+    }
+
+    @Override
+    public final int compareTo(Dp other) {
+        return Float.compare(value, other.value);
     }
 
     @Override
