@@ -14,7 +14,8 @@ public class ColorValue {
     public static final long UNSPECIFIED = 16L;
     /** The fill of the icon paths: black, as in Compose's icon definitions. */
     public static final long iconFill = BLACK;
-    public static final long defaultColor = UNSPECIFIED;
+    /** Black: the default text color and the default icon fill. */
+    public static final long defaultColor = BLACK;
     public static final long defaultForeground = UNSPECIFIED;
     public static final int HASH_MARKER = 0;
     public static final int STABLE = 0;

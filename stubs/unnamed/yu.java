@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Color under its renamed name yu: the box ColorValue.box makes, and the
- * renamed statics: a (box), b (Black), c (copy alpha), e (alpha), f (blue), g (Transparent),
+ * renamed statics: a (box), b (Black, on GlowColor), c (copy alpha), e (alpha), f (blue), g (Transparent),
  * h (green), i (red). The members are on ColorValue.
  */
-public final class yu extends ColorValue {
-    public static final long b = BLACK;
+public final class yu extends GlowColor {
     public static final long g = TRANSPARENT;
 
     yu(long value) {

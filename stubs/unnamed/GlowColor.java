@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Color under the name GlowColor, with the renamed statics the code calls
+ * through it. The members are on ColorValue.
+ */
+public class GlowColor extends ColorValue {
+    public static final long b = BLACK;
+    public static final int unspecified = 0;
+    public static final int seed = 0;
+    public static final int stableFlags = 0;
+    public static final int i = 0;
+
+    GlowColor(long value) {
+        super(value);
+    }
+
+    public static yu of(long value) {
+        return box(value);
+    }
+
+    public static yu from(long value) {
+        return box(value);
+    }
+
+    public static boolean equalsColor(long first, long second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean valuesEqual(long first, long second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(long first, long second) {
+        return areEqual(first, second);
+    }
+
+    public static String toText(long color) {
+        return describe(color);
+    }
+
+    public static String format(long color) {
+        return describe(color);
+    }
+}
