@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Color under the name GlowColor, with the renamed statics the code calls
- * through it. The members are on ColorValue.
+ * through it; the boxed field a mirrors value. The members are on ColorValue.
  */
 public class GlowColor extends ColorValue {
     public static final long b = BLACK;
@@ -11,8 +11,11 @@ public class GlowColor extends ColorValue {
     public static final int stableFlags = 0;
     public static final int i = 0;
 
+    public final long a;
+
     GlowColor(long value) {
         super(value);
+        this.a = value;
     }
 
     public static yu of(long value) {
