@@ -26,10 +26,6 @@ public abstract class AnimationVector {
         return values.length;
     }
 
-    public final void reset() {
-        Arrays.fill(values, 0.0f);
-    }
-
     public final ua newVector() {
         return new ua(values.length);
     }

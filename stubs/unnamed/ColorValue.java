@@ -32,10 +32,6 @@ public class ColorValue {
         return new yu(value);
     }
 
-    public static long fromArgb(int argb) {
-        return ((long) argb) << 32;
-    }
-
     private static boolean isSrgb(long color) {
         return (color & 0x3FL) == 0;
     }

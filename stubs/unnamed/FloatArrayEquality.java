@@ -20,15 +20,15 @@ public final class FloatArrayEquality {
         return new FloatArrayEquality(packed);
     }
 
-    public static long pack(int x, int y) {
+    private static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static int x(long packed) {
+    private static int x(long packed) {
         return (int) (packed >> 32);
     }
 
-    public static int y(long packed) {
+    private static int y(long packed) {
         return (int) packed;
     }
 
