@@ -4,20 +4,21 @@ package unnamed;
  * Stand-in for Compose's IntOffset (and the IntSize packing it shares) under the name
  * FloatArrayEquality: two ints packed in a long (x high, y low), as a boxed value and as statics
  * on the packed long. packed, value and packedValue are the same long under the code's three names.
+ * AlignmentOffset, the box it makes, extends it.
  */
-public final class FloatArrayEquality {
+public class FloatArrayEquality {
     public final long packed;
     public final long value;
     public final long packedValue;
 
-    private FloatArrayEquality(long packed) {
+    FloatArrayEquality(long packed) {
         this.packed = packed;
         this.value = packed;
         this.packedValue = packed;
     }
 
-    public static FloatArrayEquality box(long packed) {
-        return new FloatArrayEquality(packed);
+    public static AlignmentOffset box(long packed) {
+        return new AlignmentOffset(packed);
     }
 
     private static long pack(int x, int y) {
@@ -49,17 +50,17 @@ public final class FloatArrayEquality {
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         return other instanceof FloatArrayEquality && ((FloatArrayEquality) other).packed == packed;
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return Long.hashCode(packed);
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return "(" + x(packed) + ", " + y(packed) + ")";
     }
 }
