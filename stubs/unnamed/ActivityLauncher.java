@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.activity.result.ActivityResultLauncher under its renamed name. */
+public abstract class ActivityLauncher {
+    public abstract void launch(Object input);
+
+    public abstract void unregister();
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in for androidx.activity.ComponentActivity under its renamed name. The subclass builds the
+ * helpers in its constructor (lifecycle registry, saved-state controller, result registry, ...);
+ * this class moves the lifecycle with the activity's callbacks, restores and saves the saved
+ * state through the Bundle, keeps the view-model store across configuration changes and hands
+ * activity results to the result registry.
+ */
+public class BaseActivity extends Activity implements LifecycleOwnerMarker, ViewModelOwner {
+    public static final String ACTIVITY_RESULT_TAG = "android:support:activity-result";
+
+    /** The lifecycle registry. */
+    public SensorController sensorController;
+    /** The context-aware helper. */
+    public ActivityCallbacks activityCallbacks;
+    /** The menu host helper. */
+    public Object scopeNode;
+    /** The saved-state registry controller (its `registry` is the registry). */
+    public ViewModelStore viewModelStore;
+    public DeadlineTimer deadlineTimer;
+    /** Lazy values: fully-drawn reporter, default view-model factory, back dispatchers. */
+    public Object providerA;
+    public Object providerB;
+    public Object providerC;
+    public Object providerD;
+    public ComponentRegistry componentRegistry;
+    /** Listener lists: configuration, trim memory, new intent, multi-window, picture-in-picture, user leave hint. */
+    public CopyOnWriteArrayList listenersA;
+    public CopyOnWriteArrayList listenersB;
+    public CopyOnWriteArrayList listenersC;
+    public CopyOnWriteArrayList listenersD;
+    public CopyOnWriteArrayList listenersE;
+    public CopyOnWriteArrayList listenersF;
+    /** The view-model store, set on first use. */
+    public ModelStore lifecycleRegistry;
+
+    @Override
+    public SensorController getLifecycle() {
+        return sensorController;
+    }
+
+    @Override
+    public ViewModelStore getStore() {
+        return viewModelStore.registry;
+    }
+
+    @Override
+    public ModelStore getViewModelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        if (lifecycleRegistry == null) {
+            Object last = getLastNonConfigurationInstance();
+            if (last instanceof NonConfigHolder) {
+                lifecycleRegistry = ((NonConfigHolder) last).registry;
+            }
+            if (lifecycleRegistry == null) {
+                lifecycleRegistry = new ModelStore();
+            }
+        }
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        viewModelStore.performRestore(savedInstanceState);
+        activityCallbacks.dispatchOnContextAvailable(this);
+        super.onCreate(savedInstanceState);
+        sensorController.handleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        sensorController.handleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        sensorController.handleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        sensorController.handleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        sensorController.handleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        sensorController.handleEvent(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        if (sensorController.getCurrentState().isAtLeast(LifecycleState.CREATED)) {
+            sensorController.setCurrentState(LifecycleState.CREATED);
+        }
+        super.onSaveInstanceState(outState);
+        viewModelStore.performSave(outState);
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        ModelStore store = lifecycleRegistry;
+        if (store == null) {
+            Object last = getLastNonConfigurationInstance();
+            if (last instanceof NonConfigHolder) {
+                store = ((NonConfigHolder) last).registry;
+            }
+        }
+        if (store == null) {
+            return null;
+        }
+        NonConfigHolder holder = new NonConfigHolder();
+        holder.registry = store;
+        return holder;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!componentRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}
