@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * state through the Bundle, keeps the view-model store across configuration changes and hands
  * activity results to the result registry.
  */
-public class BaseActivity extends Activity implements LifecycleOwnerMarker, ViewModelOwner {
+public class BaseActivity extends Activity implements fl2, ViewModelOwner {
     public static final String ACTIVITY_RESULT_TAG = "android:support:activity-result";
 
     /** The lifecycle registry. */
@@ -43,6 +43,11 @@ public class BaseActivity extends Activity implements LifecycleOwnerMarker, View
 
     @Override
     public SensorController getLifecycle() {
+        return sensorController;
+    }
+
+    @Override
+    public SensorController g() {
         return sensorController;
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
  * (its `registry` field points at the kind-2 object). Providers registered by key write their
  * Bundles into the activity's saved state; after a restore each key's Bundle can be consumed once.
  */
-public final class ViewModelStore {
+public class ViewModelStore {
     public static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     public final int kind;
@@ -19,22 +19,20 @@ public final class ViewModelStore {
     public Object restarter;
     /** For the controller (kind 3): the registry it drives. */
     public ViewModelStore registry;
-    public final Object lock = new Object();
-
-    private final LinkedHashMap<String, BundleProvider> providers = new LinkedHashMap<>();
-    private Bundle restoredState;
-    private boolean restored;
+    /** The registry's state (kind 2); the controller uses its registry's. */
+    public final StateRegistryImpl impl = new StateRegistryImpl();
+    public final Object lock = impl.lock;
 
     public ViewModelStore(int kind) {
         this.kind = kind;
     }
 
-    private ViewModelStore target() {
-        return registry != null ? registry : this;
+    private StateRegistryImpl target() {
+        return registry != null ? registry.impl : impl;
     }
 
     public void registerProvider(String key, BundleProvider provider) {
-        ViewModelStore target = target();
+        StateRegistryImpl target = target();
         synchronized (target.lock) {
             if (target.providers.containsKey(key)) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
@@ -44,16 +42,16 @@ public final class ViewModelStore {
     }
 
     public void unregisterProvider(String key) {
-        ViewModelStore target = target();
+        StateRegistryImpl target = target();
         synchronized (target.lock) {
             target.providers.remove(key);
         }
     }
 
     public BundleProvider getProvider(String key) {
-        ViewModelStore target = target();
+        StateRegistryImpl target = target();
         synchronized (target.lock) {
-            return target.providers.get(key);
+            return (BundleProvider) target.providers.get(key);
         }
     }
 
@@ -66,7 +64,7 @@ public final class ViewModelStore {
      * once the owner has restored its state (from onCreate on).
      */
     public Bundle consumeRestoredState(String key) {
-        ViewModelStore target = target();
+        StateRegistryImpl target = target();
         if (!target.restored) {
             throw new IllegalStateException("You can 'consumeRestoredState' only after the corresponding component has moved to the 'CREATED' state");
         }
@@ -84,7 +82,7 @@ public final class ViewModelStore {
 
     /** Controller: reads the registry's part of the saved instance state (null on a fresh start). */
     public void performRestore(Bundle savedState) {
-        ViewModelStore target = target();
+        StateRegistryImpl target = target();
         if (target.restored) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
@@ -95,17 +93,17 @@ public final class ViewModelStore {
 
     /** Controller: asks every provider for its Bundle and stores them all in outState. */
     public void performSave(Bundle outState) {
-        ViewModelStore target = target();
+        StateRegistryImpl target = target();
         Bundle components = new Bundle();
         if (target.restoredState != null) {
             components.putAll(target.restoredState);
         }
-        LinkedHashMap<String, BundleProvider> snapshot;
+        LinkedHashMap<Object, Object> snapshot;
         synchronized (target.lock) {
-            snapshot = new LinkedHashMap<>(target.providers);
+            snapshot = new LinkedHashMap<Object, Object>(target.providers);
         }
-        for (Map.Entry<String, BundleProvider> entry : snapshot.entrySet()) {
-            components.putBundle(entry.getKey(), entry.getValue().saveState());
+        for (Map.Entry<Object, Object> entry : snapshot.entrySet()) {
+            components.putBundle((String) entry.getKey(), ((BundleProvider) entry.getValue()).saveState());
         }
         if (!components.isEmpty()) {
             outState.putBundle(SAVED_COMPONENTS_KEY, components);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for androidx.lifecycle.LifecycleOwner under its renamed name `yc1` (g = getLifecycle). */
 public interface yc1 extends LifecycleOwner {
-    bd1 g();
+    SensorController g();
 
     @Override
     default SensorController getLifecycle() {

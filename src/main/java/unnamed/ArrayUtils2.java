@@ -3425,7 +3425,7 @@ public static final void NavEntryContent(du1 entry, int index, lu1 state, pu1 ov
         }
         fx2 flags = (fx2) cached;
         // The low three bits of the flags select the lifecycle state the entry may reach
-        qc1 maxState = (qc1) qc1.j.get(((Number) flags.getValue()).intValue() & 7);
+        LifecycleState maxState = (LifecycleState) qc1.j.get(((Number) flags.getValue()).intValue() & 7);
         maxState.getClass();
         yc1 parentOwner = (yc1) composer.j(sf1.a);
         boolean parentChanged = composer.f(parentOwner);

@@ -32,16 +32,16 @@ public final class BundleSaver implements BundleProvider {
             case 0:
                 MainActivity activity = (MainActivity) target;
                 Bundle outState = new Bundle();
-                ResultRegistry registry = activity.registry;
+                ComponentRegistry registry = activity.componentRegistry;
                 registry.getClass();
                 // The codes and keys both come from keyToCode, through values() and keySet(). The
                 // two lists match up by index only if the map does not change between these calls.
-                outState.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList<Integer>(registry.keyToCode.values()));
-                outState.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new ArrayList<String>((Collection<? extends String>) registry.keyToCode.keySet()));
+                outState.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList<Integer>(registry.codesByKey.values()));
+                outState.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new ArrayList<String>((Collection<? extends String>) registry.codesByKey.keySet()));
                 outState.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList<String>(registry.launchedKeys));
                 // new Bundle(Bundle) takes a shallow copy, so later additions to pendingResult do
                 // not reach the saved state.
-                outState.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(registry.pendingResult));
+                outState.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(registry.pendingResults));
                 return outState;
             case 1:
                 Map<String, List> map = ((RegistryMap) target).toMap();

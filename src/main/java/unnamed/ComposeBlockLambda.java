@@ -946,7 +946,7 @@ public final class ComposeBlockLambda implements hs0 {
                     extras.getClass();
                     factory.getClass();
                     jf2 registry = registryOwner.c();
-                    bd1 lifecycle = registryOwner.g();
+                    SensorController lifecycle = registryOwner.g();
                     registry.getClass();
                     lifecycle.getClass();
                     sd3 savedStateOwner = new sd3();

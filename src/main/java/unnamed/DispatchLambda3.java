@@ -165,7 +165,7 @@ public final class DispatchLambda3 implements Function1 {
                     View view = owners.view;
                     SensorController lifecycle1 = lifecycleOwner.getLifecycle();
                     wrappedComposition.content = function2;
-                    SensorController lifecycle = wrappedComposition.lifecycle;
+                    Lifecycle lifecycle = wrappedComposition.lifecycle;
                     // On first attach the lifecycle is observed on the view handler's looper. From
                     // any other thread the attach is posted to the view.
                     if (lifecycle == null) {
@@ -181,7 +181,7 @@ public final class DispatchLambda3 implements Function1 {
                             wrappedComposition.lifecycle = lifecycle1;
                             lifecycle1.addObserver(wrappedComposition);
                         }
-                    } else if (lifecycle1.state.compareTo(LifecycleState.CREATED) >= 0) {
+                    } else if (lifecycle1.currentState.compareTo(LifecycleState.CREATED) >= 0) {
                         EventSink original = wrappedComposition.original;
                         ComposeSlotLambda contentLambda = new ComposeSlotLambda(22);
                         contentLambda.firstCapture = wrappedComposition;

@@ -13,7 +13,7 @@ public final class LifecycleStateObserver implements wc1 {
    }
 
    @Override
-   public final void e(yc1 owner, pc1 event) {
+   public final void e(LifecycleOwner owner, LifecycleEvent event) {
       int kind = this.kind;
       Object target = this.target;
       switch(kind) {

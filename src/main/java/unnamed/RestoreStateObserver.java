@@ -71,7 +71,7 @@ public final class RestoreStateObserver implements LifecycleEventObserver {
                             // Owners that are not ViewModelOwner end in an illegal-state error
                             // instead of being restored.
                             if (obj instanceof ViewModelOwner) {
-                                LifecycleRegistry registry = ((ViewModelOwner) obj).getLifecycleRegistry();
+                                ModelStore registry = ((ViewModelOwner) obj).getLifecycleRegistry();
                                 ViewModelStore store = owner.getStore();
                                 LinkedHashMap mapContens = registry.observers;
                                 LinkedHashMap map = registry.observers;
@@ -116,10 +116,10 @@ public final class RestoreStateObserver implements LifecycleEventObserver {
                         activity.lifecycleRegistry = nonConfig.registry;
                     }
                     if (activity.lifecycleRegistry == null) {
-                        activity.lifecycleRegistry = new LifecycleRegistry();
+                        activity.lifecycleRegistry = new ModelStore();
                     }
                 }
-                activity.lifecycle.addObserver(this);
+                activity.getLifecycle().addObserver(this);
                 break;
             case 2:
                 new HashMap();

@@ -11,7 +11,7 @@ public final class SensorLifecycleObserver implements wc1 {
 	public th2 pairedState;
 
 	@Override
-	public final void e(yc1 lifecycleOwner, pc1 lifecycleEvent) {
+	public final void e(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
 		th2 registered = this.registrationState;
 		SensorManager sensorManager = this.sensorManager;
 		AppSensorListener sensorListener = this.listener;

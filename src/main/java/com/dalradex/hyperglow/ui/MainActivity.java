@@ -157,7 +157,7 @@ public final class MainActivity extends BaseActivity {
         restoreObserver.activity = this;
         VarHandle.storeStoreFence();
         this.sensorController.addObserver(restoreObserver);
-        restarter.attach();
+        restarter.attachToLifecycle();
         AppLog.enableSavedStateHandles(this);
         BundleSaver bundleSaver = new BundleSaver(0);
         bundleSaver.activity = this;
@@ -220,7 +220,7 @@ public final class MainActivity extends BaseActivity {
         boolean wasDark = (r3.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
 
-        CutoutWindowPolicy cutoutPolicy = ThemeState.policy;
+        unnamed.WindowPolicyBase cutoutPolicy = ThemeState.policy;
         // The policy is built once and cached in ThemeState. API 35 and later get the modern
         // variant, and later activities reuse whichever was cached.
         if (cutoutPolicy == null) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the model-class handle (kotlin KClass) a view-model factory gets, under its renamed name. */
+public final class ClassHandle {
+    public final Class type;
+
+    public ClassHandle(Class type) {
+        this.type = type;
+    }
+}

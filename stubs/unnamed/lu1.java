@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SHELL */
+public class lu1 {
+}
