@@ -1,5 +1,24 @@
 package unnamed;
 
-/** SHELL */
-public class InsetsAnimation {
+import android.view.WindowInsetsAnimation;
+
+/** Stand-in for androidx.core.view.WindowInsetsAnimationCompat under its renamed name. */
+public final class InsetsAnimation {
+    public final WindowInsetsAnimation animation;
+
+    public InsetsAnimation(WindowInsetsAnimation animation) {
+        this.animation = animation;
+    }
+
+    public final int getTypeMask() {
+        return animation.getTypeMask();
+    }
+
+    public final float getInterpolatedFraction() {
+        return animation.getInterpolatedFraction();
+    }
+
+    public final long getDurationMillis() {
+        return animation.getDurationMillis();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SHELL */
-public class et1 {
+/** Stand-in (renamed `et1`) for a navigation change that pops several entries: the removed ones (a). */
+public final class et1 {
+    public Object a;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** SHELL */
-public class ft1 {
+/** Stand-in (renamed `ft1`) for a navigation change that pushes several entries: the added ones (a). */
+public final class ft1 {
+    public Object a;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SHELL */
-public class hk {
+/** Stand-in for the navigation back stack's key type (renamed `hk`): what identifies a destination. */
+public interface hk {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SHELL */
-public class iu1 {
+/** Stand-in (renamed `iu1`) for the navigation display's active transition (direction and progress). */
+public final class iu1 {
 }

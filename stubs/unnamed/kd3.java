@@ -1,5 +1,7 @@
 package unnamed;
 
-/** SHELL */
-public class kd3 {
+/** Stand-in for androidx.lifecycle.viewmodel.ViewModelInitializer under its renamed name: a model class and its initializer. */
+public final class kd3 {
+    public Object a;
+    public Object b;
 }

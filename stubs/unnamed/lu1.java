@@ -1,5 +1,14 @@
 package unnamed;
 
-/** SHELL */
-public class lu1 {
+/**
+ * Stand-in (renamed `lu1`) for the navigation display's state: the stack position animation (a),
+ * the displayed entries (b), the transition state (c), the entry being booked (d) and the gesture
+ * state (e). These are Compose stand-in state objects (another layer), held untyped here.
+ */
+public final class lu1 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** SHELL */
-public class qd3 {
+/** Stand-in for androidx.lifecycle.ViewModelStoreOwner under its renamed name `qd3` (f = getViewModelStore). */
+public interface qd3 extends ViewModelOwner {
+    pd3 f();
+
+    @Override
+    default ModelStore getViewModelStore() {
+        return f();
+    }
 }

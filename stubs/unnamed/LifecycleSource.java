@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SHELL */
-public class LifecycleSource {
-}
