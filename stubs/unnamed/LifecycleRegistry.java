@@ -5,4 +5,11 @@ public class LifecycleRegistry extends SensorController {
     public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
         super(owner, enforceMainThread);
     }
+
+    /** Ends the lifecycle: observers get the down events to DESTROYED (nothing if never created). */
+    public final void destroy() {
+        if (currentState != LifecycleState.INITIALIZED) {
+            setCurrentState(LifecycleState.DESTROYED);
+        }
+    }
 }

@@ -154,13 +154,13 @@ public final class MainActivity extends BaseActivity {
         VarHandle.storeStoreFence();
         this.sensorController.addObserver(observer1);
         RestoreStateObserver restoreObserver = new RestoreStateObserver(1);
-        restoreObserver.activity = this;
+        restoreObserver.owner = this;
         VarHandle.storeStoreFence();
         this.sensorController.addObserver(restoreObserver);
         restarter.attachToLifecycle();
         AppLog.enableSavedStateHandles(this);
         BundleSaver bundleSaver = new BundleSaver(0);
-        bundleSaver.activity = this;
+        bundleSaver.owner = this;
         VarHandle.storeStoreFence();
         // Saved state for this provider is stored and looked up by this key, so a changed key
         // would not find state saved under the old one.
