@@ -435,7 +435,7 @@ public final class SwitchLambda2 implements Function1 {
                     final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                     final LifecycleStateSync lifecycle = (LifecycleStateSync) this.second;
                     final LifecycleStateObserver lifecycleState = new LifecycleStateObserver(0);
-                    lifecycleState.first = lifecycle;
+                    lifecycleState.target = lifecycle;
                     if (lifecycleOwner != null) {
                         final SensorController controller = lifecycleOwner.getLifecycle();
                         if (controller != null) {
@@ -445,8 +445,8 @@ public final class SwitchLambda2 implements Function1 {
                     // Without an owner nothing is observed, so the state is set to ON_RESUME's
                     // target and dispatched at once.
                     if (lifecycleOwner == null) {
-                        lifecycle.state = LifecycleEvent.ON_RESUME.getTargetState();
-                        lifecycle.dispatchState();
+                        lifecycle.firstState = LifecycleEvent.ON_RESUME.getTargetState();
+                        lifecycle.syncState();
                     }
                     // Carries owner, observer and sync together so the returned action has
                     // everything the registration used.
