@@ -7,8 +7,8 @@ import android.view.WindowManager;
 
 /**
  * Stand-in for androidx.activity's EdgeToEdge implementation for API 35 and later under its
- * renamed name: edge-to-edge is enforced there, so the bars keep the platform's transparent
- * colours; only contrast, icon appearance and the cutout mode are set.
+ * renamed name: edge-to-edge is enforced there and the bar colours are deprecated, so only the
+ * layout, contrast, icon appearance and the cutout mode are set.
  */
 public class ModernCutoutWindowPolicy extends WindowPolicyBase {
 

@@ -6,19 +6,20 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 /**
- * Stand-in for androidx.activity's EdgeToEdge implementation base under its renamed name: lays
- * the window out behind the system bars, gives the bars the style's scrim for the current mode,
- * picks light or dark bar icons, and (in subclasses) sets the display-cutout mode.
+ * Stand-in for androidx.activity's EdgeToEdge implementation (API 30 level, the app's minimum is
+ * 33) under its renamed name: lays the window out behind the system bars, leaves the bars of the
+ * auto styles transparent with the system's navigation-bar contrast on, picks light or dark bar
+ * icons, and (in subclasses) sets the display-cutout mode.
  */
 public class WindowPolicyBase {
 
     public void applySystemBarStyle(ThemePair statusBarStyle, ThemePair navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setDecorFitsSystemWindows(false);
-        window.setStatusBarColor(statusBarStyle.scrim(statusBarIsDark));
-        window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarIsDark));
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
         window.setStatusBarContrastEnforced(false);
-        window.setNavigationBarContrastEnforced(navigationBarStyle.scrim(navigationBarIsDark) == Color.TRANSPARENT);
+        window.setNavigationBarContrastEnforced(true);
         WindowInsetsController controller = window.getInsetsController();
         if (controller != null) {
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
