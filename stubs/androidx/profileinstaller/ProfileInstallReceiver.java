@@ -3,17 +3,22 @@ package androidx.profileinstaller;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Process;
 
+import java.io.DataOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
  * Stand-in for androidx.profileinstaller.ProfileInstallReceiver (named in the manifest): answers
  * the profile-installer broadcasts with their result codes. This build ships no baseline profile,
- * so an install request reports that there is none to install; the skip file, the save-profile
- * signal and the drop-shader-cache operation are carried out.
+ * so an install request reports that there is none to install; the skip file (which records the
+ * app's last update time so a later start does not install again), the save-profile signal and
+ * the drop-shader-cache operation are carried out.
  */
 public class ProfileInstallReceiver extends BroadcastReceiver {
     public static final String ACTION_INSTALL_PROFILE = "androidx.profileinstaller.action.INSTALL_PROFILE";
@@ -22,6 +27,7 @@ public class ProfileInstallReceiver extends BroadcastReceiver {
     public static final String ACTION_BENCHMARK_OPERATION = "androidx.profileinstaller.action.BENCHMARK_OPERATION";
 
     public static final int RESULT_BASELINE_PROFILE_NOT_FOUND = 6;
+    public static final int RESULT_IO_EXCEPTION = 7;
     public static final int RESULT_INSTALL_SKIP_FILE_SUCCESS = 10;
     public static final int RESULT_DELETE_SKIP_FILE_SUCCESS = 11;
     public static final int RESULT_SAVE_PROFILE_SIGNALLED = 12;
@@ -29,7 +35,7 @@ public class ProfileInstallReceiver extends BroadcastReceiver {
     public static final int RESULT_BENCHMARK_OPERATION_FAILURE = 15;
     public static final int RESULT_BENCHMARK_OPERATION_UNKNOWN = 16;
 
-    private static final String SKIP_FILE_NAME = "profileinstaller_skip.txt";
+    private static final String SKIP_FILE_NAME = "profileinstaller_profileWrittenFor_lastUpdateTime.dat";
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -45,10 +51,14 @@ public class ProfileInstallReceiver extends BroadcastReceiver {
             File skipFile = new File(context.getFilesDir(), SKIP_FILE_NAME);
             if ("WRITE_SKIP_FILE".equals(operation)) {
                 try {
-                    skipFile.createNewFile();
+                    PackageInfo info = context.getPackageManager()
+                            .getPackageInfo(context.getApplicationContext().getPackageName(), 0);
+                    try (DataOutputStream out = new DataOutputStream(new FileOutputStream(skipFile))) {
+                        out.writeLong(info.lastUpdateTime);
+                    }
                     setResultCode(RESULT_INSTALL_SKIP_FILE_SUCCESS);
-                } catch (IOException e) {
-                    setResultCode(RESULT_BENCHMARK_OPERATION_FAILURE);
+                } catch (PackageManager.NameNotFoundException | IOException e) {
+                    setResultCode(RESULT_IO_EXCEPTION);
                 }
             } else if ("DELETE_SKIP_FILE".equals(operation)) {
                 skipFile.delete();
