@@ -2,21 +2,18 @@ package unnamed;
 
 /**
  * Stand-in (renamed `du1`) for a navigation back-stack entry as the display holds it: its key (a),
- * its configuration state (b), and its transition state (c). The state holders are the Compose
- * stand-in's (another layer), held untyped here.
+ * the state holding its configuration (b), the state holding its transition state (c), and the
+ * current values of those two (c() and b()). The state holders are the Compose stand-in's
+ * (another layer), held untyped here; the entry provider that makes entries supplies the readers.
  */
-public final class du1 {
+public abstract class du1 {
     public Object a;
     public Object b;
     public Object c;
-    public cu1 config;
-    public nu1 transition = new nu1(false);
 
-    public final nu1 b() {
-        return transition;
-    }
+    /** The entry's current transition state (the value held by c). */
+    public abstract nu1 b();
 
-    public final cu1 c() {
-        return config;
-    }
+    /** The entry's current configuration (the value held by b). */
+    public abstract cu1 c();
 }

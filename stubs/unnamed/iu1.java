@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (renamed `iu1`) for the navigation display's active transition (direction and progress). */
+/** Stand-in (renamed `iu1`) for the navigation display's active transition, held in a state and passed on. */
 public final class iu1 {
 }
