@@ -154,13 +154,13 @@ public final class MainActivity extends BaseActivity {
         VarHandle.storeStoreFence();
         this.sensorController.addObserver(observer1);
         RestoreStateObserver restoreObserver = new RestoreStateObserver(1);
-        restoreObserver.activity = this;
+        restoreObserver.owner = this;
         VarHandle.storeStoreFence();
         this.sensorController.addObserver(restoreObserver);
-        restarter.attach();
+        restarter.attachToLifecycle();
         AppLog.enableSavedStateHandles(this);
         BundleSaver bundleSaver = new BundleSaver(0);
-        bundleSaver.activity = this;
+        bundleSaver.owner = this;
         VarHandle.storeStoreFence();
         // Saved state for this provider is stored and looked up by this key, so a changed key
         // would not find state saved under the old one.
@@ -220,7 +220,7 @@ public final class MainActivity extends BaseActivity {
         boolean wasDark = (r3.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
 
-        CutoutWindowPolicy cutoutPolicy = ThemeState.policy;
+        unnamed.WindowPolicyBase cutoutPolicy = ThemeState.policy;
         // The policy is built once and cached in ThemeState. API 35 and later get the modern
         // variant, and later activities reuse whichever was cached.
         if (cutoutPolicy == null) {
