@@ -5919,4 +5919,68 @@ public final class AodLyricCanvasView extends View {
     public static float computeLayoutScale(AodLyricCanvasView view, LayoutState layout, Set skip, int mask) { return computeBaseOffset(view, layout, skip, mask); }
 
     public static float contentHeight(AodLyricCanvasView view, LayoutState layout, Set skip, int mask) { return computeBaseOffset(view, layout, skip, mask); }
+
+    // Helpers that the pieces call but none defines, written from their callers.
+
+    /** Sets the colour and scales its alpha by alpha (clamped to 0..1). */
+    public final void applyPaintColor(Paint paint, float alpha, int color) {
+        paint.setColor(color);
+        paint.setAlpha(Math.round(Color.alpha(color) * Math.max(0.0f, Math.min(1.0f, alpha))));
+    }
+
+    public final void applyTextPaint(Paint paint, float alpha, int color) { applyPaintColor(paint, alpha, color); }
+
+    public final void applyGlowPaint(Paint paint, float alpha, int color) { applyPaintColor(paint, alpha, color); }
+
+    public final void applyAlphaAndColor(Paint paint, float alpha, int color) { applyPaintColor(paint, alpha, color); }
+
+    /** The paint that line idx of a row is drawn with: a row draws all its lines with its own paint. */
+    public static Paint getRunPaint(TextRow row, int idx) {
+        return row.paint;
+    }
+
+    public final Paint linePaint(TextRow row, int idx) { return getRunPaint(row, idx); }
+
+    public final Paint paintForLine(TextRow row, int idx) { return getRunPaint(row, idx); }
+
+    /** Offset of wrapped line idx from the row's first baseline; lines are lineHeight apart. */
+    public final float lineOffset(TextRow row, int idx) {
+        return idx * row.lineHeight;
+    }
+
+    public final float lineBaselineOffset(TextRow row, int idx) { return lineOffset(row, idx); }
+
+    /** Bottom of line idx below the row's first baseline: its offset plus its extent below the baseline. */
+    public final float lineBottom(TextRow row, int idx) {
+        return lineOffset(row, idx) + measureLineExtent(row, idx);
+    }
+
+    /** Draws an original line's text from its start x on baseline y. */
+    public static void drawSegmentText(AodLyricCanvasView view, Canvas canvas, OriginalLine line, float y, Paint paint) {
+        canvas.drawText(line.text, line.startX, y, paint);
+    }
+
+    public static void drawOriginalLine(AodLyricCanvasView view, Canvas canvas, OriginalLine line, float y, Paint paint) { drawSegmentText(view, canvas, line, y, paint); }
+
+    /** "start", "center" and "end" map to the three alignments (ordinals 0, 1, 2); anything else is start. */
+    public static LineAlignment alignmentFromName(String name) {
+        if ("center".equals(name)) return LineAlignment.CENTER;
+        if ("end".equals(name)) return LineAlignment.END;
+        return LineAlignment.START;
+    }
+
+    public final LineAlignment parseAlignment(String name) { return alignmentFromName(name); }
+
+    public final LineAlignment resolveAlignment(String name) { return alignmentFromName(name); }
+
+    /** Artwork is shown when it is switched on and the content carries image bytes. */
+    public final boolean hasArtwork(AodCanvasContent content) {
+        return content.artworkVisible && content.artworkJpeg != null && content.artworkJpeg.length > 0;
+    }
+
+    public final boolean hasCover(AodCanvasContent content) { return hasArtwork(content); }
+
+    public final boolean canShowArtwork(AodCanvasContent content) { return hasArtwork(content); }
+
+    public final boolean hasBadge(AodCanvasContent content) { return hasArtwork(content); }
 }

@@ -281,10 +281,10 @@ public final class LiquidGlassCardView extends View {
       if (this.cardEnabled) {
          AodLyricCanvasView lyricView = this.lyricView;
          if (lyricView != null) {
-            LineRange range = lyricView.computeVerticalBounds(lyricView.layout);
+            VerticalBounds range = lyricView.computeVerticalBounds(lyricView.layout);
             LyricFrame cache = lyricView.layoutCache;
             LayoutState cachedLayout;
-            LineRange cachedRange;
+            VerticalBounds cachedRange;
             if (cache != null && (cachedLayout = cache.layout) != null) {
                cachedRange = lyricView.computeVerticalBounds(cachedLayout);
             } else {
@@ -298,7 +298,7 @@ public final class LiquidGlassCardView extends View {
             } else if (cachedRange != null) {
                float minTop = Math.min(range.top, cachedRange.top);
                float maxBottom = Math.max(range.bottom, cachedRange.bottom);
-               range = new LineRange(minTop, maxBottom);
+               range = new VerticalBounds(minTop, maxBottom);
             }
 
             if (range != null) {

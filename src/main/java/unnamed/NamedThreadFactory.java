@@ -45,4 +45,22 @@ public final class NamedThreadFactory implements ThreadFactory {
             }
         }
     }
+
+    /**
+     * A factory of one fixed name: every thread is called name (a null name makes the Thread
+     * constructor throw) and runs at the highest priority, not as a daemon.
+     */
+    public static final class Prioritized implements ThreadFactory {
+        public String name;
+
+        @Override
+        public final Thread newThread(Runnable runnable) {
+            // Every thread shares this name, and a null name makes the Thread constructor throw.
+            String name = this.name;
+            Thread thread = new Thread(runnable, name);
+            // Highest thread priority.
+            thread.setPriority(10);
+            return thread;
+        }
+    }
 }

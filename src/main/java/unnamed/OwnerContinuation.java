@@ -21,4 +21,25 @@ public final class OwnerContinuation extends BaseContinuation {
       this.state |= Integer.MIN_VALUE;
       return SuspendWorker.resumeOwner(this.owner, this);
    }
+
+   /** The same continuation for a SuspendOwner, which resumes through its instance method. */
+   public static final class OfSuspendOwner extends BaseContinuation {
+      public Object result;
+      public int label;
+      public final SuspendOwner owner;
+
+      public OfSuspendOwner(SuspendOwner workOwner, BaseContinuation baseContinuation) {
+         super(baseContinuation);
+         this.owner = workOwner;
+      }
+
+      @Override
+      public final Object invokeSuspend(Object obj) {
+         this.result = obj;
+         // The sign bit is ORed in, leaving the lower bits of label intact, before owner.resume is
+         // re-entered with this continuation.
+         this.label |= Integer.MIN_VALUE;
+         return this.owner.resume(null, this);
+      }
+   }
 }

@@ -87,8 +87,8 @@ public final class ViewUpdateTask implements Runnable {
                             }
                         }
                         if (view.layoutCache != null) {
-                            PageEntry entry = view.decorCache;
-                            TouchDispatchAction progress;
+                            PlaybackState2 entry = view.decorCache;
+                            LineTransitionClock progress;
                             if (entry == null) {
                                 progress = null;
                             } else {
@@ -96,7 +96,7 @@ public final class ViewUpdateTask implements Runnable {
                             }
                             // The state is reset when there is no progress or when the progress is
                             // complete or invalid.
-                            if (progress == null || progress.complete || progress.invalid) {
+                            if (progress == null || progress.completed || progress.interrupted) {
                                 view.resetState();
                             }
                         }
@@ -112,15 +112,15 @@ public final class ViewUpdateTask implements Runnable {
                         } else {
                             view.invalidate();
                             Function0 slowMode = view.clock;
-                            if (!(view.lyricInfo.fadeSpan > 0.0F) || view.layoutCache == null && view.pendingLayout == null) {
+                            if (!(view.lyricInfo.speed > 0.0F) || view.layoutCache == null && view.currentScene == null) {
                                 animating = 0;
                             }
-                            LyricInfo info;
+                            AodCanvasContent info;
                             long interval;
                             // In this near-idle case the interval is 100 ms on AOD and 33 ms
                             // otherwise. Slow mode doubles these to 200 or 66.
-                            if (view.isVisibleNow() && view.hasPendingMotion() && !view.paused && view.layoutCache == null && view.pendingLayout == null && !view.hasCircleCover() && !view.transitioning && view.transitionStart == 0L
-                                    && !TimeUtils.contains(TimeUtils.range((info = view.lyricInfo).startTime, info.endTime), view.getPlaybackPosition(), view.lyricInfo.fadeSpan)) {
+                            if (view.isVisibleNow() && view.hasPendingMotion() && !view.isSeeking && view.layoutCache == null && view.currentScene == null && !view.hasCircleCover() && !view.needsAnimation && view.elapsedTime == 0L
+                                    && !TimeUtils.contains(TimeUtils.range((info = view.lyricInfo).interludeDotsStartMs, info.interludeDotsEndMs), view.getPlaybackPosition(), view.lyricInfo.speed)) {
                                 if (view.displayMode == SurfaceKind.AOD) {
                                     interval = 100L;
                                 } else {
@@ -184,7 +184,7 @@ public final class ViewUpdateTask implements Runnable {
                                 // stops.
                                 view.lastUpdateNanos = 0L;
                                 view.lastTouchNanos = -1L;
-                                view.animator2.setRunning(false);
+                                view.toggleGate.transition(false);
                                 view.removeCallbacks(this);
                             }
                         }
