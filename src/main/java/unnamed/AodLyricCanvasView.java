@@ -541,7 +541,7 @@ public final class AodLyricCanvasView extends View {
             // With no decorCache, a default entry is built from the current line's mode and speed,
             // with no offset.
             if (pageEntry2 == null) {
-                LyricLine info = lyricInfo;
+                AodCanvasContent info = lyricInfo;
                 pageEntry2 = PageUtils.createPageEntry(info.transitionMode, info.lineTransitionSpeed, false, 0.0f);
             }
             LineTransitionClock progress = computeProgress(pageEntry2);
@@ -554,7 +554,7 @@ public final class AodLyricCanvasView extends View {
             float enterProgress = progress.enterProgress;
             float computeExitProgress = PageUtils.measureExit(transitionMode, exitProgress);
             float computeEnterProgress = PageUtils.measureEnter(transitionMode, enterProgress);
-            LyricLine previousLine = lyricFrame.current;
+            AodCanvasContent previousLine = lyricFrame.content;
             String original = previousLine.original;
             String previousMetadata = previousLine.metadata;
             long lineStartMs = previousLine.lineStartMs;
@@ -573,7 +573,7 @@ public final class AodLyricCanvasView extends View {
                     }
                 }
             }
-            LyricLine currentLine = lyricInfo;
+            AodCanvasContent currentLine = lyricInfo;
             String currentMetadata = currentLine.metadata;
             boolean metadataVisible = currentLine.metadataVisible;
             // Each getClass() throws NullPointerException on a null string, so a missing field
@@ -595,7 +595,7 @@ public final class AodLyricCanvasView extends View {
                     originalCount = 0;
                     while (iterator.hasNext()) {
                         // Guards the counter against wrapping past Integer.MAX_VALUE.
-                        if (((PositionedRow) iterator.next()).textRow.kind == LineKind.ORIGINAL && ++originalCount < 0) {
+                        if (((PositionedRow) iterator.next()).row.kind == LineKind.ORIGINAL && ++originalCount < 0) {
                             ArrayUtils2.throwCountOverflow();
                             throw null;
                         }
@@ -612,10 +612,10 @@ public final class AodLyricCanvasView extends View {
                             break;
                         }
                         found = iterator.next();
-                    } while (((PositionedRow) found).textRow.kind != LineKind.METADATA);
+                    } while (((PositionedRow) found).row.kind != LineKind.METADATA);
                     PositionedRow metadataRow = (PositionedRow) found;
                     if (metadataRow != null) {
-                        List lines = metadataRow.textRow.lines;
+                        List lines = metadataRow.row.lines;
                         equalsMetadata = lines != null && lines.size() == 1;
                     } else {
                         equalsMetadata = false;
@@ -635,7 +635,7 @@ public final class AodLyricCanvasView extends View {
                         break;
                     }
                     found = iterator.next();
-                } while (((PositionedRow) found).textRow.kind != LineKind.ORIGINAL);
+                } while (((PositionedRow) found).row.kind != LineKind.ORIGINAL);
                 PositionedRow originalRow = (PositionedRow) found;
                 if (originalRow != null) {
                     StyledRun styledRun = (StyledRun) Lists.firstOrNull(lyricFrame.layout.runLayout.runs);
@@ -648,10 +648,10 @@ public final class AodLyricCanvasView extends View {
                                 break;
                             }
                             found1 = iterator1.next();
-                        } while (((PositionedRow) found1).textRow.kind != LineKind.METADATA);
+                        } while (((PositionedRow) found1).row.kind != LineKind.METADATA);
                         PositionedRow metadataRow = (PositionedRow) found1;
                         if (metadataRow != null) {
-                            Syllable syllable = (Syllable) Lists.firstOrNull(metadataRow.textRow.lines);
+                            Syllable syllable = (Syllable) Lists.firstOrNull(metadataRow.row.lines);
                             if (syllable != null) {
                                 // Up to half progress the copy takes the previous text paint, and
                                 // from half onward the metadata paint. Text size moves linearly
@@ -685,10 +685,10 @@ public final class AodLyricCanvasView extends View {
                                 paint2.clearShadowLayer();
                                 float startX = styledRun.startX;
                                 float lerp = Interpolation.lerp(syllable.x, startX, clamp, startX);
-                                float fromY = originalRow.y;
+                                float fromY = originalRow.baseline;
                                 // y runs from the previous original row at progress 0 to the
                                 // current metadata row at progress 1.
-                                float y = (metadataRow.y - fromY) * clamp + fromY;
+                                float y = (metadataRow.baseline - fromY) * clamp + fromY;
                                 canvas.save();
                                 // Clipped to the padded content box so the moving text never
                                 // paints into the padding.
@@ -700,10 +700,10 @@ public final class AodLyricCanvasView extends View {
                         }
                     }
                 }
-            } else if (Equality.areEqual(lyricFrame.current.metadata, lyricInfo.metadata)) {
-                LyricLine previous = lyricFrame.current;
+            } else if (Equality.areEqual(lyricFrame.content.metadata, lyricInfo.metadata)) {
+                AodCanvasContent previous = lyricFrame.content;
                 boolean previousVisible = previous.metadataVisible;
-                LyricLine current = lyricInfo;
+                AodCanvasContent current = lyricInfo;
                 if (previousVisible == current.metadataVisible && previous.metadataAnchor.equals(current.metadataAnchor)) {
                     drawLyricLayer(this, canvas, this.layout, 0.0f, 12);
                 } else {
@@ -719,7 +719,7 @@ public final class AodLyricCanvasView extends View {
             Iterable currentRows = this.layout.rows;
             ArrayList duetRows = new ArrayList<>();
             for (Object o : currentRows) {
-                if (((PositionedRow) o).textRow.duet) {
+                if (((PositionedRow) o).row.duet) {
                     duetRows.add(o);
                 }
             }
@@ -727,17 +727,17 @@ public final class AodLyricCanvasView extends View {
                 Iterable previousRows = lyricFrame.layout.rows;
                 ArrayList previousDuetRows = new ArrayList<>();
                 for (Object o : previousRows) {
-                    if (((PositionedRow) o).textRow.duet) {
+                    if (((PositionedRow) o).row.duet) {
                         previousDuetRows.add(o);
                     }
                 }
                 ArrayList previousYs = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(previousDuetRows, 10));
                 for (PositionedRow row : (ArrayList<PositionedRow>) previousDuetRows) {
-                    previousYs.add(Float.valueOf(row.y));
+                    previousYs.add(Float.valueOf(row.baseline));
                 }
                 ArrayList currentYs = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(duetRows, 10));
                 for (PositionedRow row : (ArrayList<PositionedRow>) duetRows) {
-                    currentYs.add(Float.valueOf(row.y));
+                    currentYs.add(Float.valueOf(row.baseline));
                 }
                 // Each duet row starts from the matching previous row's position when there is one
                 ArrayList startYs = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(currentYs, 10));
@@ -769,7 +769,7 @@ public final class AodLyricCanvasView extends View {
                     }
                     PositionedRow row = (PositionedRow) o;
                     float floatValue = ((Number) startYs.get(rowIndex)).floatValue();
-                    if (!row.textRow.duet) {
+                    if (!row.row.duet) {
                         drawRow(canvas, row, floatValue);
                     } else {
                         ScrollState2 transform = getTransform(this.layout);
@@ -798,7 +798,7 @@ public final class AodLyricCanvasView extends View {
                     nextLineIndex = -1;
                     break;
                 }
-                if (((PositionedRow) nextLineIterator.next()).textRow.kind == LineKind.NEXT_LINE) {
+                if (((PositionedRow) nextLineIterator.next()).row.kind == LineKind.NEXT_LINE) {
                     break;
                 }
                 nextLineIndex++;
@@ -826,14 +826,14 @@ public final class AodLyricCanvasView extends View {
                     break;
                 }
                 Object o = rangeIterator.next();
-                if (((PositionedRow) visibleRows.get(((Number) o).intValue())).textRow.duet) {
+                if (((PositionedRow) visibleRows.get(((Number) o).intValue())).row.duet) {
                     duetIndices.add(o);
                 }
             }
             Set duetSet = Lists.toSet(duetIndices);
             // The previous line leaves with the mode's exit curve. Duet indices refer to positions
             // in visibleRows, not in the full row list.
-            drawLyrics(canvas, visibleLayout, lyricFrame.current, PageUtils.createTransform(transitionMode, computeExitProgress, widthDp, measureTextHeight(visibleLayout, equalsMetadata, duetSet)), lyricFrame.style, equalsMetadata, duetSet);
+            drawLyrics(canvas, visibleLayout, lyricFrame.content, PageUtils.createTransform(transitionMode, computeExitProgress, widthDp, measureTextHeight(visibleLayout, equalsMetadata, duetSet)), lyricFrame.style, equalsMetadata, duetSet);
             if (hasOffset) {
                 // Nothing moves until moveProgress is above 0.
                 if (!(moveProgress <= 0.0f)) {
@@ -845,7 +845,7 @@ public final class AodLyricCanvasView extends View {
                             break;
                         }
                         found = iterator.next();
-                    } while (((PositionedRow) found).textRow.kind != LineKind.ORIGINAL);
+                    } while (((PositionedRow) found).row.kind != LineKind.ORIGINAL);
                     PositionedRow originalRow = (PositionedRow) found;
                     if (originalRow != null) {
                         Iterator iterator1 = lyricFrame.layout.rows.iterator();
@@ -856,7 +856,7 @@ public final class AodLyricCanvasView extends View {
                                 break;
                             }
                             found1 = iterator1.next();
-                        } while (((PositionedRow) found1).textRow.kind != LineKind.NEXT_LINE);
+                        } while (((PositionedRow) found1).row.kind != LineKind.NEXT_LINE);
                         PositionedRow nextLineRow = (PositionedRow) found1;
                         if (nextLineRow != null) {
                             // The previous "next line" row moves up and grows into the current original row
@@ -864,20 +864,20 @@ public final class AodLyricCanvasView extends View {
                             // sizeRatio compares the current original row to the previous
                             // next-line row. 48 px over 32 px gives 1.5, so minScale is about
                             // 0.667. A ratio at or below 1 gives minScale 1.
-                            float sizeRatio = originalRow.textRow.paint.getTextSize() / nextLineRow.textRow.paint.getTextSize();
-                            LyricLine previous = lyricFrame.current;
-                            boolean secondaryEnabled = previous.secondaryEnabled;
-                            boolean secondaryOverride = previous.secondaryOverride;
-                            boolean hasSecondaryText = !StringChecks.isBlank(previous.secondaryText);
-                            LyricLine previousForMode = lyricFrame.current;
+                            float sizeRatio = originalRow.row.paint.getTextSize() / nextLineRow.row.paint.getTextSize();
+                            AodCanvasContent previous = lyricFrame.content;
+                            boolean secondaryEnabled = previous.secondaryNextLine;
+                            boolean secondaryOverride = previous.showNextLine;
+                            boolean hasSecondaryText = !StringChecks.isBlank(previous.nextLine);
+                            AodCanvasContent previousForMode = lyricFrame.content;
                             // With no custom alpha, the moving row uses 0.45.
                             TransitionParams createTransition = PageUtils.createTransition(moveFactor, sizeRatio,
                                     DisplayRules.useCustomAlpha(secondaryEnabled, secondaryOverride, hasSecondaryText,
-                                            DisplayRules.resolveMode(previousForMode.displayMode, previousForMode.displayStyle, previousForMode.displayVariant),
-                                            lyricFrame.current.secondaryAlwaysOn)
-                                            ? AodLyricUtils.alphaForState(lyricFrame.current.secondaryTextBright) : 0.45f);
-                            float toY = nextLineRow.y;
-                            float fromY = originalRow.y;
+                                            DisplayRules.resolveMode(previousForMode.secondaryMode, previousForMode.romanized, previousForMode.translated),
+                                            lyricFrame.content.nextLineAux)
+                                            ? AodLyricUtils.alphaForState(lyricFrame.content.secondaryTextBright) : 0.45f);
+                            float toY = nextLineRow.baseline;
+                            float fromY = originalRow.baseline;
                             float clamp2 = MathHelpers.clamp(moveFactor, 0.0f, 1.0f);
                             float minScale = 1.0f / (sizeRatio > 1.0f ? sizeRatio : 1.0f);
                             float lerp2 = Interpolation.lerp(1.0f, clamp2, toY - fromY, fromY);
@@ -887,7 +887,7 @@ public final class AodLyricCanvasView extends View {
                             int save;
                             // A plain save avoids an offscreen layer when the row is opaque,
                             // unscaled and already at its final y.
-                            if (createTransition.alpha >= 1.0f && lerp3 == 1.0f && lerp2 == originalRow.y) {
+                            if (createTransition.alpha >= 1.0f && lerp3 == 1.0f && lerp2 == originalRow.baseline) {
                                 save = canvas.save();
                             } else {
                                 // The layer covers the whole view and is clipped to content bounds
@@ -910,7 +910,7 @@ public final class AodLyricCanvasView extends View {
                                     previousNextIndex = -1;
                                     break;
                                 }
-                                if (((PositionedRow) iterator2.next()).textRow.kind == LineKind.NEXT_LINE) {
+                                if (((PositionedRow) iterator2.next()).row.kind == LineKind.NEXT_LINE) {
                                     break;
                                 }
                                 previousNextIndex++;
@@ -923,7 +923,7 @@ public final class AodLyricCanvasView extends View {
                                         currentOriginalIndex = -1;
                                         break;
                                     }
-                                    if (((PositionedRow) iterator3.next()).textRow.kind == LineKind.ORIGINAL) {
+                                    if (((PositionedRow) iterator3.next()).row.kind == LineKind.ORIGINAL) {
                                         break;
                                     }
                                     currentOriginalIndex++;
@@ -934,7 +934,7 @@ public final class AodLyricCanvasView extends View {
                                     Iterable previousTrailing = Lists.drop(previousLayoutRows, previousNextIndex);
                                     ArrayList previousTail = new ArrayList<>();
                                     for (Object o : previousTrailing) {
-                                        if (!((PositionedRow) o).textRow.duet) {
+                                        if (!((PositionedRow) o).row.duet) {
                                             previousTail.add(o);
                                         }
                                     }
@@ -943,11 +943,11 @@ public final class AodLyricCanvasView extends View {
                                     Iterable currentTrailing = Lists.drop(currentLayoutRows, currentOriginalIndex);
                                     ArrayList currentTail = new ArrayList<>();
                                     for (Object o : currentTrailing) {
-                                        if (!((PositionedRow) o).textRow.duet) {
+                                        if (!((PositionedRow) o).row.duet) {
                                             currentTail.add(o);
                                         }
                                     }
-                                    boolean secondaryTextBright = lyricFrame.current.secondaryTextBright;
+                                    boolean secondaryTextBright = lyricFrame.content.secondaryTextBright;
                                     // remaining = 1 - scale is the share of the distance each
                                     // trailing row travels. With scale 0.25, a row going from y
                                     // 300 to 200 is translated by -75.
@@ -957,9 +957,9 @@ public final class AodLyricCanvasView extends View {
                                         PositionedRow fromRow = (PositionedRow) pair.first;
                                         PositionedRow toRow = (PositionedRow) pair.second;
                                         canvas.save();
-                                        float targetY = toRow.y;
-                                        float sourceY = fromRow.y;
-                                        TextRow textRow = fromRow.textRow;
+                                        float targetY = toRow.baseline;
+                                        float sourceY = fromRow.baseline;
+                                        TextRow textRow = fromRow.row;
                                         canvas.translate(0.0f, (targetY - sourceY) * remaining);
                                         // These calls change the row's own Paint, not a copy, so
                                         // later draws with that row see the new alpha, color and
@@ -971,7 +971,7 @@ public final class AodLyricCanvasView extends View {
                                             Syllable syllable = (Syllable) textRow.lines.get(line);
                                             String text = syllable.text;
                                             float x = syllable.x;
-                                            float baseY = fromRow.y;
+                                            float baseY = fromRow.baseline;
                                             // Each wrapped line sits lineHeight below the previous
                                             // one, measured from the row's y before translation.
                                             canvas.drawText(text, x, textRow.lineHeight * line + baseY, textRow.paint);
@@ -987,7 +987,7 @@ public final class AodLyricCanvasView extends View {
                     // With no move yet, the previous layout is drawn from its next-line row
                     // onward, which is the part left out above. Nothing is drawn when it has no
                     // such row.
-                    drawFullLyrics(this, canvas, LayoutState.withRows(trailingLayout, nextLineIndex < 0 ? emptyList : Lists.drop(trailingLayout.rows, nextLineIndex)), lyricFrame.current, new ScrollState2(1.0f, 0.0f, 0.0f, 0.0f, 126),
+                    drawFullLyrics(this, canvas, LayoutState.withRows(trailingLayout, nextLineIndex < 0 ? emptyList : Lists.drop(trailingLayout.rows, nextLineIndex)), lyricFrame.content, new ScrollState2(1.0f, 0.0f, 0.0f, 0.0f, 126),
                             lyricFrame.style, null, 96);
                 }
             }
@@ -998,7 +998,7 @@ public final class AodLyricCanvasView extends View {
                     originalIndex = -1;
                     break;
                 }
-                if (((PositionedRow) originalIterator.next()).textRow.kind == LineKind.ORIGINAL) {
+                if (((PositionedRow) originalIterator.next()).row.kind == LineKind.ORIGINAL) {
                     break;
                 }
                 originalIndex++;
@@ -1019,7 +1019,7 @@ public final class AodLyricCanvasView extends View {
                 ArrayList filtered = new ArrayList<>();
                 remainingRows = filtered;
                 for (Object o : layoutRows) {
-                    if (((PositionedRow) o).textRow.kind != LineKind.ORIGINAL) {
+                    if (((PositionedRow) o).row.kind != LineKind.ORIGINAL) {
                         filtered.add(o);
                     }
                 }
@@ -1079,7 +1079,7 @@ public final class AodLyricCanvasView extends View {
                     break;
                 }
                 Object o = rangeIterator.next();
-                if (((PositionedRow) remainingRows.get(((Number) o).intValue())).textRow.duet) {
+                if (((PositionedRow) remainingRows.get(((Number) o).intValue())).row.duet) {
                     duetIndices2.add(o);
                 }
             }
@@ -1107,13 +1107,13 @@ public final class AodLyricCanvasView extends View {
             Iterable layoutRows = this.layout.rows;
             ArrayList duetRows = new ArrayList<>();
             for (Object o : layoutRows) {
-                if (((PositionedRow) o).textRow.duet) {
+                if (((PositionedRow) o).row.duet) {
                     duetRows.add(o);
                 }
             }
             ArrayList duetYs = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(duetRows, 10));
             for (PositionedRow row : (ArrayList<PositionedRow>) duetRows) {
-                duetYs.add(Float.valueOf(row.y));
+                duetYs.add(Float.valueOf(row.baseline));
             }
             int beginClip2 = beginClip(canvas, this.layout);
             drawBackgroundLines(canvas, duetYs);
@@ -2976,7 +2976,7 @@ public final class AodLyricCanvasView extends View {
 
     // Baseline of one wrapped line; with a bottom anchor the rows grow upwards from the last line.
     public final float lineBaseline(PositionedRow positionedRow, int lineIndex) {
-        float y = positionedRow.y;
+        float y = positionedRow.baseline;
         TextRow row = positionedRow.row;
         if (this.lyricInfo.metadataAnchor.equals("bottom")) {
             return y - (lineOffset(row, row.lines.size() - 1) - lineOffset(row, lineIndex));
@@ -2986,7 +2986,7 @@ public final class AodLyricCanvasView extends View {
 
     public final void applyTextStyle(AodCanvasContent content) {
         String sizeMode = content.textSizeMode;
-        int auxSize = content.auxSizePercent;
+        int auxSize = content.secondaryTextSizePercent;
         int artistSize = content.metadataArtistSizePercent;
         float modeScale = TextSizes.scaleFor(sizeMode, content.textSizeCustom);
         float fontSize = TextSizes.baseSize(content.fontSize) * modeScale;
@@ -3097,9 +3097,9 @@ public final class AodLyricCanvasView extends View {
     }
 
     public final boolean shouldDrawCircleCover() {
-        if (hasCover(this.lyricInfo) && this.lyricInfo.coverShape.equals("circle")) {
+        if (hasCover(this.lyricInfo) && this.lyricInfo.artworkShape.equals("circle")) {
             AodCanvasContent content = this.lyricInfo;
-            boolean coverEnabled = content.coverEnabled;
+            boolean coverEnabled = content.artworkVisible;
             boolean coverAvailable = content.coverAvailable;
             boolean coverRequired = content.coverRequired;
             // coverAvailable matters only when coverRequired is set. A bitmap must always be
@@ -3246,8 +3246,8 @@ public final class AodLyricCanvasView extends View {
                 float minTop = Float.POSITIVE_INFINITY;
                 float maxBottom = Float.NEGATIVE_INFINITY;
                 for (PositionedRow row : (ArrayList<PositionedRow>) positioned) {
-                    float rowTop = row.y + row.row.paint.getFontMetrics().ascent;
-                    float rowBottom = row.y + row.row.height;
+                    float rowTop = row.baseline + row.row.paint.getFontMetrics().ascent;
+                    float rowBottom = row.baseline + row.row.height;
                     if (rowTop < minTop) {
                         minTop = rowTop;
                     }
@@ -3274,9 +3274,9 @@ public final class AodLyricCanvasView extends View {
                         int capacity = CollectionSizes.sizeOrDefault(positioned, 10);
                         ArrayList shifted = new ArrayList<>(capacity);
                         for (PositionedRow row : (ArrayList<PositionedRow>) positioned) {
-                            float y = row.y + offset;
+                            float y = row.baseline + offset;
                             TextRow textRow = row.row;
-                            boolean shiftable = row.shiftable;
+                            boolean shiftable = row.animate;
                             shifted.add(new PositionedRow(textRow, y, shiftable));
                         }
                         positioned.clear();
@@ -3305,8 +3305,8 @@ public final class AodLyricCanvasView extends View {
             float maxBottom = Float.NEGATIVE_INFINITY;
             float minTop = Float.POSITIVE_INFINITY;
             for (PositionedRow row : (ArrayList<PositionedRow>) positioned) {
-                float rowTop = row.y + row.row.paint.getFontMetrics().ascent;
-                float rowBottom = row.y + row.row.height;
+                float rowTop = row.baseline + row.row.paint.getFontMetrics().ascent;
+                float rowBottom = row.baseline + row.row.height;
                 if (rowTop < minTop) {
                     minTop = rowTop;
                 }
@@ -3350,7 +3350,7 @@ public final class AodLyricCanvasView extends View {
         // The pull-down only happens when the first original line has a positive offset.
         if (originalRow != null && firstLine != null && !((firstOffset = firstLine.offset) <= 0.0F)) {
             // Push the lyric rows down so the original line never rises above the top padding.
-            float lineTop = originalRow.y + firstOffset;
+            float lineTop = originalRow.baseline + firstOffset;
             float ascent = basePaint.getFontMetrics().ascent;
             float lineOffset = firstLine.offset;
             // This uses the view's own getPaddingTop, not padTop, which differs in landscape.
@@ -3362,8 +3362,8 @@ public final class AodLyricCanvasView extends View {
                     TextRow textRow = row.row;
                     // Metadata rows keep their position. Only lyric rows move.
                     if (textRow.kind != LineKind.METADATA) {
-                        float y = row.y + shift;
-                        boolean shiftable = row.shiftable;
+                        float y = row.baseline + shift;
+                        boolean shiftable = row.animate;
                         row = new PositionedRow(textRow, y, shiftable);
                     }
                     shifted.add(row);
@@ -3671,21 +3671,21 @@ public final class AodLyricCanvasView extends View {
     // Lays out all rows of one lyric line: metadata, original, romanized, translated, duet and next line.
     public final LineLayout buildLayout(AodCanvasContent content, float maxWidth) {
         float[] bottoms = LayoutUtils.EMPTY_FLOATS;
-        String text = content.text;
+        String text = content.original;
         String romanized = content.romanized;
         int badgeStyle = content.badgeStyle;
         boolean badgeCompact = content.badgeCompact;
-        List annotations = content.annotations;
-        String translation = content.translation;
+        List annotations = content.ruby;
+        String translation = content.translated;
         boolean smartWrap = content.smartWrap;
-        String wrapMode = content.wrapMode;
+        String wrapMode = content.overflowMode;
         String metadata = content.metadata;
         String lineMode = content.lineMode;
         String displayMode = content.displayMode;
         boolean syllableSync = content.syllableSync;
-        long startMs = content.startMs;
-        long endMs = content.endMs;
-        List syllables = content.syllables;
+        long startMs = content.lineStartMs;
+        long endMs = content.lineEndMs;
+        List syllables = content.words;
         boolean hasTimedSyllable = false;
         for (Object item : syllables) {
             Syllable syllable = (Syllable) item;
@@ -3728,9 +3728,9 @@ public final class AodLyricCanvasView extends View {
             }
             // The line limit comes from the view's current lyricInfo, not from the content passed
             // in, so lyricInfo must already be set when this runs.
-            int syllableCount = this.lyricInfo.syllables.size();
+            int syllableCount = this.lyricInfo.words.size();
             AodCanvasContent current = this.lyricInfo;
-            int lineLimit = LineMetrics.lineLimit(current.maxLines, current.text.length(), syllableCount);
+            int lineLimit = LineMetrics.lineLimit(current.lyricLineLimit, current.original.length(), syllableCount);
             ArrayList wrapped = new ArrayList<>(parts.size());
             int partIndex = 0;
             for (Object part : parts) {
@@ -3813,8 +3813,8 @@ public final class AodLyricCanvasView extends View {
         } else {
             // Wrapping applies only when wrapMode is exactly "Wrap". Wrapped lines are indented by
             // 8 density units.
-            Iterable syllableLines = TextWrapper.layoutSyllables(content.text, syllables, annotations, content.wordBreaks, basePaint, maxWidth,
-                    content.maxLines, unit * 8.0F, Equality.areEqual(wrapMode, "Wrap"), content.smartWrap).lines;
+            Iterable syllableLines = TextWrapper.layoutSyllables(content.original, syllables, annotations, content.wordBreaks, basePaint, maxWidth,
+                    content.lyricLineLimit, unit * 8.0F, Equality.areEqual(wrapMode, "Wrap"), content.smartWrap).lines;
             ArrayList lines = new ArrayList<>(Sizes.sizeOrDefault(syllableLines, 10));
             for (SyllableLine syllableLine : (Iterable<SyllableLine>) syllableLines) {
                 String lineText = syllableLine.text;
@@ -3952,10 +3952,10 @@ public final class AodLyricCanvasView extends View {
                 break;
             }
         }
-        boolean metadataOnlyLine = LineChecks.isMetadataOnly(content.text, content.metadata, content.startMs, content.endMs, anyTimedSyllable);
+        boolean metadataOnlyLine = LineChecks.isMetadataOnly(content.original, content.metadata, content.lineStartMs, content.lineEndMs, anyTimedSyllable);
         // Metadata gets its own row only when it is shown, non-blank and not already drawn in
         // place of the original text.
-        if (content.showMetadata && !Strings.isBlank(metadata) && !metadataOnlyLine) {
+        if (content.metadataVisible && !Strings.isBlank(metadata) && !metadataOnlyLine) {
             LineKind kind = LineKind.METADATA;
             String metadataText = content.metadata;
             LineAlignment metadataAlignment = alignmentFor(content, kind);
@@ -3979,9 +3979,9 @@ public final class AodLyricCanvasView extends View {
                 String single = LayoutUtils.normalize(metadataText);
                 if (!Strings.isBlank(single)) {
                     TextMeasurer measurer = TextWrapper.measurerFor(metaPaint);
-                    int syllableCount = this.lyricInfo.syllables.size();
+                    int syllableCount = this.lyricInfo.words.size();
                     AodCanvasContent current = this.lyricInfo;
-                    int lineLimit = LineMetrics.lineLimit(current.maxLines, current.text.length(), syllableCount);
+                    int lineLimit = LineMetrics.lineLimit(current.lyricLineLimit, current.original.length(), syllableCount);
                     MeasureLambda measure = new MeasureLambda(17);
                     measure.measurer = measurer;
                     VarHandle.storeStoreFence();
@@ -4062,7 +4062,7 @@ public final class AodLyricCanvasView extends View {
                     ? LyricRow.copy(metadataRow, Math.max(metadataRow.height, LayoutUtils.badgeSize(metaPaint.getTextSize(), unit, badgeCompact, badgeStyle)), 0.0F, 503)
                     : metadataRow);
         }
-        boolean textBlank = Strings.isBlank(content.text);
+        boolean textBlank = Strings.isBlank(content.original);
         List blockLines = originalBlock.lines;
         // There is no original row when the text is blank, even if the block holds metadata lines
         // in its place.
@@ -4070,7 +4070,7 @@ public final class AodLyricCanvasView extends View {
             Paint.FontMetrics metrics = basePaint.getFontMetrics();
             float lineHeight = unit * 2.0F + (metrics.descent - metrics.ascent);
             LineKind kind = LineKind.ORIGINAL;
-            String originalText = content.text;
+            String originalText = content.original;
             int count = blockLines.size();
             float stackedHeight = LayoutUtils.blockHeight(lineHeight, originalBlock.extraHeight(), originalBlock.gap, count);
             // A timed block uses its laid-out content height. Otherwise the height is computed
@@ -4084,7 +4084,7 @@ public final class AodLyricCanvasView extends View {
         // Rows get a time span only with syllable sync. A null span means the row is not driven by
         // playback time.
         if (syllableSync) {
-            span = new TimeSpan(content.startMs, content.endMs);
+            span = new TimeSpan(content.lineStartMs, content.lineEndMs);
         } else {
             span = null;
         }
@@ -4189,7 +4189,7 @@ public final class AodLyricCanvasView extends View {
             rows.add(buildRow(LineKind.ROMANIZED, content.romanized, fitted, unit * 2.0F, romanRows, span));
         }
         if (showTranslation && !Strings.isBlank(translation)) {
-            String translationText = content.translation;
+            String translationText = content.translated;
             int count = blockLines.size();
             Paint fitted = secondaryPaint(content, translationText, translationPaint, count, maxWidth, true);
             ArrayList translationLines;
@@ -4220,10 +4220,10 @@ public final class AodLyricCanvasView extends View {
             } else {
                 translationLines = null;
             }
-            ArrayList translationRows = translationLines == null ? wrapRows(content, content.translation, fitted, blockLines.size(), maxWidth, this.lineAlign) : translationLines;
-            rows.add(buildRow(LineKind.TRANSLATED, content.translation, fitted, unit * 2.0F, translationRows, span));
+            ArrayList translationRows = translationLines == null ? wrapRows(content, content.translated, fitted, blockLines.size(), maxWidth, this.lineAlign) : translationLines;
+            rows.add(buildRow(LineKind.TRANSLATED, content.translated, fitted, unit * 2.0F, translationRows, span));
         }
-        DuetLine duet = content.duet;
+        DuetLine duet = content.duetLine;
         // A duet that is only a romanization is left out unless the display mode shows it
         boolean skipDuet = duet != null && duet.isRomanization && !DisplayModes.showsDuetRomanization(displayMode);
         TextBlock duetBlock;
@@ -4233,12 +4233,12 @@ public final class AodLyricCanvasView extends View {
                 if (!duet.isRomanization) {
                     String fullText = duet.text;
                     ArrayList duetSyllables = duet.syllables;
-                    int lineLimit = LineMetrics.lineLimit(this.lyricInfo.maxLines, fullText.length(), duetSyllables.size());
+                    int lineLimit = LineMetrics.lineLimit(this.lyricInfo.lyricLineLimit, fullText.length(), duetSyllables.size());
                     // The duet's original text is capped at 2 lines, whatever limit the content
                     // allows.
                     int limit = lineLimit > 2 ? 2 : lineLimit;
                     float indent = unit * 8.0F;
-                    boolean wrap = Equality.areEqual(this.lyricInfo.wrapMode, "Wrap");
+                    boolean wrap = Equality.areEqual(this.lyricInfo.overflowMode, "Wrap");
                     boolean smart = this.lyricInfo.smartWrap;
                     EmptyRowList none = EmptyRowList.INSTANCE;
                     Paint duetPaint = basePaint;
@@ -4347,11 +4347,11 @@ public final class AodLyricCanvasView extends View {
         }
         // Next-line rows are added only when no duet is shown.
         if (skipDuet || duet == null || Strings.isBlank(duet.text)) {
-            boolean asSecondary = content.nextLineAsSecondary;
+            boolean asSecondary = content.secondaryNextLine;
             boolean showNextLine = content.showNextLine;
-            boolean nextBlank = Strings.isBlank(content.nextLineText);
+            boolean nextBlank = Strings.isBlank(content.nextLine);
             boolean hasSecondary = LineRules.hasSecondary(displayMode, romanized, translation);
-            boolean nextLinePinned = content.nextLinePinned;
+            boolean nextLinePinned = content.nextLineAux;
             // A blank next line always yields NONE. Otherwise the rules decide whether it stands
             // in as a secondary row, and it shows on its own only if showNextLine is set.
             NextLineMode mode = nextBlank ? NextLineMode.NONE
@@ -4363,23 +4363,23 @@ public final class AodLyricCanvasView extends View {
                 case 1: {
                     // This mode fits the next line to the romanized paint against the original's
                     // line count.
-                    Paint fitted = secondaryPaint(content, content.nextLineText, romanPaint, blockLines.size(), maxWidth, false);
-                    String nextText = content.nextLineText;
+                    Paint fitted = secondaryPaint(content, content.nextLine, romanPaint, blockLines.size(), maxWidth, false);
+                    String nextText = content.nextLine;
                     int count = blockLines.size();
                     LineKind kind = LineKind.NEXT_LINE;
                     ArrayList nextLines = wrapRows(content, nextText, fitted, count, maxWidth, alignmentFor(content, kind));
-                    rows.add(buildRow(kind, content.nextLineText, fitted, unit * 4.0F, nextLines, null));
+                    rows.add(buildRow(kind, content.nextLine, fitted, unit * 4.0F, nextLines, null));
                     // The number of next-line lines is passed on to appendFollowingRows.
                     appendFollowingRows(rows, content, nextLines.size(), maxWidth);
                     break;
                 }
                 case 2: {
-                    String nextText = content.nextLineText;
+                    String nextText = content.nextLine;
                     LineKind kind = LineKind.NEXT_LINE;
                     LineAlignment nextAlignment = alignmentFor(content, kind);
                     // This mode uses the dedicated next-line paint and a count of 1.
                     ArrayList nextLines = wrapRows(content, nextText, boxPaint, 1, maxWidth, nextAlignment);
-                    rows.add(buildRow(kind, content.nextLineText, boxPaint, unit * 4.0F, nextLines, null));
+                    rows.add(buildRow(kind, content.nextLine, boxPaint, unit * 4.0F, nextLines, null));
                     appendFollowingRows(rows, content, nextLines.size(), maxWidth);
                     break;
                 }
@@ -4618,7 +4618,7 @@ public final class AodLyricCanvasView extends View {
     public final int clipToLineArea(Canvas canvas, float baseline, float offset) {
         // In Wrap placement nothing is saved and -1 is returned, so the caller must not restore in
         // that case.
-        if (StringUtil.areEqual(this.lyricInfo.linePlacement, "Wrap")) {
+        if (StringUtil.areEqual(this.lyricInfo.overflowMode, "Wrap")) {
             return -1;
         }
         int save = canvas.save();
@@ -4667,7 +4667,7 @@ public final class AodLyricCanvasView extends View {
 
     public final void setContent(AodCanvasContent content) {
         content.getClass();
-        String animationStyle = content.animationStyle;
+        String animationStyle = content.animationMode;
         HookEntry hookEntry = HyperGlowLog.hookEntry;
         if (FlagHolder.enabled) {
             String summary = "id=" + System.identityHashCode(this) + " inAnim=" + animationStyle + " inGlow="
@@ -4687,7 +4687,7 @@ public final class AodLyricCanvasView extends View {
                 renderStyle = "Gradient";
             }
         }
-        String linePlacement = content.linePlacement;
+        String linePlacement = content.overflowMode;
         linePlacement.getClass();
         AodCanvasContent normalized = AodCanvasContent.copy(content, null, null, null, null, null, renderStyle,
                 !linePlacement.equals("Clip") ? "Wrap" : "Clip", false, null, null, -687865857, -1);
@@ -4709,8 +4709,8 @@ public final class AodLyricCanvasView extends View {
             normalized = AodCanvasContent.copy(normalized, null, lineList, ruby, keptRubyLines, cachedLines, null, null,
                     false, null, null, -983041, -1);
         }
-        String nextLineText = normalized.nextLineText;
-        String currentLineText = normalized.currentLineText;
+        String nextLineText = normalized.nextLine;
+        String currentLineText = normalized.original;
         nextLineText.getClass();
         currentLineText.getClass();
         // A next line equal to the current line is replaced with the last different next line, so
@@ -4725,12 +4725,12 @@ public final class AodLyricCanvasView extends View {
         glowState = snapshot;
         this.lineList = normalized.words;
         this.cachedLines = normalized.wordGroups;
-        rubyLines = normalized.rubyLines;
+        rubyLines = normalized.ruby;
         ruby = normalized.ruby;
-        LyricLine incomingLine = normalized.currentDuetLine;
+        LyricLine incomingLine = normalized.duetLine;
         long linePositionMs = normalized.positionMs;
         LyricLine shownLine = currentLine;
-        boolean trackChanged = normalized.trackId != this.lyricInfo.trackId;
+        boolean trackChanged = normalized.trackGeneration != this.lyricInfo.trackGeneration;
         // A position more than 300 ms behind the furthest one seen counts as a seek back. Like a
         // track change, it takes the incoming line at once.
         boolean seekedBack = shownLine != null && !trackChanged && linePositionMs < latestPositionMs - 300L;
@@ -4783,9 +4783,9 @@ public final class AodLyricCanvasView extends View {
                 ? AodCanvasContent.copy(normalized, null, null, null, null, null, null, null, false, null, heldLine, -1,
                         -268435457)
                 : normalized;
-        String fillStyle = resolved.fillStyle;
-        String animationSpeed = resolved.animationSpeed;
-        boolean lineSync = resolved.lineSync;
+        String fillStyle = resolved.lineSyncFillMode;
+        String animationSpeed = resolved.lineTransitionSpeed;
+        boolean lineSync = resolved.lineLevelSync;
         List resolvedWords = resolved.words;
         String initialAnimation = resolved.initialAnimation;
         ContentSnapshot previousSnapshot = ContentUtil.snapshotOf(this.lyricInfo);
@@ -4834,7 +4834,7 @@ public final class AodLyricCanvasView extends View {
             // Chained means the old layout showed a next-line row whose text is now the current
             // line. That lets the transition shift rows up instead of replacing them.
             boolean chained = hasNextLineRow
-                    && LyricLayoutUtils.linesMatch(this.lyricInfo.nextLineText, resolved.currentLineText);
+                    && LyricLayoutUtils.linesMatch(this.lyricInfo.nextLine, resolved.original);
             // The outgoing frame is captured from lyricInfo and layout before they are replaced
             // further down.
             LyricFrame frame = new LyricFrame(this.lyricInfo, this.layout, defaultStyle);
@@ -4870,7 +4870,7 @@ public final class AodLyricCanvasView extends View {
             lastFrameRealtime = 0L;
             this.decorCache = null;
         }
-        LyricLine activeLine = resolved.currentDuetLine;
+        LyricLine activeLine = resolved.duetLine;
         String newLineKey;
         if (activeLine != null) {
             String id = activeLine.id;
@@ -4920,8 +4920,8 @@ public final class AodLyricCanvasView extends View {
             }
         }
         this.lyricInfo = resolved;
-        VisualizerConfig visualizer = config = resolved.visualizer;
-        playbackActive = resolved.playing;
+        VisualizerConfig visualizer = config = resolved.spectrum;
+        playbackActive = resolved.playbackActive;
         // The bar count is clamped to 12–32. The arrays are reallocated only when the count
         // changes, which drops the current bar and peak levels.
         int barCount = MathUtil.clamp(visualizer.barCount, 12, 32);
@@ -4932,13 +4932,13 @@ public final class AodLyricCanvasView extends View {
         updateLoopback();
         String newArtworkKey = this.lyricInfo.artworkKey;
         // An empty key or empty bytes clears the artwork.
-        if (newArtworkKey.length() == 0 || this.lyricInfo.artworkBytes.length == 0) {
+        if (newArtworkKey.length() == 0 || this.lyricInfo.artworkJpeg.length == 0) {
             backgroundBitmap = null;
             artworkKey = "";
         } else if (!newArtworkKey.equals(artworkKey) || backgroundBitmap == null) {
             Object decoded;
             try {
-                byte[] bytes = this.lyricInfo.artworkBytes;
+                byte[] bytes = this.lyricInfo.artworkJpeg;
                 decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             } catch (Throwable e) {
                 decoded = Results.createFailure(e);
@@ -4948,7 +4948,7 @@ public final class AodLyricCanvasView extends View {
         }
         HookEntry hookEntry2 = HyperGlowLog.hookEntry;
         if (FlagHolder.enabled) {
-            String resolvedStyle = resolved.animationStyle;
+            String resolvedStyle = resolved.animationMode;
             boolean timed = false;
             for (Object item : resolvedWords) {
                 CanvasWord word = (CanvasWord) item;
@@ -4969,8 +4969,8 @@ public final class AodLyricCanvasView extends View {
         long startMs = resolved.lineStartMs;
         long endMs = resolved.lineEndMs;
         float animationScale = resolved.animationScale;
-        boolean animate = resolved.shiftUp && ContentUtil.hasRomanizedOrTranslated(resolved.romanizationMode,
-                resolved.romanizedText, resolved.translatedText);
+        boolean animate = resolved.shiftUp && ContentUtil.hasRomanizedOrTranslated(resolved.secondaryMode,
+                resolved.romanized, resolved.translated);
         boolean hasForcedAnimation = resolved.forcedAnimation != null;
         fillStyle.getClass();
         // A scale of 0 or less always disables animation. A forced animation always enables it.
@@ -5049,7 +5049,7 @@ public final class AodLyricCanvasView extends View {
                     }
                 }
                 boolean continues = hasNextLineRow
-                        && LyricLayoutUtils.linesMatch(frame.content.nextLineText, this.lyricInfo.currentLineText);
+                        && LyricLayoutUtils.linesMatch(frame.content.nextLineText, this.lyricInfo.original);
                 float shift;
                 if (continues) {
                     shift = LyricLayoutUtils.measureShift(changedRows(frame.layout, this.layout));
@@ -5206,7 +5206,7 @@ public final class AodLyricCanvasView extends View {
         if (!lines.isEmpty()) {
             Paint paint = row.paint;
             long position = getPlaybackPosition();
-            boolean betterLyrics = CommonUtils.areEqual(this.lyricInfo.sourceName, "BetterLyrics");
+            boolean betterLyrics = CommonUtils.areEqual(this.lyricInfo.animationMode, "BetterLyrics");
             float glow = KaraokeMath.glowRadiusFor(lineHeight);
             float brightness = AodLyricUtils.scaleForProgress(AodLyricUtils.alphaForState(this.lyricInfo.secondaryTextBright));
             Iterator iterator = lines.iterator();
@@ -5282,7 +5282,7 @@ public final class AodLyricCanvasView extends View {
                     ColorScheme2 colors = this.style;
                     int textColor = colors.textColor;
                     WordRenderer.drawSegments(canvas, paint, segments, lineY, textColor, textColor, colors.secondaryColor,
-                            !CommonUtils.areEqual(this.lyricInfo.highlightMode, "Off"), betterLyrics, glow, brightness, null, null, 6144);
+                            !CommonUtils.areEqual(this.lyricInfo.glowMode, "Off"), betterLyrics, glow, brightness, null, null, 6144);
                 }
                 // Accumulated after drawing, so the offset excludes the current line.
                 consumedWidth += line.width;
@@ -5342,7 +5342,7 @@ public final class AodLyricCanvasView extends View {
                     drawGradientDuet(canvas, y, duet, duetLine.startMs, duetLine.endMs);
                     return;
                 }
-                String sourceName = content.sourceName;
+                String sourceName = content.animationMode;
                 boolean hasLines = DuetRouting.hasContent(lines);
                 AodCanvasContent current = this.lyricInfo;
                 boolean lineLevelSync = current.lineLevelSync;
@@ -5361,7 +5361,7 @@ public final class AodLyricCanvasView extends View {
                         Errors.noWhenBranchMatched();
                         return;
                     }
-                    drawKaraokeLine(canvas, y, duet, CommonUtils.areEqual(this.lyricInfo.sourceName, "BetterLyrics"), duetLine.startMs, duetLine.endMs, "duet-karaoke-probe", this.lyricInfo.wordEffect);
+                    drawKaraokeLine(canvas, y, duet, CommonUtils.areEqual(this.lyricInfo.animationMode, "BetterLyrics"), duetLine.startMs, duetLine.endMs, "duet-karaoke-probe", this.lyricInfo.wordEffect);
                     return;
                 }
                 applyLineTransforms(canvas, duet, y);
@@ -5536,7 +5536,7 @@ public final class AodLyricCanvasView extends View {
         this.lastFrameRealtime = elapsedRealtime;
         long position = getPlaybackPosition();
         PlayheadRange range = this.playhead;
-        float speed = this.lyricInfo.playbackSpeed;
+        float speed = this.lyricInfo.speed;
         long current = range.position;
         long max = Math.max(current, position);
         long step;
@@ -5553,7 +5553,7 @@ public final class AodLyricCanvasView extends View {
         // against it.
         this.playhead = new PlayheadRange(advanced, Math.max(range.maxPosition, position));
         if (!exiting) {
-            boolean speedValid = Math.abs(this.lyricInfo.playbackSpeed) <= Float.MAX_VALUE && this.lyricInfo.playbackSpeed > 0.0F;
+            boolean speedValid = Math.abs(this.lyricInfo.speed) <= Float.MAX_VALUE && this.lyricInfo.speed > 0.0F;
             long base = this.baseTime;
             long now = this.playhead.position;
             long leadIn = state.leadInMs;
