@@ -36,7 +36,7 @@ import java.util.Set;
  * Fields are read and reset on the draw thread only in the code shown here.
  */
 public final class AodLyricCanvasView extends View {
-    public PlaybackState2 timing;
+    public TransitionTiming timing;
     public volatile int paddingBottom;
     public long animStart;
     public long animEnd;
@@ -50,7 +50,7 @@ public final class AodLyricCanvasView extends View {
     public LinearGradient fadeGradient;
     public LyricFrame layoutCache;
     public boolean handoffActive;
-    public PlaybackState2 decorCache;
+    public TransitionTiming decorCache;
     public boolean redrawRequested;
     public long elapsedNanos;
     public long animationStart;
@@ -154,7 +154,7 @@ public final class AodLyricCanvasView extends View {
     public long lastTransitionProfileLogTime;
     public volatile boolean enabled;
     public boolean baseTimeShifted;
-    public Producer contentBoundsListener;
+    public Function0 contentBoundsListener;
     public boolean exiting;
     public boolean isSeeking;
     public long exitStartRealtime;
@@ -164,7 +164,7 @@ public final class AodLyricCanvasView extends View {
     public final Callback invalidateCallback;
     public final Callback layoutCallback;
     public LineAlignment lineAlign;
-    public PlayheadRange playhead;
+    public TransitionPosition playhead;
     public CanvasState canvasState;
     public CanvasTiming canvasTiming;
     public final String label;
@@ -378,7 +378,7 @@ public final class AodLyricCanvasView extends View {
         this.barPeaks = new float[0];
         this.levels = new float[0];
         this.lastTouchNanos = -1L;
-        this.playhead = new PlayheadRange(0L, 0L);
+        this.playhead = new TransitionPosition(0L, 0L);
         this.orientation = RotationStep.PORTRAIT;
         this.layout = new LayoutState(Collections.emptyList(), null, null);
         this.cachedLines = Collections.emptyList();
@@ -527,7 +527,7 @@ public final class AodLyricCanvasView extends View {
             }
         }
         if (layoutCache != null) {
-            PageEntry pageEntry = decorCache;
+            TransitionTiming pageEntry = decorCache;
             LineTransitionClock computeProgress = pageEntry == null ? null : computeProgress(pageEntry);
             // A missing decorCache counts the same as an interrupted clock. layoutCache is read
             // again below, after resetState.
@@ -537,7 +537,7 @@ public final class AodLyricCanvasView extends View {
         }
         LyricFrame lyricFrame = layoutCache;
         if (lyricFrame != null) {
-            PageEntry pageEntry2 = decorCache;
+            TransitionTiming pageEntry2 = decorCache;
             // With no decorCache, a default entry is built from the current line's mode and speed,
             // with no offset.
             if (pageEntry2 == null) {
@@ -2103,7 +2103,7 @@ public final class AodLyricCanvasView extends View {
         }
 
         float maxLineRight = lineRight != null ? lineRight.floatValue() : 0.0f;
-        ColorScheme2 colorScheme = style;
+        LyricColors colorScheme = style;
         int sungColor = colorScheme.sung;
         int unsungColor = colorScheme.unsung;
         int glowColor = colorScheme.glow;
@@ -2283,7 +2283,7 @@ public final class AodLyricCanvasView extends View {
                 float canvasW = (float) this.viewWidth;
                 float canvasH = (float) this.viewHeight;
                 float textSize = paint.getTextSize();
-                ColorScheme2 s = this.style;
+                LyricColors s = this.style;
                 EffectColors colors = new EffectColors(s.sung, s.unsung, s.glow, s.accent);
                 ArrayList<ChartPoint> points = new ArrayList<>(ListUtils3.collectionCapacity(segments, 10));
                 int chartIdx = 0;
@@ -2308,7 +2308,7 @@ public final class AodLyricCanvasView extends View {
             }
 
             HashMap gradients = KaraokeTextRenderer.gradientCache;
-            ColorScheme2 cs2 = this.style;
+            LyricColors cs2 = this.style;
             KaraokeTextRenderer.drawWordsWithDefaults(
                     canvas, paint, segments, lineY,
                     cs2.sung, cs2.unsung, cs2.glow,
@@ -2374,7 +2374,7 @@ public final class AodLyricCanvasView extends View {
     }
 
     public final ScrollState2 getTransform(LayoutState layout) {
-        PlaybackState2 timing = this.timing;
+        TransitionTiming timing = this.timing;
         // Without a scene or timing, only the fade is applied.
         if (this.currentScene == null || timing == null) {
             return new ScrollState2(getFadeProgress(), 0f, 0f, 0f, 126);
@@ -2394,7 +2394,7 @@ public final class AodLyricCanvasView extends View {
     }
 
     public final LineTransitionClock resolveTiming() {
-        PlaybackState2 timing = this.timing;
+        TransitionTiming timing = this.timing;
         if (timing == null) {
             return null;
         }
@@ -2474,7 +2474,7 @@ public final class AodLyricCanvasView extends View {
         boolean enabledNow = this.enabled;
         float scale = 1f;
         // Scaling applies only when enabled and not in portrait. Otherwise the scale is 1.
-        if (enabledNow && this.orientation != ScreenOrientation.PORTRAIT) {
+        if (enabledNow && this.orientation != RotationStep.PORTRAIT) {
             boolean scaled = isLandscapeScaled();
             LayoutState layout = this.layout;
             if (scaled) {
@@ -2529,7 +2529,7 @@ public final class AodLyricCanvasView extends View {
                     offenderSet = "none";
                 }
 
-                ScreenOrientation rotation = this.orientation;
+                RotationStep rotation = this.orientation;
                 int measuredHeight = MathUtils.roundToInt(contentHeightPx);
                 int availableHeight = MathUtils.roundToInt(availableHeightPx);
                 int insetPx = MathUtils.roundToInt(horizontalInset);
@@ -2603,7 +2603,7 @@ public final class AodLyricCanvasView extends View {
         this.lastFrameRealtime = 0;
         this.layoutCache = null;
         this.decorCache = null;
-        Callback listener = this.contentBoundsListener;
+        Function0 listener = this.contentBoundsListener;
         if (listener != null) {
             // The listener runs after every field is cleared, so it observes the reset state.
             listener.invoke();
@@ -2660,7 +2660,7 @@ public final class AodLyricCanvasView extends View {
 
     public final boolean isLandscapeScaled() {
         return enabled
-                && orientation != ScreenOrientation.PORTRAIT
+                && orientation != RotationStep.PORTRAIT
                 && fullFrame;
     }
 
@@ -3071,7 +3071,7 @@ public final class AodLyricCanvasView extends View {
      * Paint.set copies properties, so later edits to these paints do not touch the snapshot.
      * boxPaint is left as it is.
      */
-    public final void applyStyle(PaintSnapshot snapshot) {
+    public final void applyStyle(DefaultStyle snapshot) {
         metadataPaint.set(snapshot.metadata);
         activeMetadataPaint.set(snapshot.activeMetadata);
         basePaint.set(snapshot.base);
@@ -3115,7 +3115,7 @@ public final class AodLyricCanvasView extends View {
         AodCanvasContent content = this.lyricInfo;
         // Content width excludes the horizontal padding and is clamped to at least 1.
         int contentWidth = this.viewWidth - paddingLeft - paddingRight;
-        LayoutResult result = buildLayout(content, contentWidth < 1 ? 1 : contentWidth);
+        LineLayout result = buildLayout(content, contentWidth < 1 ? 1 : contentWidth);
         ArrayList rows = result.rows;
         OriginalLayout current = result.current;
         int size = rows.size();
@@ -3240,8 +3240,8 @@ public final class AodLyricCanvasView extends View {
             }
         }
         if (enabled) {
-            Rotation rotation = this.orientation;
-            Rotation portrait = Rotation.PORTRAIT;
+            RotationStep rotation = this.orientation;
+            RotationStep portrait = RotationStep.PORTRAIT;
             if (rotation != portrait && (enabled && this.orientation != portrait && !positioned.isEmpty())) {
                 float minTop = Float.POSITIVE_INFINITY;
                 float maxBottom = Float.NEGATIVE_INFINITY;
@@ -3301,7 +3301,7 @@ public final class AodLyricCanvasView extends View {
             }
         }
         // The bounds are recomputed because the anchoring above may have moved the rows.
-        if (enabled && this.orientation != Rotation.PORTRAIT) {
+        if (enabled && this.orientation != RotationStep.PORTRAIT) {
             float maxBottom = Float.NEGATIVE_INFINITY;
             float minTop = Float.POSITIVE_INFINITY;
             for (PositionedRow row : (ArrayList<PositionedRow>) positioned) {
@@ -3314,7 +3314,7 @@ public final class AodLyricCanvasView extends View {
                     maxBottom = rowBottom;
                 }
             }
-            Rotation rotation = this.orientation;
+            RotationStep rotation = this.orientation;
             int width = this.viewWidth;
             int height = this.viewHeight;
             int top = this.paddingTop;
@@ -3388,7 +3388,7 @@ public final class AodLyricCanvasView extends View {
         ((ArrayList) words.first).clear();
         ((ArrayList) words.second).clear();
         // The listener runs only after layout and the caches are updated.
-        Action listener = this.contentBoundsListener;
+        Function0 listener = this.contentBoundsListener;
         if (listener != null) {
             listener.invoke();
         }
@@ -3414,7 +3414,7 @@ public final class AodLyricCanvasView extends View {
     }
 
     public final void updateFrame() {
-        if (enabled && this.orientation != Rotation.PORTRAIT) {
+        if (enabled && this.orientation != RotationStep.PORTRAIT) {
             // The view is rotated, so the frame width and height swap.
             int width = getWidth();
             int height = getHeight();
@@ -3432,7 +3432,7 @@ public final class AodLyricCanvasView extends View {
             paddingBottom = verticalPadding;
             int viewWidth = getWidth();
             int viewHeight = getHeight();
-            Rotation rotation = this.orientation;
+            RotationStep rotation = this.orientation;
             boolean full = this.fullFrame;
             int outerWidth = this.viewWidth;
             int outerHeight = this.viewHeight;
@@ -3465,16 +3465,16 @@ public final class AodLyricCanvasView extends View {
         // Disabled or portrait skips the save and returns the base count, so the caller's restore
         // has nothing to undo.
         if (!enabled) return baseSaveCount;
-        Orientation orientation = this.orientation;
-        if (orientation == Orientation.PORTRAIT) return baseSaveCount;
+        RotationStep orientation = this.orientation;
+        if (orientation == RotationStep.PORTRAIT) return baseSaveCount;
         float scale = scaleContent ? getLandscapeScale() : 1.0f;
         int width = getWidth();
         int height = getHeight();
-        Orientation current = this.orientation;
+        RotationStep current = this.orientation;
         LandscapeTransform transform;
         int ordinal;
         // A zero-sized view gets no transform and falls back to the base count.
-        if (current != Orientation.PORTRAIT && width > 0 && height > 0 && (ordinal = current.ordinal()) != 0) {
+        if (current != RotationStep.PORTRAIT && width > 0 && height > 0 && (ordinal = current.ordinal()) != 0) {
             float rotation;
             if (ordinal == 1) {
                 rotation = 90.0f;
@@ -3511,7 +3511,7 @@ public final class AodLyricCanvasView extends View {
         canvas.rotate(transform.rotation, transform.pivotX, transform.pivotY);
         canvas.translate(transform.translateX, transform.translateY);
         if (scaleContent) {
-            Orientation o = this.orientation;
+            RotationStep o = this.orientation;
             int w = getWidth();
             int h = getHeight();
             float tx = transform.translateX;
@@ -3701,7 +3701,7 @@ public final class AodLyricCanvasView extends View {
         float unit = density;
         EmptyRowList emptyList = EmptyRowList.INSTANCE;
         Paint basePaint = basePaint;
-        TextBlock originalBlock;
+        OriginalLayout originalBlock;
         if (metadataOnly) {
             // The metadata takes the place of the original text
             ArrayList parts;
@@ -3761,7 +3761,7 @@ public final class AodLyricCanvasView extends View {
                 // Line height is the text height plus 2 density units. With density 2, ascent -30
                 // and descent 8, that is 4 + 38 = 42.
                 float lineHeight = unit * 2.0F + (metrics.descent - metrics.ascent);
-                originalBlock = new TextBlock(emptyList, lineHeight, unit * 4.0F, false, bottoms, bottoms);
+                originalBlock = new OriginalLayout(emptyList, lineHeight, unit * 4.0F, false, bottoms, bottoms);
             } else {
                 ArrayList lines = new ArrayList<>(Sizes.sizeOrDefault(wrapped, 10));
                 for (ValuePair pair : (ArrayList<ValuePair>) wrapped) {
@@ -3774,7 +3774,7 @@ public final class AodLyricCanvasView extends View {
                     // A null paint means the line is drawn with the row's base paint. Only
                     // secondary-paint lines carry their own.
                     Paint ownPaint = linePaint == basePaint ? null : linePaint;
-                    lines.add(new TextLine(lineText, emptyList, lineWidth, lineX, null, null, ownPaint, 448));
+                    lines.add(new OriginalLine(lineText, emptyList, lineWidth, lineX, null, null, ownPaint, 448));
                 }
                 Paint.FontMetrics metrics = basePaint.getFontMetrics();
                 float lineHeight = unit * 2.0F + (metrics.descent - metrics.ascent);
@@ -3808,7 +3808,7 @@ public final class AodLyricCanvasView extends View {
                         bottoms[lineIndex] = Math.max(0.0F, lineMetrics.bottom - descent) + descent;
                     }
                 }
-                originalBlock = new TextBlock(lines, lineHeight, gap, false, ascents, bottoms);
+                originalBlock = new OriginalLayout(lines, lineHeight, gap, false, ascents, bottoms);
             }
         } else {
             // Wrapping applies only when wrapMode is exactly "Wrap". Wrapped lines are indented by
@@ -3824,16 +3824,16 @@ public final class AodLyricCanvasView extends View {
                 ValuePair bounds = TextWrapper.inkBounds(lineText, basePaint, lineWidth);
                 float lineX = alignX(this.lineAlign, ((Number) bounds.first).floatValue(), ((Number) bounds.second).floatValue());
                 List words = syllableLine.words;
-                lines.add(new TextLine(lineText, words, lineWidth, lineX, startIndex, endIndex, emptyList, 0.0F, emptyList, null));
+                lines.add(new OriginalLine(lineText, words, lineWidth, lineX, startIndex, endIndex, emptyList, 0.0F, emptyList, null));
             }
             Paint.FontMetrics metrics = basePaint.getFontMetrics();
             ArrayList placedLines = new ArrayList<>(Sizes.sizeOrDefault(lines, 10));
-            for (TextLine textLine : (ArrayList<TextLine>) lines) {
-                TextLine placedLine = textLine;
-                Integer startIndex = textLine.startIndex;
+            for (OriginalLine textLine : (ArrayList<OriginalLine>) lines) {
+                OriginalLine placedLine = textLine;
+                Integer startIndex = textLine.charStart;
                 float lineWidth = textLine.width;
                 String lineText = textLine.text;
-                Integer endIndex = textLine.endIndex;
+                Integer endIndex = textLine.charEnd;
                 // Lines without both a start and an end index carry no annotations and are kept
                 // unchanged.
                 if (startIndex != null && endIndex != null) {
@@ -3934,14 +3934,14 @@ public final class AodLyricCanvasView extends View {
                             merged.add(new TextSegment(plainX, cursor, length));
                         }
                     }
-                    placedLine = new TextLine(textLine.text, textLine.words, textLine.width, lineX, textLine.startIndex, textLine.endIndex,
+                    placedLine = new OriginalLine(textLine.text, textLine.words, textLine.width, lineX, textLine.charStart, textLine.charEnd,
                             placed, annotationHeight, segments, textLine.paint);
                 }
                 placedLines.add(placedLine);
             }
             float textHeight = metrics.descent - metrics.ascent;
             boolean timed = LineMetrics.hasTiming(syllables);
-            originalBlock = new TextBlock(placedLines, unit * 2.0F + textHeight, unit * 4.0F, timed, bottoms, bottoms);
+            originalBlock = new OriginalLayout(placedLines, unit * 2.0F + textHeight, unit * 4.0F, timed, bottoms, bottoms);
         }
         ArrayList rows = new ArrayList<>(4);
         boolean anyTimedSyllable = false;
@@ -4055,11 +4055,11 @@ public final class AodLyricCanvasView extends View {
                     rowLines.add(new RowLine(lineText, lineWidth, blockX + badgeSpace + offset, linePaint, 8));
                 }
             }
-            LyricRow metadataRow = buildRow(kind, metadataText, metaPaint, 0.0F, metadataLines, null);
+            TextRow metadataRow = buildRow(kind, metadataText, metaPaint, 0.0F, metadataLines, null);
             // The row is made at least as tall as the badge, so a one-line row with a larger badge
             // is not clipped.
             rows.add(hasBadge(content)
-                    ? LyricRow.copy(metadataRow, Math.max(metadataRow.height, LayoutUtils.badgeSize(metaPaint.getTextSize(), unit, badgeCompact, badgeStyle)), 0.0F, 503)
+                    ? TextRow.copy(metadataRow, Math.max(metadataRow.height, LayoutUtils.badgeSize(metaPaint.getTextSize(), unit, badgeCompact, badgeStyle)), 0.0F, 503)
                     : metadataRow);
         }
         boolean textBlank = Strings.isBlank(content.original);
@@ -4072,11 +4072,11 @@ public final class AodLyricCanvasView extends View {
             LineKind kind = LineKind.ORIGINAL;
             String originalText = content.original;
             int count = blockLines.size();
-            float stackedHeight = LayoutUtils.blockHeight(lineHeight, originalBlock.extraHeight(), originalBlock.gap, count);
+            float stackedHeight = LayoutUtils.blockHeight(lineHeight, originalBlock.extraHeight(), originalBlock.lineGap, count);
             // A timed block uses its laid-out content height. Otherwise the height is computed
             // from stacked lines of equal height.
             float height = originalBlock.timed ? originalBlock.contentHeight() + originalBlock.extraHeight() : stackedHeight;
-            rows.add(new LyricRow(kind, originalText, basePaint, height, unit * 8.0F, emptyList, lineHeight, null, 384));
+            rows.add(new TextRow(kind, originalText, basePaint, height, unit * 8.0F, emptyList, lineHeight, null, 384));
         }
         boolean showRomanized = DisplayModes.showsRomanized(displayMode);
         boolean showTranslation = DisplayModes.showsTranslation(displayMode);
@@ -4095,7 +4095,7 @@ public final class AodLyricCanvasView extends View {
             // Word-timed layout only when every original line carries its words
             boolean everyLineHasWords = !blockLines.isEmpty();
             for (Object item : blockLines) {
-                if (((TextLine) item).words.isEmpty()) {
+                if (((OriginalLine) item).words.isEmpty()) {
                     everyLineHasWords = false;
                     break;
                 }
@@ -4103,7 +4103,7 @@ public final class AodLyricCanvasView extends View {
             if (everyLineHasWords) {
                 ArrayList words = new ArrayList<>();
                 for (Object item : blockLines) {
-                    CollectionAdds.addAll(((TextLine) item).words, words);
+                    CollectionAdds.addAll(((OriginalLine) item).words, words);
                 }
                 ArrayList wordSyllables = new ArrayList<>(Sizes.sizeOrDefault(words, 10));
                 for (WordRef word : (ArrayList<WordRef>) words) {
@@ -4226,7 +4226,7 @@ public final class AodLyricCanvasView extends View {
         DuetLine duet = content.duetLine;
         // A duet that is only a romanization is left out unless the display mode shows it
         boolean skipDuet = duet != null && duet.isRomanization && !DisplayModes.showsDuetRomanization(displayMode);
-        TextBlock duetBlock;
+        OriginalLayout duetBlock;
         if (duet != null) {
             String duetText = duet.text;
             if (!Strings.isBlank(duetText) && !skipDuet) {
@@ -4254,13 +4254,13 @@ public final class AodLyricCanvasView extends View {
                         float lineX = alignX(duetAlignment, ((Number) bounds.first).floatValue(), ((Number) bounds.second).floatValue());
                         Integer startIndex = syllableLine.startIndex;
                         Integer endIndex = syllableLine.endIndex;
-                        duetLines.add(new TextLine(lineText, words, lineWidth, lineX, startIndex, endIndex, null, 960));
+                        duetLines.add(new OriginalLine(lineText, words, lineWidth, lineX, startIndex, endIndex, null, 960));
                     }
                     Paint.FontMetrics duetMetrics = duetPaint.getFontMetrics();
                     float duetLineHeight = unit * 2.0F + (duetMetrics.descent - duetMetrics.ascent);
                     boolean duetTimed = LineMetrics.hasTiming(duetSyllables);
                     float[] noOffsets = LayoutUtils.EMPTY_FLOATS;
-                    duetBlock = new TextBlock(duetLines, duetLineHeight, unit * 4.0F, duetTimed, noOffsets, noOffsets);
+                    duetBlock = new OriginalLayout(duetLines, duetLineHeight, unit * 4.0F, duetTimed, noOffsets, noOffsets);
                     TimeSpan duetSpan;
                     if (syllableSync) {
                         duetSpan = new TimeSpan(duet.startMs, duet.endMs);
@@ -4276,13 +4276,13 @@ public final class AodLyricCanvasView extends View {
                     LineKind kind = LineKind.DUET_ORIGINAL;
                     List duetBlockLines = duetBlock.lines;
                     int count = duetBlockLines.size();
-                    float height = LayoutUtils.blockHeight(lineHeight, duetBlock.extraHeight(), duetBlock.gap, count);
-                    rows.add(new LyricRow(kind, duetText, basePaint, height, unit * 8.0F, emptyList, lineHeight, null, 128));
+                    float height = LayoutUtils.blockHeight(lineHeight, duetBlock.extraHeight(), duetBlock.lineGap, count);
+                    rows.add(new TextRow(kind, duetText, basePaint, height, unit * 8.0F, emptyList, lineHeight, null, 128));
                     if (showRomanized && !Strings.isBlank(duet.romanized)) {
                         Paint fitted = secondaryPaint(content, duet.romanized, romanPaint, duetBlockLines.size(), maxWidth, false);
                         LineKind romanKind = LineKind.DUET_ROMANIZED;
                         String duetRomanized = duet.romanized;
-                        rows.add(LyricRow.copy(buildRow(romanKind, duetRomanized, fitted, rowGap,
+                        rows.add(TextRow.copy(buildRow(romanKind, duetRomanized, fitted, rowGap,
                                 wrapRows(content, duetRomanized, fitted, duetBlockLines.size(), maxWidth, alignmentFor(content, romanKind)), duetSpan), 0.0F,
                                 0.0F, 255));
                     }
@@ -4292,7 +4292,7 @@ public final class AodLyricCanvasView extends View {
                         Paint fitted = secondaryPaint(content, duetTranslation, translationPaint, translationCount, maxWidth, true);
                         LineKind translationKind = LineKind.DUET_TRANSLATED;
                         String translationText = duet.translation;
-                        rows.add(LyricRow.copy(buildRow(translationKind, translationText, fitted, rowGap,
+                        rows.add(TextRow.copy(buildRow(translationKind, translationText, fitted, rowGap,
                                 wrapRows(content, translationText, fitted, duetBlockLines.size(), maxWidth, alignmentFor(content, translationKind)), duetSpan), 0.0F,
                                 0.0F, 255));
                     }
@@ -4336,7 +4336,7 @@ public final class AodLyricCanvasView extends View {
                     } else {
                         duetSpan = null;
                     }
-                    rows.add(LyricRow.copy(buildRow(kind, duetText, fitted, rowGap, duetLines, duetSpan), 0.0F, 0.0F, 255));
+                    rows.add(TextRow.copy(buildRow(kind, duetText, fitted, rowGap, duetLines, duetSpan), 0.0F, 0.0F, 255));
                     duetBlock = null;
                 }
             } else {
@@ -4411,7 +4411,7 @@ public final class AodLyricCanvasView extends View {
         postOnAnimation(runnable);
     }
 
-    public final PaintSet createPaintSet() {
+    public final DefaultStyle createPaintSet() {
         Paint paint = metadataPaint;
         // Each paint is copied, so later changes to the view's paints do not alter this snapshot.
         Paint paint1 = new Paint(paint);
@@ -4427,11 +4427,11 @@ public final class AodLyricCanvasView extends View {
         Paint paint11 = new Paint(paint10);
         Paint accentPaint = this.accentPaint;
         Paint paint12 = new Paint(accentPaint);
-        ColorScheme style = this.style;
+        LyricColors style = this.style;
         LineAlignment lineAlign = this.lineAlign;
         style.getClass();
         lineAlign.getClass();
-        PaintSet paintSet = new PaintSet();
+        DefaultStyle paintSet = new DefaultStyle();
         paintSet.metadataPaint = paint1;
         paintSet.activeMetadataPaint = paint3;
         paintSet.basePaint = paint5;
@@ -4634,7 +4634,7 @@ public final class AodLyricCanvasView extends View {
     }
 
     public final float computeGlowHeight() {
-        VisualizerConfig visualizer = config;
+        RenderConfig visualizer = config;
         // An independent or disabled visualizer takes no space from the lyrics.
         if (visualizer.enabled && !visualizer.independent) {
             float available = viewHeight - paddingTop - paddingBottom;
@@ -4863,7 +4863,7 @@ public final class AodLyricCanvasView extends View {
             this.pendingTransition = null;
             this.layoutCache = null;
             baseTime = 0L;
-            this.playhead = new PositionRange(0L, 0L);
+            this.playhead = new TransitionPosition(0L, 0L);
             this.baseTimeShifted = false;
             this.exiting = false;
             this.exitStartRealtime = 0L;
@@ -4920,7 +4920,7 @@ public final class AodLyricCanvasView extends View {
             }
         }
         this.lyricInfo = resolved;
-        VisualizerConfig visualizer = config = resolved.spectrum;
+        RenderConfig visualizer = config = resolved.spectrum;
         playbackActive = resolved.playbackActive;
         // The bar count is clamped to 12–32. The arrays are reallocated only when the count
         // changes, which drops the current bar and peak levels.
@@ -5027,7 +5027,7 @@ public final class AodLyricCanvasView extends View {
             if (fastTapCount < 2 && (age == null || age <= total)) {
                 this.layoutCache = frame;
                 baseTime = position;
-                this.playhead = new PositionRange(position, position);
+                this.playhead = new TransitionPosition(position, position);
                 this.baseTimeShifted = false;
                 this.exiting = false;
                 this.exitStartRealtime = 0L;
@@ -5085,14 +5085,14 @@ public final class AodLyricCanvasView extends View {
                 lastFrameRealtime = createdAt;
                 baseTime = 0L;
                 this.baseTimeShifted = true;
-                this.playhead = new PositionRange(0L, position);
+                this.playhead = new TransitionPosition(0L, position);
             }
         }
         scheduleFrame();
         invalidate();
     }
 
-    public final void setContentBoundsChangedListener(Producer contentBoundsListener) {
+    public final void setContentBoundsChangedListener(Function0 contentBoundsListener) {
         this.contentBoundsListener = contentBoundsListener;
         if (contentBoundsListener != null) {
             // The listener is called once on registration so it starts from the current bounds.
@@ -5106,7 +5106,7 @@ public final class AodLyricCanvasView extends View {
         if (active) {
             layoutCache = null;
             baseTime = 0L;
-            playhead = new PositionRange(0L, 0L);
+            playhead = new TransitionPosition(0L, 0L);
             exiting = false;
             exitStartRealtime = 0L;
             lastFrameRealtime = 0L;
@@ -5200,7 +5200,7 @@ public final class AodLyricCanvasView extends View {
      * Draws a timed row line by line. Word timing comes from syllables when present; otherwise the
      * row's time span is spread over its text by width.
      */
-    public final void drawKaraokeRow(Canvas canvas, LyricRow row, float y, RowTiming rowTiming) {
+    public final void drawKaraokeRow(Canvas canvas, TextRow row, float y, RowTiming rowTiming) {
         List lines = row.lines;
         float lineHeight = row.lineHeight;
         if (!lines.isEmpty()) {
@@ -5279,7 +5279,7 @@ public final class AodLyricCanvasView extends View {
                     }
                 }
                 if (!segments.isEmpty()) {
-                    ColorScheme2 colors = this.style;
+                    LyricColors colors = this.style;
                     int textColor = colors.textColor;
                     WordRenderer.drawSegments(canvas, paint, segments, lineY, textColor, textColor, colors.secondaryColor,
                             !CommonUtils.areEqual(this.lyricInfo.glowMode, "Off"), betterLyrics, glow, brightness, null, null, 6144);
@@ -5374,7 +5374,7 @@ public final class AodLyricCanvasView extends View {
      * lineHeight below y.
      */
     public final void drawRow(Canvas canvas, PositionedRow positionedRow, float y) {
-        LyricRow row = positionedRow.row;
+        TextRow row = positionedRow.row;
         if (row.kind == LineKind.DUET_ORIGINAL) {
             drawDuet(canvas, y);
             return;
@@ -5503,7 +5503,7 @@ public final class AodLyricCanvasView extends View {
         float consumedHeight = 0.0F;
         for (int i = 0; i < duet.lines.size(); i++) {
             OriginalLine line = (OriginalLine) duet.lines.get(i);
-            float lineY = LayoutMath.lineOffset(y, i, duet.spacing, consumedHeight, line.height, duet.anchor, duet.gravity);
+            float lineY = LayoutMath.lineOffset(y, i, duet.lineHeight, consumedHeight, line.rubyHeight, duet.lineGap, duet.lineOffsets);
             Paint paint = line.paint;
             if (paint == null) {
                 paint = basePaint;
@@ -5514,7 +5514,7 @@ public final class AodLyricCanvasView extends View {
             paint.setShadowLayer(0.0F, 0.0F, 0.0F, 0);
             applyAlphaAndColor(paint, 1.0F, this.style.baseColor);
             drawOriginalLine(this, canvas, line, lineY, paint);
-            consumedHeight += line.height;
+            consumedHeight += line.rubyHeight;
         }
     }
 
@@ -5524,7 +5524,7 @@ public final class AodLyricCanvasView extends View {
      * millisecond. For example, current 1000, reported 1500, 16 ms elapsed and speed 1.0 gives
      * 1016.
      */
-    public final LineTransitionClock computeProgress(PlaybackState2 state) {
+    public final LineTransitionClock computeProgress(TransitionTiming state) {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long last = this.lastFrameRealtime;
         long delta;
@@ -5535,9 +5535,9 @@ public final class AodLyricCanvasView extends View {
         }
         this.lastFrameRealtime = elapsedRealtime;
         long position = getPlaybackPosition();
-        PlayheadRange range = this.playhead;
+        TransitionPosition range = this.playhead;
         float speed = this.lyricInfo.speed;
-        long current = range.position;
+        long current = range.smoothedPositionMs;
         long max = Math.max(current, position);
         long step;
         // Only a finite, positive speed paces the playhead. NaN, infinity, zero or a negative
@@ -5551,11 +5551,11 @@ public final class AodLyricCanvasView extends View {
         long advanced = step < max - current ? current + step : max;
         // maxPosition keeps the largest position ever reported. The catch-up check below compares
         // against it.
-        this.playhead = new PlayheadRange(advanced, Math.max(range.maxPosition, position));
+        this.playhead = new TransitionPosition(advanced, Math.max(range.rawHighWaterPositionMs, position));
         if (!exiting) {
             boolean speedValid = Math.abs(this.lyricInfo.speed) <= Float.MAX_VALUE && this.lyricInfo.speed > 0.0F;
             long base = this.baseTime;
-            long now = this.playhead.position;
+            long now = this.playhead.smoothedPositionMs;
             long leadIn = state.leadInMs;
             long duration = state.durationMs;
             boolean shifted = this.baseTimeShifted;
@@ -5580,7 +5580,7 @@ public final class AodLyricCanvasView extends View {
             }
             clock = LyricLayoutUtils.exitClock(elapsedRealtime - exitStartRealtime, state);
         } else {
-            long now = this.playhead.position;
+            long now = this.playhead.smoothedPositionMs;
             long base = this.baseTime;
             long leadIn = state.leadInMs;
             // effective is never below base, so sinceBase is never negative before clamping.
@@ -5598,7 +5598,7 @@ public final class AodLyricCanvasView extends View {
         }
         // A reported position more than 300 ms behind the furthest one seen, as after a backward
         // seek, marks the clock as catching up.
-        if (position < this.playhead.maxPosition - 300L) {
+        if (position < this.playhead.rawHighWaterPositionMs - 300L) {
             return LineTransitionClock.catchingUp(clock);
         }
         return clock;
@@ -5617,7 +5617,7 @@ public final class AodLyricCanvasView extends View {
         float dotSize = frame.textSize;
         float progress = frame.progress;
         float x = frame.startX;
-        ColorScheme2 colors = this.style;
+        LyricColors colors = this.style;
         int accentColor = colors.accentColor;
         int baseColor = colors.baseColor;
         PaintPair paints = this.dotPair;
@@ -5711,7 +5711,7 @@ public final class AodLyricCanvasView extends View {
                     if (bitmap.isRecycled() || !canShowArtwork(this.lyricInfo)) {
                         artRect = null;
                     } else {
-                        LyricRow row = metadata.row;
+                        TextRow row = metadata.row;
                         List lines = row.lines;
                         if (!lines.isEmpty()) {
                             float textSize = row.paint.getTextSize();
@@ -5983,4 +5983,17 @@ public final class AodLyricCanvasView extends View {
     public final boolean canShowArtwork(AodCanvasContent content) { return hasArtwork(content); }
 
     public final boolean hasBadge(AodCanvasContent content) { return hasArtwork(content); }
+
+    /** The layout cut down to its duet rows, which the duet transforms measure. */
+    public final LayoutState normalizeLayout(LayoutState layout) {
+        ArrayList duetRows = new ArrayList();
+        for (Object item : layout.rows) {
+            if (((PositionedRow) item).row.duet) {
+                duetRows.add(item);
+            }
+        }
+        return LayoutState.withRows(layout, duetRows);
+    }
+
+    public final LayoutState visibleLayout(LayoutState layout) { return normalizeLayout(layout); }
 }

@@ -87,7 +87,7 @@ public final class ViewUpdateTask implements Runnable {
                             }
                         }
                         if (view.layoutCache != null) {
-                            PlaybackState2 entry = view.decorCache;
+                            TransitionTiming entry = view.decorCache;
                             LineTransitionClock progress;
                             if (entry == null) {
                                 progress = null;
