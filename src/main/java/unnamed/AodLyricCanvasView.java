@@ -34,6 +34,16 @@ import java.util.Set;
  * Draws the lyric display for one frame: an optional bar visualizer, a transition from the
  * previous lyric frame (layoutCache) to the current one (layout), and duet background lines.
  * Fields are read and reset on the draw thread only in the code shown here.
+ *
+ * Draws the lyric canvas. When enabled and not in portrait, viewWidth and viewHeight hold the
+ * view size swapped and the padding fields hold percentage paddings instead of the view's own padding.
+ *
+ * A view that turns one lyric line into rows of laid-out text and draws them with its own set of
+ * paints.
+ *
+ * Draws lyric rows, a duet block, interlude dots and metadata with artwork onto a canvas. Several
+ * helpers swap lyricInfo, layout or style for one pass and put them back, and drawQueue is one
+ * shared buffer, so drawing must not re-enter these methods.
  */
 public final class AodLyricCanvasView extends View {
     public TransitionTiming timing;
@@ -396,12 +406,6 @@ public final class AodLyricCanvasView extends View {
     public AodLyricCanvasView(Context context, SurfaceKind displayMode, sr0 cacheStore, int mask) {
         this(context, displayMode, (mask & 4) != 0 ? NEVER_SLOW : null, cacheStore);
     }
-
-/**
- * Draws the lyric display for one frame: an optional bar visualizer, a transition from the
- * previous lyric frame (layoutCache) to the current one (layout), and duet background lines.
- * Fields are read and reset on the draw thread only in the code shown here.
- */
 
     /**
      * Per-line ascents and extents go into ArrayUtils2 twice, once to build cumulative offsets and
@@ -1821,7 +1825,7 @@ public final class AodLyricCanvasView extends View {
                             // The two ends differ only in "gradient" mode. Otherwise the gradient
                             // is a single colour.
                             int secondaryColor = overrideColor != null ? overrideColor : (StringUtil.matchesMode(config.colorSource, "gradient") ? style.sung : primaryColor);
-                            // fontName holds the key of the gradient currently in fadeGradient.
+                            // gradientKey holds the key of the gradient currently in fadeGradient.
                             // The shader is rebuilt only when the colours or the rounded bar
                             // bounds change.
                             String gradientKey = primaryColor + "|" + secondaryColor + "|" + MathUtils.roundToInt(barBottom) + "|" + MathUtils.roundToInt(barTop);
@@ -2488,7 +2492,7 @@ public final class AodLyricCanvasView extends View {
                     contentHeightPx = 1f;
                 }
 
-                // The inset is a percentage, given by blurRadius, of the smaller view dimension.
+                // The inset is a percentage, landscapeInsetPercent, of the smaller view dimension.
                 // It is taken off both sides of the width.
                 float horizontalInset = LayoutMath.percentOf(Math.min(viewWidth, viewHeight), landscapeInsetPercent);
                 float availableHeightPx = LayoutMath.computeLayoutBounds(horizontalInset, viewHeight, paddingTop, paddingBottom).bottom;
@@ -2903,11 +2907,6 @@ public final class AodLyricCanvasView extends View {
         }
     }
 
-/**
- * Draws the lyric canvas. When enabled and not in portrait, frameWidth and frameHeight hold the
- * view size swapped and the pad fields hold percentage paddings instead of the view's own padding.
- */
-
     // Returns the given clip rect, or the whole frame when the rect is empty or inverted.
     public final int[] validClipRect(int left, int top, int right, int bottom) {
         // Both comparisons are strict, so a zero-width or zero-height rect also falls back to the
@@ -2929,7 +2928,7 @@ public final class AodLyricCanvasView extends View {
                     IntStringBuilders.start("Lyric clip rect invalid (l=", left, " t=", top, " r=").append(right).append(" b=").append(bottom)
                     .append("); degrading to full frame").toString(), null);
         }
-        // The fallback is the whole frame (0, 0, frameWidth, frameHeight) and ignores the padding
+        // The fallback is the whole frame (0, 0, viewWidth, viewHeight) and ignores the padding
         // fields.
         int[] rect = clipRect;
         rect[0] = 0;
@@ -3353,7 +3352,7 @@ public final class AodLyricCanvasView extends View {
             float lineTop = originalRow.baseline + firstOffset;
             float ascent = basePaint.getFontMetrics().ascent;
             float lineOffset = firstLine.offset;
-            // This uses the view's own getPaddingTop, not padTop, which differs in landscape.
+            // This uses the view's own getPaddingTop, not paddingTop, which differs in landscape.
             float shift = Math.max(0.0F, getPaddingTop() - (lineTop + ascent - lineOffset));
             if (shift != 0.0F) {
                 int capacity = CollectionSizes.sizeOrDefault(positioned, 10);
@@ -3662,11 +3661,6 @@ public final class AodLyricCanvasView extends View {
         }
         return layerId;
     }
-
-/**
- * A view that turns one lyric line into rows of laid-out text and draws them with its own set of
- * paints.
- */
 
     // Lays out all rows of one lyric line: metadata, original, romanized, translated, duet and next line.
     public final LineLayout buildLayout(AodCanvasContent content, float maxWidth) {
@@ -4267,7 +4261,7 @@ public final class AodLyricCanvasView extends View {
                     } else {
                         duetSpan = null;
                     }
-                    // basePaint and duetPaint are both originalPaint, so the duet row height
+                    // basePaint and duetPaint are the same paint, so the duet row height
                     // matches the original line metrics.
                     Paint.FontMetrics metrics = basePaint.getFontMetrics();
                     float textHeight = metrics.descent - metrics.ascent;
@@ -4908,7 +4902,7 @@ public final class AodLyricCanvasView extends View {
                     }
                 }
                 // The switch animation needs a previous key and a synced row in the old layout.
-                // Otherwise lineAppearTime marks when the new line appeared.
+                // Otherwise elapsedTime marks when the new line appeared.
                 if (oldKey != null && !oldKey.equals(newLineKey) && !initialAnimation.equals("None") && hasSyncedRow) {
                     this.currentScene = frame;
                     timing = LyricLayoutUtils.resolveTiming(initialAnimation, animationSpeed, false, 0.0F);
@@ -5156,12 +5150,6 @@ public final class AodLyricCanvasView extends View {
         layoutLines();
         invalidate();
     }
-
-/**
- * Draws lyric rows, a duet block, interlude dots and metadata with artwork onto a canvas. Several
- * helpers swap lyricInfo, layout or style for one pass and put them back, and drawQueue is one
- * shared buffer, so drawing must not re-enter these methods.
- */
 
     public final void setSceneActive(boolean seeking) {
         if (this.isSeeking == seeking) return;
