@@ -391,12 +391,27 @@ public final class AodLyricCanvasView extends View {
         this.playhead = new TransitionPosition(0L, 0L);
         this.orientation = RotationStep.PORTRAIT;
         this.layout = new LayoutState(Collections.emptyList(), null, null);
+        this.lyricInfo = emptyContent();
+        this.config = this.lyricInfo.spectrum;
         this.cachedLines = Collections.emptyList();
         this.lineList = Collections.emptyList();
         this.rubyLines = Collections.emptyList();
         this.ruby = Collections.emptyList();
         this.lineKey = "";
         this.artworkKey = "";
+    }
+
+    /**
+     * The content shown before the first setContent: no text, no artwork, no transition running,
+     * the settings at their plain defaults.
+     */
+    static AodCanvasContent emptyContent() {
+        List none = Collections.emptyList();
+        return new AodCanvasContent(0L, "", "", "", "", "", "", "", false, false, 0L, 0L, 0L, 0L, 0L, 1.0f,
+                none, none, none, none, "Medium", "normal", 100, "Main only", "Gradient", null, "Off", "Fluid",
+                "Top to bottom", "Wrap", "Fade up", "normal", "noto", "auto", true, "top", 100, "", 100, true,
+                Collections.emptyMap(), false, false, 100, false, 2, false, false, false, "start", "start",
+                new byte[0], "", false, "", false, false, false, 0, false, null, 0L, 0L, false, new RenderConfig());
     }
 
     /**
