@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's RecomposeScope under another renamed name (see eh2). */
+public class ComposerSlot extends RestartScope {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's ComposableLambdaImpl under another renamed name (see my). */
+public class CompositionLambda extends ComposableLambdaImpl {
+    public CompositionLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
