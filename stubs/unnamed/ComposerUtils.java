@@ -41,6 +41,10 @@ public class ComposerUtils {
     public static void j(at0 composer) {
     }
 
+    public static void apply(at0 composer) {
+        j(composer);
+    }
+
     public static void finishNode(at0 composer) {
         j(composer);
     }

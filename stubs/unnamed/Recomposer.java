@@ -50,10 +50,14 @@ public class Recomposer {
             if (posted) {
                 return;
             }
-            posted = true;
             if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
+                Looper main = Looper.getMainLooper();
+                if (main == null) {
+                    return;
+                }
+                handler = new Handler(main);
             }
+            posted = true;
         }
         handler.post(Recomposer::runPending);
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * a read inside a restart scope records it, a write that the policy finds different invalidates
  * the readers. policy is a MutationPolicy, else structural equality.
  */
-public class StateSlot implements MutableState {
+public class StateSlot implements MutableState, ut2 {
     private volatile Object value;
     private final Object policy;
 
@@ -31,6 +31,12 @@ public class StateSlot implements MutableState {
             value = newValue;
             Recomposer.recordWrite(this);
         }
+    }
+
+    /** The mutation policy, when it is one of the renamed policy type. */
+    @Override
+    public wt2 d() {
+        return policy instanceof wt2 ? (wt2) policy : null;
     }
 
     @Override

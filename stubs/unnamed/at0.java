@@ -69,6 +69,7 @@ public class at0 {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<ScopeUpdateScope> scopes = new ArrayDeque<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private final ArrayList<ScopeUpdateScope> invalid = new ArrayList<>();
     private PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     private Function2 content;
@@ -469,6 +470,16 @@ public class at0 {
         for (RememberObserver o : list) {
             o.onRemembered();
         }
+        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    /** Runs effect once the current composition pass has finished (SideEffect). */
+    public final void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
     }
 
     private void push(Frame f) {
@@ -590,12 +601,12 @@ public class at0 {
         end(isNode);
     }
 
-    public final void endGroup() {
-        end(false);
+    public final ScopeUpdateScope endGroup() {
+        return endRestartGroup();
     }
 
     public final void endReplaceableGroup() {
-        end(false);
+        startNode();
     }
 
     public final void X() {

@@ -19,10 +19,4 @@ public abstract class bg2 {
     public final Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
-
-    /** The value in the current composition (Kotlin's `.current`). */
-    public final Object getCurrent() {
-        at0 composer = at0.current;
-        return composer == null ? defaultValue() : composer.consume(this);
-    }
 }

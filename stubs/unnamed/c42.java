@@ -11,6 +11,10 @@ public class c42 extends StateSlot implements IntState {
         return (Integer) getValue();
     }
 
+    public final int g() {
+        return getIntValue();
+    }
+
     @Override
     public void setIntValue(int value) {
         setValue(Integer.valueOf(value));

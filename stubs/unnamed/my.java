@@ -95,6 +95,10 @@ public class my implements Function2, Function3, Function4, Function5, Function6
         return call(new Object[] {p1, p2, p3, p4, composer, changed});
     }
 
+    public final Object render(int changed, at0 composer) {
+        return invoke(composer, Integer.valueOf(changed));
+    }
+
     public final Object b(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

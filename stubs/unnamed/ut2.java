@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableLongState under its renamed name. */
-public interface ut2 {
-    long getLongValue();
-
-    void setLongValue(long value);
+/** Stand-in for the Compose runtime's SnapshotMutableState under its renamed name: a mutable state that tells its mutation policy. */
+public interface ut2 extends js1 {
+    wt2 d();
 }

@@ -16,9 +16,9 @@ public final class AodSettingsLambda implements Function2 {
     public Context context;
     public MutableValueState offsetState;
     public boolean supported;
-    public MutableValueState movementState;
-    public MutableValueState followState;
-    public MutableValueState yOffsetState;
+    public MutableState movementState;
+    public MutableState followState;
+    public MutableState yOffsetState;
     public MutableValueState imageState;
     public Object mode;
     public Object extra;

@@ -201,7 +201,7 @@ public final class ContentLambda5 implements Function2 {
         int intValue = (Integer) obj2;
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
             // Kind 10 makes the same call.
-            PermissionsPage.PermissionsContent(0, composer);
+            PermissionsPage.PermissionsContent(0, (Composer) composer);
         } else {
             composer.X();
         }
@@ -444,7 +444,7 @@ public final class ContentLambda5 implements Function2 {
                 at0 composer = (at0) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    PermissionsPage.PermissionsContent(0, composer);
+                    PermissionsPage.PermissionsContent(0, (Composer) composer);
                 } else {
                     composer.X();
                 }

@@ -552,7 +552,7 @@ public abstract class DiagnosticContent {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          ColorScheme base = ColorScheme.BASE;
          Modifier sized = SizeFactory.heightAtLeast(UiHelpers.paddingSymmetric(SizeFactory.fillWidth(base, 1.0F), 16.0F, 10.0F), 168.0F, 0.0F, 2);
-         ComposeCompositionRef colorsLocal = PanelColorsLocal.current;
+         bg2 colorsLocal = PanelColorsLocal.current;
          // The box is drawn at 0.56 alpha while disabled and fully opaque otherwise. The extra 34
          // of bottom padding leaves room for the byte counter placed at bottom end.
          Modifier boxModifier = StateFlowFactory.alpha(UiHelpers.paddingEach(StateFlowFactory.background(sized, ((PanelColors)composer.consume(colorsLocal)).background(), ShapeDefaults.rounded(16.0F)), 14.0F, 12.0F, 14.0F, 34.0F), enabled ? 1.0F : 0.56F);
@@ -728,7 +728,7 @@ public abstract class DiagnosticContent {
     * Does nothing when there is no pending report. Otherwise it removes the draft file, clears the
     * draft preferences, then resets both states.
     */
-   public static final void clearDraft(Context context, MutableState reportState, MutableState flagState) {
+   public static final void clearDraft(Context context, js1 reportState, js1 flagState) {
       if ((DiagnosticReportSummary)reportState.getValue() == null) {
          return;
       }
@@ -748,7 +748,7 @@ public abstract class DiagnosticContent {
       flagState.setValue(Boolean.FALSE);
    }
 
-   public static final boolean readFlag(MutableState state) {
+   public static final boolean readFlag(js1 state) {
       return (Boolean)state.getValue();
    }
 

@@ -74,7 +74,7 @@ public final class SettingsContentLambda2 implements BiFunction2 {
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
-                        composer.getApplier();
+                        composer.useNode();
                     }
                     Updater.set(SurfaceCustomizer.setMeasurePolicy, composer, measurePolicy);
                     Updater.set(SurfaceCustomizer.setCompositionLocalMap, composer, localMap);
@@ -316,7 +316,7 @@ public final class SettingsContentLambda2 implements BiFunction2 {
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
-                        composer.getApplier();
+                        composer.useNode();
                     }
                     CompositionKey measurePolicyKey = SurfaceCustomizer.setMeasurePolicy;
                     Updater.set(measurePolicyKey, composer, measurePolicy);
@@ -355,7 +355,7 @@ public final class SettingsContentLambda2 implements BiFunction2 {
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
-                        composer.getApplier();
+                        composer.useNode();
                     }
                     Updater.set(measurePolicyKey, composer, rowMeasurePolicy);
                     Updater.set(localMapKey, composer, rowLocalMap);
@@ -500,7 +500,7 @@ public final class SettingsContentLambda2 implements BiFunction2 {
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
-                        composer.getApplier();
+                        composer.useNode();
                     }
                     Updater.set(SurfaceCustomizer.setMeasurePolicy, composer, measurePolicy);
                     Updater.set(SurfaceCustomizer.setCompositionLocalMap, composer, localMap);
