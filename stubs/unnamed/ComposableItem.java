@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a key of the Compose runtime's MultiValueMap under a renamed name. */
+public interface ComposableItem {
+}

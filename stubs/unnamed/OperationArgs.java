@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's operation arguments (OpIterator) under a renamed name. */
+public interface OperationArgs {
+    Object getObject(int index);
+
+    int getInt(int index);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's operation error context under a renamed name. */
+public interface OperationContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's CompositionContext under a renamed name. */
+public interface ParentComposition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's SlotReader under a renamed name. */
+public interface SlotReader {
+}

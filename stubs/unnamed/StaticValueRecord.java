@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's StaticValueHolder under a renamed name. */
+public class StaticValueRecord {
+    public final Object value;
+
+    public StaticValueRecord(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's StateObject under its renamed name. */
+public interface nx2 {
+}

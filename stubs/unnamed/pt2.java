@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's SnapshotKt statics under its renamed name: one global snapshot; reading a record records the state for the current restart scope, and notifying a write invalidates its readers. */
+public class pt2 {
+    /** The lock state writes take. */
+    public static final Object c = new Object();
+    private static final cu0 global = new cu0(1L, mt2.EMPTY);
+
+    /** The current snapshot. */
+    public static gt2 j() {
+        return global;
+    }
+
+    /** readable(record, state): records the read and returns the record. */
+    public static px2 t(px2 record, Object state) {
+        Recomposer.recordRead(state);
+        return record;
+    }
+
+    /** current(record): the record without recording a read. */
+    public static px2 h(px2 record) {
+        return record;
+    }
+
+    /** overwritableRecord(record, state, snapshot, candidate). */
+    public static px2 o(px2 record, Object state, gt2 snapshot, px2 candidate) {
+        return record;
+    }
+
+    /** writableRecord(record, state, snapshot). */
+    public static px2 w(px2 record, Object state, gt2 snapshot) {
+        return record;
+    }
+
+    /** notifyWrite(snapshot, state): invalidates the readers of state. */
+    public static void n(gt2 snapshot, Object state) {
+        Recomposer.recordWrite(state);
+    }
+}
