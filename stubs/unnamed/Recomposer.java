@@ -21,6 +21,12 @@ public class Recomposer {
     private static boolean posted;
     private static Handler handler;
 
+    /** The lock its lifecycle observer takes around paused. */
+    public final Object stateLock = new Object();
+    public final Object lock = stateLock;
+    public boolean paused;
+    public Throwable failure;
+
     /** Called when a state object is read: the current restart scope, if any, now observes it. */
     public static void recordRead(Object state) {
         at0 composer = at0.current;
@@ -65,6 +71,18 @@ public class Recomposer {
     static void unregister(at0 composer) {
         synchronized (pending) {
             pending.remove(composer);
+        }
+    }
+
+    /** The frame awaiters to resume after a pause; the stand-in has none. */
+    public final Object collectAwaiters() {
+        return null;
+    }
+
+    /** Stops recomposing: pending work is dropped. */
+    public final void shutDown() {
+        synchronized (pending) {
+            pending.clear();
         }
     }
 

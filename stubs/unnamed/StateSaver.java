@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's Saver under a renamed name. */
+public interface StateSaver {
+}
