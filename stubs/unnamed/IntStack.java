@@ -9,6 +9,10 @@ public class IntStack {
         return content[index];
     }
 
+    public final void push(int value) {
+        add(value);
+    }
+
     public final void add(int value) {
         if (size == content.length) {
             content = java.util.Arrays.copyOf(content, size * 2);

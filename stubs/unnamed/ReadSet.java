@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's read set (a MutableScatterSet) under a renamed name. */
-public class ReadSet extends java.util.HashSet {
+/** Stand-in for the Compose runtime's read set (a MutableScatterSet) under a renamed name (see ObjectStore). */
+public class ReadSet extends ObjectStore {
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's Applier as operations see it, under a renamed name. */
+/** Stand-in for the Compose runtime's operation target (what its ChangeList is) under a renamed name; the stand-in's composer applies changes directly, so these do nothing here. */
 public interface RenderSink {
-    Object argument(int index);
+    default Object argument(int index) {
+        return null;
+    }
 
-    void runWith(Object function, Object argument);
+    default void runWith(Object function, Object argument) {
+    }
 
-    void removeGroups(Object start, Object count);
+    default void removeGroups(Object start, Object count) {
+    }
 }

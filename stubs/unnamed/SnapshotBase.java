@@ -1,8 +1,42 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's Snapshot under a renamed name (see gt2). */
+/** Stand-in for the Compose runtime's Snapshot under a renamed name, with the readable members its subclasses override (see gt2). */
 public abstract class SnapshotBase extends gt2 {
     public SnapshotBase(long id, IdSet invalid, Object readObserver, Object writeObserver) {
         super(id, invalid);
     }
+
+    public abstract void setModified(ModifiedSet modified);
+
+    public abstract ModifiedSet getModified();
+
+    public abstract void dispose();
+
+    public abstract IdSet getInvalid();
+
+    public abstract void setInvalid(IdSet invalid);
+
+    public abstract boolean hasPendingChanges();
+
+    public abstract long getId();
+
+    public abstract void setId(long id);
+
+    public abstract int getWriteCount();
+
+    public abstract void setWriteCount(int count);
+
+    public abstract void nestedActivated();
+
+    public abstract void nestedDeactivated();
+
+    public abstract void notifyObjectsInitialized();
+
+    public abstract ApplyResult apply();
+
+    public abstract Object getReadObserver();
+
+    public abstract Object getWriteObserver();
+
+    public abstract Object getActiveReadObserver();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's SnapshotApplyResult.Success under its renamed name (see ht2). */
-public class qt2 extends ht2 {
+/** Stand-in for the Compose runtime's SnapshotStateMap key/value/entry view under its renamed name. */
+public abstract class qt2 extends java.util.AbstractSet {
 }
