@@ -1,23 +1,33 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's MutableVector under its renamed name (see MutableVector). */
-public class ls1 extends ItemVector {
+/** Stand-in for the Compose runtime's MutableVector under its renamed name, with its renamed fields: content d, size f. */
+public class ls1 {
+    public Object[] d;
+    public int f;
+
     public ls1(Object[] content) {
-        super(content);
+        this.d = content;
     }
 
     /** add(value). */
     public final void b(Object value) {
-        add(value);
+        if (f == d.length) {
+            d = java.util.Arrays.copyOf(d, Math.max(f * 2, 16));
+        }
+        d[f++] = value;
     }
 
     /** removeAt(index). */
     public final Object k(int index) {
-        return removeAt(index);
+        Object value = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return value;
     }
 
     /** clear(). */
     public final void g() {
-        clear();
+        java.util.Arrays.fill(d, 0, f, null);
+        f = 0;
     }
 }
