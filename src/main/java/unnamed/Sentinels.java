@@ -4,5 +4,5 @@ public final class Sentinels {
    /**
     * Compared by identity. A match makes callers build and store a new value.
     */
-   public static final EmptyCache emptyValue = new EmptyCache(2);
+   public static final EmptyCache emptyValue = ComposerCompanion.EMPTY;
 }
