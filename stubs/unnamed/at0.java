@@ -384,22 +384,28 @@ public class at0 {
     // ---- recomposition ----
 
     void invalidate(ScopeUpdateScope scope) {
-        if (!invalid.contains(scope)) {
-            invalid.add(scope);
+        synchronized (invalid) {
+            if (!invalid.contains(scope)) {
+                invalid.add(scope);
+            }
         }
         Recomposer.schedule(this);
     }
 
-    /** Re-runs the restart scopes that were invalidated, outermost first. */
+    /** Re-runs the restart scopes that were invalidated, outermost first; later invalidations wait for the next frame. */
     public final void recompose() {
-        while (!invalid.isEmpty() && !disposed) {
-            ArrayList<ScopeUpdateScope> list = new ArrayList<>(invalid);
+        if (disposed) {
+            return;
+        }
+        ArrayList<ScopeUpdateScope> list;
+        synchronized (invalid) {
+            list = new ArrayList<>(invalid);
             invalid.clear();
-            list.sort((a, b) -> Integer.compare(depthOf(a), depthOf(b)));
-            for (ScopeUpdateScope s : list) {
-                if (s.invalid && s.group != null && s.restartBlock() != null) {
-                    rerun(s);
-                }
+        }
+        list.sort((a, b) -> Integer.compare(depthOf(a), depthOf(b)));
+        for (ScopeUpdateScope s : list) {
+            if (s.invalid && s.group != null && s.restartBlock() != null) {
+                rerun(s);
             }
         }
     }
