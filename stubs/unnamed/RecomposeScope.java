@@ -13,6 +13,6 @@ public class RecomposeScope extends eh2 {
     }
 
     public final void release() {
-        group = null;
+        c();
     }
 }

@@ -10,9 +10,20 @@ import kotlin.jvm.functions.Function2;
  */
 public class eh2 implements Invalidator {
     public Function2 d;
+    /** The composition token of the scope's last tracked reads. */
+    public int e;
+    /** The state objects read in the scope, with their token. */
+    public tr1 f;
+    /** The derived states read in the scope. */
+    public ds1 g;
     at0 composer;
     at0.Group group;
     boolean invalid;
+
+    /** Releases the scope: it no longer belongs to a composition. */
+    public void c() {
+        group = null;
+    }
 
     @Override
     public void invalidate() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for androidx.collection MutableObjectIntMap under its renamed name: metadata a, keys b, values c. */
 public class tr1 {
-    public long[] a = new long[] {0x80808080808080FFL, 0x8080808080808080L};
+    public long[] a = new long[] {0xFF80808080808080L, 0x8080808080808080L};
     public Object[] b = new Object[7];
     public int[] c = new int[7];
 
