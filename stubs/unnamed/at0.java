@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
  * runs for real on a plain group tree: groups matched by key and position, remembered slots by
  * position in their group, restart scopes that a state write marks invalid and the Recomposer
  * re-runs, nodes handed to a NodeApplier, composition locals. No skipping: every body executes.
+ * A host starts one with new ComposerImpl(), setApplier(applier, nodeFactory) (createNode() with no
+ * argument calls nodeFactory), setContent((composer, changed) -> ...), and ends it with dispose().
+ * Updater.set (ComposerUtils.set) runs block(node, value) on getCurrentNode().
  */
 public class at0 {
     /** One group of the composition tree. */
