@@ -379,7 +379,7 @@ public final class ComposeBlockLambda implements hs0 {
                     String order = (String) this.capture1;
                     String separators = (String) this.capture2;
                     Context context = (Context) this.capture3;
-                    js1 orderState = (js1) this.capture4;
+                    MutableState orderState = (MutableState) this.capture4;
                     js1 separatorState = (js1) this.capture5;
                     at0 composer = (at0) obj;
                     int changed = (Integer) obj2;
