@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stand-in for the renamed host of a suspend function (awaiting a settled scroll) (SettleAwaiter). Its state machine's continuation class is in the first commit; its body is not. */
+/**
+ * Stand-in for kotlinx.coroutines.DelayKt.awaitCancellation under its renamed host SettleAwaiter
+ * (awaitSettled). Its continuation (ResultContinuation: only result and label, no arguments, the
+ * call's value never used) has the shape of kotlinx's own DelayKt$awaitCancellation$1.
+ */
 public final class SettleAwaiter {
     private SettleAwaiter() {
     }
 
+    /** Suspends until the caller's job is cancelled; never returns a value. */
     public static Object awaitSettled(kotlin.coroutines.Continuation<?> continuation) {
-        throw new UnsupportedOperationException("SettleAwaiter.awaitSettled: the body of this suspend function is not in the first commit");
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 }
