@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for the renamed host of a suspend function (collecting a flow) (CollectingFlow). Its state machine's continuation class is in the first commit; its body is not. */
+/**
+ * Stand-in for the renamed owner of an app suspend function (CollectingFlow) that returns a
+ * kotlin.Result: its continuation (SuspendingContinuation) boxes the value with ResultBox.box, which
+ * DiagnosticsTask uses as kotlin.Result. Nothing else in the first commit tells what it did, so it
+ * still throws; only its own continuation calls it, and no code creates that continuation.
+ */
 public final class CollectingFlow {
     private CollectingFlow() {
     }

@@ -1,6 +1,15 @@
 package unnamed;
 
-/** Stand-in for a renamed gesture-driving modifier node whose suspend functions run gestures (CoroutineDriver). The continuation classes of its state machines are in the first commit; their bodies are not. */
+/**
+ * Stand-in for Compose foundation's DragGestureNode under its renamed name CoroutineDriver
+ * (constructor canDrag, enabled, interaction source, orientation; PlaybackController is its
+ * DraggableNode). resume, drive and process are the node's private suspend helpers that handle the
+ * drag events (they emit DragInteractions to the interaction source and call the node's drag
+ * start/stop callbacks). Their bodies need Compose foundation's interaction-source, drag-interaction
+ * and drag-event types, which have no stand-in yet, so they still throw. Only their own
+ * continuations (ResumeContinuation, CoroutineContinuation, SuspendContinuation2) call them, and no
+ * code creates those continuations.
+ */
 public abstract class CoroutineDriver {
     public final kotlin.jvm.functions.Function1<Object, Object> canDrag;
     public boolean enabled;

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for the renamed host of a suspend function (CoroutineIntrinsics). Its state machine's continuation class is in the first commit; its body is not. */
+/**
+ * Stand-in for the renamed host of a Compose foundation pointer-gesture helper (CoroutineIntrinsics):
+ * an AwaitPointerEventScope extension without arguments (its continuation ContinuationState saves
+ * only the scope, of the same renamed type as in SuspendingCall). No stand-in for the pointer-input
+ * scope exists yet, so it still throws; only its own continuation calls it, and no code creates
+ * that continuation.
+ */
 public final class CoroutineIntrinsics {
     private CoroutineIntrinsics() {
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for a renamed suspend lambda (GuardedBlock) that collects collector inside a coroutine scope; its body is not in the first commit. */
+/**
+ * Stand-in for a renamed suspend lambda (GuardedBlock) run inside coroutineScope by
+ * ActionModeController.collect: by its captures (a lock-like holder and a block) and the unused
+ * MutatePriority.Default beside it, most likely the scope lambda of Compose foundation's
+ * MutatorMutex.mutate. No MutatorMutex stand-in exists and its captured holder is typed as a flow
+ * collector, so its body still throws.
+ */
 public final class GuardedBlock extends BaseContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object collector;
     public final Object block;

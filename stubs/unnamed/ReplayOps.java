@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for the renamed host of a suspend function (replaying a signal) (ReplayOps). Its state machine's continuation class is in the first commit; its body is not. */
+/**
+ * Stand-in for the renamed host of a suspend function (ReplayOps) with a receiver, a long and a
+ * one-argument function, whose continuation (ReplayContinuation) saves two Ref objects and a job.
+ * Nothing else in the first commit tells what it did, so it still throws; only its own continuation
+ * calls it, and no code creates that continuation.
+ */
 public final class ReplayOps {
     private ReplayOps() {
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for a renamed group of suspend lambdas (SimpleFlow: arity, completion, kind); their bodies are not in the first commit. */
+/**
+ * Stand-in for a renamed group of one-argument suspend lambdas without captures (SimpleFlow: arity,
+ * completion, kind). Kind 4 is the map transform in SpicyLyricProducer's flow (combine, then map,
+ * then stateIn); the first commit does not show what it maps to, so its body still throws.
+ */
 public final class SimpleFlow extends BaseContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int arity;
     public final int kind;

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for the renamed host of a suspend function (SuspendFunctions). Its state machine's continuation class is in the first commit; its body is not. */
+/**
+ * Stand-in for the renamed host of a Compose foundation pointer-gesture helper (SuspendFunctions):
+ * an AwaitPointerEventScope extension taking a PointerEventPass (its continuation SuspendingCall
+ * saves the scope and the pass, UpdatePhase being PointerEventPass; the shape of awaitFirstDown /
+ * waitForUpOrCancellation). No stand-in for the pointer-input scope exists yet, so it still throws;
+ * only its own continuation calls it, and no code creates that continuation.
+ */
 public final class SuspendFunctions {
     private SuspendFunctions() {
     }

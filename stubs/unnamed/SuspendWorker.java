@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in for the renamed host of a suspend function (SuspendWorker). Its state machine's continuation class is in the first commit; its body is not. */
+/**
+ * Stand-in for the renamed owner of an app suspend function (SuspendWorker) without arguments: its
+ * continuation (OwnerContinuation) has the same shape as SuspendContinuation3, which re-enters
+ * SuspendOwner.resume(owner, continuation) of the app's media-session lyric producer. Its body is
+ * not in the first commit, so it still throws; only its own continuation calls it, and no code
+ * creates that continuation.
+ */
 public final class SuspendWorker {
     private SuspendWorker() {
     }
