@@ -34,6 +34,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
+import kotlin.Unit
 
 class AppContainer(
     @JvmField val kind: Int
@@ -305,6 +306,8 @@ class AppContainer(
 
     override fun putString(key: String, value: String) = Unit
 
+    fun q(context: Context) = loadAodSettings(context)
+
     @Synchronized
     fun loadAodSettings(context: Context): AodSettings {
         // The preferences and their change listener are set up once, on first access. After that,
@@ -515,8 +518,18 @@ class AppContainer(
         val centerVertically = VerticalBias(0.0f)
         @JvmField
         val bottom = VerticalBias(1.0f)
+        // Java's names for the alignments above (Box, Column and Row defaults).
+        @JvmField val ALIGN_TOP_START = topStart
+        @JvmField val ALIGN_CENTER = center
+        @JvmField val TOP_BIAS = start
+        @JvmField val q = start
+        @JvmField val LEFT_BIAS = top
+        @JvmField val n = top
         @JvmField
         val instance = AppContainer(1)
+        /** Java's names for the settings store and the lock its cache is guarded by. */
+        @JvmField val t = instance
+        @JvmField val lock: Any = instance
         @JvmField
         val stateListener = CacheResetListener()
         @JvmField
@@ -531,6 +544,32 @@ class AppContainer(
         val compositionKeyC = CompositionKey(10)
         @JvmField
         val compositionKeyD = CompositionKey(11)
+        // Java's names for the four node setters above: modifier, composition locals, measure
+        // policy, composite key hash.
+        @JvmField val z = compositionKeyA
+        @JvmField val SET_MODIFIER = compositionKeyA
+        @JvmField val KEY_MODIFIER = compositionKeyA
+        @JvmField val modifierKey = compositionKeyA
+        @JvmField val MODIFIER_KEY = compositionKeyA
+        @JvmField val A = compositionKeyB
+        @JvmField val SET_LOCAL_MAP = compositionKeyB
+        @JvmField val SET_COMPOSITION_LOCALS = compositionKeyB
+        @JvmField val KEY_SCOPE = compositionKeyB
+        @JvmField val SET_SCOPE = compositionKeyB
+        @JvmField val localMapKey = compositionKeyB
+        @JvmField val COMPOSITION_REF_KEY = compositionKeyB
+        @JvmField val B = compositionKeyC
+        @JvmField val SET_MEASURE_POLICY = compositionKeyC
+        @JvmField val KEY_REMEMBERED = compositionKeyC
+        @JvmField val SET_ICON = compositionKeyC
+        @JvmField val measurePolicyKey = compositionKeyC
+        @JvmField val MEASURE_POLICY_KEY = compositionKeyC
+        @JvmField val C = compositionKeyD
+        @JvmField val SET_COMPOSITE_KEY = compositionKeyD
+        @JvmField val KEY_HASH = compositionKeyD
+        @JvmField val SET_HASH = compositionKeyD
+        @JvmField val keyHashKey = compositionKeyD
+        @JvmField val COMPOSITE_HASH_KEY = compositionKeyD
         @JvmField
         val holder18 = ValueHolder(18)
         @JvmField
@@ -773,6 +812,9 @@ class AppContainer(
             )
             return true
         }
+
+        @JvmStatic
+        fun expireStaleCapture(context: Context) = checkCaptureExpiry(context)
 
         @JvmStatic
         fun checkCaptureExpiry(context: Context) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /**
  * Kind 0 imports a config from a Uri under a lock and shows a toast. Kind 1 runs a FrameStep on

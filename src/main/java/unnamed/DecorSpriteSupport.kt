@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
-abstract class DecorSpriteSupport : ed3 {
+abstract class DecorSpriteSupport {
     companion object {
         @JvmField
         var cachedRegular: fz0? = null
@@ -85,6 +85,17 @@ abstract class DecorSpriteSupport : ed3 {
                 0, 19456,
             )
         }
+
+        /** Java's names for drawLabel, the slider setting row. */
+        @JvmStatic
+        fun slider(value: Float, onValueChange: ds0, modifier: eq1, title: String, summary: String?, valueText: String?,
+            enabled: Boolean, valueRange: eu, steps: Int, composer: at0, changed: Int, changed1: Int, defaults: Int) =
+            drawLabel(value, onValueChange, modifier, title, summary, valueText, enabled, valueRange, steps, composer, changed, changed1, defaults)
+
+        @JvmStatic
+        fun sliderSetting(value: Float, onValueChange: ds0, modifier: eq1, title: String, summary: String?, valueText: String?,
+            enabled: Boolean, valueRange: eu, steps: Int, composer: at0, changed: Int, changed1: Int, defaults: Int) =
+            drawLabel(value, onValueChange, modifier, title, summary, valueText, enabled, valueRange, steps, composer, changed, changed1, defaults)
 
         @JvmStatic
         fun drawStyledTrack(
@@ -395,6 +406,10 @@ abstract class DecorSpriteSupport : ed3 {
                 block,
             )
         }
+
+        /** Java's name for writeDecorSprites. */
+        @JvmStatic
+        fun openDecorSprites(bundle: Bundle, sprites: List<DecorSpriteSource>, log: Callback?) = writeDecorSprites(bundle, sprites, log)
 
         @JvmStatic
         fun writeDecorSprites(bundle: Bundle, sprites: List<DecorSpriteSource>, log: Callback?): List<ParcelFileDescriptor> {

@@ -7,6 +7,7 @@ import com.aodianjun.hyperglow.cnplus.R
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 suspend fun deleteCloudPreset(
     appContext: Context,

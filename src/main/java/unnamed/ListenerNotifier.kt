@@ -1,6 +1,13 @@
 package unnamed
 
-object ListenerNotifier {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A pointer-event block (arity 2, receiver and continuation); Java builds one per branch. */
+class ListenerNotifier(arity: Int, completion: Continuation<*>?, private val branch: Int) : (StateSource, Continuation<Any?>) -> Any? {
+    override fun invoke(source: StateSource, completion: Continuation<Any?>): Any? =
+        suspend { run(source, branch) }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Awaits events from [source] forever. [branch] 0..3 await the Main phase and 4 the
      * Initial phase, dispatching every listener of each event; any other value only

@@ -4,15 +4,16 @@ import android.content.Context
 import android.util.Log
 import java.util.regex.Pattern
 import kotlinx.coroutines.*
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /** Auto-update: checks release assets for plugins newer than installed. */
 object PluginUpdater {
-    private val scope = CoroutineScope(Job() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Job() + Dispatchers.IO)
     private val mutex = Mutex()
 
-    fun setAutoInstallIgnored(context: Context, pluginId: String, ignored: Boolean) {
+    @JvmStatic fun setAutoInstallIgnored(context: Context, pluginId: String, ignored: Boolean) {
         val prefs = context.getSharedPreferences("plugin_auto_update", Context.MODE_PRIVATE)
         val set = (prefs.getStringSet("auto_install_ignored", emptySet()) ?: emptySet())
             .toMutableSet()
@@ -36,7 +37,7 @@ object PluginUpdater {
         val displayName: String get() = remoteInfo?.id ?: assetName
     }
 
-    var enabled: Boolean = false
+    @JvmField var start: Boolean = false
 
     /** 查询发布资源，对比本地插件版本 */
     suspend fun checkForUpdates(context: Context): UpdateCheckResult = mutex.withLock {

@@ -179,10 +179,10 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
         // A new instance runs on each call, so this one stays a reusable template whose label
         // stays 0.
         val coroutine = create(p2 as Continuation?, p1 as CoroutineScopeLike)
-        return (coroutine as PresetCoroutine).invokeSuspend(UnitMarker.INSTANCE)
+        return (coroutine as PresetCoroutine).invokeSuspendRaw(UnitMarker.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         return when (switchId) {
             0 -> invokeSuspendCollect(result)
             1 -> invokeSuspendApply(result)

@@ -5,9 +5,12 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.aodianjun.hyperglow.cnplus.R
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class PresetUploadTask(
     private val auth: AuthSession,
@@ -18,7 +21,11 @@ class PresetUploadTask(
     private val canCommentState: MutableState<Boolean>,
     private val selectedOnly: MutableState<Boolean>,
     private val onPick: () -> Unit,
-) {
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    /** Java launches the task as a block: the scope and the continuation come from launch. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { this(scope) }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * Signed-in and anonymous uploads take separate paths, but both clear selectedOnly, call

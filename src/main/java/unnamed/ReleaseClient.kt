@@ -13,12 +13,14 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
+import kotlin.Result
+import kotlin.Unit
 
 internal object ReleaseClient {
 
-    val json by lazy { Json { ignoreUnknownKeys = true } }
+    @JvmField val json = JsonCodec(Json { ignoreUnknownKeys = true })
 
-    private fun errorFromDownload(response: HttpResponse): ApiException = ApiException(
+    @JvmStatic fun errorFromDownload(response: HttpResponse): ApiException = ApiException(
         when (response.code) {
             401 -> ErrorKind.UNAUTHORIZED
             // A 403 counts as a rate limit only if the remaining quota header reads "0" or the
@@ -33,7 +35,7 @@ internal object ReleaseClient {
     /**
      * Unlike the mapping above, 403 means NOT_OWNER here, and 429 is the rate-limit code.
      */
-    fun errorFromStatus(response: HttpResponse): ApiException = ApiException(
+    @JvmStatic fun errorFromStatus(response: HttpResponse): ApiException = ApiException(
         when (response.code) {
             401 -> ErrorKind.UNAUTHORIZED
             403 -> ErrorKind.NOT_OWNER
@@ -46,7 +48,7 @@ internal object ReleaseClient {
         }, code = response.code
     )
 
-    private fun parseRelease(response: HttpResponse): GitHubRelease {
+    @JvmStatic fun parseRelease(response: HttpResponse): GitHubRelease {
         val obj = try {
             // Any parse failure, including a top level that is not an object, becomes MALFORMED.
             Json.parseToJsonElement(response.body.decodeToString()).jsonObject
@@ -65,7 +67,24 @@ internal object ReleaseClient {
         return GitHubRelease(id, uploadUrl, assets)
     }
 
-    private fun sendRequest(
+    /**
+     * Java's call form: the client first and the defaults mask last (4 token, 8 body, 16 accept,
+     * 128 headers; maxBytes and followRedirects always keep their defaults).
+     */
+    @JvmStatic fun sendRequest(client: ReleaseClient, method: String, url: String, token: String?, body: ByteArray?,
+        accept: String?, headers: Map<String, String>?, mask: Int): HttpResponse = client.sendRequest(method, url,
+        token.takeIf { mask and 4 == 0 }, body.takeIf { mask and 8 == 0 },
+        accept.takeIf { mask and 16 == 0 } ?: "application/vnd.github+json",
+        headers = headers.takeIf { mask and 128 == 0 } ?: emptyMap())
+    @JvmStatic fun `sendRequest$default`(client: ReleaseClient, method: String, url: String, token: String?, body: ByteArray?,
+        accept: String?, headers: Map<String, String>?, mask: Int) = sendRequest(client, method, url, token, body, accept, headers, mask)
+    @JvmStatic fun request(client: ReleaseClient, method: String, url: String, token: String?, body: ByteArray?,
+        accept: String?, headers: Map<String, String>?, mask: Int) = sendRequest(client, method, url, token, body, accept, headers, mask)
+    @JvmStatic fun requestWithDefaults(client: ReleaseClient, method: String, url: String, token: String?, body: ByteArray?,
+        accept: String?, headers: Map<String, String>?, mask: Int) = sendRequest(client, method, url, token, body, accept, headers, mask)
+    @JvmStatic fun errorOf(response: HttpResponse) = errorFromStatus(response)
+
+    fun sendRequest(
         method: String,
         url: String,
         token: String? = null,
@@ -148,7 +167,7 @@ internal object ReleaseClient {
         }
     }
 
-    fun downloadAsset(target: ReleaseTarget, asset: GitHubAsset): ByteArray {
+    @JvmStatic fun downloadAsset(target: ReleaseTarget, asset: GitHubAsset): ByteArray {
         // Redirects are not followed here so that the hop to the Location can be made without the
         // token; the asset body is capped at 8 MiB.
         var response = sendRequest("GET", "https://api.github.com/repos/${target.repo}/releases/assets/${asset.id}", target.token, null, "application/octet-stream", 8 * 1024 * 1024, false)
@@ -161,7 +180,7 @@ internal object ReleaseClient {
         return response.body
     }
 
-    fun uploadPresets(target: ReleaseTarget, uploadUrl: String, content: ByteArray) {
+    @JvmStatic fun uploadPresets(target: ReleaseTarget, uploadUrl: String, content: ByteArray) {
         // The upload URL ends in a URI template, which is cut off.
         val base = uploadUrl.substringBefore("{")
         val name = URLEncoder.encode("presets.json", "UTF-8")

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
 
 class ScopedCollector(val mode: Int) : Flow<Any?> {
     var source: Any? = null
@@ -16,7 +18,7 @@ class ScopedCollector(val mode: Int) : Flow<Any?> {
             }
             else -> {
                 val se = currentCoroutineContext()
-                val holder = ScopeHolder(IdleContinuation, EmptyContext)
+                val holder = ScopeHolder(collector, se)
                 holder.collector = collector
                 holder.collectContext = se
                 // This counts the elements in the collecting context.

@@ -3,8 +3,13 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import com.aodianjun.hyperglow.cnplus.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class StartupTask2(private val context: Context) {
+/** A launch block: mode 0 runs checkSystemUi, any other mode checkAutoUpdate. */
+class StartupTask2(private val context: Context, completion: Continuation<*>?, private val mode: Int) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { if (mode == 0) checkSystemUi() else checkAutoUpdate() }.startCoroutineUninterceptedOrReturn(completion)
 
     /** 主动重启 SystemUI 一次, 不 retry, 结果以 toast 提示。 */
     suspend fun checkSystemUi() {
@@ -23,7 +28,7 @@ class StartupTask2(private val context: Context) {
     suspend fun checkAutoUpdate() {
         LazyFactory.delay(8_000L)
         val updater = PluginUpdater
-        if (!AppContainer.settingsStore.load(context).autoUpdateEnabled) {
+        if (!AppContainer.instance.loadAodSettings(context).autoUpdateEnabled) {
             // A skipped check returns silently unless debug logging is enabled.
             if (!DebugFlags.loggingEnabled) return
             Log.i("HyperGlow", "[PluginUpdate] startup check skipped: auto update disabled")

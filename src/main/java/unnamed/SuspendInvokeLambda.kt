@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Applies the captured transform to the incoming value and emits the result to the collector.
  * Kind 0 takes a single value, any other kind takes a pair of values packed in an array.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.Unit
 
 suspend fun timedAnimationFromSource(
     source: FloatSource,

@@ -30,6 +30,13 @@ abstract class UiHelpers {
 		@JvmField
 		var regularSidebarShape: fz0? = null
 
+		/** kotlin's coerceIn under Java's names. */
+		@JvmStatic
+		fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+		@JvmStatic
+		fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
 		@JvmStatic
 		fun getMainAxisPosition(info: c32): Int {
 			// Vertical reads the low 32 bits of i(); any other axis reads the high 32 bits.
