@@ -4,6 +4,11 @@ public final class GitHubAsset {
     public long id;
     public String name;
 
+    public GitHubAsset(long id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

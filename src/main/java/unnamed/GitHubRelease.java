@@ -6,7 +6,13 @@ public final class GitHubRelease {
 
     public long id;
     public String uploadUrl;
-    public List assets;
+    public List<GitHubAsset> assets;
+
+    public GitHubRelease(long id, String uploadUrl, List<GitHubAsset> assets) {
+        this.id = id;
+        this.uploadUrl = uploadUrl;
+        this.assets = assets;
+    }
 
     /**
      * uploadUrl and assets must be non-null on this side. On the other side a null simply compares

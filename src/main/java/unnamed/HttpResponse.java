@@ -11,6 +11,13 @@ public final class HttpResponse {
     public String location;
     public String rateRemaining;
 
+    public HttpResponse(int code, byte[] body, String rateRemaining, String location) {
+        this.code = code;
+        this.body = body;
+        this.rateRemaining = rateRemaining;
+        this.location = location;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
