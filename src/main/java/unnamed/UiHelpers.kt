@@ -2162,6 +2162,10 @@ abstract class UiHelpers {
 			return false
 		}
 
+		/** Java's name for wrapThrowable where the failure is dropped. */
+		@JvmStatic
+		fun report(error: Throwable) = wrapThrowable(error)
+
 		@JvmStatic
 		fun wrapThrowable(error: Throwable): aj2 {
 			val failure = aj2()
