@@ -21,8 +21,13 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Co
         this.completion = completion;
     }
 
-    @Override
-    public abstract Object invokeSuspend(Object result);
+    /**
+     * The raw result a state machine declared in Kotlin (which sees invokeSuspend as taking a Result, so
+     * this class leaves it undeclared) hands its body: kotlin's own failure or the value.
+     */
+    public static Object raw(Throwable failure, Object value) {
+        return failure != null ? kotlin.ResultKt.createFailure(failure) : value;
+    }
 
     @Override
     public c50 getContext() {

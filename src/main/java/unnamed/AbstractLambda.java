@@ -8,16 +8,6 @@ public abstract class AbstractLambda extends BaseContinuation implements Functio
         this.arity = i;
     }
 
-    /** Kotlin subclasses, which see this as taking a Result, override invokeSuspendRaw instead. */
-    @Override
-    public Object invokeSuspend(Object result) {
-        return invokeSuspendRaw(result);
-    }
-
-    public Object invokeSuspendRaw(Object result) {
-        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
-    }
-
     @Override
     public final int getArity() {
         return this.arity;

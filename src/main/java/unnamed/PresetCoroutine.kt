@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 
+import kotlin.Result
+
 import com.aodianjun.hyperglow.cnplus.R
 
 import java.util.concurrent.CancellationException
@@ -182,7 +184,10 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
         return (coroutine as PresetCoroutine).invokeSuspendRaw(UnitMarker.INSTANCE)
     }
 
-    override fun invokeSuspendRaw(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspendRaw(BaseContinuation.raw(result.exceptionOrNull(), result.getOrNull()))
+
+    fun invokeSuspendRaw(result: Any?): Any? {
         return when (switchId) {
             0 -> invokeSuspendCollect(result)
             1 -> invokeSuspendApply(result)
