@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 
 import kotlin.Result
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import com.aodianjun.hyperglow.cnplus.R
 
@@ -201,7 +202,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
     private fun invokeSuspendCollect(result: Any?): Any? {
         val channel = previous as ChannelLike
         val suspended = CoroutineStates.COROUTINE_SUSPENDED
-        val iterator: ItemIterator
+        val iterator: ElementIterator
         val scope: CoroutineScopeLike
         var hasNext: Any?
         when (label) {
@@ -214,13 +215,13 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
                 // after a suspension.
                 output = iterator
                 label = 1
-                hasNext = iterator.hasNext(this)
+                hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                 if (hasNext === suspended) {
                     return suspended
                 }
             }
             1 -> {
-                iterator = output as ItemIterator
+                iterator = output as ElementIterator
                 scope = key as CoroutineScopeLike
                 ResultChecks.throwOnFailure(result)
                 hasNext = result
@@ -257,7 +258,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
             key = scope
             output = iterator
             label = 1
-            hasNext = iterator.hasNext(this)
+            hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
         } while (hasNext !== suspended)
         return suspended
     }
