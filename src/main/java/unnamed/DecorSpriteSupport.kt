@@ -409,13 +409,13 @@ abstract class DecorSpriteSupport {
 
         /** Java's name for writeDecorSprites. */
         @JvmStatic
-        fun openDecorSprites(bundle: Bundle, sprites: List<DecorSpriteSource>, log: Callback?) = writeDecorSprites(bundle, sprites, log)
+        fun openDecorSprites(bundle: Bundle, sprites: List<Attachment>, log: Callback?) = writeDecorSprites(bundle, sprites, log)
 
         @JvmStatic
-        fun writeDecorSprites(bundle: Bundle, sprites: List<DecorSpriteSource>, log: Callback?): List<ParcelFileDescriptor> {
-            val available = ArrayList<DecorSpriteSource>()
+        fun writeDecorSprites(bundle: Bundle, sprites: List<Attachment>, log: Callback?): List<ParcelFileDescriptor> {
+            val available = ArrayList<Attachment>()
             for (sprite in sprites) {
-                if (sprite.isAvailable()) {
+                if (sprite.isUsable()) {
                     available.add(sprite)
                 }
             }
