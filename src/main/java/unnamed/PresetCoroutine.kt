@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 
+import kotlin.Result
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import com.aodianjun.hyperglow.cnplus.R
 
 import java.util.concurrent.CancellationException
@@ -179,10 +182,13 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
         // A new instance runs on each call, so this one stays a reusable template whose label
         // stays 0.
         val coroutine = create(p2 as Continuation?, p1 as CoroutineScopeLike)
-        return (coroutine as PresetCoroutine).invokeSuspend(UnitMarker.INSTANCE)
+        return (coroutine as PresetCoroutine).invokeSuspendRaw(UnitMarker.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        invokeSuspendRaw(BaseContinuation.raw(result.exceptionOrNull(), result.getOrNull()))
+
+    fun invokeSuspendRaw(result: Any?): Any? {
         return when (switchId) {
             0 -> invokeSuspendCollect(result)
             1 -> invokeSuspendApply(result)
@@ -196,7 +202,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
     private fun invokeSuspendCollect(result: Any?): Any? {
         val channel = previous as ChannelLike
         val suspended = CoroutineStates.COROUTINE_SUSPENDED
-        val iterator: ItemIterator
+        val iterator: ElementIterator
         val scope: CoroutineScopeLike
         var hasNext: Any?
         when (label) {
@@ -209,13 +215,13 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
                 // after a suspension.
                 output = iterator
                 label = 1
-                hasNext = iterator.hasNext(this)
+                hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                 if (hasNext === suspended) {
                     return suspended
                 }
             }
             1 -> {
-                iterator = output as ItemIterator
+                iterator = output as ElementIterator
                 scope = key as CoroutineScopeLike
                 ResultChecks.throwOnFailure(result)
                 hasNext = result
@@ -252,7 +258,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
             key = scope
             output = iterator
             label = 1
-            hasNext = iterator.hasNext(this)
+            hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
         } while (hasNext !== suspended)
         return suspended
     }

@@ -30,6 +30,13 @@ abstract class UiHelpers {
 		@JvmField
 		var regularSidebarShape: fz0? = null
 
+		/** kotlin's coerceIn under Java's names. */
+		@JvmStatic
+		fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+		@JvmStatic
+		fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
 		@JvmStatic
 		fun getMainAxisPosition(info: c32): Int {
 			// Vertical reads the low 32 bits of i(); any other axis reads the high 32 bits.
@@ -2154,6 +2161,10 @@ abstract class UiHelpers {
 			}
 			return false
 		}
+
+		/** Java's name for wrapThrowable where the failure is dropped. */
+		@JvmStatic
+		fun report(error: Throwable) = wrapThrowable(error)
 
 		@JvmStatic
 		fun wrapThrowable(error: Throwable): aj2 {
