@@ -32,7 +32,7 @@ public final class ActionLambda extends BaseLambda implements BinaryFunction {
    @Override
    public final Object invoke(Object a, Object b) {
       int label = this.resumeLabel;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object argument = this.argument;
       Object receiver = this.receiver;
       switch (label) {

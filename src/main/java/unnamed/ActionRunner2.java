@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner2 implements Function0 {
     public Function1 callback;
     public String message;

@@ -26,7 +26,7 @@ public final class ActionThunk implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 boolean z = this.enabled;

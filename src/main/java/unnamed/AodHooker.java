@@ -83,7 +83,7 @@ public final class AodHooker implements XposedInterface.Hooker {
                     } catch (Throwable e) {
                         systemService = ResultSupport.createFailure(e);
                     }
-                    IslandGuard.powerManager = (PowerManager) (!(systemService instanceof ResultFailure) ? systemService : null);
+                    IslandGuard.powerManager = (PowerManager) (!(systemService instanceof kotlin.Result.Failure) ? systemService : null);
                 }
                 // add is true only for a view not yet captured, so logging, polling and the
                 // attach-time hide happen once per root.
@@ -275,7 +275,7 @@ public final class AodHooker implements XposedInterface.Hooker {
                     readBack = ResultSupport.createFailure(e);
                 }
                 // A missing field or a failed read gives null, and the read-back is skipped.
-                Float translationY = (Float) (readBack instanceof ResultFailure ? null : readBack);
+                Float translationY = (Float) (readBack instanceof kotlin.Result.Failure ? null : readBack);
                 if (translationY != null) {
                     float translation = translationY;
                     int roundedTranslation = Math.round(translation);
@@ -371,7 +371,7 @@ public final class AodHooker implements XposedInterface.Hooker {
             } catch (Throwable e) {
                 iconY = ResultSupport.createFailure(e);
             }
-            gxzwIconY = (Integer) (iconY instanceof ResultFailure ? null : iconY);
+            gxzwIconY = (Integer) (iconY instanceof kotlin.Result.Failure ? null : iconY);
         }
         Integer primaryOffset = state != null ? Integer.valueOf(state.primaryOffset) : null;
         Integer secondaryOffset = state != null ? Integer.valueOf(state.secondaryOffset) : null;

@@ -212,7 +212,7 @@ public final class AodLyricCallbackStub extends Binder implements IAodLyricCallb
                         } catch (Throwable th) {
                             decodeByteArray = ErrorLogger.wrapThrowable(th);
                         }
-                        if (decodeByteArray instanceof Failure) {
+                        if (decodeByteArray instanceof kotlin.Result.Failure) {
                             decodeByteArray = null;
                         }
                         Bitmap bitmap = (Bitmap) decodeByteArray;

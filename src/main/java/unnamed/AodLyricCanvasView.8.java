@@ -645,7 +645,7 @@ public final class AodLyricCanvasView extends View {
             } catch (Throwable e) {
                 decoded = Results.createFailure(e);
             }
-            artworkKey = (backgroundBitmap = (Bitmap) (decoded instanceof ResultFailure ? null : decoded)) == null
+            artworkKey = (backgroundBitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded)) == null
                     ? "" : newArtworkKey;
         }
         HookEntry hookEntry2 = HyperGlowLog.hookEntry;

@@ -16,7 +16,7 @@ public final class AodOwnershipTask implements Function0 {
     {
         int ds = this.displayState;
         PathInterpolator pathInterpolator = AodInterpolators.standard;
-        UnitValue unitValue = UnitValue.VALUE;
+        kotlin.Unit unitValue = UnitValue.VALUE;
 
         // Any other display state returns without touching FrameController.
         if ( ds != 3 && ds != 4 )

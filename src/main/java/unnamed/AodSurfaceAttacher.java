@@ -71,7 +71,7 @@ public final class AodSurfaceAttacher implements Runnable {
                         } catch (Throwable error) {
                             fieldsText = UiHelpers.wrapThrowable(error);
                         }
-                        if (fieldsText instanceof Failure) {
+                        if (fieldsText instanceof kotlin.Result.Failure) {
                             fieldsText = "<unreadable>";
                         }
                         String str = (String) fieldsText;

@@ -29,7 +29,7 @@ public final class AppActionFunction implements ds0 {
 	@Override
 	public final Object invoke(Object value) {
 		int action = this.action;
-		fb3 unit = fb3.a;
+		kotlin.Unit unit = fb3.a;
 		Context context = this.context;
 		switch (action) {
 		case 0:
@@ -68,7 +68,7 @@ public final class AppActionFunction implements ds0 {
 					// so a toast always follows.
 					exportResult = z50.o(t);
 				}
-				StringFormatter.showToast(context, !(exportResult instanceof aj2) ? R.string.toast_config_exported : R.string.toast_config_export_failed, context, 1);
+				StringFormatter.showToast(context, !(exportResult instanceof kotlin.Result.Failure) ? R.string.toast_config_exported : R.string.toast_config_export_failed, context, 1);
 			}
 			return unit;
 		case 2:
@@ -97,7 +97,7 @@ public final class AppActionFunction implements ds0 {
 			}
 			// If isEnabled throws, the plugin counts as enabled.
 			Object fallback = Boolean.TRUE;
-			if (enabledResult instanceof aj2) {
+			if (enabledResult instanceof kotlin.Result.Failure) {
 				enabledResult = fallback;
 			}
 			boolean enabled = ((Boolean) enabledResult).booleanValue();

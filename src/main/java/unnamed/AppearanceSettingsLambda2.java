@@ -57,7 +57,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
         int mode = this.mode;
         ColorScheme colorScheme = ColorScheme.INSTANCE;
         EmptyCache emptyCache = Sentinels.emptyValue;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
                 String title = (String) this.primary;

@@ -16,7 +16,7 @@ public final class ArgsBinder extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         ((Number) object2).intValue();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int n = this.flags;
         // Forces the low bit of flags before encoding, so that bit is always set, whatever value
         // was passed in.

@@ -38,7 +38,7 @@ public final class ArtworkFetchTask implements Runnable {
             AppLog.error("SongArtwork", "artwork fetch failed", error);
         }
         // A failed fetch gives null, so nothing is cached or published.
-        TextParts frame = (TextParts) (outcome instanceof Failure ? null : outcome);
+        TextParts frame = (TextParts) (outcome instanceof kotlin.Result.Failure ? null : outcome);
         HashSet hashSet = SongArtwork.pendingKeys;
         synchronized (hashSet) {
             // The pending key is cleared on success and failure alike, under the set's own lock.

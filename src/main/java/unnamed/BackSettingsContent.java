@@ -21,7 +21,7 @@ public final class BackSettingsContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.id) {
             case 0: {
                 ItemSpec item = (ItemSpec) this.owner;

@@ -90,7 +90,7 @@ public final class BitmapLoader extends AbstractLambda implements Function1 {
                 // propagated.
                 result = UiHelpers.wrapThrowable(th);
             }
-            return (Bitmap) (result instanceof Failure ? null : result);
+            return (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
         } else if (this.useFallback) {
             return ValueProcessor.loadDefault(context2);
         } else {

@@ -17,7 +17,7 @@ public final class BitmapPairLambda implements hs0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int type = this.type;
-        fb3 unit = fb3.a;
+        kotlin.Unit unit = fb3.a;
         int secondaryInt = this.secondaryInt;
         int primaryInt = this.primaryInt;
         Object secondary = this.secondary;

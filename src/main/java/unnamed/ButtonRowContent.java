@@ -38,7 +38,7 @@ public final class ButtonRowContent implements hs0 {
     public final Object invoke(Object composerObj, Object changedObj) {
         EmptyCache emptyCache = Sentinels.emptyValue;
         bq1 baseModifier = bq1.a;
-        fb3 unit = fb3.a;
+        kotlin.Unit unit = fb3.a;
         switch (this.variant) {
             case 0: {
                 int color = this.color;

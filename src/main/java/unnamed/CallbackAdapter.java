@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter implements Function1 {
     public Function1 block;
     // Selects how invoke() converts its argument before calling the block.

@@ -14,7 +14,7 @@ public final class CallbackAdapter2 implements ds0 {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         DragListener item = target;
 
         // Kind 0 expects a ValueWrapper. Every other kind expects a db2, which is finished only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one um1.l call so it can be run again with a new composer. The second
  * argument must be an Integer, but its value is not used.

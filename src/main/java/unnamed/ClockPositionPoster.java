@@ -32,7 +32,7 @@ public final class ClockPositionPoster implements Runnable {
             } catch (Throwable error) {
                 value = ResultSupport.createFailure(error);
             }
-            controllerY = (Float) (value instanceof ResultFailure ? null : value);
+            controllerY = (Float) (value instanceof kotlin.Result.Failure ? null : value);
         } else {
             controllerY = null;
         }

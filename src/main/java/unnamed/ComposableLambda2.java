@@ -14,7 +14,7 @@ public final class ComposableLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Channel channel = this.content;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;

@@ -14,7 +14,7 @@ public final class ComposableLambdaBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ComposableBody body = this.block;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;

@@ -52,7 +52,7 @@ public final class ComposeBlockLambda implements hs0 {
         int id = this.id;
         bq1 modifier = bq1.a;
         xu empty = pz.a;
-        fb3 unit = fb3.a;
+        kotlin.Unit unit = fb3.a;
         // Each id selects one composable body; ids 7 and 8 are split into their own methods.
         switch (id) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -18,7 +19,7 @@ public final class ComposeDispatchLambda implements ks0 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 ScopeReceiver layoutScope = (ScopeReceiver) obj;

@@ -19,7 +19,7 @@ public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object instance, Object ch) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // Any kind outside 0..17, including a negative one, falls to the default branch. The
         // default expects a VarargsRenderer in argA and an Object[] in argB.
         switch (i) {

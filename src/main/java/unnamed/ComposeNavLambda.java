@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.aodianjun.hyperglow.cnplus.R;
 
 import java.lang.invoke.VarHandle;

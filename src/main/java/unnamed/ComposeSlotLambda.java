@@ -41,7 +41,7 @@ public final class ComposeSlotLambda implements Function2 {
         Object result = null;
         EmptyCache emptyValue = Sentinels.emptyValue;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.a;
+        kotlin.Unit unit = UnitValue.a;
         // Kinds 0 to 21 have their own case. Any other value, including a negative one, runs the
         // default case.
         switch (kind) {

@@ -161,7 +161,7 @@ public final class ConfigActionTask implements Function0 {
                     } catch (Throwable th) {
                         result = UiHelpers.wrapThrowable(th);
                     }
-                    boolean booleanValue = (Boolean) (result instanceof ResultFailure ? Boolean.FALSE : result);
+                    boolean booleanValue = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
                     StringFormatter.showMessage(context2, booleanValue ? R.string.config_preset_deleted : R.string.config_preset_delete_failed, context2, 0);
                     // The callbacks run only after a successful write, arg3 first and then arg1.
                     if (booleanValue) {
@@ -470,7 +470,7 @@ public final class ConfigActionTask implements Function0 {
                             refreshed = UiHelpers.wrapThrowable(th);
                         }
 
-                        GitHubRelease latest = (GitHubRelease) (refreshed instanceof ResultFailure ? null : refreshed);
+                        GitHubRelease latest = (GitHubRelease) (refreshed instanceof kotlin.Result.Failure ? null : refreshed);
                         List latestAssets = (latest != null ? latest : release).assets;
                         if (latestAssets.isEmpty()) {
                             throw uploadError;

@@ -15,7 +15,7 @@ public final class ContentLambda4 implements Callback2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue;
+        kotlin.Unit unitValue;
         unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -17,7 +17,7 @@ public final class ContentRenderer implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        UnitValue unitValue = UnitValue.a;
+        kotlin.Unit unitValue = UnitValue.a;
         boolean cloudVariant = this.cloudVariant;
         switch (caseIndex) {
             case 0: {

@@ -51,7 +51,7 @@ public final class CustomSpriteImporter implements UnaryAction {
                 Context context = this.context;
                 StateHolder setting = this.setting;
                 Uri uri = (Uri) object;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 // A null URI does nothing: no state update and no toast.
                 if (uri != null) {
                     Object readResult;
@@ -73,7 +73,7 @@ public final class CustomSpriteImporter implements UnaryAction {
                     } catch (Throwable error) {
                         readResult = ErrorLogger.wrapThrowable(error);
                     }
-                    byte[] bytes = (byte[]) (readResult instanceof FailedOutcome ? null : readResult);
+                    byte[] bytes = (byte[]) (readResult instanceof kotlin.Result.Failure ? null : readResult);
                     SpriteEntry imported = null;
                     importing: {
                         // Anything over 4194304 bytes (4 MiB) is rejected.
@@ -111,7 +111,7 @@ public final class CustomSpriteImporter implements UnaryAction {
                         } catch (Throwable error) {
                             decodeResult = ErrorLogger.wrapThrowable(error);
                         }
-                        Bitmap bitmap = (Bitmap) (decodeResult instanceof FailedOutcome ? null : decodeResult);
+                        Bitmap bitmap = (Bitmap) (decodeResult instanceof kotlin.Result.Failure ? null : decodeResult);
                         if (bitmap == null) {
                             break importing;
                         }

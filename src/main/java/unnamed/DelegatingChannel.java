@@ -47,7 +47,7 @@ public final class DelegatingChannel extends CoroutineBase implements ChannelLik
 
     @Override
     public final void onCompleted(Object value) {
-        UnitValue unit = (UnitValue) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         // Normal completion closes the delegate.
         SizeUtils.closeChannel(this.delegate);
     }

@@ -365,7 +365,7 @@ public abstract class DiagnosticContent {
 
                   // A parse failure is returned as a Failure value, not thrown, so it is mapped to
                   // null here.
-                  JsonMapObject root = (JsonMapObject)(parsed instanceof Failure ? null : parsed);
+                  JsonMapObject root = (JsonMapObject)(parsed instanceof kotlin.Result.Failure ? null : parsed);
                   if (root != null) {
                      // Drop the raw diagnostics block from the preview.
                      LinkedHashMap copy = new LinkedHashMap<>(root);

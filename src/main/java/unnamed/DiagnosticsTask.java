@@ -147,7 +147,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
    @Override
    public final Object invoke(Object scope, Object completion) {
       int label = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (label) {
          case 0:
             {
@@ -291,7 +291,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                } catch (Throwable e) {
                   parsed = UiHelpers.wrapThrowable(e);
                }
-               if (!(parsed instanceof ResultFailure)) {
+               if (!(parsed instanceof kotlin.Result.Failure)) {
                   try {
                      parsed = MarkdownParser.parseBlocks((String) parsed);
                   } catch (Throwable e) {
@@ -624,7 +624,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                   written = UiHelpers.wrapThrowable(e);
                }
                // Returns null when writing fails, otherwise the written file.
-               return (File) (!(written instanceof ResultFailure) ? written : null);
+               return (File) (!(written instanceof kotlin.Result.Failure) ? written : null);
             }
          case 8:
             {
@@ -704,7 +704,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                         } catch (Throwable e) {
                            cleared = UiHelpers.wrapThrowable(e);
                         }
-                        boolean failed = cleared instanceof ResultFailure;
+                        boolean failed = cleared instanceof kotlin.Result.Failure;
                         if (!failed) {
                            String message = "clearEntry for " + pluginId + " removed=" + ((Boolean) cleared).booleanValue();
                            if (DebugFlags.loggingEnabled) {
@@ -740,7 +740,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                      deleted = UiHelpers.wrapThrowable(e);
                   }
                   Boolean notRemoved = Boolean.FALSE;
-                  removed = (Boolean) (deleted instanceof ResultFailure ? notRemoved : deleted);
+                  removed = (Boolean) (deleted instanceof kotlin.Result.Failure ? notRemoved : deleted);
                   String message = StringFormatter.join("cache entry ", removed ? "removed" : "remove failed", ": ", file.getName());
                   if (DebugFlags.loggingEnabled) {
                      Log.i("HyperGlow", "[PluginChainCache] ".concat(message));
@@ -752,7 +752,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
          case 12:
             {
                Object emptyList = EmptyCollections.LIST;
-               UnitValue unit = UnitValue.INSTANCE;
+               kotlin.Unit unit = UnitValue.INSTANCE;
                UiHelpers.unwrapFailure(result);
                SuspendOwner owner = (SuspendOwner) this.argument;
                Context context = owner.context;
@@ -809,7 +809,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                      } catch (Throwable e) {
                         activeSessions = UiHelpers.wrapThrowable(e);
                      }
-                     List sessions = (List) (!(activeSessions instanceof ResultFailure) ? activeSessions : emptyList);
+                     List sessions = (List) (!(activeSessions instanceof kotlin.Result.Failure) ? activeSessions : emptyList);
                      String message = "restart: re-registered (sessions=" + sessions.size() + ")";
                      if (DebugFlags.loggingEnabled) {
                         Log.i("HyperGlow", "[LyricInfoLyricProducer] ".concat(message));

@@ -16,7 +16,7 @@ public final class DispatchAction2 implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {
             boolean flag = this.flag;

@@ -238,7 +238,7 @@ public final class DispatchCallable implements sr0 {
                 case 27:
                     SurfaceKind surfaceKind = (SurfaceKind) target;
                     FrameController frameController = FrameController.INSTANCE;
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    kotlin.Unit unitValue = UnitValue.INSTANCE;
                     HookEntry hookEntry = HyperGlowLog.hookEntry;
                     SurfaceKind currentTarget = FrameController.target;
                     LinkageTracker linkage = FrameController.linkage;

@@ -29,7 +29,7 @@ public final class DispatchFunction1 implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         float clampedY = 0.0F;
         boolean result = true;
         Boolean toggle = null;

@@ -17,7 +17,7 @@ public final class DispatchLambda implements hs0 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        fb3 unit = fb3.a;
+        kotlin.Unit unit = fb3.a;
         // Variants 0 to 2 select their named panels; any other value, including negatives, falls
         // through to PanelFallback.
         switch (variant) {

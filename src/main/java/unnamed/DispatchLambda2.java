@@ -17,7 +17,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int iIntValue = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj3 = this.receiver;
         switch (iIntValue) {
             case 0:

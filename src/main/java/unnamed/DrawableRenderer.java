@@ -12,7 +12,7 @@ public final class DrawableRenderer implements TriFunction {
 
     @Override // unnamed.TriFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // Both kinds draw the same drawable in the same way.
         switch (this.kind) {
             case 0:

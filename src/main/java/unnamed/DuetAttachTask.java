@@ -22,7 +22,7 @@ public final class DuetAttachTask implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 boolean interactionSource = this.flag;

@@ -16,7 +16,7 @@ public final class FlagCoroutineAction implements BiFunction2 {
 
     @Override
     public final Object invoke(Object context, Object changed) {
-        UnitValue unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 StateViews.applyState(this.state, this.flag, this.options, (RenderContext) context, ChangeFlags.update(1));

@@ -40,7 +40,7 @@ public final class FontAndEffectActionHandler implements ds0 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Context context = this.context;
         js1 primary = this.primaryState;
         js1 secondary = this.secondaryState;
@@ -164,7 +164,7 @@ public final class FontAndEffectActionHandler implements ds0 {
                             // are still imported.
                             wrapThrowable = UiHelpers.wrapThrowable(th3);
                         }
-                        if (wrapThrowable instanceof aj2) {
+                        if (wrapThrowable instanceof kotlin.Result.Failure) {
                             wrapThrowable = null;
                         }
                         FontEntry fontEntry = (FontEntry) wrapThrowable;
@@ -217,7 +217,7 @@ public final class FontAndEffectActionHandler implements ds0 {
                     } catch (Throwable th5) {
                         readResult = UiHelpers.wrapThrowable(th5);
                     }
-                    byte[] packBytes = (byte[]) (readResult instanceof aj2 ? null : readResult);
+                    byte[] packBytes = (byte[]) (readResult instanceof kotlin.Result.Failure ? null : readResult);
                     WordEffectImportResult importResult;
                     if (packBytes != null) {
                         FilteredLayer filteredLayer4 = WordEffectRepository.JSON;
@@ -247,7 +247,7 @@ public final class FontAndEffectActionHandler implements ds0 {
                             } catch (Throwable th6) {
                                 decoded = UiHelpers.wrapThrowable(th6);
                             }
-                            WordEffectPack pack = (WordEffectPack) (decoded instanceof aj2 ? null : decoded);
+                            WordEffectPack pack = (WordEffectPack) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                             if (pack == null) {
                                 importResult = new WordEffectImportResult();
                                 importResult.imported = emptyList;
@@ -341,7 +341,7 @@ public final class FontAndEffectActionHandler implements ds0 {
                                             } catch (Throwable th7) {
                                                 encoded = UiHelpers.wrapThrowable(th7);
                                             }
-                                            String encodedText = (String) (encoded instanceof aj2 ? null : encoded);
+                                            String encodedText = (String) (encoded instanceof kotlin.Result.Failure ? null : encoded);
                                             if (encodedText != null) {
                                                 byte[] bytes = encodedText.getBytes(CharsetHolder.DEFAULT);
                                                 bytes.getClass();
@@ -360,7 +360,7 @@ public final class FontAndEffectActionHandler implements ds0 {
                                                     } catch (Throwable th8) {
                                                         writeResult = UiHelpers.wrapThrowable(th8);
                                                     }
-                                                    if (!(writeResult instanceof aj2)) {
+                                                    if (!(writeResult instanceof kotlin.Result.Failure)) {
                                                         Object moved;
                                                         try {
                                                             moved = Files.move(temp.toPath(), target.toPath(),
@@ -369,7 +369,7 @@ public final class FontAndEffectActionHandler implements ds0 {
                                                         } catch (Throwable th9) {
                                                             moved = UiHelpers.wrapThrowable(th9);
                                                         }
-                                                        if (!(moved instanceof aj2)) {
+                                                        if (!(moved instanceof kotlin.Result.Failure)) {
                                                             saved = true;
                                                         } else {
                                                             // Fall back to a non-atomic move
@@ -380,7 +380,7 @@ public final class FontAndEffectActionHandler implements ds0 {
                                                             } catch (Throwable th10) {
                                                                 movedAgain = UiHelpers.wrapThrowable(th10);
                                                             }
-                                                            if (!(movedAgain instanceof aj2)) {
+                                                            if (!(movedAgain instanceof kotlin.Result.Failure)) {
                                                                 saved = true;
                                                             } else {
                                                                 // The temp file is deleted only when both moves have

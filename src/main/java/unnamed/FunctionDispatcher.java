@@ -20,7 +20,7 @@ public final class FunctionDispatcher implements is0 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int flagFour = 4;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kind = this.kind;
         EmptyCache emptyValue = Sentinels.emptyValue;
         du2 scope = this.scope;

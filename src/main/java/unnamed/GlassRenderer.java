@@ -40,7 +40,7 @@ public final class GlassRenderer {
         } catch (Throwable e) {
             shaderObj = z50.o(e);
         }
-        this.glassShader = (RuntimeShader) (shaderObj instanceof aj2 ? null : shaderObj);
+        this.glassShader = (RuntimeShader) (shaderObj instanceof kotlin.Result.Failure ? null : shaderObj);
         this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         Paint gradient = new Paint(Paint.ANTI_ALIAS_FLAG);
         // ADD blending makes the highlight brighten what is already on the canvas instead of
@@ -248,7 +248,7 @@ public final class GlassRenderer {
             } catch (Throwable e) {
                 blurObj = z50.o(e);
             }
-            paint.setMaskFilter(blurObj instanceof aj2 ? null : (MaskFilter) blurObj);
+            paint.setMaskFilter(blurObj instanceof kotlin.Result.Failure ? null : (MaskFilter) blurObj);
 
             // The inner corner radius shrinks by half the stroke width so the stroke follows the
             // outer curve. It never goes below 0.

@@ -60,7 +60,7 @@ public final class GlowStateFactory implements GlowStateProvider {
         VarHandle.storeStoreFence();
         m.config = uh;
         SurfaceCustomizer d0 = SurfaceCustomizer.NEVER_EQUAL;
-        UnitValue a1 = UnitValue.INSTANCE;
+        kotlin.Unit a1 = UnitValue.INSTANCE;
         m.invalidation = new StateSlot(a1, d0);
         m.needsRedraw = true;
         m.startTime = 0L;

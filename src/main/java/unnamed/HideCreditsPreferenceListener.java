@@ -19,7 +19,7 @@ public final class HideCreditsPreferenceListener implements SharedPreferences.On
                 value = ResultUtils.failure(th);
             }
             Boolean fallback = Boolean.FALSE;
-            callback.invoke((Boolean) (value instanceof ResultFailure ? fallback : value));
+            callback.invoke((Boolean) (value instanceof kotlin.Result.Failure ? fallback : value));
         }
     }
 }

@@ -56,7 +56,7 @@ public final class HostPluginContext implements PluginContext {
       }
 
       Long fallback = 0L;
-      return ((Number)(result instanceof aj2 ? fallback : result)).longValue();
+      return ((Number)(result instanceof kotlin.Result.Failure ? fallback : result)).longValue();
    }
 
    @Override

@@ -17,7 +17,7 @@ public abstract class JsonBufferPool {
             parsed = z50.o(e);
         }
 
-        Integer parsedValue = (Integer) (parsed instanceof aj2 ? null : parsed);
+        Integer parsedValue = (Integer) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         // Default size when the property is missing or not a number.
         poolSize = parsedValue != null ? parsedValue : 2097152;
     }

@@ -16,7 +16,7 @@ public final class LambdaCollector implements hs0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fb3 unit = fb3.a;
+        kotlin.Unit unit = fb3.a;
         switch (this.variant) {
             case 0:
                 Producer producer = this.producer;

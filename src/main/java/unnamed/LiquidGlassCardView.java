@@ -69,7 +69,7 @@ public final class LiquidGlassCardView extends View {
             parsed = ErrorLogger.wrapThrowable(e);
          }
 
-         if (parsed instanceof Failure) {
+         if (parsed instanceof kotlin.Result.Failure) {
             parsed = -1;
          }
 
@@ -414,7 +414,7 @@ public final class LiquidGlassCardView extends View {
                                        blur.enabled = false;
                                     }
 
-                                    surface = (SurfaceView) (created instanceof Failure ? null : created);
+                                    surface = (SurfaceView) (created instanceof kotlin.Result.Failure ? null : created);
                                  }
                               }
 
@@ -574,7 +574,7 @@ public final class LiquidGlassCardView extends View {
                                        }
 
                                        // An allocation failure skips only the noise layer.
-                                       noise = (Bitmap) (created instanceof Failure ? null : created);
+                                       noise = (Bitmap) (created instanceof kotlin.Result.Failure ? null : created);
                                     }
 
                                     if (noise != null) {

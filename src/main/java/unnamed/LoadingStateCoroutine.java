@@ -22,7 +22,7 @@ public final class LoadingStateCoroutine extends AbstractLambda implements TriFu
         // Each apply builds a fresh instance bound to the continuation in the third argument. The
         // first two arguments are ignored.
         final LoadingStateCoroutine coroutine = new LoadingStateCoroutine(this.repository, this.loadingState, this.successFlag, this.emptyFlag, this.progress, (ContinuationCallback)o3);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

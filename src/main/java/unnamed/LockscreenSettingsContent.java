@@ -30,7 +30,7 @@ public final class LockscreenSettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 // When shouldExecute is false, the group is skipped and the previous output is

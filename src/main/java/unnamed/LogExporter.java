@@ -41,7 +41,7 @@ public final class LogExporter extends AbstractLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) obj;
         ContinuationCallback continuationCallback = (ContinuationCallback) obj2;
         switch (i) {
@@ -104,7 +104,7 @@ public final class LogExporter extends AbstractLambda implements Function2 {
                 }
                 // Any failure while reading the files turns into an empty string, so the export
                 // still goes ahead.
-                if (result5 instanceof Failure) {
+                if (result5 instanceof kotlin.Result.Failure) {
                     result5 = "";
                 }
                 String asString2 = (String) result5;
@@ -116,7 +116,7 @@ public final class LogExporter extends AbstractLambda implements Function2 {
                 } catch (Throwable th2) {
                     result4 = ErrorLogger.wrapThrowable(th2);
                 }
-                if (result4 instanceof Failure) {
+                if (result4 instanceof kotlin.Result.Failure) {
                     result4 = "";
                 }
                 String str = (String) result4;
@@ -139,7 +139,7 @@ public final class LogExporter extends AbstractLambda implements Function2 {
                 } catch (Throwable th3) {
                     result = ErrorLogger.wrapThrowable(th3);
                 }
-                sb.append((String) (result instanceof Failure ? "" : result));
+                sb.append((String) (result instanceof kotlin.Result.Failure ? "" : result));
                 sb.append("\nexportedAtMs=");
                 sb.append(System.currentTimeMillis());
                 sb.append("\n\n");
@@ -193,7 +193,7 @@ public final class LogExporter extends AbstractLambda implements Function2 {
                             } catch (Throwable th4) {
                                 result3 = ErrorLogger.wrapThrowable(th4);
                             }
-                            if (result3 instanceof Failure) {
+                            if (result3 instanceof kotlin.Result.Failure) {
                                 result3 = null;
                             }
                             Holder holder = (Holder) result3;

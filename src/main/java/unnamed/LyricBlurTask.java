@@ -65,7 +65,7 @@ public final class LyricBlurTask implements Runnable {
             HyperGlowLog.logWarning("LyricCardBackdrop", "blur failed: " + error.getMessage(), null);
         }
 
-        if (result instanceof aj2) {
+        if (result instanceof kotlin.Result.Failure) {
             bitmap = null;
         } else {
             bitmap = (Bitmap) result;

@@ -236,7 +236,7 @@ public final class LyricPreviewRenderer implements ds0 {
                         } catch (Throwable t) {
                             boxRes = z50.o(t);
                         }
-                        List boxes = (List) (boxRes instanceof aj2 ? null : boxRes);
+                        List boxes = (List) (boxRes instanceof kotlin.Result.Failure ? null : boxRes);
                         if (boxes != null) {
                             GraphicsUtils.drawCommands(canvas, boxes, paint, context);
                         } else {

@@ -63,7 +63,7 @@ public final class MediaSessionQuery implements Lambda1 {
                   }
 
                   // A Failure leaves result null.
-                  if (!(outcome instanceof Failure)) {
+                  if (!(outcome instanceof kotlin.Result.Failure)) {
                      result = outcome;
                   }
 
@@ -104,7 +104,7 @@ public final class MediaSessionQuery implements Lambda1 {
 
                   Boolean fallback = Boolean.FALSE;
                   // A Failure counts as no session.
-                  found = (Boolean)(outcome instanceof Failure ? fallback : outcome);
+                  found = (Boolean)(outcome instanceof kotlin.Result.Failure ? fallback : outcome);
                }
             }
 
@@ -166,7 +166,7 @@ public final class MediaSessionQuery implements Lambda1 {
                      outcome = UiHelpers.wrapThrowable(error);
                   }
 
-                  if (!(outcome instanceof Failure)) {
+                  if (!(outcome instanceof kotlin.Result.Failure)) {
                      result = outcome;
                   }
 

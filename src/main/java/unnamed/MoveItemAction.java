@@ -20,7 +20,7 @@ public final class MoveItemAction implements Function0 {
         // Kind 0 moves the item at index one place earlier; any other kind moves it one place
         // later. There is no bounds check here, so index 0 with kind 0 passes -1 as the target.
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 int index2 = this.index;

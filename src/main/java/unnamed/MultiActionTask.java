@@ -85,7 +85,7 @@ public final class MultiActionTask implements sr0 {
                     js1 pendingContent = (js1) this.second;
                     pn1 launcher = (pn1) this.third;
                     Context context = (Context) this.fourth;
-                    fb3 unit = fb3.a;
+                    kotlin.Unit unit = fb3.a;
                     // The content is kept for the launcher. It is cleared again, and a failure
                     // message is shown, if launching throws.
                     pendingContent.setValue(report.content);

@@ -13,7 +13,7 @@ public final class MultiStepLambda implements ds0 {
     @Override
     public final Object invoke(Object obj) {
         int type = this.type;
-        fb3 unit = fb3.a;
+        kotlin.Unit unit = fb3.a;
         switch (type) {
             case 0: {
                 eh2 scope = (eh2) this.owner;

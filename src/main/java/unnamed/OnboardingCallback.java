@@ -20,7 +20,7 @@ public final class OnboardingCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Mode 0 raises the counter by one, for example 2 becomes 3, and then recomputes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a stroke along start, middle, end, cut off at the point the current progress reaches.
  * Points are packed longs, with x in the high 32 bits and y in the low 32 bits, each stored as raw

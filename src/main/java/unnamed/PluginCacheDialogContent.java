@@ -25,7 +25,7 @@ public final class PluginCacheDialogContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
 	int kind = this.kind;
-	UnitValue unit = UnitValue.INSTANCE;
+	kotlin.Unit unit = UnitValue.INSTANCE;
 	SentinelValue empty = RememberSentinel.EMPTY;
 	EmptyModifier modifier = EmptyModifier.INSTANCE;
 	// Every kind other than 0 takes the default branch.

@@ -43,7 +43,7 @@ public abstract class PluginChainCache2 {
 		} catch (Throwable th) {
 			obj = z50.o(th);
 		}
-		return (File) (obj instanceof aj2 ? null : obj);
+		return (File) (obj instanceof kotlin.Result.Failure ? null : obj);
 	}
 
 	/**
@@ -317,7 +317,7 @@ public abstract class PluginChainCache2 {
 				} catch (Throwable th3) {
 					z50.o(th3);
 				}
-				if (parsed instanceof aj2) {
+				if (parsed instanceof kotlin.Result.Failure) {
 					parsed = null;
 				}
 				PluginSongField pluginSongField = (PluginSongField) parsed;
@@ -335,7 +335,7 @@ public abstract class PluginChainCache2 {
 				} catch (Throwable th4) {
 					z50.o(th4);
 				}
-				if (parsed instanceof aj2) {
+				if (parsed instanceof kotlin.Result.Failure) {
 					parsed = null;
 				}
 				PluginLyricField pluginLyricField = (PluginLyricField) parsed;
@@ -588,7 +588,7 @@ public abstract class PluginChainCache2 {
 				}
 				// A failure in mkdirs, the write or eviction is reported as "failed" and is not
 				// thrown.
-				String str7 = writeResult instanceof aj2 ? "failed" : "ok";
+				String str7 = writeResult instanceof kotlin.Result.Failure ? "failed" : "ok";
 				String name2 = entryFile.getName();
 				int length = str6.length();
 				StringBuilder s = new StringBuilder("cache store ").append(str7).append(": ").append(name2).append(" bytes=");

@@ -36,7 +36,7 @@ public final class PluginEntriesTask extends AbstractLambda implements Function2
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.stateIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         CoroutineScopeLike coroutineScopeLike = (CoroutineScopeLike) object;
         ContinuationCallback continuationCallback = (ContinuationCallback) object2;
         // Cases 1 and 2 discard the body's result and return Unit; case 0 and the default pass the
@@ -87,7 +87,7 @@ public final class PluginEntriesTask extends AbstractLambda implements Function2
                             catch (Throwable throwable) {
                                 itr = ErrorLogger.createFailure(throwable);
                             }
-                            boolean bl = itr instanceof Failure;
+                            boolean bl = itr instanceof kotlin.Result.Failure;
                             if (!bl) {
                                 String message = "listEntries for " + pluginId + ": " + ((List) itr).size() + " entry(ies)";
                                 // The entry count is logged only when FlagHolder.enabled is set; a

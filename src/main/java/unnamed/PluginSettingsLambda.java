@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.aodianjun.hyperglow.cnplus.R;
@@ -72,7 +73,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
         // remembered action below is compared with it by identity. An action is built only when
         // its slot holds the marker or one of its keys changed.
         ColorScheme2 empty = ComposerCompanion.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.stateTag) {
             // This is a plain callback, with no Composer involved.
             case 0: {
@@ -867,7 +868,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
         } else {
             composer7.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

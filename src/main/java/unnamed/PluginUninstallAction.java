@@ -54,7 +54,7 @@ public final class PluginUninstallAction implements Function0 {
 
          Boolean fallback = Boolean.FALSE;
          // A Failure counts as not removed, the same as a false result from the delete.
-         boolean removed = (Boolean) (result instanceof Failure ? fallback : result);
+         boolean removed = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
          if (removed) {
             String message = StringFormatter.format("uninstall ", pluginId, " removed dir=", pluginRoot.getAbsolutePath());
             // Success is logged only when FlagHolder.enabled; a failure is always logged.

@@ -26,7 +26,7 @@ public final class PreferenceWriter implements ds0 {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -47,7 +47,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
     @Override
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         CoroutineScopeLike coroutineScope = (CoroutineScopeLike) scope;
         ContinuationCallback callback = (ContinuationCallback) completion;
         switch (kind) {

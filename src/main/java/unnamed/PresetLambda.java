@@ -13,7 +13,7 @@ public final class PresetLambda implements hs0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int i = this.kind;
         sr0 function0 = this.onClick;
         String text = this.label;

@@ -39,6 +39,6 @@ public final class PreviewMetadataLine {
     public final String toString() {
         String formattedSize = FontSizeUtil.format(this.fontSize);
         return HashCombiner.join("PreviewMetadataLine(text=", this.text, ", fontSize=", formattedSize,
-                ")");
+                ")").toString();
     }
 }

@@ -23,7 +23,7 @@ public final class PropertySelector implements ds0 {
     @Override
     public final Object invoke(Object obj) {
         GlowStateFactory glowStateFactory = null;
-        fb3 unit = fb3.a;
+        kotlin.Unit unit = fb3.a;
         switch (this.variant) {
             case 0: {
                 AppSettings settings = (AppSettings) obj;

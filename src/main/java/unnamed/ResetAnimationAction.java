@@ -11,7 +11,7 @@ public final class ResetAnimationAction implements Lambda0 {
    @Override
    public final Object invoke() {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       AxisAnimState state = this.state;
       switch (mode) {
          case 0:

@@ -20,7 +20,7 @@ public final class Result implements Serializable {
 
     // The failure's exception, or null for a plain success value.
     public static final Throwable exceptionOrNull(Object result) {
-        return result instanceof Failure ? ((Failure) result).exception : null;
+        return result instanceof kotlin.Result.Failure ? ((Failure) result).exception : null;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class Result implements Serializable {
      * Success(null).
      */
     public static String describe(Object value) {
-        return value instanceof Failure ? value.toString() : "Success(" + value + ")";
+        return value instanceof kotlin.Result.Failure ? value.toString() : "Success(" + value + ")";
     }
 
     @Override

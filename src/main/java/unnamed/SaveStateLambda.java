@@ -22,7 +22,7 @@ public final class SaveStateLambda implements Function2
     public final Object invoke ( Object canvasSave1, Object count )
     {
         ColorScheme colorScheme = ColorScheme.DEFAULT;
-        UnitValue unitValue = UnitValue.VALUE;
+        kotlin.Unit unitValue = UnitValue.VALUE;
         int i = 0;
         switch ( this.kind )
         {

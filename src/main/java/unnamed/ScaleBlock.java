@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the layer with this block's density and scale. The previous density and draw-context state
  * are restored in finally blocks even if drawing throws.
@@ -30,6 +32,6 @@ public final class ScaleBlock implements Function1 {
         } finally {
             drawScope.D().z(density);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ScaleSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ScalableNode node = this.target;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollLayoutInfo implements ReceiptSettings {
     public StateMachineHost viewportLength;
 

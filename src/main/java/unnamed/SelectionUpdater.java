@@ -27,7 +27,7 @@ public final class SelectionUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object v) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Placeable[] children = (Placeable[]) this.children;

@@ -17,7 +17,7 @@ public final class SequenceProducer implements ap0 {
      */
     @Override
     public final Object a(bp0 bp0Var, y30 continuationVar) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 BooleanHolder success = new BooleanHolder();

@@ -12,7 +12,7 @@ public final class SetValueAction2 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // Both branches write value into state; kind does not change the effect.
         switch (i) {
             case 0:

@@ -80,7 +80,7 @@ public final class SettingsActions implements sr0 {
                }
 
                Boolean failed = Boolean.FALSE;
-               message = ((Boolean) (result instanceof aj2 ? failed : result)).booleanValue() ? R.string.toast_logs_cleared : R.string.toast_logs_clear_failed;
+               message = ((Boolean) (result instanceof kotlin.Result.Failure ? failed : result)).booleanValue() ? R.string.toast_logs_cleared : R.string.toast_logs_clear_failed;
             }
 
             ArgsHashing.showToast(context, message, context, 0);

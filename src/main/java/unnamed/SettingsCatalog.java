@@ -962,7 +962,7 @@ public abstract class SettingsCatalog {
                 $composer.m0(effectValue);
             }
             hs0 effect = (hs0) effectValue;
-            fb3 unit = fb3.a;
+            kotlin.Unit unit = fb3.a;
             m5.m(effect, $composer, unit);
             a70.a(false, content, $composer, $dirty << 3 & 0x70);
             boolean uiFlag = hj.b($composer);

@@ -33,7 +33,7 @@ public final class SettingsContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.a;
+        kotlin.Unit unitValue = UnitValue.a;
         EmptyCache emptyCache = Sentinels.emptyValue;
         // z is always false. Only the default branch uses it, as the false arm of its check, which
         // makes that check the same as in the numbered branches.

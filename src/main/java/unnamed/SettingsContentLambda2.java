@@ -47,7 +47,7 @@ public final class SettingsContentLambda2 implements BiFunction2 {
         // A remembered slot still holding this marker has never been written, so the first pass
         // always builds the callback.
         EmptyMarker emptyValue = Sentinels.emptyValue;
-        final UnitValue unitValue = UnitValue.INSTANCE;
+        final kotlin.Unit unitValue = UnitValue.INSTANCE;
         // Only case 0 can set this. Cases 5 and 6 read it while it is still false, so their
         // recompose test reduces to the low two bits differing from 2.
         boolean customSelected = false;

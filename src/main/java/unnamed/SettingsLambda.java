@@ -23,7 +23,7 @@ public final class SettingsLambda implements hs0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = (String) this.first;

@@ -28,7 +28,7 @@ public final class SlotWriter implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // The locals are numbered in reverse: mutableState4 is firstState and mutableState is
         // fourthState.
         MutableState mutableState = this.fourthState;

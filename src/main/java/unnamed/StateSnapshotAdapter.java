@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.widget.Toast;

@@ -19,7 +19,7 @@ public final class StateUpdateSuspendLambda extends AbstractLambda implements Fu
         // Each call runs a fresh instance bound to the given continuation, and it returns Unit at
         // once.
         StateUpdateSuspendLambda lambda = new StateUpdateSuspendLambda(owner, value, continuation);
-        UnitValue unitValue = UnitValue.VALUE;
+        kotlin.Unit unitValue = UnitValue.VALUE;
         lambda.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -17,7 +17,7 @@ public final class StateUpdater implements sr0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
 
         switch (kind) {
             case 0: {

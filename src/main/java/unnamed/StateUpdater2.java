@@ -19,7 +19,7 @@ public final class StateUpdater2 implements sr0 {
     public final Object invoke() {
         int mode = this.mode;
         Sentinel stub = Sentinel.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         js1 state = this.state;
         switch (mode) {
             case 0:

@@ -17,7 +17,7 @@ public final class StepContinuation implements hs0 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        UnitValue unit = UnitValue.a;
+        kotlin.Unit unit = UnitValue.a;
 
         switch (kind) {
             case 0:

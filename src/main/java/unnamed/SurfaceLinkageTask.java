@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalradex.hyperglow.root.HookEntry;
 
 import java.util.EnumMap;

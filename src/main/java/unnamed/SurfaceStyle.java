@@ -246,7 +246,7 @@ public abstract class SurfaceStyle {
                 }
                 // Unparsable colors fall back to -1
                 Integer fallback = -1;
-                int argb = ((Number) (parsed instanceof ResultFailure ? fallback : parsed)).intValue();
+                int argb = ((Number) (parsed instanceof kotlin.Result.Failure ? fallback : parsed)).intValue();
                 float adjust = MathUtil.clamp(MathUtil.clamp(tintAdjust, -50.0f, 50.0f) / 100.0f + 1.0f, 0.0f, 1.0f);
                 float amount = MathUtil.clamp(tintStrength, 0, 100) / 100.0f;
                 // For example, a color with alpha 128, strength 60 and adjust 0 gives about 0.5 ×

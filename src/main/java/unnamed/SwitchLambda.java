@@ -132,18 +132,18 @@ public final class SwitchLambda implements Function2 {
         return result;
     }
 
-    private UnitValue invoke0(EffectTarget target, Composer composer,
+    private kotlin.Unit invoke0(EffectTarget target, Composer composer,
             Object compressed) {
         EffectsUiKt.EffectTargetContent(target, composer, BoardPanelKt.interleaveBits(1));
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke1(PanelEffect effect, Composer composer, Object compressed) {
+    private kotlin.Unit invoke1(PanelEffect effect, Composer composer, Object compressed) {
         EffectsUiKt.PanelEffectContent(effect, composer, BoardPanelKt.interleaveBits(1));
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke2(TextAction action, Composer composer, Object compressed) {
+    private kotlin.Unit invoke2(TextAction action, Composer composer, Object compressed) {
         int flags = (Integer) compressed;
         // The low two bits of flags decide whether this body may be skipped. When it is skipped,
         // skipToGroupEnd is still called so the group is closed.
@@ -173,7 +173,7 @@ public final class SwitchLambda implements Function2 {
         return result;
     }
 
-    private UnitValue invoke5(TimedFloatPair pair,
+    private kotlin.Unit invoke5(TimedFloatPair pair,
             GraphicsLayerState graphicsLayer, Object state) {
         graphicsLayer.getClass();
         LayoutParams params = ((LayoutParams)state);
@@ -224,7 +224,7 @@ public final class SwitchLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke6(CardMaterialTuning tuning, Composer composer,
+    private kotlin.Unit invoke6(CardMaterialTuning tuning, Composer composer,
             Object compressed) {
         int flags = (Integer) compressed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -239,7 +239,7 @@ public final class SwitchLambda implements Function2 {
             // An unparsable color falls back to -1.
             Integer fallbackColor = -1;
             // A failure becomes the fallback value; a parsed color is used as the ARGB int.
-            int customColor = ((Number) (parsedColor instanceof ResultFailure ? fallbackColor : parsedColor)).intValue();
+            int customColor = ((Number) (parsedColor instanceof kotlin.Result.Failure ? fallbackColor : parsedColor)).intValue();
             ButtonPainter.paint(StateFlowFactory.background(Alignment.clip(SizeFactory.size(ColorScheme.DEFAULT, 24.0f), CornerDefaults.CIRCLE), ButtonUtils.fromArgb(customColor), ButtonUtils.RECTANGLE_SHAPE), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class SwitchLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke7(Tracker tracker, Composer composer, Object compressed) {
+    private kotlin.Unit invoke7(Tracker tracker, Composer composer, Object compressed) {
         tracker.content(BoardPanelKt.interleaveBits(1), composer);
         return UnitValue.INSTANCE;
     }
@@ -267,7 +267,7 @@ public final class SwitchLambda implements Function2 {
         return modifier.then(modifierNodeValueOrRaw);
     }
 
-    private UnitValue invoke9(ValueCollector collector, Object status,
+    private kotlin.Unit invoke9(ValueCollector collector, Object status,
             Object event) {
         Object observedValue = event;
         ((Integer)status).intValue();
@@ -295,7 +295,7 @@ public final class SwitchLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke10(Producer producer, Composer composer,
+    private kotlin.Unit invoke10(Producer producer, Composer composer,
             Object compressed) {
         ButtonUtils.producerContent(producer, composer, BoardPanelKt.interleaveBits(1));
         return UnitValue.INSTANCE;
@@ -310,19 +310,19 @@ public final class SwitchLambda implements Function2 {
         return str;
     }
 
-    private UnitValue invoke12(StatusProvider provider, Composer composer,
+    private kotlin.Unit invoke12(StatusProvider provider, Composer composer,
             Object compressed) {
         DiagnosticContent.StatusChecks(provider, composer, BoardPanelKt.interleaveBits(1));
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke13(ReportData report, Composer composer,
+    private kotlin.Unit invoke13(ReportData report, Composer composer,
             Object compressed) {
         DiagnosticContent.ReportSummary(report, composer, BoardPanelKt.interleaveBits(1));
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke14(Subscriber subscriber, Object f,
+    private kotlin.Unit invoke14(Subscriber subscriber, Object f,
             Object lowerBound) {
         float value = ((Float)f).floatValue();
         Object upperBound = lowerBound;
@@ -331,13 +331,13 @@ public final class SwitchLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke15(InsetsContainerView container, Composer composer,
+    private kotlin.Unit invoke15(InsetsContainerView container, Composer composer,
             Object compressed) {
         container.content(BoardPanelKt.interleaveBits(1), composer);
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke16(FloatHolder holder, DrawContext drawContext,
+    private kotlin.Unit invoke16(FloatHolder holder, DrawContext drawContext,
             Object value) {
         float newValue = ((Float)value).floatValue();
         // The draw is invalidated before the new value is stored.
@@ -346,7 +346,7 @@ public final class SwitchLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke17(SnapshotStateMap map, Object key, Object value) {
+    private kotlin.Unit invoke17(SnapshotStateMap map, Object key, Object value) {
         String nextKey = (String) key;
         Integer nextValue = (Integer) value;
         nextValue.intValue();
@@ -356,7 +356,7 @@ public final class SwitchLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke18(OverlayState overlay, Composer composer,
+    private kotlin.Unit invoke18(OverlayState overlay, Composer composer,
             Object compressed) {
         overlay.content(BoardPanelKt.interleaveBits(1), composer);
         return UnitValue.INSTANCE;
@@ -369,14 +369,14 @@ public final class SwitchLambda implements Function2 {
         return (GridItemSpan)producer.invoke(lineIndex);
     }
 
-    private UnitValue invoke20(DragListener listener,
+    private kotlin.Unit invoke20(DragListener listener,
             DrawContext drawContext, ValueWrapper key) {
         ValueWrapper nextValue = key;
         listener.onDrag(nextValue.value);
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke21(AppSettings settings, Composer composer,
+    private kotlin.Unit invoke21(AppSettings settings, Composer composer,
             Object compressed) {
         int flags = (Integer) compressed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -387,7 +387,7 @@ public final class SwitchLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke22(CatalogEntry entry, Composer composer,
+    private kotlin.Unit invoke22(CatalogEntry entry, Composer composer,
             Object compressed) {
         int flags = (Integer) compressed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -433,7 +433,7 @@ public final class SwitchLambda implements Function2 {
         return measureContext.breakText((String)measuredText, true, maxWidth, null);
     }
 
-    private UnitValue invoke24(MainActivity activity, Composer composer,
+    private kotlin.Unit invoke24(MainActivity activity, Composer composer,
             Object compressed) {
         int flags = (Integer) compressed;
         int stability = MainActivity.STABILITY;
@@ -691,13 +691,13 @@ public final class SwitchLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke25(SurfaceCustomizer customizer,
+    private kotlin.Unit invoke25(SurfaceCustomizer customizer,
             Composer composer, Object compressed) {
         customizer.content(BoardPanelKt.interleaveBits(7), composer);
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke26(StoreHolder holder, Object keys,
+    private kotlin.Unit invoke26(StoreHolder holder, Object keys,
             Object results) {
         Set ids = (Set)keys;
         Visitor scope = (Visitor)results;
@@ -775,13 +775,13 @@ public final class SwitchLambda implements Function2 {
         return jsonCodec.decode(serializer, jsonSource);
     }
 
-    private UnitValue invoke28(ImageRef image, Composer composer,
+    private kotlin.Unit invoke28(ImageRef image, Composer composer,
             Object compressed) {
         StateFlowFactory.imageContent((ImageRef)image, composer, BoardPanelKt.interleaveBits(1));
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke29(ActionHolder holder, Composer composer,
+    private kotlin.Unit invoke29(ActionHolder holder, Composer composer,
             Object compressed) {
         holder.content(BoardPanelKt.interleaveBits(1), composer);
         return UnitValue.INSTANCE;

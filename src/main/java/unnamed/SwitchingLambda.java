@@ -47,7 +47,7 @@ public final class SwitchingLambda implements Function0 {
     public final Object invoke() {
         try {
             int i = 0;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            kotlin.Unit unitValue = UnitValue.INSTANCE;
             List list = null;
             switch (this.kind) {
                 case 0:
@@ -109,7 +109,7 @@ public final class SwitchingLambda implements Function0 {
                     ScrollContainerNode containerNode = (ScrollContainerNode) this.first;
                     ValueRef valueRef = (ValueRef) this.second;
                     ScrollParams scrollParams = (ScrollParams) this.third;
-                    UnitValue unitValue2 = UnitValue.INSTANCE;
+                    kotlin.Unit unitValue2 = UnitValue.INSTANCE;
                     RequestQueue requestQueue = containerNode.requestQueue;
                     // Resumes queued requests from the newest one while their bounds are already in view.
                     while (true) {

@@ -13,7 +13,7 @@ public final class TaskRunner implements sr0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
 
         switch (kind) {
             case 0:

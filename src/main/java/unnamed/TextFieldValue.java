@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldValue {
     public final AnnotatedText text;
     public final long selection;

@@ -35,7 +35,7 @@ public final class ThemedContentLambda implements TriFunction {
         ThemedContentLambda self = this;
         int section = self.kind;
         int unit = 0;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (section) {
             case 0:
                 ValuePair contentColor = (ValuePair) first;
@@ -298,7 +298,7 @@ public final class ThemedContentLambda implements TriFunction {
                 } catch (Throwable error) {
                     sessionsResult = ErrorLogger.wrapThrowable(error);
                 }
-                if (!(sessionsResult instanceof ResultFailure)) {
+                if (!(sessionsResult instanceof kotlin.Result.Failure)) {
                     firstOrNull = sessionsResult;
                 }
                 List<MediaController> list2 = (List) firstOrNull;

@@ -13,7 +13,7 @@ public final class ToggleAction implements ds0 {
       // false.
       ComposeSupport.setRole(semantics, 2);
       ComposeSupport.setToggleableState(semantics, enabled ? ToggleState.On : ToggleState.Off);
-      fb3 unit = fb3.a;
+      kotlin.Unit unit = fb3.a;
       if (!animate) {
          semantics.set(SemanticKeys.inactive, unit);
       }

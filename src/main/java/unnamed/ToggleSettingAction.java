@@ -22,7 +22,7 @@ public final class ToggleSettingAction implements ds0 {
    @Override
    public final Object invoke(Object value) {
       int actionId = this.actionId;
-      fb3 unit = fb3.a;
+      kotlin.Unit unit = fb3.a;
       switch (actionId) {
          case 0: {
             boolean enabled = this.enabled;

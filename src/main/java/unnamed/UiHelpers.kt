@@ -1686,7 +1686,7 @@ abstract class UiHelpers {
 
 		@JvmStatic
 		fun unwrapFailure(result: Any?) {
-			if (result is aj2) throw result.d
+			ResultSupport.throwOnFailure(result)
 		}
 
 		@JvmStatic
@@ -2156,9 +2156,8 @@ abstract class UiHelpers {
 		}
 
 		@JvmStatic
-		fun wrapThrowable(error: Throwable): aj2 {
-			val failure = aj2()
-			failure.d = error
+		fun wrapThrowable(error: Throwable): Any {
+			val failure = ResultSupport.createFailure(error)
 			VarHandle.storeStoreFence()
 			return failure
 		}

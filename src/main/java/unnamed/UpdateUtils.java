@@ -320,7 +320,7 @@ public abstract class UpdateUtils {
       }
 
       // A failed result yields null instead of a bitmap
-      return (Bitmap)(!(result instanceof Failure) ? result : null);
+      return (Bitmap)(!(result instanceof kotlin.Result.Failure) ? result : null);
    }
 
    /**

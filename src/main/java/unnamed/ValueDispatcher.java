@@ -15,7 +15,7 @@ public final class ValueDispatcher implements hs0 {
      */
     @Override
     public final Object invoke(Object composer, Object int_flags) {
-        UnitValue result;
+        kotlin.Unit result;
         // Both branches make the same call, so mode does not change the outcome.
         switch (mode) {
             case 0:

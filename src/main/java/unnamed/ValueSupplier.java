@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.PathMeasure;
 import android.os.Build;
 
@@ -80,7 +81,7 @@ public final class ValueSupplier implements Function0 {
                     a = ErrorLogger.wrapThrowable(th);
                 }
                 // A Failure, null or blank result falls through to the getprop process below.
-                String str2 = (String) (a instanceof Failure ? null : a);
+                String str2 = (String) (a instanceof kotlin.Result.Failure ? null : a);
                 if (str2 != null && !ListUtils.isBlank(str2)) {
                     return str2;
                 }
@@ -113,7 +114,7 @@ public final class ValueSupplier implements Function0 {
                 }
                 // Null when reading failed, the text was blank or the wait timed out. Otherwise
                 // this is the trimmed output.
-                return (String) (a instanceof Failure ? null : a);
+                return (String) (a instanceof kotlin.Result.Failure ? null : a);
             case 9:
                 boolean z = true;
                 // Group 1 of primaryPattern is parsed as an integer. fallbackPattern is tried only

@@ -34,7 +34,7 @@ public final class WallpaperCopyLambda implements sr0 {
 
     @Override
     public final Object invoke() {
-        fb3 unitValue = fb3.a;
+        kotlin.Unit unitValue = fb3.a;
         switch (this.$r8$classId) {
             case 0: {
                 Context context = this.context;
@@ -103,7 +103,7 @@ public final class WallpaperCopyLambda implements sr0 {
                         // turns an aj2 result into "no bitmap".
                         decoded = z50.o(t);
                     }
-                    Bitmap bitmap = (Bitmap) (decoded instanceof aj2 ? null : decoded);
+                    Bitmap bitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     boolean zBooleanValue;
                     if (bitmap == null) {
                         file.delete();
@@ -127,7 +127,7 @@ public final class WallpaperCopyLambda implements sr0 {
                         } catch (Throwable t) {
                             compressResult = z50.o(t);
                         }
-                        boolean written = ((Boolean) (compressResult instanceof aj2 ? Boolean.FALSE : compressResult)).booleanValue()
+                        boolean written = ((Boolean) (compressResult instanceof kotlin.Result.Failure ? Boolean.FALSE : compressResult)).booleanValue()
                                 && file.length() > 0L;
                         bitmap.recycle();
                         if (written) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** R8-outlined data-class helpers of the Kotlin standard library under a renamed bucket (hashCode steps, toString StringBuilder chains). */
+public final class HashingUtils {
+    private HashingUtils() {
+    }
+
+    public static StringBuilder appendFlags(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return sb.append(v1).append(s2).append(v3).append(s4);
+    }
+
+    public static int hashInt(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashString(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for kotlin.ranges.IntProgression / IntRange under its renamed names; the aliases extend it. */
+public class IndexRange extends kotlin.ranges.IntProgression {
+    public IndexRange(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public IndexIterator iterator() {
+        return new IndexIterator(getFirst(), getLast(), getStep());
+    }
+}

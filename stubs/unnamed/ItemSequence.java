@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.sequences.Sequence under a renamed name: an alias of LazyIterable. */
+public interface ItemSequence extends LazyIterable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+public final class MapDefaults {
+    private MapDefaults() {
+    }
+}

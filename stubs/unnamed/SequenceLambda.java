@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a renamed Kotlin standard library type. */
+public class SequenceLambda {
+}

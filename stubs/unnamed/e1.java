@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.enums.EnumEntries under a renamed name: an alias of EnumEntryList. */
+public interface e1<E> extends EnumEntryList<E> {
+}
