@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a renamed bucket: an alias of StringUtil.areEqual. */
 public final class Equality {
     private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return StringUtil.areEqual(first, second);
     }
 }

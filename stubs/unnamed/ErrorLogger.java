@@ -1,7 +1,31 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.Result helpers under a renamed bucket: aliases of ResultSupport. Its Compose and serialization helpers (createJsonHolder, rememberStateFlow, isPointInBounds, mapOverscrollMode) belong to other layers. */
 public final class ErrorLogger {
     private ErrorLogger() {
+    }
+
+    public static Object wrapThrowable(Throwable exception) {
+        return ResultSupport.createFailure(exception);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultSupport.createFailure(exception);
+    }
+
+    public static void unwrapFailure(Object result) {
+        ResultSupport.throwOnFailure(result);
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultSupport.createFailure(exception);
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return ResultSupport.createFailure(exception);
+    }
+
+    public static void addSuppressedThrowable(Throwable throwable, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for Kotlin standard library precondition and error helpers under a renamed bucket. */
 public final class IterationErrors {
     private IterationErrors() {
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

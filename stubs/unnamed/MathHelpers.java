@@ -1,7 +1,23 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.ranges coerceIn under a renamed bucket: aliases of MathUtil.clamp. */
 public final class MathHelpers {
     private MathHelpers() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return MathUtil.clamp(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return MathUtil.clamp(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return MathUtil.clamp(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return MathUtil.clamp(value, min, max);
     }
 }

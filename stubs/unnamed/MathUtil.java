@@ -1,11 +1,86 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (enum entries, ranges, coercion). */
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for a renamed bucket of Kotlin standard library helpers (enum entries, ranges, coercion).
+ * Its Compose and coroutine helpers (density, packing, composables, scopes, ...) belong to those layers.
+ */
 public final class MathUtil {
     private MathUtil() {
     }
 
     public static <E> EnumEntries<E> enumEntries(E[] values) {
         return new EnumEntries<>(values);
+    }
+
+    /** start until end (RangesKt.until). */
+    public static j21 C0(int start, int endExclusive) {
+        return new j21(start, endExclusive - 1, 1);
+    }
+
+    public static IntSpan until(int start, int endExclusive) {
+        return new IntSpan(start, endExclusive - 1, 1);
+    }
+
+    public static long M(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return clamp(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    /** start..endInclusive as a closed float range (RangesKt.rangeTo). */
+    public static ClosedFloatingPointRange floatRange(float start, float endInclusive) {
+        return new ClosedFloatingPointRange(start, endInclusive);
+    }
+
+    public static ClosedFloatingPointRange range(float start, float endInclusive) {
+        return floatRange(start, endInclusive);
+    }
+
+    public static ClosedFloatingPointRange rangeOf(float start, float endInclusive) {
+        return floatRange(start, endInclusive);
+    }
+
+    public static ClosedFloatingPointRange rangeTo(float start, float endInclusive) {
+        return floatRange(start, endInclusive);
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.ranges helpers under a renamed bucket: aliases of MathUtil. */
 public final class RangeUtils {
     private RangeUtils() {
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return MathUtil.clamp(value, min, max);
+    }
+
+    public static ClosedFloatingPointRange rangeTo(float start, float endInclusive) {
+        return MathUtil.floatRange(start, endInclusive);
     }
 }

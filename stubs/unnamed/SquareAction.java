@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.Result helpers under a renamed bucket: an alias of ResultSupport. */
 public final class SquareAction {
     private SquareAction() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultSupport.createFailure(exception);
     }
 }

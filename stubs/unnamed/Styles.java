@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for Kotlin standard library precondition and error helpers under a renamed bucket. */
 public final class Styles {
     private Styles() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,7 +1,22 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/**
+ * Stand-in for a renamed bucket of Kotlin standard library helpers (kotlin.ranges coerceIn). Its
+ * coroutine and Compose helpers (g, d0, k, t) and the app's time formatting (V) belong to other layers.
+ */
 public final class p50 {
     private p50() {
+    }
+
+    public static float K(float value, float min, float max) {
+        return MathUtil.clamp(value, min, max);
+    }
+
+    public static int L(int value, int min, int max) {
+        return MathUtil.clamp(value, min, max);
+    }
+
+    public static long M(long value, long min, long max) {
+        return MathUtil.clamp(value, min, max);
     }
 }
