@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.jvm.internal.ArrayIteratorKt under a renamed bucket. */
 public final class ArrayIterators {
     private ArrayIterators() {
+    }
+
+    public static java.util.Iterator iterator(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

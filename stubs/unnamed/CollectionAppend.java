@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.collections helpers (CollectionsKt) under a renamed bucket. */
 public final class CollectionAppend {
     private CollectionAppend() {
+    }
+
+    public static boolean appendAll(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.collections helpers (CollectionsKt) under a renamed bucket. */
 public final class CollectionSorting {
     private CollectionSorting() {
+    }
+
+    public static void sortWith(java.util.List list, java.util.Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.collections helpers (CollectionsKt) under a renamed bucket. */
 public final class CollectionUtil {
     private CollectionUtil() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection c ? c.size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection c ? c.size() : defaultSize;
     }
 }

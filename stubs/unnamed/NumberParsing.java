@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.text string helpers (StringsKt) under a renamed bucket. */
 public final class NumberParsing {
     private NumberParsing() {
+    }
+
+    public static Float toFloatOrNull(String text) {
+        return kotlin.text.StringsKt.toFloatOrNull(text);
     }
 }

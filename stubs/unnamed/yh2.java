@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under a renamed bucket. */
 public final class yh2 {
     private yh2() {
+    }
+
+    public static kotlin.reflect.KClass a(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

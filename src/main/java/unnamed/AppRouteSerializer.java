@@ -9,10 +9,10 @@ public final class AppRouteSerializer {
     public static final AppRouteSerializer instance = new AppRouteSerializer();
 
     public final f61 serializer() {
-        st subclass = yh2.a(LyricApi.class);
+        kotlin.reflect.KClass subclass = yh2.a(LyricApi.class);
         // kClassArr and serializers are parallel arrays: entry i of one must serialize entry i of
         // the other. A new route needs an entry at the same position in both.
-        st[] kClassArr = {yh2.a(AodBehavior.class), yh2.a(AppAppearance.class), yh2.a(ChangelogObject.class), yh2.a(ConfigPresetDetail.class), yh2.a(ConfigPresets.class), yh2.a(ContributorsRoute.class), yh2.a(Diagnostics.class), yh2.a(HelpSection.class), yh2.a(HomeRoute.class), yh2.a(LicensesRoute.class), yh2.a(LyricEnhancementRoute.class), yh2.a(PluginCache2.class), yh2.a(PluginChainCache.class), yh2.a(PluginSettings.class), yh2.a(PluginsMarker.class)};
+        kotlin.reflect.KClass[] kClassArr = {yh2.a(AodBehavior.class), yh2.a(AppAppearance.class), yh2.a(ChangelogObject.class), yh2.a(ConfigPresetDetail.class), yh2.a(ConfigPresets.class), yh2.a(ContributorsRoute.class), yh2.a(Diagnostics.class), yh2.a(HelpSection.class), yh2.a(HomeRoute.class), yh2.a(LicensesRoute.class), yh2.a(LyricEnhancementRoute.class), yh2.a(PluginCache2.class), yh2.a(PluginChainCache.class), yh2.a(PluginSettings.class), yh2.a(PluginsMarker.class)};
         AodBehavior aodBehavior = AodBehavior.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
         // Singleton routes get a dy1 built from a name string and the shared INSTANCE. These

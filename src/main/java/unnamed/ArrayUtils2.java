@@ -2726,7 +2726,7 @@ public static final void NavDisplayInternal(du2 backStack, ds0 entryProvider, eq
                 extras.getClass();
                 pd3 store = storeOwner.f();
                 od3 provider = new od3(store, factory, extras);
-                st modelClass = yh2.a(gu1.class);
+                kotlin.reflect.KClass modelClass = yh2.a(gu1.class);
                 key.getClass();
                 cachedModel = (gu1) ((cp1) provider.e).n(modelClass, key);
                 composer.m0(cachedModel);

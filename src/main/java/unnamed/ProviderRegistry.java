@@ -13,7 +13,7 @@ public abstract class ProviderRegistry {
     static {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         PropertySelector propertySelector = new PropertySelector(16);
-        st modelClass = yh2.a(EmptyResult.class);
+        kotlin.reflect.KClass modelClass = yh2.a(EmptyResult.class);
         if (true ^ linkedHashMap.containsKey(modelClass)) {
             kd3 initializer = new kd3();
             initializer.a = modelClass;
