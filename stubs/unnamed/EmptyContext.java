@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin standard library type. */
-public class EmptyContext {
+/** Stand-in for kotlin.coroutines.EmptyCoroutineContext under a renamed name. */
+public final class EmptyContext {
+    public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private EmptyContext() {
+    }
 }

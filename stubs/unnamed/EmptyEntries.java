@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin standard library type. */
-public class EmptyEntries {
+/** Stand-in for kotlin.collections.EmptyList under a renamed name: an interface EmptyList implements. */
+public interface EmptyEntries extends java.util.List<Object> {
+    EmptyEntries INSTANCE = EmptyList.INSTANCE;
 }

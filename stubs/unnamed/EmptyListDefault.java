@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.collections.EmptyList under a renamed name: points at EmptyList. */
 public final class EmptyListDefault {
     private EmptyListDefault() {
     }
+
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.sequences.EmptySequence under a renamed name. */
 public final class EmptySequence {
     private EmptySequence() {
     }
+
+    public static final LazyIterable INSTANCE = java.util.Collections::emptyIterator;
 }

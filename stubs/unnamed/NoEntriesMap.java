@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.collections.EmptyMap under a renamed name: points at EmptyMapping. */
 public final class NoEntriesMap {
     private NoEntriesMap() {
     }
+
+    public static final EmptyMapping INSTANCE = EmptyMapping.INSTANCE;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.collections.EmptySet under a renamed name. */
 public final class SetConstants {
     private SetConstants() {
     }
+
+    public static final java.util.Set EMPTY = kotlin.collections.SetsKt.emptySet();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for kotlin.Unit under a renamed name: points at kotlin.Unit.INSTANCE. */
 public final class UnitResult {
     private UnitResult() {
     }
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,7 +1,27 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
+/** Stand-in for R8-outlined Kotlin data-class helpers under a renamed bucket (hashCode steps, string building). Its Compose helpers (d, e, t) and u are not part of it. */
 public final class o5 {
     private o5() {
+    }
+
+    public static StringBuilder B(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return sb.append(v1).append(s2).append(v3).append(s4);
+    }
+
+    public static int b(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String h(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4).toString();
+    }
+
+    public static String l(String s0, Object v1, String s2) {
+        return s0 + v1 + s2;
+    }
+
+    public static String o(StringBuilder sb, Object v1, String s2) {
+        return sb.append(v1).append(s2).toString();
     }
 }
