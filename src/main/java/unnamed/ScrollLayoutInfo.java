@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class ScrollLayoutInfo implements ReceiptSettings {
     public StateMachineHost viewportLength;

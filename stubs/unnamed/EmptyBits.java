@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a renamed holder of the Kotlin standard library's empty arrays. */
+public final class EmptyBits {
+    private EmptyBits() {
+    }
+
+    public static final long[] EMPTY = new long[0];
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlin.Result helpers under a renamed bucket: an alias of ResultSupport. */
+public final class SquareAction {
+    private SquareAction() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultSupport.createFailure(exception);
+    }
+}
