@@ -6,8 +6,8 @@ import kotlin.ranges.RangesKt;
  * Stand-in for a renamed bucket of Kotlin standard library helpers (enum entries, ranges, coercion).
  * Its Compose and coroutine helpers (density, packing, composables, scopes, ...) belong to those layers.
  */
-public final class MathUtil {
-    private MathUtil() {
+public class MathUtil {
+    protected MathUtil() {
     }
 
     public static <E> EnumEntries<E> enumEntries(E[] values) {

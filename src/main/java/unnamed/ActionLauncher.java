@@ -110,7 +110,7 @@ public final class ActionLauncher implements Function0 {
                     } catch (Throwable th2) {
                         launchResult = UiHelpers.wrapThrowable(th2);
                     }
-                    if (!(launchResult instanceof Result.Failure)) {
+                    if (!(launchResult instanceof kotlin.Result.Failure)) {
                         return unit;
                     }
                 }

@@ -236,7 +236,7 @@ public final class PreferenceAction implements Function1 {
                         // failure result instead of escaping the callback.
                         writeResult = UiHelpers.wrapThrowable(th3);
                     }
-                    StringFormatter.showToast(context3, !(writeResult instanceof Result.Failure) ? R.string.diagnostic_json_saved : R.string.diagnostic_json_save_failed, context3, 1);
+                    StringFormatter.showToast(context3, !(writeResult instanceof kotlin.Result.Failure) ? R.string.diagnostic_json_saved : R.string.diagnostic_json_save_failed, context3, 1);
                 }
                 return unit;
             case 16:

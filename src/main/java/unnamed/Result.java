@@ -20,7 +20,7 @@ public final class Result implements Serializable {
 
     // The failure's exception, or null for a plain success value.
     public static final Throwable exceptionOrNull(Object result) {
-        return result instanceof kotlin.Result.Failure ? ((Failure) result).exception : null;
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
     /**
