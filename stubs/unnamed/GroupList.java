@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin standard library type. */
-public interface GroupList {
+/** Stand-in for a regex match's group values list under a renamed name: an interface eo1 implements. */
+public interface GroupList extends java.util.List<String> {
 }

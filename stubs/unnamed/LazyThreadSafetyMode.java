@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin standard library type. */
-public class LazyThreadSafetyMode {
+/** Stand-in for kotlin.LazyThreadSafetyMode under a renamed name: its constants are the real enum's. */
+public final class LazyThreadSafetyMode {
+    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+
+    private LazyThreadSafetyMode() {
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin standard library type. */
-public class TextPattern {
+/** Stand-in for kotlin.text.Regex under a renamed name: an alias of Regex. */
+public class TextPattern extends Regex {
+    public TextPattern(String pattern) {
+        super(pattern);
+    }
 }

@@ -95,7 +95,7 @@ public final class CompiledSurfaceProfile {
     static {
         // The same mode value is used for both lazy entries, so the widgets and palette
         // serializers are created on first use instead of during class initialisation.
-        zb1 aliveLazyThreadSafetyMode = zb1.PUBLICATION;
+        kotlin.LazyThreadSafetyMode aliveLazyThreadSafetyMode = zb1.PUBLICATION;
         // Only the widgets (index 8) and palette (index 26) properties need lazily built child serializers
         $childSerializers = new u81[]{
             null, null, null, null, null,

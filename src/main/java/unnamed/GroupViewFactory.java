@@ -19,7 +19,7 @@ public final class GroupViewFactory extends ts0 implements ds0 {
         final View view = (View)o;
         final g11 e = new g11(0);
         e.e = view;
-        final zb1 none = zb1.NONE;
+        final kotlin.LazyThreadSafetyMode none = zb1.NONE;
         // action captures e, so e.e is set before e.f is built from it.
         final r3 action = new r3(21);
         action.e = e;

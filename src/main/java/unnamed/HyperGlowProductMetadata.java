@@ -117,7 +117,7 @@ public final class HyperGlowProductMetadata {
 
     static {
         // The three collection slots share this one LazyMode.
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, Descriptors.createLazy(mode, new RouteSerializerProvider(23)),
                 Descriptors.createLazy(mode, new RouteSerializerProvider(24)),
                 Descriptors.createLazy(mode, new RouteSerializerProvider(25)), null, null, null, null, null, null,

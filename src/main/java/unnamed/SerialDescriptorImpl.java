@@ -46,7 +46,7 @@ public class SerialDescriptorImpl implements SerialDescriptor, ElementNameCache 
       this.indices = Alignment2.EMPTY;
       // With PUBLICATION, concurrent first reads may each run an initializer, but only one result
       // is kept.
-      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       DescriptorLazyInit childInit = new DescriptorLazyInit(0);
       childInit.descriptor = this;
       // Orders the descriptor field write before the holder that references the initializer is
