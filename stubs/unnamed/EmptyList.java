@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in for kotlin.collections.EmptyList under its renamed names; the aliases are interfaces it implements. */
-public final class EmptyList extends AbstractList<Object>
+public final class EmptyList extends AbstractList
         implements RandomAccess, Serializable, wl0, EmptyListSingleton, EmptyListRef, EmptyEntries {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList d = INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for kotlin.collections.EmptyList under a renamed name: an interface EmptyList implements. */
-public interface EmptyListSingleton extends java.util.List<Object> {
+public interface EmptyListSingleton extends java.util.List {
     EmptyListSingleton INSTANCE = EmptyList.INSTANCE;
 }

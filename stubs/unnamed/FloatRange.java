@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlin.ranges.ClosedFloatingPointRange&lt;Float&gt; under a renamed name: an interface ClosedFloatingPointRange implements. */
-public interface FloatRange extends kotlin.ranges.ClosedFloatingPointRange<Float> {
+/** Stand-in for kotlin.ranges.ClosedFloatRange under a renamed name: an alias of ClosedFloatingPointRange (see there). */
+public class FloatRange extends ClosedFloatingPointRange {
+    FloatRange(float start, float endInclusive) {
+        super(start, endInclusive);
+    }
 }

@@ -2,33 +2,45 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Stand-in for kotlin.ranges.IntProgressionIterator under its renamed names; the aliases are interfaces it implements. */
-public final class IndexIterator extends kotlin.collections.IntIterator implements i21, IntStepIterator, ov0 {
+/**
+ * Stand-in for kotlin.ranges.IntProgressionIterator under its renamed names. The code reads its
+ * has-next flag as a field under several names (hasMore, hasNextValue, f), so the aliases are a chain
+ * of subclasses (IntStepIterator, i21) and every iterator is made as the last of them, i21.
+ */
+public class IndexIterator extends kotlin.collections.IntIterator implements ov0 {
     private final int step;
     private final int finalElement;
-    private boolean hasNext;
     private int next;
+    public boolean hasMore;
+    public boolean hasNextValue;
+    public boolean f;
 
-    public IndexIterator(int first, int last, int step) {
+    IndexIterator(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
+        setHasNext(step > 0 ? first <= last : first >= last);
+        this.next = hasMore ? first : last;
+    }
+
+    private void setHasNext(boolean value) {
+        hasMore = value;
+        hasNextValue = value;
+        f = value;
     }
 
     @Override
     public boolean hasNext() {
-        return hasNext;
+        return hasMore;
     }
 
     @Override
     public int nextInt() {
         int value = next;
         if (value == finalElement) {
-            if (!hasNext) {
+            if (!hasMore) {
                 throw new NoSuchElementException();
             }
-            hasNext = false;
+            setHasNext(false);
         } else {
             next += step;
         }

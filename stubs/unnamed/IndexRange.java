@@ -7,7 +7,7 @@ public class IndexRange extends kotlin.ranges.IntProgression {
     }
 
     @Override
-    public IndexIterator iterator() {
-        return new IndexIterator(getFirst(), getLast(), getStep());
+    public i21 iterator() {
+        return new i21(getFirst(), getLast(), getStep());
     }
 }

@@ -68,19 +68,19 @@ public class MathUtil {
     }
 
     /** start..endInclusive as a closed float range (RangesKt.rangeTo). */
-    public static ClosedFloatingPointRange floatRange(float start, float endInclusive) {
-        return new ClosedFloatingPointRange(start, endInclusive);
+    public static eu floatRange(float start, float endInclusive) {
+        return ClosedFloatingPointRange.of(start, endInclusive);
     }
 
-    public static ClosedFloatingPointRange range(float start, float endInclusive) {
+    public static eu range(float start, float endInclusive) {
         return floatRange(start, endInclusive);
     }
 
-    public static ClosedFloatingPointRange rangeOf(float start, float endInclusive) {
+    public static eu rangeOf(float start, float endInclusive) {
         return floatRange(start, endInclusive);
     }
 
-    public static ClosedFloatingPointRange rangeTo(float start, float endInclusive) {
+    public static eu rangeTo(float start, float endInclusive) {
         return floatRange(start, endInclusive);
     }
 }

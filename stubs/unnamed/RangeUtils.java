@@ -9,7 +9,7 @@ public final class RangeUtils {
         return MathUtil.clamp(value, min, max);
     }
 
-    public static ClosedFloatingPointRange rangeTo(float start, float endInclusive) {
+    public static eu rangeTo(float start, float endInclusive) {
         return MathUtil.floatRange(start, endInclusive);
     }
 }
