@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin standard library type. */
+/** Stand-in for a renamed single-argument predicate (kotlin.jvm.functions.Function1 returning Boolean). */
 public interface Condition {
+    boolean test(Object value);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin standard library type. */
-public interface DropTakeSequence {
+/** Stand-in for kotlin.sequences.DropTakeSequence under a renamed name. */
+public interface DropTakeSequence extends LazyIterable {
+    LazyIterable take(int n);
 }

@@ -1,5 +1,23 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin standard library type. */
-public class EntryIterator {
+import java.util.Iterator;
+import java.util.List;
+
+/** Stand-in for the iterator of Kotlin's AbstractList (over enum entries) under a renamed name. */
+public final class EntryIterator implements Iterator {
+    private final Iterator delegate;
+
+    public EntryIterator(List list) {
+        this.delegate = list.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return delegate.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return delegate.next();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin standard library type. */
-public interface Ref {
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name. */
+public class Ref {
+    public Object value;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin standard library type. */
-public class ResultRef {
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name (R8 merged the fields of two uses: element and result). */
+public final class ResultRef {
+    public Object element;
+    public Object result;
 }

@@ -16,4 +16,16 @@ public final class TextHelpers {
     public static StringBuilder startBuilder(String s0, Object v1, String s2, Object v3, String s4) {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return ListUtils.isBlank(text);
+    }
+
+    public static String take(String text, int n) {
+        return ListUtils.take(text, n);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return ListUtils.trim(text);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin standard library type. */
+/** Stand-in for a renamed single-argument resolver function. */
 public interface ValueResolver {
+    <T> T resolve(Object owner);
 }
