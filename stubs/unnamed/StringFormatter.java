@@ -277,8 +277,12 @@ public final class StringFormatter {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
 
-    public static StringBuilder startBuilder(Object v0, Object v1, Object v2, Object v3, String s4) {
-        return new StringBuilder().append(v1).append(v2).append(v3).append(v0).append(s4);
+    public static StringBuilder startBuilder(int v0, String s1, Object v2, String s3, String s4) {
+        return new StringBuilder().append(s1).append(v2).append(s3).append(v0).append(s4);
+    }
+
+    public static StringBuilder startBuilder(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
 
     public static StringBuilder startFields(String s0, Object v1, String s2, Object v3, String s4) {
