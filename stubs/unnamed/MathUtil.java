@@ -6,8 +6,8 @@ import kotlin.ranges.RangesKt;
  * Stand-in for a renamed bucket of Kotlin standard library helpers (enum entries, ranges, coercion).
  * Its Compose and coroutine helpers (density, packing, composables, scopes, ...) belong to those layers.
  */
-public final class MathUtil {
-    private MathUtil() {
+public class MathUtil {
+    protected MathUtil() {
     }
 
     public static <E> EnumEntries<E> enumEntries(E[] values) {
@@ -68,19 +68,19 @@ public final class MathUtil {
     }
 
     /** start..endInclusive as a closed float range (RangesKt.rangeTo). */
-    public static ClosedFloatingPointRange floatRange(float start, float endInclusive) {
-        return new ClosedFloatingPointRange(start, endInclusive);
+    public static eu floatRange(float start, float endInclusive) {
+        return ClosedFloatingPointRange.of(start, endInclusive);
     }
 
-    public static ClosedFloatingPointRange range(float start, float endInclusive) {
+    public static eu range(float start, float endInclusive) {
         return floatRange(start, endInclusive);
     }
 
-    public static ClosedFloatingPointRange rangeOf(float start, float endInclusive) {
+    public static eu rangeOf(float start, float endInclusive) {
         return floatRange(start, endInclusive);
     }
 
-    public static ClosedFloatingPointRange rangeTo(float start, float endInclusive) {
+    public static eu rangeTo(float start, float endInclusive) {
         return floatRange(start, endInclusive);
     }
 }
