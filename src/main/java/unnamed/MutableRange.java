@@ -22,7 +22,7 @@ public final class MutableRange {
      * A stored end wins over the argument. Integer.MIN_VALUE means unset, so an open range built
      * with 12 ends at 12, and unset in both throws.
      */
-    public final Applier build(int end) {
+    public final SpanRecord build(int end) {
         int i;
         int end2 = this.end;
         if (end2 == Integer.MIN_VALUE) {
@@ -33,7 +33,7 @@ public final class MutableRange {
         if (i == Integer.MIN_VALUE) {
             ErrorHelper.illegalState("Item.end should be set first");
         }
-        return new Applier(this.item, this.start, i, this.tag);
+        return new SpanRecord(this.item, this.start, i, this.tag);
     }
 
     @Override
