@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SolidColor brush: one packed Compose color (sRGB ARGB in the high 32 bits). */
-public class ColorBrush {
+public class ColorBrush extends Brush {
     public final long value;
 
     public ColorBrush(long value) {
@@ -11,5 +11,15 @@ public class ColorBrush {
     /** The color as an Android ARGB int. */
     public final int toArgb() {
         return ColorValue.toArgb(value);
+    }
+
+    @Override
+    public void applyTo(long size, android.graphics.Paint paint, float alpha) {
+        long color = value;
+        if (alpha != 1.0f) {
+            color = ColorValue.withAlpha(color, ColorValue.alpha(color) * alpha);
+        }
+        paint.setShader(null);
+        paint.setColor(ColorValue.toArgb(color));
     }
 }

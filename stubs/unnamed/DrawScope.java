@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's DrawScope: a Density with the size being drawn (packed px, width high,
+ * height low, float bits), the layout direction and the draw calls, which DrawScope2 carries out
+ * on an android.graphics.Canvas. Colors are packed Compose colors, offsets and sizes packed floats,
+ * corner radii packed (x high, y low). Text units are packed as in LazyListDensity (unit high,
+ * value low). The statics are the $default forms the code calls (their mask ints name the
+ * arguments left at Compose's defaults: butt cap, alpha 1, Fill).
+ * Left out while their types are missing: drawPath (AndroidPath), the image calls (ImageBitmap,
+ * Image), drawArc (Path2), getDrawContext (the draw context), recordLayer (LayerScope).
+ */
+public interface DrawScope extends Density {
+    long SP = 0x1_0000_0000L;
+
+    long getSize();
+
+    LayoutDirection getLayoutDirection();
+
+    default long getCenter() {
+        long size = getSize();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** A line from start to end; cap 0 butt, 1 round, 2 square. */
+    void drawLine(long color, long start, long end, float strokeWidth, int cap);
+
+    /** A rectangle at topLeft of size with corner radii (0 for square corners), in style. */
+    void drawRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
+
+    /** A rounded rectangle with one radius for both axes, in style; blendMode is ignored. */
+    void drawRoundRect(long color, long topLeft, long size, float cornerRadius, DrawStyle style, int blendMode);
+
+    void drawCircle(long color, float radius, long center, DrawStyle style);
+
+    /**
+     * A rounded rectangle painted with brush at alpha. This default paints ColorBrush colors only;
+     * DrawScope2 paints every brush.
+     */
+    default void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
+        if (brush instanceof ColorBrush) {
+            drawRect(ColorValue.withAlpha(((ColorBrush) brush).value, ColorValue.alpha(((ColorBrush) brush).value) * alpha),
+                    topLeft, size, cornerRadius, style);
+        }
+    }
+
+    /** Int.toDp. */
+    default float intToPx(int px) {
+        return px / getDensity();
+    }
+
+    /** Dp.roundToPx. */
+    default int toPxInt(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** TextUnit.toDp (sp only; em has no size here). */
+    default float toDpFromSp(long sp) {
+        return Float.intBitsToFloat((int) sp) * getFontScale();
+    }
+
+    /** TextUnit.toPx. */
+    default float toDpFromPx(long sp) {
+        return toPx(toDpFromSp(sp));
+    }
+
+    /** Size.toDpSize: a packed px size to a packed dp size. */
+    default long toDpSize(long pxSize) {
+        float width = toDp(Float.intBitsToFloat((int) (pxSize >> 32)));
+        float height = toDp(Float.intBitsToFloat((int) pxSize));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** DpSize.toSize: a packed dp size to a packed px size. */
+    default long toPxSize(long dpSize) {
+        return toSize(dpSize);
+    }
+
+    /** Float.toSp: px to a packed sp value. */
+    default long toSpSize(float px) {
+        return SP | (Float.floatToRawIntBits(px / (getDensity() * getFontScale())) & 0xFFFFFFFFL);
+    }
+
+    /** Dp.toSp: dp to a packed sp value. */
+    default long toDpSizeFromFloat(float dp) {
+        return SP | (Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL);
+    }
+
+    /** drawLine with the default cap (butt). */
+    static void drawCapsule(DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
+        scope.drawLine(color, start, end, strokeWidth, 0);
+    }
+
+    /** drawRoundRect(brush, ...) with defaults: alpha 1 (mask bit 4) and Fill (bit 5 or a null style). */
+    static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        scope.drawRoundRect(brush, topLeft, size, cornerRadius, 1.0f,
+                (mask & 32) != 0 || style == null ? FillStyle.INSTANCE : style);
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose's CanvasDrawScope under the name DrawScope2: the DrawScope that draws on an
+ * android.graphics.Canvas. The host view's draw code calls draw(canvas, density, fontScale,
+ * layoutDirection, size, block) with the block's receiver as this scope; params holds the
+ * current target. Its draw context (field drawContext in Compose) is left out while that type
+ * is missing.
+ */
+public class DrawScope2 implements DrawingScope {
+    /** Compose's DrawParams: where and how the current block draws. */
+    public static final class Params {
+        public float density = 1.0f;
+        public float fontScale = 1.0f;
+        public LayoutDirection layoutDirection = Direction.Ltr;
+        public Canvas canvas;
+        public long size;
+    }
+
+    public final Params params = new Params();
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF rect = new RectF();
+
+    /** Runs block (a DrawScope receiver) against canvas, then restores the earlier target. */
+    public final void draw(Canvas canvas, float density, float fontScale, LayoutDirection layoutDirection, long size,
+            Function1<? super DrawScope2, ?> block) {
+        Params p = params;
+        Canvas oldCanvas = p.canvas;
+        float oldDensity = p.density;
+        float oldFontScale = p.fontScale;
+        LayoutDirection oldDirection = p.layoutDirection;
+        long oldSize = p.size;
+        p.canvas = canvas;
+        p.density = density;
+        p.fontScale = fontScale;
+        p.layoutDirection = layoutDirection;
+        p.size = size;
+        int save = canvas.save();
+        try {
+            block.invoke(this);
+        } finally {
+            canvas.restoreToCount(save);
+            p.canvas = oldCanvas;
+            p.density = oldDensity;
+            p.fontScale = oldFontScale;
+            p.layoutDirection = oldDirection;
+            p.size = oldSize;
+        }
+    }
+
+    /** The canvas being drawn on (null outside draw). */
+    public final Canvas getCanvas() {
+        return params.canvas;
+    }
+
+    @Override
+    public final float getDensity() {
+        return params.density;
+    }
+
+    @Override
+    public final float getFontScale() {
+        return params.fontScale;
+    }
+
+    @Override
+    public final long getSize() {
+        return params.size;
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return params.layoutDirection;
+    }
+
+    private Paint colorPaint(long color, DrawStyle style) {
+        Paint p = paint;
+        p.reset();
+        p.setAntiAlias(true);
+        p.setColor(ColorValue.toArgb(color));
+        (style == null ? FillStyle.INSTANCE : style).applyTo(p);
+        return p;
+    }
+
+    private RectF rectOf(long topLeft, long size) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        rect.set(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        return rect;
+    }
+
+    private void drawRounded(RectF bounds, long cornerRadius, Paint p) {
+        float rx = Float.intBitsToFloat((int) (cornerRadius >> 32));
+        float ry = Float.intBitsToFloat((int) cornerRadius);
+        if (rx > 0.0f || ry > 0.0f) {
+            params.canvas.drawRoundRect(bounds, rx, ry, p);
+        } else {
+            params.canvas.drawRect(bounds, p);
+        }
+    }
+
+    @Override
+    public void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+        Paint p = colorPaint(color, new StrokeStyle(strokeWidth, 4.0f, cap, 0));
+        params.canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), p);
+    }
+
+    @Override
+    public void drawRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
+        drawRounded(rectOf(topLeft, size), cornerRadius, colorPaint(color, style));
+    }
+
+    @Override
+    public void drawRoundRect(long color, long topLeft, long size, float cornerRadius, DrawStyle style, int blendMode) {
+        params.canvas.drawRoundRect(rectOf(topLeft, size), cornerRadius, cornerRadius, colorPaint(color, style));
+    }
+
+    @Override
+    public void drawCircle(long color, float radius, long center, DrawStyle style) {
+        params.canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius,
+                colorPaint(color, style));
+    }
+
+    @Override
+    public void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
+        Paint p = paint;
+        p.reset();
+        p.setAntiAlias(true);
+        (style == null ? FillStyle.INSTANCE : style).applyTo(p);
+        brush.applyTo(params.size, p, alpha);
+        drawRounded(rectOf(topLeft, size), cornerRadius, p);
+    }
+}
