@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Shape under the name CornerShape; the members are on LayerShape. */
+public interface CornerShape extends LayerShape {
+}
