@@ -5,7 +5,7 @@ package unnamed;
  * StrokeStyle), with the merged static cubeRoot (Compose's color-math fastCbrt). The other
  * statics merged under this name (composable helpers, serializer errors) belong to other layers.
  */
-public abstract class DrawStyle {
+public abstract class DrawStyle extends DrawStyleValue {
     DrawStyle() {
     }
 
