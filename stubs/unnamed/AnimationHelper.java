@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for the animation statics merged under the name AnimationHelper: springSpec is
+ * Compose's tween$default (duration in ms, easing; mask bit 2 leaves the easing at
+ * FastOutSlowIn). The composable and app members merged under this name belong to other layers.
+ */
+public final class AnimationHelper {
+    private AnimationHelper() {
+    }
+
+    public static DurationSpec springSpec(int durationMs, EasingCurve easing, int mask) {
+        return new DurationSpec(durationMs, 0, (mask & 4) != 0 ? null : easing);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's FiniteAnimationSpec: an AnimSpec that ends (tweens and springs). */
+public interface FiniteAnimSpec extends AnimSpec {
+}
