@@ -1,10 +1,11 @@
 package unnamed;
 
 /** Stand-in for Compose's SolidColor brush: one packed Compose color (sRGB ARGB in the high 32 bits). */
-public class ColorBrush extends Brush {
+public class ColorBrush extends SolidBrush {
     public final long value;
 
     public ColorBrush(long value) {
+        super(value);
         this.value = value;
     }
 
@@ -21,5 +22,15 @@ public class ColorBrush extends Brush {
         }
         paint.setShader(null);
         paint.setColor(ColorValue.toArgb(color));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorBrush && ((ColorBrush) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Shader;
  * Stand-in for Compose's ShaderBrush: a brush whose android Shader is made for the drawing size
  * (cached while the size stays the same).
  */
-public abstract class ShaderBrushBase extends Brush {
+public abstract class ShaderBrushBase extends PatternBrush {
     private Shader cached;
     private long cachedSize = 0x7FC00000_7FC00000L;
 
