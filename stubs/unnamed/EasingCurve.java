@@ -7,8 +7,8 @@ package unnamed;
 public interface EasingCurve {
     float transform(float fraction);
 
-    static EasingCurve cubic(float a, float b, float c, float d) {
-        return fraction -> {
+    static EasingSpec cubic(float a, float b, float c, float d) {
+        EasingSpec easing = fraction -> {
             if (fraction <= 0.0f || fraction >= 1.0f) {
                 return fraction <= 0.0f ? 0.0f : 1.0f;
             }
@@ -29,6 +29,7 @@ public interface EasingCurve {
             }
             return bezier(b, d, t);
         };
+        return easing;
     }
 
     private static float bezier(float p1, float p2, float t) {

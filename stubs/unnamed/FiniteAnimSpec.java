@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's FiniteAnimationSpec: an AnimSpec that ends (tweens and springs). */
-public interface FiniteAnimSpec extends AnimSpec {
+public interface FiniteAnimSpec extends TransitionSpec {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * when it stays within visibilityThreshold (0.01 when not given) of the target. Values follow
  * the closed form of the damped harmonic oscillator.
  */
-public class SpringSpec implements FiniteAnimSpec {
+public class SpringSpec implements FiniteSpec, SpringParams {
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;

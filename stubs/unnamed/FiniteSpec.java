@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's FiniteAnimationSpec under the name FiniteSpec; tweens and springs implement it. */
+public interface FiniteSpec extends FiniteAnimSpec {
+}
