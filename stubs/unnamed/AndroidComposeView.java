@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's AndroidComposeView: the view that owns a composition and its layout-node
+ * tree. setContent composes the given composable (a (composer, changed) function) with a
+ * ComposerImpl whose UiApplier inserts UiNodes under root; the Recomposer re-runs invalid scopes
+ * on the main Looper and the applier then asks this view to measure, lay out and draw again.
+ * onMeasure measures root within the view's MeasureSpecs, onLayout places it at (0, 0), onDraw
+ * draws the tree, and onTouchEvent sends pointer events to the PointerInputNodes of the nodes
+ * under the pointer (Initial pass root to leaf, Main leaf to root, Final root to leaf). The
+ * renamed name z4 extends it in one line and is what a host creates, so a value fits both names.
+ */
+public class AndroidComposeView extends ViewGroup {
+    public final UiNode root = new UiNode();
+    public ComposerImpl composer;
+    private final ArrayList<UiNode> hitPath = new ArrayList<>();
+    private final HashMap<Integer, long[]> lastPointers = new HashMap<>();
+
+    public AndroidComposeView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        root.attach(this);
+    }
+
+    public final UiNode getRoot() {
+        return root;
+    }
+
+    /** Composes content into root; a later call replaces the content. */
+    public void setContent(Function2 content) {
+        if (composer == null) {
+            composer = new ComposerImpl();
+            composer.setApplier(new UiApplier(root), UiNode.CONSTRUCTOR);
+        }
+        composer.setContent(content);
+        requestLayout();
+        invalidate();
+    }
+
+    /** Ends the composition: its remembered values are forgotten and its nodes removed. */
+    public void dispose() {
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    private static long constraintsOf(int widthSpec, int heightSpec) {
+        int width = View.MeasureSpec.getSize(widthSpec);
+        int height = View.MeasureSpec.getSize(heightSpec);
+        int widthMode = View.MeasureSpec.getMode(widthSpec);
+        int heightMode = View.MeasureSpec.getMode(heightSpec);
+        return Constraints.create(widthMode == View.MeasureSpec.EXACTLY ? width : 0,
+                widthMode == View.MeasureSpec.UNSPECIFIED ? Constraints.Infinity : width,
+                heightMode == View.MeasureSpec.EXACTLY ? height : 0,
+                heightMode == View.MeasureSpec.UNSPECIFIED ? Constraints.Infinity : height);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        root.coordinator.resolveOffset(constraintsOf(widthMeasureSpec, heightMeasureSpec));
+        setMeasuredDimension(root.coordinator.width, root.coordinator.height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        PlaceableScope.place(root.coordinator.placementScope, root.coordinator, 0, 0);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        root.draw(canvas);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            hitPath.clear();
+            hitTest(root, (int) event.getX(), (int) event.getY(), hitPath);
+        }
+        if (action == MotionEvent.ACTION_CANCEL) {
+            for (UiNode node : hitPath) {
+                for (BaseModifier modifierNode : node.nodes) {
+                    if (modifierNode instanceof PointerInputNode) {
+                        ((PointerInputNode) modifierNode).onRelease();
+                    }
+                }
+            }
+            hitPath.clear();
+            lastPointers.clear();
+            return true;
+        }
+        boolean handled = dispatchPointer(event);
+        if (action == MotionEvent.ACTION_UP) {
+            hitPath.clear();
+            lastPointers.clear();
+        }
+        return handled;
+    }
+
+    /** Adds to path the nodes from node down to the topmost descendant that contains (x, y). */
+    private static boolean hitTest(UiNode node, int x, int y, List<UiNode> path) {
+        int left = node.getXInRoot();
+        int top = node.getYInRoot();
+        if (x < left || y < top || x >= left + node.coordinator.width || y >= top + node.coordinator.height) {
+            return false;
+        }
+        path.add(node);
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            if (hitTest(node.children.get(i), x, y, path)) {
+                break;
+            }
+        }
+        return true;
+    }
+
+    private boolean dispatchPointer(MotionEvent event) {
+        int action = event.getActionMasked();
+        int count = event.getPointerCount();
+        float[] xs = new float[count];
+        float[] ys = new float[count];
+        boolean[] pressed = new boolean[count];
+        int[] ids = new int[count];
+        for (int i = 0; i < count; i++) {
+            ids[i] = event.getPointerId(i);
+            xs[i] = event.getX(i);
+            ys[i] = event.getY(i);
+            boolean lifted = (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP)
+                    && i == event.getActionIndex();
+            pressed[i] = !lifted;
+        }
+        boolean[] consumed = new boolean[count];
+        boolean any = false;
+        UpdatePhase[] passes = {UpdatePhase.Initial, UpdatePhase.Main, UpdatePhase.Final};
+        for (UpdatePhase pass : passes) {
+            int n = hitPath.size();
+            for (int k = 0; k < n; k++) {
+                UiNode node = hitPath.get(pass == UpdatePhase.Main ? n - 1 - k : k);
+                float left = node.getXInRoot();
+                float top = node.getYInRoot();
+                long bounds = ((long) node.coordinator.width << 32) | (node.coordinator.height & 0xFFFFFFFFL);
+                for (BaseModifier modifierNode : node.nodes) {
+                    if (!(modifierNode instanceof PointerInputNode)) {
+                        continue;
+                    }
+                    any = true;
+                    ArrayList<db2> changes = new ArrayList<>(count);
+                    for (int i = 0; i < count; i++) {
+                        long[] last = lastPointers.get(ids[i]);
+                        float lastX = last == null ? xs[i] : Float.intBitsToFloat((int) (last[0] >> 32));
+                        float lastY = last == null ? ys[i] : Float.intBitsToFloat((int) last[0]);
+                        boolean lastPressed = last != null && last[1] != 0;
+                        db2 change = new db2(ids[i], event.getEventTime(), db2.pack(xs[i] - left, ys[i] - top),
+                                pressed[i], db2.pack(lastX - left, lastY - top), lastPressed);
+                        change.isConsumed = consumed[i];
+                        changes.add(change);
+                    }
+                    ((PointerInputNode) modifierNode).dispatch(new ListenerBatch(changes), pass, bounds);
+                    for (int i = 0; i < count; i++) {
+                        consumed[i] |= changes.get(i).isConsumed;
+                    }
+                }
+            }
+        }
+        for (int i = 0; i < count; i++) {
+            lastPointers.put(ids[i], new long[] {db2.pack(xs[i], ys[i]), pressed[i] ? 1 : 0});
+        }
+        return any || action == MotionEvent.ACTION_DOWN && !hitPath.isEmpty();
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose's NodeCoordinator under the name MeasureScope2: the measuring and placing
+ * side of one layout node. It is the node's Measurable (LayoutProvider: resolveOffset measures,
+ * the four int queries are the intrinsics in declaration order, getLayoutCache the parent data),
+ * its Placeable (size, placeAt), the MeasureScope its measure policy runs in (layout makes the
+ * MeasureResult) and the PlacementScope (placementScope) its children are placed in. The
+ * stand-in has one coordinator per node; NodeCoordinator (and gx1) extend it in one line and are
+ * what a node creates.
+ */
+public abstract class MeasureScope2 extends Placeable implements LazyListDensity, LayoutProvider {
+    public final UiNode layoutNode;
+    /** Where the children of this node are placed: parent width is this node's width. */
+    public final PlaceableScope placementScope = new PlaceableScope() {
+        @Override
+        public int getNodeDepth() {
+            return width;
+        }
+
+        @Override
+        public n71 getLayoutDirection2() {
+            return getLayoutDirection();
+        }
+
+        @Override
+        public float getDensity2() {
+            return getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return MeasureScope2.this.getFontScale();
+        }
+    };
+    /** Position in the parent (packed x high, y low), set by placeAt. */
+    public long position;
+    /** The last measure result, whose placeChildren places the children. */
+    public MeasureResult measureResult;
+
+    protected MeasureScope2(UiNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    @Override
+    public float getDensity() {
+        AndroidComposeView owner = layoutNode.owner;
+        return owner == null ? 1.0f : owner.getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    public float getFontScale() {
+        AndroidComposeView owner = layoutNode.owner;
+        return owner == null ? 1.0f : owner.getResources().getConfiguration().fontScale;
+    }
+
+    @Override
+    public n71 getLayoutDirection() {
+        AndroidComposeView owner = layoutNode.owner;
+        return owner != null && owner.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                ? Direction.Rtl : Direction.Ltr;
+    }
+
+    /** Measures the node within constraints (Measurable.measure). */
+    @Override
+    public Placeable resolveOffset(long constraints) {
+        measurementConstraints = constraints;
+        MeasurePolicy policy = layoutNode.measurePolicy;
+        MeasureResult result = policy == null ? layout(0, 0, null, null)
+                : policy.measure(this, layoutNode.children(), constraints);
+        measureResult = result;
+        setMeasuredSize(((long) result.g() << 32) | (result.d() & 0xFFFFFFFFL));
+        return this;
+    }
+
+    private int intrinsic(long constraints, boolean wantWidth) {
+        long savedConstraints = measurementConstraints;
+        long savedSize = measuredSize;
+        MeasureResult savedResult = measureResult;
+        resolveOffset(constraints);
+        int size = wantWidth ? width : height;
+        measureResult = savedResult;
+        measurementConstraints = savedConstraints;
+        setMeasuredSize(savedSize);
+        return size;
+    }
+
+    /** minIntrinsicWidth(height). */
+    @Override
+    public int getLineWidth(int height) {
+        return intrinsic(Constraints.create(0, Constraints.Infinity, 0, height), true);
+    }
+
+    /** maxIntrinsicWidth(height). */
+    @Override
+    public int getLineStart(int height) {
+        return intrinsic(Constraints.create(0, Constraints.Infinity, 0, height), true);
+    }
+
+    /** minIntrinsicHeight(width). */
+    @Override
+    public int getLineEnd(int width) {
+        return intrinsic(Constraints.create(0, width, 0, Constraints.Infinity), false);
+    }
+
+    /** maxIntrinsicHeight(width). */
+    @Override
+    public int getLineTop(int width) {
+        return intrinsic(Constraints.create(0, width, 0, Constraints.Infinity), false);
+    }
+
+    /** The parent data: the stand-in keeps none. */
+    @Override
+    public Object getLayoutCache() {
+        return null;
+    }
+
+    @Override
+    public void placeAt(long position, float zIndex, Function1<?, ?> layerBlock) {
+        this.position = position;
+        MeasureResult result = measureResult;
+        if (result != null) {
+            result.placeChildren();
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <R> R layout(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> placementBlock) {
+        Map lines = alignmentLines == null ? java.util.Collections.emptyMap() : alignmentLines;
+        Function1<Object, ?> block = (Function1<Object, ?>) placementBlock;
+        return (R) new MeasureResult() {
+            @Override
+            public int g() {
+                return width;
+            }
+
+            @Override
+            public int d() {
+                return height;
+            }
+
+            @Override
+            public Map getAlignmentLines() {
+                return lines;
+            }
+
+            @Override
+            public void placeChildren() {
+                if (block != null) {
+                    block.invoke(placementScope);
+                }
+            }
+        };
+    }
+}

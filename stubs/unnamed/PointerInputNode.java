@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's PointerInputModifierNode under the name PointerInputNode: a modifier node
+ * that receives the pointer events over its layout node. dispatch is onPointerEvent (bounds is the
+ * node's size, packed ints width high, height low); onRelease is onCancelPointerInput.
+ */
+public interface PointerInputNode extends LifecycleCallbacks {
+    void dispatch(ListenerBatch event, UpdatePhase pass, long bounds);
+
+    void onRelease();
+}

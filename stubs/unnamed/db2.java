@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's PointerInputChange under its renamed name db2: one pointer's state in a
+ * pointer event, positions packed as two floats (x high, y low) relative to the receiving node.
+ */
+public class db2 {
+    public final long id;
+    public final long uptimeMillis;
+    public final long position;
+    public final boolean pressed;
+    public final long previousPosition;
+    public final boolean previousPressed;
+    public boolean isConsumed;
+
+    public db2(long id, long uptimeMillis, long position, boolean pressed, long previousPosition,
+            boolean previousPressed) {
+        this.id = id;
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+    }
+
+    public final void consume() {
+        isConsumed = true;
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

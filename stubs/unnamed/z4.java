@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for Compose's AndroidComposeView under its renamed name z4; the members are on AndroidComposeView. */
+public class z4 extends AndroidComposeView {
+    public z4(Context context) {
+        super(context);
+    }
+}
