@@ -4,8 +4,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose's MeasureResult: the measured width (g) and height (d), the alignment lines
- * and rulers, and placeChildren, which places the children once the parent places this node.
+ * Stand-in for Compose's MeasureResult: the size a measure policy chose (width as g, height as d,
+ * as the code names them), its alignment lines and rulers, and placeChildren, which places the
+ * measured children.
  */
 public interface MeasureResult {
     int g();
