@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for an R8-merged bucket of library helpers under the renamed name MiscHelpers: Kotlin
+ * listOf and the collection overflow errors, kotlinx.serialization's nullable serializer, the
+ * coroutines Channel factory, Compose's Color.toArgb, plus the lyric layout's line offsets. Its
+ * Compose widgets and app members (settings rows, bridge state) belong to other layers.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class MiscHelpers {
+    /** An empty float array, shared. */
+    public static final float[] EMPTY_FLOATS = new float[0];
+
+    private MiscHelpers() {
+    }
+
+    /** listOf(vararg elements): empty when there are none. */
+    public static <T> List<T> listOrEmpty(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg) under its short name. */
+    public static <T> List<T> T(T[] elements) {
+        return listOrEmpty(elements);
+    }
+
+    /** listOf(element): an immutable list of one. */
+    public static <T> List<T> singletonListOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element) under its other names. */
+    public static <T> List<T> listOf(T element) {
+        return singletonListOf(element);
+    }
+
+    public static <T> List<T> S(T element) {
+        return singletonListOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwIndexOverflow under its short name. */
+    public static void u0() {
+        throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwNoSuchElement() {
+        Preconditions.throwNoSuchElement();
+    }
+
+    public static void throwIllegalState(String message) {
+        Preconditions.throwIllegalState(message);
+    }
+
+    /** The serializer's nullable form (kotlinx.serialization.builtins.nullable). */
+    public static f61 wrapWithFallback(kotlinx.serialization.KSerializer<?> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** wrapWithFallback under its other name. */
+    public static f61 nullable(kotlinx.serialization.KSerializer<?> serializer) {
+        return wrapWithFallback(serializer);
+    }
+
+    /**
+     * Channel(capacity) in its $default form: the mask's bits leave out the buffer overflow and
+     * the undelivered-element handler, which this code never gives.
+     */
+    public static ChannelCore createChannelBuffer(int capacity, int mask, Object marker) {
+        return new ChannelCore(capacity);
+    }
+
+    /** Color.toArgb of a packed colour. */
+    public static int normalizeFlagsAlt(long color) {
+        return ColorValue.toArgb(color);
+    }
+
+    /**
+     * The tops of lines with their own ascent and descent: line i starts where line i - 1 ended
+     * plus the gap; the first starts at 0.
+     */
+    public static float[] cumulativeOffsets(float lineGap, float[] lineAscents, float[] lineDescents) {
+        float[] offsets = new float[lineAscents.length];
+        float top = 0.0f;
+        for (int i = 0; i < lineAscents.length; i++) {
+            offsets[i] = top;
+            float descent = i < lineDescents.length ? lineDescents[i] : 0.0f;
+            top += lineAscents[i] + descent + lineGap;
+        }
+        return offsets;
+    }
+
+    /** Where the last of the lines laid out by cumulativeOffsets ends; 0 without lines. */
+    public static float computeSpan(float[] lineOffsets, float[] lineAscents, float[] lineDescents) {
+        int last = lineOffsets.length - 1;
+        if (last < 0) {
+            return 0.0f;
+        }
+        float descent = last < lineDescents.length ? lineDescents[last] : 0.0f;
+        return lineOffsets[last] + lineAscents[last] + descent;
+    }
+
+    /**
+     * The top of line index's text: the block's top, the line's own offset (from lineOffsets when
+     * the lines have their own metrics, else index uniform lines and gaps), the ruby rows of the
+     * lines before it and the line's own ruby row above its text.
+     */
+    public static float computeItemOffset(float top, int index, float lineHeight, float rubyBefore,
+            float rubyHeight, float lineGap, float[] lineOffsets) {
+        float lineTop = index < lineOffsets.length ? lineOffsets[index] : index * (lineHeight + lineGap);
+        return top + lineTop + rubyBefore + rubyHeight;
+    }
+}
