@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged bucket of library helpers under the renamed name ArgsHashing: the
+ * outlined steps of Kotlin data-class hashCode and toString (StringBuilder chains), parameter null
+ * checks, and the Android toast call. Its Compose members (string resources, composite-key
+ * setters, box policy) belong to other layers.
+ */
+public final class ArgsHashing {
+    private ArgsHashing() {
+    }
+
+    /** One data-class hashCode step (see DataClassUtils). */
+    public static int hashFloat(Object value, int acc, int multiplier) {
+        return DataClassUtils.hashFloat(value, acc, multiplier);
+    }
+
+    /** The start of a toString: s0 v1 s2 v3 s4. */
+    public static StringBuilder startBuilder(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
+    }
+
+    /** The start of a toString with an int field: s1 v2 s3 number s4. */
+    public static StringBuilder startBuilder(int number, String s1, Object v2, String s3, String s4) {
+        return new StringBuilder().append(s1).append(v2).append(s3).append(number).append(s4);
+    }
+
+    public static StringBuilder appendPair(StringBuilder sb, String s1, long v2, String s3) {
+        return sb.append(s1).append(v2).append(s3);
+    }
+
+    public static StringBuilder appendPairs(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return sb.append(v1).append(s2).append(v3).append(s4);
+    }
+
+    public static String finishPairs(StringBuilder sb, Object v1, String s2, Object v3, String s4) {
+        return appendPairs(sb, v1, s2, v3, s4).toString();
+    }
+
+    public static String finish(StringBuilder sb, Object v1, String s2) {
+        return sb.append(v1).append(s2).toString();
+    }
+
+    public static String format(String s0, Object v1, String s2) {
+        return s0 + v1 + s2;
+    }
+
+    /** Null checks of constructor parameters. */
+    public static void requireNonNulls(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    /** Shows a toast of the string resource for the given Toast length. */
+    public static void showToast(android.content.Context context, int resId, android.content.Context owner, int duration) {
+        android.widget.Toast.makeText(context, resId, duration).show();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for an R8-merged bucket of helpers under the renamed name ArrayUtils: kotlin ArraysKt
+ * asList and asSequence. Its Compose members (column, spacer, text widgets, the pointer scope
+ * lookup) belong to other layers.
+ */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static <T> List<T> asList(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    public static <T> LazyIterable asSequence(T[] array) {
+        kotlin.sequences.Sequence<T> sequence = kotlin.collections.ArraysKt.asSequence(array);
+        return sequence::iterator;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged bucket of helpers under the renamed name GraphicsUtils: kotlin.ranges
+ * coerceIn and the smoothstep curve. Its Compose members (root node, density, grid spans, lazy
+ * list scrolling, widgets) and the app's interlude-dot and effect helpers, whose types are not
+ * written yet, belong to other layers.
+ */
+public final class GraphicsUtils {
+    private GraphicsUtils() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The smoothstep curve 3t^2 - 2t^3 over t kept within 0 to 1. */
+    public static float smoothStep(float t) {
+        float x = clamp(t, 0.0f, 1.0f);
+        return x * x * (3.0f - 2.0f * x);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged bucket of helpers under the renamed name LazyFactory: the index checks
+ * of kotlin.collections.AbstractList and the cached image of an icon. Its lazy factories (their
+ * value class LazyValue is not in the build yet), the suspend delay called from Kotlin, Compose
+ * widgets and app members belong to other layers.
+ */
+public final class LazyFactory {
+    /** The Home icon built on first use and kept (ComposeNavLambda builds it). */
+    public static ImageVector homeIcon;
+
+    private LazyFactory() {
+    }
+
+    /** AbstractList.checkElementIndex. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** AbstractList.checkRangeIndexes. */
+    public static void checkStartEndIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged bucket of helpers under the renamed name SizeUtils: a field read by
+ * name through the class hierarchy (as the hooks read SystemUI objects) and a channel close. Its
+ * Compose members (sizes, paddings, bounds, sections) and app members belong to other layers.
+ */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    /** The value of the field named name on target, searched from its class up to Object. */
+    public static Object getFieldValue(Object target, String name) {
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(target);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException(new NoSuchFieldException(name));
+    }
+
+    /** getFieldValue under its other name. */
+    public static Object readField(Object target, String name) {
+        return getFieldValue(target, name);
+    }
+
+    /** Closes the channel for sending (SendChannel.close without a cause). */
+    public static boolean closeChannel(ChannelCore channel) {
+        return channel.channel.close(null);
+    }
+}
