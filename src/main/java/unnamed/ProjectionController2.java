@@ -108,7 +108,7 @@ public final class ProjectionController2 {
                 : new AodSettings(false, false, null, null, null, null, null, 0, null, null, 0, null, null, null, false,
                 false, false, 0, false, 0L, false, null, 0L, 0L, false, false, false, false, false, false, false, false,
                 false, false, false, false, null, 0L, 0.0f, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0,
-                false, 0, false, false, false, false, false, false, null, -1, 134217727);
+                false, 0, false, false, false, false, false, false, false, null, -1, 134217727);
         Context context2 = appContext;
         CompiledCustomization compiledDocument = null;
         if (context2 != null) {

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * The spectrum visualizer settings of a surface, a Kotlin data class of 11 properties in the order
+ * VisualizerSettingsSanitizer passes them (style, colour and mode keys are the ones it accepts).
+ */
+public final class VisualizerSettings {
+    public final boolean enabled;
+    public final String visualizerStyle;
+    public final int barCount;
+    public final int scalePercent;
+    public final int opacityPercent;
+    public final String colorStyle;
+    public final String modeStyle;
+    public final boolean mirror;
+    public final int speed;
+    public final int offset;
+    public final String color;
+
+    public VisualizerSettings(boolean enabled, String visualizerStyle, int barCount, int scalePercent, int opacityPercent, String colorStyle, String modeStyle, boolean mirror, int speed, int offset, String color) {
+        this.enabled = enabled;
+        this.visualizerStyle = visualizerStyle;
+        this.barCount = barCount;
+        this.scalePercent = scalePercent;
+        this.opacityPercent = opacityPercent;
+        this.colorStyle = colorStyle;
+        this.modeStyle = modeStyle;
+        this.mirror = mirror;
+        this.speed = speed;
+        this.offset = offset;
+        this.color = color;
+    }
+
+    /** Kotlin data-class copy with its default masks: a set bit in mask i (parameter 32*i + bit) keeps the value of {@code from}. */
+    public static VisualizerSettings copy(VisualizerSettings from, boolean enabled, String visualizerStyle, int barCount, int scalePercent, int opacityPercent, String colorStyle, String modeStyle, boolean mirror, int speed, int offset, String color, int mask0) {
+        return new VisualizerSettings((mask0 & 1) != 0 ? from.enabled : enabled,
+                (mask0 & 2) != 0 ? from.visualizerStyle : visualizerStyle,
+                (mask0 & 4) != 0 ? from.barCount : barCount,
+                (mask0 & 8) != 0 ? from.scalePercent : scalePercent,
+                (mask0 & 16) != 0 ? from.opacityPercent : opacityPercent,
+                (mask0 & 32) != 0 ? from.colorStyle : colorStyle,
+                (mask0 & 64) != 0 ? from.modeStyle : modeStyle,
+                (mask0 & 128) != 0 ? from.mirror : mirror,
+                (mask0 & 256) != 0 ? from.speed : speed,
+                (mask0 & 512) != 0 ? from.offset : offset,
+                (mask0 & 1024) != 0 ? from.color : color);
+    }
+
+    public static VisualizerSettings create$default(VisualizerSettings from, boolean enabled, String visualizerStyle, int barCount, int scalePercent, int opacityPercent, String colorStyle, String modeStyle, boolean mirror, int speed, int offset, String color, int mask0) {
+        return copy(from, enabled, visualizerStyle, barCount, scalePercent, opacityPercent, colorStyle, modeStyle, mirror, speed, offset, color, mask0);
+    }
+
+    /** Defaults: disabled, with the sanitizer's fallback keys and values inside its clamps. */
+    public VisualizerSettings() {
+        this(false, "bars", 24, 100, 100, "accent", "rhythm", false, 50, 0, "");
+    }
+
+    private Object[] values() {
+        return new Object[]{enabled, visualizerStyle, barCount, scalePercent, opacityPercent, colorStyle, modeStyle, mirror, speed, offset, color};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof VisualizerSettings && Arrays.equals(values(), ((VisualizerSettings) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
+    }
+}
