@@ -136,4 +136,29 @@ public class DrawScope2 implements DrawingScope {
         brush.applyTo(params.size, p, alpha);
         drawRounded(rectOf(topLeft, size), cornerRadius, p);
     }
+
+    /** An android Path filled or stroked in color at alpha (what drawPath on the present AndroidPath hands on to). */
+    public void drawPath(android.graphics.Path path, long color, float alpha, DrawStyle style) {
+        Paint p = colorPaint(alpha == 1.0f ? color : ColorValue.withAlpha(color, ColorValue.alpha(color) * alpha), style);
+        params.canvas.drawPath(path, p);
+    }
+
+    /** An android Path painted with brush at alpha. */
+    public void drawPath(android.graphics.Path path, Brush brush, float alpha, DrawStyle style) {
+        Paint p = paint;
+        p.reset();
+        p.setAntiAlias(true);
+        (style == null ? FillStyle.INSTANCE : style).applyTo(p);
+        brush.applyTo(params.size, p, alpha);
+        params.canvas.drawPath(path, p);
+    }
+
+    /** Text laid out by TextStyleSpec.layout, drawn with its top-left at the packed offset. */
+    public void drawText(android.text.Layout layout, long topLeft) {
+        Canvas canvas = params.canvas;
+        int save = canvas.save();
+        canvas.translate(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft));
+        layout.draw(canvas);
+        canvas.restoreToCount(save);
+    }
 }
