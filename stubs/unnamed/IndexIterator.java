@@ -4,13 +4,14 @@ import java.util.NoSuchElementException;
 
 /**
  * Stand-in for kotlin.ranges.IntProgressionIterator under its renamed names. The code reads its
- * has-next flag as a field under several names (hasMore, hasNextValue, f), so the aliases are a chain
+ * has-next flag as a field under several names (hasNext, hasMore, hasNextValue, f), so the aliases are a chain
  * of subclasses (IntStepIterator, i21) and every iterator is made as the last of them, i21.
  */
 public class IndexIterator extends kotlin.collections.IntIterator implements ov0 {
     private final int step;
     private final int finalElement;
     private int next;
+    public boolean hasNext;
     public boolean hasMore;
     public boolean hasNextValue;
     public boolean f;
@@ -23,6 +24,7 @@ public class IndexIterator extends kotlin.collections.IntIterator implements ov0
     }
 
     private void setHasNext(boolean value) {
+        hasNext = value;
         hasMore = value;
         hasNextValue = value;
         f = value;

@@ -10,13 +10,17 @@ import java.util.regex.Pattern;
  */
 public class Regex {
     public final Pattern nativePattern;
+    /** The same compiled pattern under the field name the code reads. */
+    public final Object pattern;
 
     public Regex(String pattern) {
         this.nativePattern = Pattern.compile(pattern);
+        this.pattern = nativePattern;
     }
 
     protected Regex() {
         this.nativePattern = null;
+        this.pattern = null;
     }
 
     public final String replace(CharSequence input, String replacement) {

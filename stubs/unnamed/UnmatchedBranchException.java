@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin standard library type. */
-public class UnmatchedBranchException {
+/** Stand-in for kotlin.NoWhenBranchMatchedException under a renamed name. */
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
 }
