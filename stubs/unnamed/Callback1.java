@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under a renamed name: an alias of Function1. */
-public interface Callback1<P1, R> extends Function1<P1, R> {
+public interface Callback1 extends Function1 {
 }

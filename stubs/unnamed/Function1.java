@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under its renamed names; the aliases extend it. */
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

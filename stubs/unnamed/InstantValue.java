@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin standard library type. */
+/** Stand-in for a renamed Kotlin standard library type (kotlin.time.Instant, as returned by InstantSource.toInstant); no member is called on it. */
 public interface InstantValue {
 }

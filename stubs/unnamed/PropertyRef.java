@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a renamed Kotlin standard library type. */
+/** Stand-in for a renamed Kotlin standard library type (kotlin.reflect.KProperty, in semantics property arrays); no member is called on it. */
 public interface PropertyRef {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function2 under a renamed name: an alias of Function2. */
-public interface hs0<P1, P2, R> extends Function2<P1, P2, R> {
+public interface hs0 extends Function2 {
 }

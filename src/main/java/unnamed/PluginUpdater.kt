@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import java.util.regex.Pattern
+import kotlin.Pair
 import kotlinx.coroutines.*
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -16,7 +16,7 @@ class ScopedCollector(val mode: Int) : Flow<Any?> {
             }
             else -> {
                 val se = currentCoroutineContext()
-                val holder = ScopeHolder(IdleContinuation, EmptyContext)
+                val holder = ScopeHolder(IdleContinuation, EmptyContext.INSTANCE)
                 holder.collector = collector
                 holder.collectContext = se
                 // This counts the elements in the collecting context.

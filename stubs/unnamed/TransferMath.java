@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for a renamed bucket of Kotlin standard library helpers (R8-merged statics). */
-public final class TransferMath {
-    private TransferMath() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a renamed Kotlin standard library type. */
-public class lq0 {
-}
