@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class TextFieldValue {
     public final AnnotatedText text;
     public final long selection;

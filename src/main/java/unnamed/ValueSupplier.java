@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.graphics.PathMeasure;
 import android.os.Build;
 
