@@ -18,11 +18,7 @@ class ScopedCollector(val mode: Int) : Flow<Any?> {
             }
             else -> {
                 val se = currentCoroutineContext()
-<<<<<<< HEAD
                 val holder = ScopeHolder(collector, se)
-=======
-                val holder = ScopeHolder(IdleContinuation, EmptyContext.INSTANCE)
->>>>>>> e63833056f693872570e9f4e7fdc1f3cb9f5f447
                 holder.collector = collector
                 holder.collectContext = se
                 // This counts the elements in the collecting context.
