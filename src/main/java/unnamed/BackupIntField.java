@@ -4,6 +4,11 @@ public final class BackupIntField {
     public String key;
     public Func1 read;
 
+    public BackupIntField(String key, Func1 read) {
+        this.key = key;
+        this.read = read;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

@@ -4,6 +4,11 @@ public final class BackupStringField {
     public String key;
     public SingleArgFunction read;
 
+    public BackupStringField(String key, SingleArgFunction read) {
+        this.key = key;
+        this.read = read;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

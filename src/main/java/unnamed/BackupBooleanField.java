@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * One switch setting of the config backup (SettingsRegistry): its "aod_render" key and the reader
+ * that takes its value from AodSettings.
+ */
+public final class BackupBooleanField {
+    public final String key;
+    public final Function1 read;
+
+    public BackupBooleanField(String key, Function1 read) {
+        this.key = key;
+        this.read = read;
+    }
+}
