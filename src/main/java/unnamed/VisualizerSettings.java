@@ -33,28 +33,32 @@ public final class VisualizerSettings {
         this.color = color;
     }
 
-    /** Kotlin data-class copy with its default masks: a set bit in mask i (parameter 32*i + bit) keeps the value of {@code from}. */
-    public static VisualizerSettings copy(VisualizerSettings from, boolean enabled, String visualizerStyle, int barCount, int scalePercent, int opacityPercent, String colorStyle, String modeStyle, boolean mirror, int speed, int offset, String color, int mask0) {
-        return new VisualizerSettings((mask0 & 1) != 0 ? from.enabled : enabled,
-                (mask0 & 2) != 0 ? from.visualizerStyle : visualizerStyle,
-                (mask0 & 4) != 0 ? from.barCount : barCount,
-                (mask0 & 8) != 0 ? from.scalePercent : scalePercent,
-                (mask0 & 16) != 0 ? from.opacityPercent : opacityPercent,
-                (mask0 & 32) != 0 ? from.colorStyle : colorStyle,
-                (mask0 & 64) != 0 ? from.modeStyle : modeStyle,
-                (mask0 & 128) != 0 ? from.mirror : mirror,
-                (mask0 & 256) != 0 ? from.speed : speed,
-                (mask0 & 512) != 0 ? from.offset : offset,
-                (mask0 & 1024) != 0 ? from.color : color);
-    }
-
-    public static VisualizerSettings create$default(VisualizerSettings from, boolean enabled, String visualizerStyle, int barCount, int scalePercent, int opacityPercent, String colorStyle, String modeStyle, boolean mirror, int speed, int offset, String color, int mask0) {
-        return copy(from, enabled, visualizerStyle, barCount, scalePercent, opacityPercent, colorStyle, modeStyle, mirror, speed, offset, color, mask0);
-    }
-
     /** Defaults: disabled, with the sanitizer's fallback keys and values inside its clamps. */
     public VisualizerSettings() {
         this(false, "bars", 24, 100, 100, "accent", "rhythm", false, 50, 0, "");
+    }
+
+    /**
+     * Kotlin data-class copy with its default mask (a set bit keeps the value of from, bit i for
+     * property i). The callers pass no value for barCount, which no setting changes, so it is
+     * always kept.
+     */
+    public static VisualizerSettings copy(VisualizerSettings from, boolean enabled, String visualizerStyle, int scalePercent, int opacityPercent, String colorStyle, String modeStyle, boolean mirror, int speed, int offset, String color, int mask) {
+        return new VisualizerSettings((mask & 1) != 0 ? from.enabled : enabled,
+                (mask & 2) != 0 ? from.visualizerStyle : visualizerStyle,
+                from.barCount,
+                (mask & 8) != 0 ? from.scalePercent : scalePercent,
+                (mask & 16) != 0 ? from.opacityPercent : opacityPercent,
+                (mask & 32) != 0 ? from.colorStyle : colorStyle,
+                (mask & 64) != 0 ? from.modeStyle : modeStyle,
+                (mask & 128) != 0 ? from.mirror : mirror,
+                (mask & 256) != 0 ? from.speed : speed,
+                (mask & 512) != 0 ? from.offset : offset,
+                (mask & 1024) != 0 ? from.color : color);
+    }
+
+    public static VisualizerSettings create$default(VisualizerSettings from, boolean enabled, String visualizerStyle, int scalePercent, int opacityPercent, String colorStyle, String modeStyle, boolean mirror, int speed, int offset, String color, int mask) {
+        return copy(from, enabled, visualizerStyle, scalePercent, opacityPercent, colorStyle, modeStyle, mirror, speed, offset, color, mask);
     }
 
     private Object[] values() {
