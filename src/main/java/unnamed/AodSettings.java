@@ -199,6 +199,9 @@ public final class AodSettings {
                 (mask1 & 67108864) != 0 ? "clock" : lockscreenCardPlacement);
     }
 
+    /** Every property at the value loadAodSettings falls back to (the settings reset restores it). */
+    public static final AodSettings defaults = new AodSettings(false, false, null, null, null, null, null, 0, null, null, 0, null, null, null, false, false, false, 0, false, 0L, false, null, 0L, 0L, false, false, false, false, false, false, false, false, false, false, false, false, null, 0L, 0.0f, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, 0, false, 0, false, false, false, false, false, false, false, null, -1, 134217727);
+
     private Object[] values() {
         return new Object[]{aodEnabled, lockscreenEnabled, alignment, secondary, overflow, metadataVisible, metadataAnchor, metadataSize, weight, textSize, textSizeCustom, fontFamily, animation, glow, adaptiveSectioning, keepAwake, aodClockFollow, aodClockYOffset, unsyncedKeepAwake, unsyncedKeepAwakeDurationMs, experimentalPositionFollowing, burnInPattern, burnInIntervalMs, pauseLingerMs, pauseShowContent, lockscreenKeepAwake, raiseToAod, suppressLockscreenEditorLongPress, experimentalMode, persistentNotification, hideBackgroundCard, hideLauncherIcon, brightnessBoost, pluginProcessingEnabled, suppressStockAodContent, rotateWithDevice, rotationMode, rotationSettleMs, canvasAnchorLandscape, landscapeTextScale, landscapeHideStock, landscapeFullscreen, landscapeFullscreenSafeMarginPercent, canvasPaddingPortraitXPercent, canvasPaddingPortraitYPercent, canvasPaddingLandscapeXPercent, canvasPaddingLandscapeYPercent, brightnessOverride, brightnessLevel, debugShowCanvasFrame, refreshRateCap, filterNonMusicSources, powerSaverFeatures, hideCreditLines, lockscreenReserveBelowMediaCard, forceLyricProvider, pluginResultCacheEnabled, pluginAutoUpdateEnabled, lockscreenCardPlacement};
     }

@@ -80,6 +80,10 @@ public final class AppSettings {
     public final VisualizerSettings visualizer;
     /** Same value as {@link #overlap}, read under this name too. */
     public final String overlayKey;
+    /** Same value as {@link #secondaryTextSize}, read under this name too. */
+    public final int opacity;
+    /** Same value as {@link #longLines}, read under this name too. */
+    public final String longLinesMode;
     /** Same value as {@link #alignment}, read under this name too. */
     public final String alignmentValue;
     /** Same value as {@link #secondaryMode}, read under this name too. */
@@ -155,6 +159,8 @@ public final class AppSettings {
         this.duetMarkers = duetMarkers;
         this.visualizer = visualizer;
         this.overlayKey = overlap;
+        this.opacity = secondaryTextSize;
+        this.longLinesMode = longLines;
         this.alignmentValue = alignment;
         this.secondaryText = secondaryMode;
         this.visualizerSettings = visualizer;
