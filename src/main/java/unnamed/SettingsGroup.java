@@ -48,7 +48,7 @@ public abstract class SettingsGroup {
         } catch (RuntimeException e) {
             // A provider that cannot answer leaves the name unknown.
         }
-        return uri.getLastPathSegment();
+        return null;
     }
 
     public static final String displayName(Context context, Uri uri) {
