@@ -1,0 +1,7 @@
+package com.brironor.hyperlyric.plugin.api;
+
+/**
+ * A plugin's entry class, which the host loads from the plugin archive.
+ */
+public interface HyperLyricPlugin {
+}

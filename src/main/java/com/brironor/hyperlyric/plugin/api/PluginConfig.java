@@ -1,0 +1,7 @@
+package com.brironor.hyperlyric.plugin.api;
+
+/**
+ * A plugin's settings as the user set them in the host.
+ */
+public interface PluginConfig {
+}

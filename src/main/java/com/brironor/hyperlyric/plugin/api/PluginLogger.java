@@ -1,0 +1,7 @@
+package com.brironor.hyperlyric.plugin.api;
+
+/**
+ * The host's log as a plugin writes to it.
+ */
+public interface PluginLogger {
+}

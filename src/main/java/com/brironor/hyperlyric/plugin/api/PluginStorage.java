@@ -1,0 +1,7 @@
+package com.brironor.hyperlyric.plugin.api;
+
+/**
+ * A plugin's private storage in the host.
+ */
+public interface PluginStorage {
+}
