@@ -79,7 +79,7 @@ public final class PropertySelector implements ds0 {
                 return text != null ? text : "";
             }
             case 11: {
-                String label = ((LabelledItem) obj).label;
+                String label = ((LabelledItem) obj).text;
                 return label != null ? label : "";
             }
             case 12: {
