@@ -303,7 +303,7 @@ public final class AodLyricBridgeStub extends Binder implements IAodLyricBridge 
         synchronized (AodStateBridge.LOCK) {
             AodStateBridge.spectrumCallbacks.register(callback);
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            SpectrumFrame frame = AodStateBridge.lastSpectrum;
+            SpectrumFrame frame = AodStateBridge.surface;
             // A missing or stale frame is replaced by a silent one
             if (frame == null || elapsedRealtime - frame.elapsedRealtime > 1500L) {
                 // Reusing the last sequence keeps frame numbering from going back. More than 1500

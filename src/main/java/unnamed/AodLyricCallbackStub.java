@@ -47,7 +47,7 @@ public final class AodLyricCallbackStub extends Binder implements IAodLyricCallb
         // This early check skips parsing for stale bindings. It is repeated below because the
         // bridge can stop or rebind while parsing runs unlocked.
         synchronized (bridge) {
-            if (bridge.stopped || generation != bridge.bindingGeneration) {
+            if (bridge.released || generation != bridge.bindingGeneration) {
                 return;
             }
         }
@@ -65,7 +65,7 @@ public final class AodLyricCallbackStub extends Binder implements IAodLyricCallb
             return;
         }
         synchronized (bridge) {
-            if (bridge.stopped) {
+            if (bridge.released) {
                 return;
             }
             GenerationMailbox stateMailbox = bridge.stateMailbox;
@@ -114,7 +114,7 @@ public final class AodLyricCallbackStub extends Binder implements IAodLyricCallb
             return;
         }
         synchronized (bridge) {
-            boolean stopped = bridge.stopped;
+            boolean stopped = bridge.released;
             if (stopped || generation != bridge.bindingGeneration) {
                 HookEntry hookEntry = Logger3.hookEntry;
                 Logger3.error("AodLyricClient", "Configuration dropped before delivery stopped=" + stopped + " gen=" + generation + " binding=" + bridge.bindingGeneration, null);
@@ -135,7 +135,7 @@ public final class AodLyricCallbackStub extends Binder implements IAodLyricCallb
         // The configuration is queued only if the bridge is still running on this generation.
         // Otherwise nothing below runs, including sprite loading.
         synchronized (bridge) {
-            if (!bridge.stopped) {
+            if (!bridge.released) {
                 GenerationMailbox configMailbox = bridge.configMailbox;
                 if (generation == bridge.bindingGeneration) {
                     configMailbox.generation = generation;
@@ -145,7 +145,7 @@ public final class AodLyricCallbackStub extends Binder implements IAodLyricCallb
             }
             if (!queueLatest) {
                 HookEntry hookEntry7 = Logger3.hookEntry;
-                Logger3.error("AodLyricClient", "Configuration dropped at mailbox stopped=" + bridge.stopped + " gen=" + generation + " binding=" + bridge.bindingGeneration, null);
+                Logger3.error("AodLyricClient", "Configuration dropped at mailbox stopped=" + bridge.released + " gen=" + generation + " binding=" + bridge.bindingGeneration, null);
                 return;
             }
         }

@@ -20,6 +20,7 @@ public final class AodStateBridge {
     public static Bundle configBundle;
     public static AodDisplayState lastConfig;
     public static final AodStateBridge INSTANCE = new AodStateBridge();
+    public static final AodStateBridge LOCK = INSTANCE;
     public static final RemoteCallbackList<IAodLyricCallback> stateCallbacks = new RemoteCallbackList<>();
     public static final RemoteCallbackList<IAodSpectrumCallback> spectrumCallbacks = new RemoteCallbackList<>();
     public static ConfigEnvelope currentState = new HiddenState(0, 0L, SystemClock.elapsedRealtime(), 0L, false, false, false, false);

@@ -21,7 +21,7 @@ public final class BridgeProxy implements RemoteResultCallback {
       try {
          // Each method writes the same interface token before its payload. The receiving side must
          // read the token and fields in this order.
-         data.writeInterfaceToken("com.example.hyperglow.aod.IAodLyricBridge");
+         data.writeInterfaceToken("com.dalradex.hyperglow.aod.IAodLyricBridge");
          data.writeStrongInterface(callback);
          // Flag 1 is IBinder.FLAG_ONEWAY, so the call does not wait and no reply parcel is passed.
          // Codes 1 to 5 must match the receiver's.
@@ -35,7 +35,7 @@ public final class BridgeProxy implements RemoteResultCallback {
    public final void onStart(IAodLyricCallback callback) throws RemoteException {
       Parcel data = Parcel.obtain();
       try {
-         data.writeInterfaceToken("com.example.hyperglow.aod.IAodLyricBridge");
+         data.writeInterfaceToken("com.dalradex.hyperglow.aod.IAodLyricBridge");
          data.writeStrongInterface(callback);
          this.binder.transact(2, data, null, 1);
       } finally {
@@ -46,7 +46,7 @@ public final class BridgeProxy implements RemoteResultCallback {
    public final void onStop(IAodSpectrumCallback callback) throws RemoteException {
       Parcel data = Parcel.obtain();
       try {
-         data.writeInterfaceToken("com.example.hyperglow.aod.IAodLyricBridge");
+         data.writeInterfaceToken("com.dalradex.hyperglow.aod.IAodLyricBridge");
          data.writeStrongInterface(callback);
          this.binder.transact(3, data, null, 1);
       } finally {
@@ -57,7 +57,7 @@ public final class BridgeProxy implements RemoteResultCallback {
    public final void onResume(IAodSpectrumCallback callback) throws RemoteException {
       Parcel data = Parcel.obtain();
       try {
-         data.writeInterfaceToken("com.example.hyperglow.aod.IAodLyricBridge");
+         data.writeInterfaceToken("com.dalradex.hyperglow.aod.IAodLyricBridge");
          data.writeStrongInterface(callback);
          this.binder.transact(4, data, null, 1);
       } finally{
@@ -69,7 +69,7 @@ public final class BridgeProxy implements RemoteResultCallback {
       try {
          Parcel data = Parcel.obtain();
          try {
-            data.writeInterfaceToken("com.example.hyperglow.aod.IAodLyricBridge");
+            data.writeInterfaceToken("com.dalradex.hyperglow.aod.IAodLyricBridge");
             // The 1 marks a present Bundle ahead of its fields. bundle must be non-null.
             data.writeInt(1);
             bundle.writeToParcel(data, 0);

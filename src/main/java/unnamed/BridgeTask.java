@@ -45,7 +45,7 @@ public final class BridgeTask implements Runnable {
                     else {
                         // Only a value from the current generation is applied
                         Object value = null;
-                        if (slot.generation == client.generation) {
+                        if (slot.generation == client.bindingGeneration) {
                             value = slot.value;
                         }
                         slot.clear();
@@ -74,7 +74,7 @@ public final class BridgeTask implements Runnable {
                     }
                     else {
                         Object value = null;
-                        if (slot.generation == client.generation) {
+                        if (slot.generation == client.bindingGeneration) {
                             value = slot.value;
                         }
                         slot.clear();

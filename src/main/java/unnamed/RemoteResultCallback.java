@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Binder interface. Every method except onResult declares RemoteException for failed cross-process
  * calls.
  */
-public interface RemoteResultCallback extends IInterface {
+public interface RemoteResultCallback extends IAodLyricBridge {
     void onPause(IAodLyricCallback iAodLyricCallback) throws RemoteException;
 
     void onResult(Bundle bundle);

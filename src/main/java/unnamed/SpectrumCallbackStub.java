@@ -35,7 +35,7 @@ public final class SpectrumCallbackStub extends Binder implements IAodSpectrumCa
         // afterwards because the lock isn't held while unpacking.
         synchronized (host) {
             if (host.released) return;
-            if (token != host.sessionToken) return;
+            if (token != host.bindingGeneration) return;
         }
         SpectrumFrame sp;
         try {
@@ -52,8 +52,8 @@ public final class SpectrumCallbackStub extends Binder implements IAodSpectrumCa
         long token2 = this.token;
         synchronized (host2) {
             if (host2.released) return;
-            if (token2 != host2.sessionToken) return;
-            host2.latestSpectrum = sp;
+            if (token2 != host2.bindingGeneration) return;
+            host2.pendingSpectrum = sp;
         }
         LyricBridgeClient host3 = this.host;
         // Removing before posting leaves at most one pending run, so a burst of frames triggers
