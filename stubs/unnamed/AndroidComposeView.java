@@ -29,7 +29,28 @@ public class AndroidComposeView extends ViewGroup {
     public AndroidComposeView(Context context) {
         super(context);
         setWillNotDraw(false);
+        root.measurePolicy = AndroidComposeView::measureRoot;
         root.attach(this);
+    }
+
+    /** The root's measure policy: each child within the view's constraints, placed at (0, 0). */
+    private static MeasureResult measureRoot(LazyListDensity scope, List<? extends LayoutProvider> measurables,
+            long constraints) {
+        ArrayList<Placeable> placeables = new ArrayList<>(measurables.size());
+        int width = Constraints.minWidth(constraints);
+        int height = Constraints.minHeight(constraints);
+        for (LayoutProvider measurable : measurables) {
+            Placeable placeable = measurable.resolveOffset(constraints);
+            placeables.add(placeable);
+            width = Math.max(width, placeable.width);
+            height = Math.max(height, placeable.height);
+        }
+        return scope.layout(width, height, null, (kotlin.jvm.functions.Function1<PlaceableScope, kotlin.Unit>) placement -> {
+            for (Placeable placeable : placeables) {
+                PlaceableScope.place(placement, placeable, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public final UiNode getRoot() {
