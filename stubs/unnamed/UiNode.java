@@ -77,7 +77,7 @@ public class UiNode {
     final void attach(AndroidComposeView owner) {
         this.owner = owner;
         for (BaseModifier node : nodes) {
-            node.setAttached(true);
+            attachNode(node);
         }
         for (UiNode child : children) {
             child.attach(owner);
@@ -89,7 +89,9 @@ public class UiNode {
             child.detach();
         }
         for (BaseModifier node : nodes) {
-            node.setAttached(false);
+            if (node != null) {
+                node.setAttached(false);
+            }
         }
         owner = null;
     }
@@ -152,12 +154,20 @@ public class UiNode {
         nodes.addAll(newNodes);
         if (owner != null) {
             for (BaseModifier node : newNodes) {
-                if (node != null) {
-                    node.setAttached(true);
-                }
+                attachNode(node);
             }
         }
         invalidate();
+    }
+
+    private void attachNode(BaseModifier node) {
+        if (node == null) {
+            return;
+        }
+        if (node instanceof PointerInputScopeImpl) {
+            ((PointerInputScopeImpl) node).owner = owner;
+        }
+        node.setAttached(true);
     }
 
     public final void setMeasurePolicy(MeasurePolicy policy) {
