@@ -24,6 +24,8 @@ public abstract class BaseModifier implements LifecycleCallbacks {
     public boolean isAttached;
     public boolean q;
     public boolean attached;
+    /** The layout node whose modifier chain holds this node (set by UiNode when it attaches it). */
+    public UiNode layoutNode;
 
     /** Sets the node's own kind bits and the bits of it and all nodes below it. */
     public final void setKindSet(int kinds, int aggregateChildKinds) {

@@ -49,11 +49,8 @@ public class PointerInputScopeImpl extends ModifierNode implements PointerInputN
         return owner == null ? 1.0f : owner.getResources().getConfiguration().fontScale;
     }
 
-    /** The host of the layout node this node is attached to, set by the node when it attaches. */
-    AndroidComposeView owner;
-
     private AndroidComposeView findOwner() {
-        return owner;
+        return layoutNode == null ? null : layoutNode.owner;
     }
 
     @Override

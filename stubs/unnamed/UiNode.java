@@ -96,6 +96,11 @@ public class UiNode {
         owner = null;
     }
 
+    /** Asks for a new measure (force is the stand-in's default: every request is made). */
+    public final void invalidate(boolean force) {
+        invalidate();
+    }
+
     /** Asks the owner for a new measure, layout and draw. */
     public final void invalidate() {
         if (owner != null) {
@@ -164,9 +169,7 @@ public class UiNode {
         if (node == null) {
             return;
         }
-        if (node instanceof PointerInputScopeImpl) {
-            ((PointerInputScopeImpl) node).owner = owner;
-        }
+        node.layoutNode = this;
         node.setAttached(true);
     }
 

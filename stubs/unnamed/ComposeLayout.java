@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's DelegatableNodeKt statics under the renamed bucket ComposeLayout (only
+ * the node helpers are here): the layout node, coordinator and host view of a modifier node. A
+ * delegate finds them through the node that delegates to it.
+ */
+public class ComposeLayout {
+    /** requireLayoutNode. */
+    public static UiNode requireNode(LifecycleCallbacks node) {
+        for (BaseModifier current = (BaseModifier) node; current != null; current = current.parent) {
+            if (current.layoutNode != null) {
+                return current.layoutNode;
+            }
+        }
+        throw new IllegalStateException("This node is not attached to a layout node");
+    }
+
+    /** requireCoordinator(kind): the stand-in's one coordinator per layout node. */
+    public static NodeCoordinator nodeOf(LifecycleCallbacks node, int kind) {
+        return requireNode(node).coordinator;
+    }
+
+    /** requireView: the host view of the node's layout tree. */
+    public static AndroidComposeView getAndroidView(LifecycleCallbacks node) {
+        AndroidComposeView owner = requireNode(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner");
+        }
+        return owner;
+    }
+}
