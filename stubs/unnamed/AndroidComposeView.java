@@ -57,6 +57,28 @@ public class AndroidComposeView extends ViewGroup {
         return root;
     }
 
+    /** The view's Density: its display's density and the configured font scale. */
+    public final Density getDensity() {
+        float density = getResources().getDisplayMetrics().density;
+        float fontScale = getResources().getConfiguration().fontScale;
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
+
+    /** The view's layout direction as Compose's LayoutDirection. */
+    public final n71 getLayoutDirection_2() {
+        return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? Direction.Rtl : Direction.Ltr;
+    }
+
     /** Composes content into root; a later call replaces the content. */
     public void setContent(Function2 content) {
         if (composer == null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's Density: pixels per dp and the font scale, with the dp/px conversions.
  * Dp values are plain floats and sizes are two floats packed in a long (width high, height low).
- * The renamed members x (toPx), b (getDensity) and scaleToPx (DpSize.toSize) call the named ones.
+ * The renamed members x (toPx), b (getDensity), l (getFontScale) and scaleToPx (DpSize.toSize) call the named ones.
  */
 public interface Density {
     float getDensity();
@@ -40,6 +40,11 @@ public interface Density {
 
     default float b() {
         return getDensity();
+    }
+
+    /** getFontScale under its renamed name. */
+    default float l() {
+        return getFontScale();
     }
 
     default long scaleToPx(long packedDp) {

@@ -64,6 +64,11 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
                 ? Direction.Rtl : Direction.Ltr;
     }
 
+    /** The measured width, as the code reads it for the width its children are placed in. */
+    public final int p0() {
+        return width;
+    }
+
     /** Measures the node within constraints (Measurable.measure). */
     @Override
     public Placeable resolveOffset(long constraints) {
