@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose's ComposeView (AbstractComposeView): the view an activity sets as its
  * content. setContent hands the composable to the AndroidComposeView (a z4) it holds as its only
- * child, created on first use; it measures and lays that child out to its own size.
+ * child, created on first use; it measures and lays that child out to its own size, and ends the
+ * composition when it leaves its window (a later setContent composes anew).
  * compositionState is the content state the code stores on it; the stand-in reads neither it nor
  * the parent composition context, since one Recomposer serves every host.
  */
@@ -36,6 +37,15 @@ public class ComposeHostView extends ViewGroup {
 
     public final AndroidComposeView getComposeView() {
         return composeView;
+    }
+
+    /** Ends the composition when the view leaves its window, as ComposeView does by default. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composeView != null) {
+            composeView.dispose();
+        }
     }
 
     @Override
