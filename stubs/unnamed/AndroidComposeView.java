@@ -29,11 +29,54 @@ public class AndroidComposeView extends ViewGroup {
     public AndroidComposeView(Context context) {
         super(context);
         setWillNotDraw(false);
+        root.measurePolicy = AndroidComposeView::measureRoot;
         root.attach(this);
+    }
+
+    /** The root's measure policy: each child within the view's constraints, placed at (0, 0). */
+    private static MeasureResult measureRoot(LazyListDensity scope, List<? extends LayoutProvider> measurables,
+            long constraints) {
+        ArrayList<Placeable> placeables = new ArrayList<>(measurables.size());
+        int width = Constraints.minWidth(constraints);
+        int height = Constraints.minHeight(constraints);
+        for (LayoutProvider measurable : measurables) {
+            Placeable placeable = measurable.resolveOffset(constraints);
+            placeables.add(placeable);
+            width = Math.max(width, placeable.width);
+            height = Math.max(height, placeable.height);
+        }
+        return scope.layout(width, height, null, (kotlin.jvm.functions.Function1<PlaceableScope, kotlin.Unit>) placement -> {
+            for (Placeable placeable : placeables) {
+                PlaceableScope.place(placement, placeable, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public final UiNode getRoot() {
         return root;
+    }
+
+    /** The view's Density: its display's density and the configured font scale. */
+    public final Density getDensity() {
+        float density = getResources().getDisplayMetrics().density;
+        float fontScale = getResources().getConfiguration().fontScale;
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
+
+    /** The view's layout direction as Compose's LayoutDirection. */
+    public final n71 getLayoutDirection_2() {
+        return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? Direction.Rtl : Direction.Ltr;
     }
 
     /** Composes content into root; a later call replaces the content. */

@@ -77,7 +77,7 @@ public class UiNode {
     final void attach(AndroidComposeView owner) {
         this.owner = owner;
         for (BaseModifier node : nodes) {
-            node.setAttached(true);
+            attachNode(node);
         }
         for (UiNode child : children) {
             child.attach(owner);
@@ -89,9 +89,16 @@ public class UiNode {
             child.detach();
         }
         for (BaseModifier node : nodes) {
-            node.setAttached(false);
+            if (node != null) {
+                node.setAttached(false);
+            }
         }
         owner = null;
+    }
+
+    /** Asks for a new measure (force is the stand-in's default: every request is made). */
+    public final void invalidate(boolean force) {
+        invalidate();
     }
 
     /** Asks the owner for a new measure, layout and draw. */
@@ -152,12 +159,18 @@ public class UiNode {
         nodes.addAll(newNodes);
         if (owner != null) {
             for (BaseModifier node : newNodes) {
-                if (node != null) {
-                    node.setAttached(true);
-                }
+                attachNode(node);
             }
         }
         invalidate();
+    }
+
+    private void attachNode(BaseModifier node) {
+        if (node == null) {
+            return;
+        }
+        node.layoutNode = this;
+        node.setAttached(true);
     }
 
     public final void setMeasurePolicy(MeasurePolicy policy) {
