@@ -2,11 +2,22 @@ package unnamed;
 
 /**
  * Stand-in for Compose's DrawStyle (the fill or stroke a draw call uses: FillStyle or
- * StrokeStyle), with the merged static cubeRoot (Compose's color-math fastCbrt). The other
- * statics merged under this name (composable helpers, serializer errors) belong to other layers.
+ * StrokeStyle), with the merged statics cubeRoot (Compose's color-math fastCbrt) and kotlinx.serialization's
+ * missing-field error. The other statics merged under this name (composable helpers) belong to
+ * other layers.
  */
 public abstract class DrawStyle extends DrawStyleValue {
     DrawStyle() {
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        MissingFieldError.raise(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
     }
 
     public static float cubeRoot(float value) {

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for kotlin.collections helpers under a renamed bucket. Its serialization (O) and Compose (b, d) helpers and A, t, u0 are not part of it. */
+/** Stand-in for kotlin.collections helpers under a renamed bucket. Also carries the merged kotlinx.serialization nullable helper (O). Its Compose (b, d) helpers and A, t, u0 are not part of it. */
 public final class x13 {
     private x13() {
+    }
+
+    /** kotlinx.serialization's nullable serializer over serializer. */
+    public static f61 O(kotlinx.serialization.KSerializer<?> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static IndexRange K(java.util.Collection collection) {

@@ -13,7 +13,7 @@ public final class LongArrayBuilder extends BuilderChecks {
         // built box.
         long[] copyOf = Arrays.copyOf(elements, size);
         LongArrayBox box = new LongArrayBox();
-        box.values = copyOf;
+        box.array = copyOf;
         VarHandle.storeStoreFence();
         return box;
     }
