@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged bucket of helpers under the renamed name Descriptors:
+ * kotlinx.serialization's inline-class descriptor (InlinePrimitiveDescriptor) and kotlin.LazyKt's
+ * lazy(mode, initializer) under the names lazy, createLazy and lazyValue. Its Compose, locale and
+ * app members (f, currentLocale, formatBytes, formatSize, getValue, newScopedHolder,
+ * resolveDuetIndex, sharesTrack) belong to other layers.
+ */
+public final class Descriptors {
+    private Descriptors() {
+    }
+
+    /** The descriptor of an inline class named name over the primitive serializer's descriptor. */
+    public static tp2 inlineDescriptor(kotlinx.serialization.KSerializer<?> primitive, String name) {
+        return SerialDescriptor.of(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive));
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static u81 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> real = kotlin.LazyKt.lazy(mode, initializer);
+        return new u81() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
+
+    public static u81 createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static u81 lazyValue(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return lazy(mode, initializer);
+    }
+}
