@@ -1,8 +1,22 @@
 package unnamed;
 
-/** Stand-in for kotlin.Result helpers under a renamed bucket: o is ResultSupport.createFailure. Its serialization and Compose helpers (f, j, m) belong to other layers. */
+/** Stand-in for kotlin.Result helpers under a renamed bucket: o is ResultSupport.createFailure; f and j are kotlinx.serialization.json's asJsonEncoder and asJsonDecoder checks. Its Compose helper (m) belongs to other layers. */
 public final class z50 {
     private z50() {
+    }
+
+    public static kotlinx.serialization.json.JsonDecoder j(kotlinx.serialization.encoding.Decoder decoder) {
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            return (kotlinx.serialization.json.JsonDecoder) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+    }
+
+    public static kotlinx.serialization.json.JsonEncoder f(kotlinx.serialization.encoding.Encoder encoder) {
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
+            return (kotlinx.serialization.json.JsonEncoder) encoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
     }
 
     public static Object o(Throwable exception) {
