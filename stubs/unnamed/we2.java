@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the renamed name we2. */
-public interface we2 extends SchemaDescriptor {
+public interface we2 extends SchemaDescriptor, CodecDescriptor {
 }
