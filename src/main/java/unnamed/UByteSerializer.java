@@ -13,7 +13,7 @@ public final class UByteSerializer implements KSerializer {
     public final void encode(Encoder encoder, Object obj) {
         // The raw byte bits are written as they are, and decode wraps the same byte again, so
         // values above 127 round-trip.
-        byte b = ((UnsignedByte) obj).data;
+        byte b = ((UnsignedByte) obj).value;
         encoder.encodeInline(ubyteDescriptor).encodeByte(b);
     }
 

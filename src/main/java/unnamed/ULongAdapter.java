@@ -15,7 +15,7 @@ public final class ULongAdapter implements KSerializer {
     @Override
     public void encode(Encoder encoder, Object value) {
         // Any value that is not a ULongMessage throws ClassCastException here.
-        long data = ((ULongMessage) value).data;
+        long data = ((ULongMessage) value).value;
         encoder.encodeInline(ULONG_TYPE).encodeLong(data);
     }
 
@@ -23,7 +23,7 @@ public final class ULongAdapter implements KSerializer {
     public ULongMessage decode(Decoder decoder) {
         long d = decoder.decodeInline(ULONG_TYPE).decodeLong();
         ULongMessage value = new ULongMessage();
-        value.data = d;
+        value.value = d;
         // The fence orders the write of data before the reference is returned, so a thread that
         // sees this object also sees its data.
         VarHandle.storeStoreFence();
