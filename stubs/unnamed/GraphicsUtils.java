@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged bucket of helpers under the renamed name GraphicsUtils: kotlin.ranges
- * coerceIn and the smoothstep curve. Its Compose members (root node, density, grid spans, lazy
+ * coerceIn and the smoothstep curve; it is also the base of kotlinx.serialization's SerialKind
+ * objects merged into it (ColorSpaces). Its Compose members (root node, density, grid spans, lazy
  * list scrolling, widgets) and the app's interlude-dot and effect helpers, whose types are not
  * written yet, belong to other layers.
  */
-public final class GraphicsUtils {
-    private GraphicsUtils() {
+public class GraphicsUtils {
+    GraphicsUtils() {
     }
 
     public static float clamp(float value, float min, float max) {

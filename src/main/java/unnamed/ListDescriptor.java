@@ -6,7 +6,7 @@ import java.util.List;
  * Descriptor for a list: a single element kind, with each element named by its index and no upper
  * bound on the index.
  */
-public abstract class ListDescriptor implements SerialDescriptor {
+public abstract class ListDescriptor implements SerialDescriptorShape {
     public final SerialDescriptor elementDescriptor;
 
     public ListDescriptor(SerialDescriptor serialDescriptor) {
