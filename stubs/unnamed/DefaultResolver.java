@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged bucket of helpers under the renamed name DefaultResolver: the
+ * missing-field error of kotlinx.serialization's generated serializers. Its Compose members
+ * (default modifiers and weights) belong to another layer.
+ */
+public final class DefaultResolver {
+    private DefaultResolver() {
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        MissingFieldError.raise(seen, goldenMask, descriptor);
+    }
+
+    /** throwMissingFields under its other name. */
+    public static void throwMissingField(int seen, int goldenMask,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged bucket of library helpers under the renamed name um1: the colour
+ * maths of Material's color utilities (ColorUtils.delinearized, yFromLstar, labF) and kotlin.io's
+ * closeFinally. Its Compose members (padding modifiers, providers, list rows, animatable state)
+ * and the job-state unboxing belong to other layers.
+ */
+public final class um1 {
+    private um1() {
+    }
+
+    /** ColorUtils.delinearized: a linear RGB component (0 to 100) as an sRGB byte (0 to 255). */
+    public static int E(double rgbComponent) {
+        double normalized = rgbComponent / 100.0;
+        double delinearized = normalized <= 0.0031308
+                ? normalized * 12.92
+                : 1.055 * Math.pow(normalized, 1.0 / 2.4) - 0.055;
+        return kotlin.ranges.RangesKt.coerceIn((int) Math.round(delinearized * 255.0), 0, 255);
+    }
+
+    /** ColorUtils.yFromLstar: the relative luminance Y (0 to 100) of an L* tone. */
+    public static double n0(double lstar) {
+        return 100.0 * labInvf((lstar + 16.0) / 116.0);
+    }
+
+    /** ColorUtils.labF, the CIE L*a*b* transfer function. */
+    public static double K(double t) {
+        double e = 216.0 / 24389.0;
+        double kappa = 24389.0 / 27.0;
+        return t > e ? Math.cbrt(t) : (kappa * t + 16.0) / 116.0;
+    }
+
+    private static double labInvf(double ft) {
+        double e = 216.0 / 24389.0;
+        double kappa = 24389.0 / 27.0;
+        double ft3 = ft * ft * ft;
+        return ft3 > e ? ft3 : (116.0 * ft - 16.0) / kappa;
+    }
+
+    /** Closer.closeWithSuppressed under its short name. */
+    public static void z(java.io.Closeable closeable, Throwable cause) {
+        Closer.closeWithSuppressed(closeable, cause);
+    }
+}
