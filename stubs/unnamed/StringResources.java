@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.app.ActivityThread;
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for an R8-merged bucket of Compose statics under the name StringResources:
+ * stringResource (R.string read through the app's resources), mutableStateOf / derivedStateOf /
+ * rememberUpdatedState on the runtime's StateSlot, and the sp TextUnit packing.
+ */
+public final class StringResources {
+    /** TextUnit's unit bits for sp. */
+    public static final long UNIT_SP = 4294967296L;
+
+    private StringResources() {
+    }
+
+    /** The Context whose resources are read: the running application. */
+    public static Context context() {
+        return ActivityThread.currentApplication();
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, at0 composer) {
+        return context().getResources().getString(id);
+    }
+
+    /** stringResource(id, args). */
+    public static String getString(int id, Object[] args, at0 composer) {
+        return context().getResources().getString(id, args);
+    }
+
+    public static String getString(int id, at0 composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String get(int id, at0 composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, at0 composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String stringOf(int id, at0 composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resolve(int id, at0 composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resolveString(int id, at0 composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String t(int id, at0 composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] args, at0 composer) {
+        return getString(id, args, composer);
+    }
+
+    public static String stringWithArgs(int id, Object[] args, at0 composer) {
+        return getString(id, args, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, at0 composer) {
+        return getString(id, args, composer);
+    }
+
+    public static String stringResourceArgs(int id, Object[] args, at0 composer) {
+        return getString(id, args, composer);
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static StateSlot mutableStateOf(Object value) {
+        return new StateSlot(value, null);
+    }
+
+    public static StateSlot mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static StateSlot createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static StateSlot createMutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static StateSlot constantStateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static DerivedState createDerived(Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that takes the newest value. */
+    public static StateSlot rememberUpdatedState(Object value, at0 composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof StateSlot)) {
+            slot = mutableStateOf(value);
+            composer.updateRememberedValue(slot);
+        }
+        StateSlot state = (StateSlot) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    public static StateSlot rememberState(Object value, at0 composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static StateSlot p(Object value, at0 composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** TextUnit(value, type): the unit bits above, the float's bits below. */
+    public static long withSize(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** n.sp */
+    public static long sp(int value) {
+        return withSize(UNIT_SP, value);
+    }
+
+    public static long textSizeSp(int value) {
+        return sp(value);
+    }
+
+    public static long fontSize(int value) {
+        return sp(value);
+    }
+
+    public static long dp(int value) {
+        return sp(value);
+    }
+}
