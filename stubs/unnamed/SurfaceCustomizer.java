@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged bucket of Compose UI statics under the name SurfaceCustomizer: the
+ * ComposeUiNode.Companion setters (SetModifier, SetCompositionLocalMap, SetMeasurePolicy,
+ * SetCompositeKeyHash) under the several names the code reads them by.
+ */
+public class SurfaceCustomizer {
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(CompositionKey.MODIFIER);
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeSetter MODIFIER = SET_MODIFIER;
+    public static final NodeSetter MODIFIER_SETTER = SET_MODIFIER;
+    public static final NodeSetter MODIFIER_KEY = SET_MODIFIER;
+    public static final NodeSetter NODE_MODIFIER = SET_MODIFIER;
+    public static final NodeSetter layoutModifierKey = SET_MODIFIER;
+
+    public static final NodeSetter SET_LOCALS = new NodeSetter(CompositionKey.LOCAL_MAP);
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
+    public static final NodeSetter setCompositionLocalMap = SET_LOCALS;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter LOCAL_MAP = SET_LOCALS;
+
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(CompositionKey.MEASURE_POLICY);
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter MEASURE_POLICY = SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LAYOUT_POLICY = SET_MEASURE_POLICY;
+    public static final NodeSetter setPolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter slotStateKey = SET_MEASURE_POLICY;
+    public static final NodeSetter NODE_STATE = SET_MEASURE_POLICY;
+    public static final NodeSetter SLOT_STATE_KEY = SET_MEASURE_POLICY;
+    public static final NodeSetter SET_DEFAULT_VALUE = SET_MEASURE_POLICY;
+
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(CompositionKey.COMPOSITE_KEY_HASH);
+    public static final NodeSetter HASH_SETTER = SET_KEY_HASH;
+    public static final NodeSetter HASH = SET_KEY_HASH;
+    public static final NodeSetter HASH_KEY = SET_KEY_HASH;
+    public static final NodeSetter KEY_HASH = SET_KEY_HASH;
+    public static final NodeSetter NODE_HASH = SET_KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY = SET_KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
+    public static final NodeSetter SET_HASH_CODE = SET_KEY_HASH;
+    public static final NodeSetter hashCodeKey = SET_KEY_HASH;
+    public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setHash = SET_KEY_HASH;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+}
