@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged bucket of Compose statics under the name StateFlowFactory: the
+ * spring(...) and tween(...) spec factories with their default masks (bit 1 the first argument,
+ * bit 2 the second, bit 4 the third), on the stand-in's SpringSpec and DurationSpec, and maxOf.
+ */
+public class StateFlowFactory {
+    /** spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold = null). */
+    public static StreamSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        SpringConfig config = create(dampingRatio, stiffness, visibilityThreshold, mask);
+        return new StreamSpec2(config.dampingRatio, config.stiffness, config.visibilityThreshold);
+    }
+
+    public static SpringConfig create(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween(durationMillis = 300, delayMillis = 0, easing = FastOutSlowIn); the delay argument is dropped as R8 left it. */
+    public static DurationSpec durationSpec(int durationMs, EasingCurve easing, int mask) {
+        return new DurationSpec((mask & 1) != 0 ? 300 : durationMs, 0, (mask & 4) != 0 ? null : easing);
+    }
+
+    public static DurationSpec createSpec(int durationMs, EasingCurve easing, int mask) {
+        return durationSpec(durationMs, easing, mask);
+    }
+
+    /** maxOf(a, b, c, d). */
+    public static float maxOf(float a, float b, float c, float d) {
+        return Math.max(Math.max(a, b), Math.max(c, d));
+    }
+}
