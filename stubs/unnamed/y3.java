@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for an R8-merged bucket of Compose UI statics under the renamed name y3: the
- * ComposeUiNode.Companion setters (modifier, locals, measure policy, key hash) as SurfaceCustomizer
- * holds them.
+ * Stand-in for a renamed statics bucket of Compose UI (ComposeUiNode.Companion's setters among
+ * others): z sets the modifier, A the composition-local map, B the measure policy, C the composite
+ * key hash. Only the setters are here.
  */
 public class y3 {
-    public static final NodeSetter z = SurfaceCustomizer.SET_MODIFIER;
-    public static final NodeSetter A = SurfaceCustomizer.SET_LOCALS;
-    public static final NodeSetter B = SurfaceCustomizer.SET_MEASURE_POLICY;
-    public static final NodeSetter C = SurfaceCustomizer.SET_KEY_HASH;
+    public static final sy z = new sy(CompositionKey.MODIFIER);
+    public static final sy A = new sy(CompositionKey.LOCAL_MAP);
+    public static final sy B = new sy(CompositionKey.MEASURE_POLICY);
+    public static final sy C = new sy(CompositionKey.COMPOSITE_KEY_HASH);
 }
