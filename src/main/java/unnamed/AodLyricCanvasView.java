@@ -2444,7 +2444,7 @@ public final class AodLyricCanvasView extends View {
         double contentHeight = 0.0;
         for (Object item : layout.rows) {
             TextRow source = ((PositionedRow) item).row;
-            contentHeight += source.height + source.gapBefore;
+            contentHeight += source.height + source.spacingBefore;
         }
         float contentHeightPx = (float) contentHeight;
         // The available height is floored at 1. The result only shrinks content, clamped to
