@@ -305,7 +305,7 @@ public final class AodLyricBridgeStub extends Binder implements IAodLyricBridge 
             long elapsedRealtime = SystemClock.elapsedRealtime();
             SpectrumFrame frame = AodStateBridge.lastSpectrum;
             // A missing or stale frame is replaced by a silent one
-            if (frame == null || elapsedRealtime - frame.elapsedRealtime > 1500L) {
+            if (frame == null || elapsedRealtime - frame.capturedAt > 1500L) {
                 // Reusing the last sequence keeps frame numbering from going back. More than 1500
                 // ms without a frame counts as stale. The silent frame has 24 bands, since 24
                 // already lies within 8 to 32.

@@ -5177,7 +5177,7 @@ public final class AodLyricCanvasView extends View {
      * fadeStartNanos receives elapsedRealtime, which is milliseconds.
      */
     public final void setSpectrum(SpectrumFrame params) {
-        float[] barHeights = params.bars;
+        float[] barHeights = params.bands;
         levels = Arrays.copyOf(barHeights, barHeights.length);
         animating = params.active;
         fadeStartNanos = SystemClock.elapsedRealtime();

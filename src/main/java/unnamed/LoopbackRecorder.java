@@ -65,7 +65,7 @@ public final class LoopbackRecorder implements Runnable {
                     lastStepMs = nowMs;
                     // Frames are renumbered with seq, so posted frames count up from 0 even when
                     // analyses in between are not posted.
-                    frame = new SpectrumFrame(seq, frame.timestampMs, frame.active, frame.rms, frame.bands);
+                    frame = new SpectrumFrame(seq, frame.capturedAt, frame.active, frame.rms, frame.bands);
                     Handler handler = LoopbackState.mainHandler;
                     TaskRunnable action = new TaskRunnable(18);
                     action.firstCapture = frame;
