@@ -5456,7 +5456,7 @@ public final class AodLyricCanvasView extends View {
                     String mode = this.lyricInfo.transitionMode;
                     ScrollState2 scrollState = LyricLayoutUtils.computeScrollState(
                             mode,
-                            LyricLayoutUtils.buildMetrics(mode, transition.alpha),
+                            LyricLayoutUtils.buildMetrics(mode, transition.enterProgress),
                             (viewWidth - this.paddingLeft - paddingRight) / density,
                             contentHeight(this, visibleLayout(scene.layout), null, 6));
                     // A non-positive extent means there is nothing to show, so no state is
