@@ -1981,7 +1981,7 @@ public final class AodLyricCanvasView extends View {
         }
         int i = 0;
         while (i < lines.size()) {
-            LineText line = (LineText) lines.get(i);
+            Syllable line = (Syllable) lines.get(i);
             float y = lineBaselineOffset(row, i) + startY;
             LineKind kind = row.kind;
             if (kind == LineKind.METADATA) {
