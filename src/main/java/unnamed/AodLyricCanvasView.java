@@ -3086,15 +3086,15 @@ public final class AodLyricCanvasView extends View {
      * boxPaint is left as it is.
      */
     public final void applyStyle(DefaultStyle snapshot) {
-        metadataPaint.set(snapshot.metadata);
-        activeMetadataPaint.set(snapshot.activeMetadata);
-        basePaint.set(snapshot.base);
-        activePaint.set(snapshot.active);
-        romanizedPaint.set(snapshot.romanized);
-        translationPaint.set(snapshot.translation);
-        accentPaint.set(snapshot.accent);
-        style = snapshot.style;
-        lineAlign = snapshot.align;
+        metadataPaint.set(snapshot.metadataPaint);
+        activeMetadataPaint.set(snapshot.activeMetadataPaint);
+        basePaint.set(snapshot.basePaint);
+        activePaint.set(snapshot.activePaint);
+        romanizedPaint.set(snapshot.romanizedPaint);
+        translationPaint.set(snapshot.translationPaint);
+        accentPaint.set(snapshot.accentPaint);
+        style = snapshot.colorScheme;
+        lineAlign = snapshot.alignment;
     }
 
     // Playback position extrapolated from the last sample and the playback speed.
