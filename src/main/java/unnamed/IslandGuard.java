@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
