@@ -1981,7 +1981,7 @@ public final class AodLyricCanvasView extends View {
         }
         int i = 0;
         while (i < lines.size()) {
-            LineText line = (LineText) lines.get(i);
+            Syllable line = (Syllable) lines.get(i);
             float y = lineBaselineOffset(row, i) + startY;
             LineKind kind = row.kind;
             if (kind == LineKind.METADATA) {
@@ -2444,7 +2444,7 @@ public final class AodLyricCanvasView extends View {
         double contentHeight = 0.0;
         for (Object item : layout.rows) {
             TextRow source = ((PositionedRow) item).row;
-            contentHeight += source.height + source.gapBefore;
+            contentHeight += source.height + source.spacingBefore;
         }
         float contentHeightPx = (float) contentHeight;
         // The available height is floored at 1. The result only shrinks content, clamped to
@@ -3086,15 +3086,15 @@ public final class AodLyricCanvasView extends View {
      * boxPaint is left as it is.
      */
     public final void applyStyle(DefaultStyle snapshot) {
-        metadataPaint.set(snapshot.metadata);
-        activeMetadataPaint.set(snapshot.activeMetadata);
-        basePaint.set(snapshot.base);
-        activePaint.set(snapshot.active);
-        romanizedPaint.set(snapshot.romanized);
-        translationPaint.set(snapshot.translation);
-        accentPaint.set(snapshot.accent);
-        style = snapshot.style;
-        lineAlign = snapshot.align;
+        metadataPaint.set(snapshot.metadataPaint);
+        activeMetadataPaint.set(snapshot.activeMetadataPaint);
+        basePaint.set(snapshot.basePaint);
+        activePaint.set(snapshot.activePaint);
+        romanizedPaint.set(snapshot.romanizedPaint);
+        translationPaint.set(snapshot.translationPaint);
+        accentPaint.set(snapshot.accentPaint);
+        style = snapshot.colorScheme;
+        lineAlign = snapshot.alignment;
     }
 
     // Playback position extrapolated from the last sample and the playback speed.
@@ -5177,7 +5177,7 @@ public final class AodLyricCanvasView extends View {
      * fadeStartNanos receives elapsedRealtime, which is milliseconds.
      */
     public final void setSpectrum(SpectrumFrame params) {
-        float[] barHeights = params.bars;
+        float[] barHeights = params.bands;
         levels = Arrays.copyOf(barHeights, barHeights.length);
         animating = params.active;
         fadeStartNanos = SystemClock.elapsedRealtime();
@@ -5456,7 +5456,7 @@ public final class AodLyricCanvasView extends View {
                     String mode = this.lyricInfo.transitionMode;
                     ScrollState2 scrollState = LyricLayoutUtils.computeScrollState(
                             mode,
-                            LyricLayoutUtils.buildMetrics(mode, transition.alpha),
+                            LyricLayoutUtils.buildMetrics(mode, transition.enterProgress),
                             (viewWidth - this.paddingLeft - paddingRight) / density,
                             contentHeight(this, visibleLayout(scene.layout), null, 6));
                     // A non-positive extent means there is nothing to show, so no state is
