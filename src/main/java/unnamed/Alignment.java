@@ -902,7 +902,7 @@ public abstract class Alignment implements c70, wz {
         return timeout;
     }
 
-    public static final eq1 withStyleProvider(eq1 modifier, ds0 callback) {
+    public static final eq1 withStyleProvider(eq1 modifier, Function1 callback) {
         zy1 modifierCallback = new zy1();
         modifierCallback.a = callback;
         VarHandle.storeStoreFence();

@@ -107,7 +107,7 @@ public final class AppearanceSettingsContent implements Function2 {
                             // formatted from the int 40.
                             float alphaValue = materialAlpha;
                             String alphaTitle = StringResources.stringResource(R.string.setting_card_material_alpha, composer);
-                            LayoutModifier alphaSearch = SettingsCatalog.rememberSearchState("appearance_card_material_alpha", composer, 54);
+                            eq1 alphaSearch = SettingsCatalog.rememberSearchState("appearance_card_material_alpha", composer, 54);
                             String alphaSummary = StringResources.stringResource(R.string.summary_card_material_alpha, composer);
                             String alphaLabel = StringFormatter.formatWith("%", materialAlpha);
                             ClosedFloatingPointRange alphaRange = MathUtil.floatRange(0.0F, 100.0F);
@@ -124,7 +124,7 @@ public final class AppearanceSettingsContent implements Function2 {
 
                             DecorSpriteSupport.drawLabel(alphaValue, (Function1) alphaAction, alphaSearch, alphaTitle, alphaSummary, alphaLabel, false, alphaRange, 19, composer, 0, 196608, 33504976);
                             String tuningTitle = StringResources.stringResource(R.string.setting_material_tuning, composer);
-                            LayoutModifier tuningSearch = SettingsCatalog.rememberSearchState("appearance_material_tuning", composer, 54);
+                            eq1 tuningSearch = SettingsCatalog.rememberSearchState("appearance_material_tuning", composer, 54);
                             String tuningSummary = StringResources.stringResource(R.string.summary_material_tuning, composer);
                             // The tuning callback captures only dataState, and no change check
                             // guards it. It is built once, when the slot is empty, and then
@@ -166,7 +166,7 @@ public final class AppearanceSettingsContent implements Function2 {
                             // example, 25 shows as 25.0.
                             float transparencyValue = transparency;
                             String transparencyTitle = StringResources.stringResource(R.string.setting_card_transparency, composer);
-                            LayoutModifier transparencySearch = SettingsCatalog.rememberSearchState("appearance_card_transparency", composer, 54);
+                            eq1 transparencySearch = SettingsCatalog.rememberSearchState("appearance_card_transparency", composer, 54);
                             String transparencySummary = StringResources.stringResource(R.string.summary_card_transparency, composer);
                             String transparencyLabel = StringFormatter.formatWith("%", transparency);
                             ClosedFloatingPointRange transparencyRange = MathUtil.floatRange(0.0F, 100.0F);
@@ -311,7 +311,7 @@ public final class AppearanceSettingsContent implements Function2 {
                     // Custom 0-100% Position Slider
                     float percent = positionFraction * 100.0F;
                     String customTitle = StringResources.stringResource(R.string.setting_custom_position, composer);
-                    LayoutModifier customSearch = SettingsCatalog.rememberSearchState("appearance_custom_position", composer, 54);
+                    eq1 customSearch = SettingsCatalog.rememberSearchState("appearance_custom_position", composer, 54);
                     String customSummary = StringResources.stringResource(R.string.summary_custom_position, composer);
                     String customLabel = StringFormatter.formatWith("%", MathUtils.toPercentInt(percent));
                     ClosedFloatingPointRange customRange = MathUtil.floatRange(0.0F, 100.0F);

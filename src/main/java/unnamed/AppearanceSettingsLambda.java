@@ -138,7 +138,7 @@ public final class AppearanceSettingsLambda implements Function2 {
          if (settings.pureMusicDisplay) {
             composer.startReplaceableGroup(439133039);
             String pureMusicTitle = StringResources.stringResource(R.string.setting_pure_music_text, composer);
-            LayoutModifier pureMusicModifier = SettingsCatalog.rememberSearchState("appearance_pure_music_text", composer, 54);
+            eq1 pureMusicModifier = SettingsCatalog.rememberSearchState("appearance_pure_music_text", composer, 54);
             String pureMusicText = LyricTextUtils.toDisplayText(settings.pureMusicText);
             // A blank converted text falls back to a fixed default string, so the row never shows
             // an empty value.
@@ -182,7 +182,7 @@ public final class AppearanceSettingsLambda implements Function2 {
          // range is 0 to 30.
          float delayValue = tailTimeoutDelay;
          String delayTitle = StringResources.stringResource(R.string.setting_tail_timeout_delay, composer);
-         LayoutModifier delayModifier = SettingsCatalog.rememberSearchState("appearance_tail_timeout_delay", composer, 54);
+         eq1 delayModifier = SettingsCatalog.rememberSearchState("appearance_tail_timeout_delay", composer, 54);
          String delaySummary = StringResources.stringResource(R.string.summary_tail_timeout_delay, composer);
          // The same int is the format argument of the seconds label; for example, 5 fills
          // value_tail_timeout_delay_seconds with 5.
@@ -217,7 +217,7 @@ public final class AppearanceSettingsLambda implements Function2 {
          // other feeds the label.
          float offsetValue = ((AppearanceState) offsetState.getValue()).state.lyricOffset;
          String offsetTitle = StringResources.stringResource(R.string.setting_lyric_time_offset, composer);
-         LayoutModifier offsetModifier = SettingsCatalog.rememberSearchState("appearance_lyric_time_offset", composer, 54);
+         eq1 offsetModifier = SettingsCatalog.rememberSearchState("appearance_lyric_time_offset", composer, 54);
          String offsetSummary = StringResources.stringResource(R.string.summary_lyric_time_offset, composer);
          int offsetMs = ((AppearanceState) offsetState.getValue()).state.lyricOffset;
          // Only positive offsets get an explicit plus sign, so 250 gives "+250 ms". Zero and

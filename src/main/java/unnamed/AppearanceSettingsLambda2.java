@@ -185,7 +185,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                         SettingSwitch.show(showBackground, (Function1) rememberedValue5, StringResources.get(R.string.setting_spectrum_background, composer), SettingsCatalog.rememberSearchState("appearance_spectrum_background", composer, 54), StringResources.get(R.string.summary_spectrum_background, composer), false, composer, 0, 0, 16336);
                         float opacityValue = opacity;
                         String opacityTitle = StringResources.get(R.string.setting_spectrum_opacity, composer);
-                        LayoutModifier rememberSearchState = SettingsCatalog.rememberSearchState("appearance_spectrum_opacity", composer, 54);
+                        eq1 rememberSearchState = SettingsCatalog.rememberSearchState("appearance_spectrum_opacity", composer, 54);
                         String format = StringFormatter.format("%", opacity);
                         // The opacity slider spans 10 to 100. The int setting is widened to float
                         // for it.
@@ -207,7 +207,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                             composer.startReplaceableGroup(1377794458);
                             float yOffsetValue = yOffset;
                             String yOffsetTitle = StringResources.get(R.string.setting_spectrum_y_offset, composer);
-                            LayoutModifier rememberSearchState2 = SettingsCatalog.rememberSearchState("appearance_spectrum_y_offset", composer, 54);
+                            eq1 rememberSearchState2 = SettingsCatalog.rememberSearchState("appearance_spectrum_y_offset", composer, 54);
                             String format2 = StringFormatter.format("%", yOffset);
                             // The offset slider is centered on zero, running from -50 to 50.
                             FloatRange range2 = MathUtil.range(-50.0f, 50.0f);
@@ -234,7 +234,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                             composer.startReplaceableGroup(1378928097);
                             float heightValue = height;
                             String heightTitle = StringResources.get(R.string.setting_spectrum_height, composer);
-                            LayoutModifier rememberSearchState3 = SettingsCatalog.rememberSearchState("appearance_spectrum_height", composer, 54);
+                            eq1 rememberSearchState3 = SettingsCatalog.rememberSearchState("appearance_spectrum_height", composer, 54);
                             String format3 = StringFormatter.format("%", height);
                             // Height and sensitivity both span 50 to 200.
                             FloatRange range3 = MathUtil.range(50.0f, 200.0f);
@@ -256,7 +256,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                         }
                         float sensitivityValue = sensitivity;
                         String sensitivityTitle = StringResources.get(R.string.setting_spectrum_sensitivity, composer);
-                        LayoutModifier rememberSearchState4 = SettingsCatalog.rememberSearchState("appearance_spectrum_sensitivity", composer, 54);
+                        eq1 rememberSearchState4 = SettingsCatalog.rememberSearchState("appearance_spectrum_sensitivity", composer, 54);
                         String format4 = StringFormatter.format("%", sensitivity);
                         FloatRange range4 = MathUtil.range(50.0f, 200.0f);
                         boolean changed9 = composer.changedInstance(context) | composer.changed(appearanceState);

@@ -1142,7 +1142,7 @@ public static final List normalizeList(List list) {
     return wl0.d;
 }
 
-public static final void renderOverlay(String title, eq1 modifier, String summary, my startAction, sr0 onClick, boolean enabled, at0 composer, int changed, int changed1, int defaults) {
+public static final void renderOverlay(String title, eq1 modifier, String summary, my startAction, Function0 onClick, boolean enabled, at0 composer, int changed, int changed1, int defaults) {
     title.getClass();
     eq1 actualModifier = (defaults & 2) != 0 ? bq1.a : modifier;
     kn titleColor = ln.b(0L, composer, 3);
@@ -1225,7 +1225,7 @@ public static final void ThemedSurface(ek2 rowScope, boolean active, at0 compose
     }
 }
 
-public static final void NavigationScaffold(eq1 modifier, String title, kn titleColor, String summary, kn summaryColor, hs0 startAction, is0 endActions, hs0 bottomAction, r22 insideMargin, sr0 onClick, tj2 indication, boolean holdDownState, boolean enabled, or1 interactionSource, at0 composer, int changed, int changed1, int defaults) {
+public static final void NavigationScaffold(eq1 modifier, String title, kn titleColor, String summary, kn summaryColor, hs0 startAction, is0 endActions, hs0 bottomAction, r22 insideMargin, Function0 onClick, tj2 indication, boolean holdDownState, boolean enabled, or1 interactionSource, at0 composer, int changed, int changed1, int defaults) {
     composer.e0(2045413115);
     int defaultModifier = defaults & 1;
     int dirty;
@@ -1351,7 +1351,7 @@ public static final void NavigationScaffold(eq1 modifier, String title, kn title
     boolean enabledValue = true;
     r22 actualMargin;
     eq1 actualModifier;
-    sr0 actualOnClick;
+    Function0 actualOnClick;
     or1 actualInteraction;
     tj2 actualIndication;
     if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
@@ -1449,7 +1449,7 @@ public static final void NavigationScaffold(eq1 modifier, String title, kn title
     }
 }
 
-public static final void BasicComponentLayout(eq1 modifier, hs0 startAction, is0 endActions, hs0 bottomAction, r22 insideMargin, sr0 onClick, tj2 indication, boolean holdDownState, boolean enabled, or1 interactionSource, my content, at0 composer, int changed, int changed1) {
+public static final void BasicComponentLayout(eq1 modifier, hs0 startAction, is0 endActions, hs0 bottomAction, r22 insideMargin, Function0 onClick, tj2 indication, boolean holdDownState, boolean enabled, or1 interactionSource, my content, at0 composer, int changed, int changed1) {
     or1 actualInteraction = interactionSource;
     composer.e0(160582879);
     int dirty;

@@ -133,7 +133,7 @@ public abstract class ClockDefaultsKt {
      * defaulted slot is forced to 6 or 0x30 without asking the composer. The content slot is
      * always checked, whatever the caller passed.
      */
-    public static final void ClockFaceWithDefaults(LayoutModifier modifier, ContextMenuColors colors, ds0 content, at0 composer, int changed, int defaults) {
+    public static final void ClockFaceWithDefaults(LayoutModifier modifier, ContextMenuColors colors, Function1 content, at0 composer, int changed, int defaults) {
         composer.e0(-625529233);
         int modifierDefault = defaults & 1;
         int flags;

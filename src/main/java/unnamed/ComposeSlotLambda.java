@@ -516,7 +516,7 @@ public final class ComposeSlotLambda implements Function2 {
                 // Same test as in the other cases, because falseFlag is always false.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                     String title = StringResources.stringOf(R.string.action_import_custom_sprite, composer);
-                    LayoutModifier searchModifier = SettingsCatalog.rememberSearchState("appearance_import_sprite", composer, 54);
+                    eq1 searchModifier = SettingsCatalog.rememberSearchState("appearance_import_sprite", composer, 54);
                     String subtitle = StringResources.stringOf(R.string.summary_import_custom_sprite, composer);
                     boolean h = composer.changedInstance(picker);
                     Object o3 = composer.rememberedValue();

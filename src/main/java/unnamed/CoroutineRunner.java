@@ -7,7 +7,7 @@ package unnamed;
 public final class CoroutineRunner implements BiFunction2 {
     public final int kind;
     public LoadingFlowCollector owner;
-    public ValueSupplier callback;
+    public Function0 callback;
 
     public CoroutineRunner(int kind) {
         this.kind = kind;

@@ -23,7 +23,7 @@ abstract class DecorSpriteSupport {
         @JvmStatic
         fun drawLabel(
             value: Float,
-            onValueChange: ds0,
+            onValueChange: Function1,
             modifier: eq1,
             title: String,
             summary: String?,

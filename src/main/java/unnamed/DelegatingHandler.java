@@ -2,8 +2,8 @@ package unnamed;
 
 public final class DelegatingHandler implements il2 {
 	
-	public ds0 backHandler;
-	public hs0 forwardHandler;
+	public Function1 backHandler;
+	public Function2 forwardHandler;
 	
 	/**
 	 * a forwards to backHandler and b to forwardHandler; both must be set before the first call.

@@ -33,7 +33,7 @@ public abstract class DiagnosticContent {
     * rememberedValue hands out slots in call order, so every remember block below must run in the
     * same order on every composition, and none may be made conditional.
     */
-   public static final void DiagnosticsScreen(Function0 onBack, Composer composer, int changed) {
+   public static final void DiagnosticsScreen(Function0 onBack, at0 composer, int changed) {
       EmptyCache empty = RememberSlots.EMPTY;
       composer.startRestartGroup(-1809707466);
       // Bit 4 marks onBack as changed and bit 2 as unchanged. When the low two bits are exactly 2

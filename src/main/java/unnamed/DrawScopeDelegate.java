@@ -191,7 +191,7 @@ public final class DrawScopeDelegate implements DrawScope {
         SharedStateHolder drawContext = drawScope2.drawContext;
 
         DensityScope density = drawContext.getMetadata();
-        LayoutDirection layoutDirection2 = drawContext.getPlaybackState();
+        n71 layoutDirection2 = drawContext.getPlaybackState();
         Canvas3 canvas32 = drawContext.getPlaybackStateHolder();
         long j2 = drawContext.getPositionMs();
         LayerScope layerScope2 = (LayerScope) drawContext.second;

@@ -163,7 +163,7 @@ public final class EffectSettingsContent implements BiFunction2 {
                     // the selected pack always has a label even when effectMap lacked it.
                     LayoutHelpers.addItem( wordEffectKey, selectedEffectId, null, map, (Function0) importAction, composer, 6, 4 );
                     String importLabel = ShapeUtils.stringResource( R.string.action_import_word_effect_pack, composer );
-                    Modifier2 importModifier = SettingsCatalog.rememberSearchState( "appearance_import_word_effect", composer, 54 );
+                    eq1 importModifier = SettingsCatalog.rememberSearchState( "appearance_import_word_effect", composer, 54 );
                     // The import-pack picker action depends only on studioState and is rebuilt
                     // only when that instance changes.
                     boolean changedPicker = composer.changedInstance( studioState );
@@ -179,7 +179,7 @@ public final class EffectSettingsContent implements BiFunction2 {
                     // 4.
                     ArrayUtils2.renderOverlay( importLabel, importModifier, null, null, (Function0) pickerAction, false, composer, 0, 0, 3580 );
                     String studioLabel = ShapeUtils.stringResource( R.string.action_open_word_effect_studio, composer );
-                    Modifier2 studioModifier = SettingsCatalog.rememberSearchState( "appearance_word_effect_studio", composer, 54 );
+                    eq1 studioModifier = SettingsCatalog.rememberSearchState( "appearance_word_effect_studio", composer, 54 );
                     String studioSummary = ShapeUtils.stringResource( R.string.summary_word_effect_studio, composer );
                     // The studio action captures only context, so it is rebuilt only when the
                     // context instance changes.
@@ -338,7 +338,7 @@ public final class EffectSettingsContent implements BiFunction2 {
                     }
                     LayoutHelpers.addItem( textSizeKey, textSizeId, null, null, (Function0) sizeAction, composer, 6, 12 );
                     String lyricSizeLabel = ShapeUtils.stringResource( R.string.setting_lyric_size, composer );
-                    Modifier2 lyricSizeModifier = SettingsCatalog.rememberSearchState( "appearance_lyric_size", composer, 54 );
+                    eq1 lyricSizeModifier = SettingsCatalog.rememberSearchState( "appearance_lyric_size", composer, 54 );
                     // The slider position is derived from appearance on every pass and is not
                     // remembered.
                     int lyricSizeIndex = LayoutHelpers.lyricSizeIndex( appearance );
@@ -391,7 +391,7 @@ public final class EffectSettingsContent implements BiFunction2 {
                     // the third argument and nothing in the fourth.
                     LayoutHelpers.addItem( fontKey, fontId, effectMap, null, (Function0) fontAction, composer, 6, 8 );
                     String customFontLabel = ShapeUtils.stringResource( R.string.action_import_custom_font, composer );
-                    Modifier2 customFontModifier = SettingsCatalog.rememberSearchState( "appearance_custom_font", composer, 54 );
+                    eq1 customFontModifier = SettingsCatalog.rememberSearchState( "appearance_custom_font", composer, 54 );
                     boolean changedFilePicker = composer.changedInstance( studioState );
                     Object filePickerAction = composer.rememberedValue();
                     if ( changedFilePicker || filePickerAction == empty ) {

@@ -23,7 +23,7 @@ public final class LoadingFlowCollector implements TouchState {
       return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
    }
 
-   public final void content(Lambda0 onDone, UiComposer composer, int changed) {
+   public final void content(Function0 onDone, UiComposer composer, int changed) {
       composer.startRestartGroup(723898654);
       int flags = changed | (composer.changed(this) ? 32 : 16);
       if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {

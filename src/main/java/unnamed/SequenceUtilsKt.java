@@ -26,7 +26,7 @@ public abstract class SequenceUtilsKt extends SequencesBase {
       return new FlatteningSequence(source, new SpecSource(18), last);
    }
 
-   public static String joinToString(LazyIterable sequence, String separator, Lambda1 transform, int mask) {
+   public static String joinToString(LazyIterable sequence, String separator, Function1 transform, int mask) {
       try {
          // Bit 32 of mask discards transform.
          if ((mask & 32) != 0) {

@@ -561,7 +561,7 @@ public abstract class SettingsCatalog {
      * Search screen over allEntries. `expanded` controls whether hidden items can appear in
      * matches and suggestions, and onNavigate is handed to the body unchanged.
      */
-    public static final void SettingsScreen(sr0 content, ds0 onNavigate, boolean expanded, at0 $composer, int $changed) {
+    public static final void SettingsScreen(Function0 content, Function1 onNavigate, boolean expanded, at0 $composer, int $changed) {
         content.getClass();
         onNavigate.getClass();
         $composer.e0(-76639809);

@@ -13,7 +13,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleEve
     public Composition composition;
     public boolean disposed;
     public Lifecycle lifecycle;
-    public BiFunction2 content;
+    public Function2 content;
 
     @Override
     public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
