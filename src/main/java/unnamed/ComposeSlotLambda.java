@@ -76,7 +76,7 @@ public final class ComposeSlotLambda implements Function2 {
                         VarHandle.storeStoreFence();
                         composer.updateValue(o3);
                     }
-                    LayoutModifier eq = Alignment.withStyleProvider(modifier, (Function1) o3);
+                    eq1 eq = Alignment.withStyleProvider(modifier, (Function1) o3);
                     ProvidedValue providedValue = LocalProvider.provides(SurfaceCustomizer.ALIGN_TOP_START, true);
                     int hashCode = Long.hashCode(composer.compositionId);
                     ComposeCompositionRef scope = composer.currentScope();

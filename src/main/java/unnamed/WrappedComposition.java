@@ -52,7 +52,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleEve
     }
 
     // Hands the content to the view, which applies it once it is ready for composition.
-    public final void setContent(BiFunction2 content) {
+    public final void setContent(Function2 content) {
         AndroidComposeView androidComposeView = this.view;
         DispatchLambda3 dispatchLambda3 = new DispatchLambda3(8);
         dispatchLambda3.receiver = this;
