@@ -27,7 +27,7 @@ public final class BitmapPairLambda implements hs0 {
         // set the low bit of primaryInt before c60.q0 and pass secondaryInt last.
         switch (type) {
             case 0:
-                AnimationHelper.ColorPreviewBox((Bitmap) primary, primaryInt, secondaryInt, flag, (sr0) secondary, (at0) obj, c60.q0(1));
+                AnimationHelper.ColorPreviewBox((Bitmap) primary, primaryInt, secondaryInt, flag, (Function0) secondary, (at0) obj, c60.q0(1));
                 return unit;
             case 1:
                 AppLog.LabeledRow((String) primary, (String) secondary, flag, (at0) obj, c60.q0(primaryInt | 1), secondaryInt);

@@ -23,7 +23,7 @@ public final class ComposeDispatchLambda implements ks0 {
             case 0:
                 ScopeReceiver layoutScope = (ScopeReceiver) obj;
                 ContentState action = (ContentState) obj2;
-                sr0 reset = (sr0) obj3;
+                Function0 reset = (Function0) obj3;
                 at0 composer = (at0) obj4;
                 int mask = (Integer) obj5;
                 boolean z = false;
@@ -57,7 +57,7 @@ public final class ComposeDispatchLambda implements ks0 {
             case 1:
                 ScopeReceiver layoutScope2 = (ScopeReceiver) obj;
                 ContentState action2 = (ContentState) obj2;
-                sr0 reset2 = (sr0) obj3;
+                Function0 reset2 = (Function0) obj3;
                 at0 composer2 = (at0) obj4;
                 int mask2 = (Integer) obj5;
                 boolean z2 = false;

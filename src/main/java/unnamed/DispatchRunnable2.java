@@ -20,7 +20,7 @@ public final class DispatchRunnable2 implements Runnable {
                     CacheBridgeRuntime.a((CacheBridgeRuntime) argObject, argLong);
                 }
                 case 1 -> {
-                    ((Func1) argObject).invoke(argLong);
+                    ((Function1) argObject).invoke(argLong);
                 }
                 default -> {
                     FrameLayout view = (FrameLayout) argObject;

@@ -68,7 +68,7 @@ public final class PluginSummaryAction implements hs0 {
                 null,
                 message,
                 null,
-                (sr0) onClick,
+                (Function0) onClick,
                 false,
                 composer1,
                 0,

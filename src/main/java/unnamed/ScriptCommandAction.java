@@ -37,7 +37,7 @@ public final class ScriptCommandAction implements TwoArgFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(value);
             }
-            UiHelpers.preferenceItem(title, null, dialog, null, (NoArgFunction) value, false, composer, 0, 0, 3574);
+            UiHelpers.preferenceItem(title, null, dialog, null, (Function0) value, false, composer, 0, 0, 3574);
         } else {
             composer.skipToGroupEnd();
         }

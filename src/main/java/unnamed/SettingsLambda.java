@@ -69,7 +69,7 @@ public final class SettingsLambda implements hs0 {
                 ((Integer) obj2).intValue();
                 // Every kind other than 0 lands here; the Integer argument is unboxed but not
                 // used.
-                WallpaperSetup.render((LazyDescriptor) this.first, this.firstFlag, (sr0) this.second, (sr0) this.third, (RenderOptions) this.fourth, this.secondFlag, composer2, BoardPanelKt.interleaveBits(3457));
+                WallpaperSetup.render((LazyDescriptor) this.first, this.firstFlag, (Function0) this.second, (Function0) this.third, (RenderOptions) this.fourth, this.secondFlag, composer2, BoardPanelKt.interleaveBits(3457));
                 return unitValue;
         }
     }

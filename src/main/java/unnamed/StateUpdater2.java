@@ -109,17 +109,17 @@ public final class StateUpdater2 implements sr0 {
                 state.setValue(null);
                 return unit;
             case 25:
-                ((ds0) state.getValue()).invoke("");
+                ((Function1) state.getValue()).invoke("");
                 return unit;
             case 26:
                 // The callback is optional: a null value means nothing runs.
-                sr0 callback = (sr0) state.getValue();
+                Function0 callback = (Function0) state.getValue();
                 if (callback != null) {
                     callback.invoke();
                 }
                 return unit;
             default:
-                sr0 fallbackCallback = (sr0) state.getValue();
+                Function0 fallbackCallback = (Function0) state.getValue();
                 if (fallbackCallback != null) {
                     fallbackCallback.invoke();
                 }

@@ -7,7 +7,7 @@ public final class ValueDispatcher2 extends BaseLayer {
     public final void render(ValueSource valueSource, RenderSink renderSink, SlotReader slotReader, ChangeLog changeLog, RenderScope renderScope) {
         // Slot 0 holds the argument and slot 1 the two-argument function the sink runs with it.
         Object obj = valueSource.valueAt(0);
-        renderSink.runWith((BiFunction2) valueSource.valueAt(1), obj);
+        renderSink.runWith((Function2) valueSource.valueAt(1), obj);
     }
 
     public ValueDispatcher2(int i, int i1, int i2) {
