@@ -4,7 +4,7 @@ package unnamed;
  * kind selects how content is invoked inside the composable group.
  */
 public final class ComposableLambda2 implements Function2 {
-    public Channel content;
+    public Function2 content;
     public final int kind;
 
     public ComposableLambda2(int i) {
@@ -15,7 +15,7 @@ public final class ComposableLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
-        Channel channel = this.content;
+        Function2 channel = this.content;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {

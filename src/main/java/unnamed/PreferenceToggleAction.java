@@ -8,7 +8,7 @@ import android.content.Context;
 public final class PreferenceToggleAction implements SingleArgFunction {
     public PluginInfo item;
     public Context context;
-    public StateHolder state;
+    public MutableState state;
 
     public final int variant;
 
