@@ -67,23 +67,23 @@ public final class SymbolSnapshot {
      * example, pairs[12] (raiseToAod) matches 0x1000.
      */
     public final LinkedHashMap toSymbolMap() {
-        ValuePair[] pairs = new ValuePair[16];
-        pairs[0] = new ValuePair(AodFeature.AOD_SURFACE_LIFECYCLE, this.aodSurface);
-        pairs[1] = new ValuePair(AodFeature.AOD_HOST_CONTAINER, this.aodHostContainer);
-        pairs[2] = new ValuePair(AodFeature.AOD_POSITION_UPDATE, this.aodPositionUpdates);
-        pairs[3] = new ValuePair(AodFeature.AOD_POSITION_TARGET, this.aodPositionTarget);
-        pairs[4] = new ValuePair(AodFeature.AOD_LIFETIME_POLICY, this.aodLifetimeGuard);
-        pairs[5] = new ValuePair(AodFeature.AOD_WAKE_SEAM, this.aodWakeBroker);
-        pairs[6] = new ValuePair(AodFeature.LOCKSCREEN_SECTION_LIFECYCLE, this.lockscreenHost);
-        pairs[7] = new ValuePair(AodFeature.LOCKSCREEN_CONTROLLER, this.lockscreenController);
-        pairs[8] = new ValuePair(AodFeature.LOCKSCREEN_HOST_CONTAINER, this.lockscreenHostContainer);
-        pairs[9] = new ValuePair(AodFeature.LOCKSCREEN_CLOCK_GEOMETRY, this.lockscreenGeometry);
-        pairs[10] = new ValuePair(AodFeature.LINKAGE_DIRECTION, this.linkageDirection);
-        pairs[11] = new ValuePair(AodFeature.LINKAGE_GEOMETRY, this.linkageGeometry);
-        pairs[12] = new ValuePair(AodFeature.RAISE_TO_AOD, this.raiseToAod);
-        pairs[13] = new ValuePair(AodFeature.LOCKSCREEN_EDITOR_GESTURE, this.lockscreenEditorGesture);
-        pairs[14] = new ValuePair(AodFeature.FULL_AOD, this.fullAod);
-        pairs[15] = new ValuePair(AodFeature.VIDEO_DEPTH, this.videoDepth);
+        Pair[] pairs = new Pair[16];
+        pairs[0] = new Pair(AodFeature.AOD_SURFACE_LIFECYCLE, this.aodSurface);
+        pairs[1] = new Pair(AodFeature.AOD_HOST_CONTAINER, this.aodHostContainer);
+        pairs[2] = new Pair(AodFeature.AOD_POSITION_UPDATE, this.aodPositionUpdates);
+        pairs[3] = new Pair(AodFeature.AOD_POSITION_TARGET, this.aodPositionTarget);
+        pairs[4] = new Pair(AodFeature.AOD_LIFETIME_POLICY, this.aodLifetimeGuard);
+        pairs[5] = new Pair(AodFeature.AOD_WAKE_SEAM, this.aodWakeBroker);
+        pairs[6] = new Pair(AodFeature.LOCKSCREEN_SECTION_LIFECYCLE, this.lockscreenHost);
+        pairs[7] = new Pair(AodFeature.LOCKSCREEN_CONTROLLER, this.lockscreenController);
+        pairs[8] = new Pair(AodFeature.LOCKSCREEN_HOST_CONTAINER, this.lockscreenHostContainer);
+        pairs[9] = new Pair(AodFeature.LOCKSCREEN_CLOCK_GEOMETRY, this.lockscreenGeometry);
+        pairs[10] = new Pair(AodFeature.LINKAGE_DIRECTION, this.linkageDirection);
+        pairs[11] = new Pair(AodFeature.LINKAGE_GEOMETRY, this.linkageGeometry);
+        pairs[12] = new Pair(AodFeature.RAISE_TO_AOD, this.raiseToAod);
+        pairs[13] = new Pair(AodFeature.LOCKSCREEN_EDITOR_GESTURE, this.lockscreenEditorGesture);
+        pairs[14] = new Pair(AodFeature.FULL_AOD, this.fullAod);
+        pairs[15] = new Pair(AodFeature.VIDEO_DEPTH, this.videoDepth);
         return MapFactory.mapOf(pairs);
     }
 
