@@ -8,7 +8,7 @@ public final class ScopedContextHolder extends SuspendCompletionImpl {
     public final void resumeInternal(Object value) {
         // Restore the context saved by setContext, if any.
         if (this.threadLocalIsSet) {
-            ValuePair pair = (ValuePair) this.contextHolder.get();
+            Pair pair = (Pair) this.contextHolder.get();
             if (pair != null) {
                 Scope ctx = (Scope) pair.first;
                 Object old = pair.second;
@@ -56,7 +56,7 @@ public final class ScopedContextHolder extends SuspendCompletionImpl {
         // The flag is set before the pair is stored and is never reset. After any setContext,
         // resumeInternal checks the thread-local.
         this.threadLocalIsSet = true;
-        this.contextHolder.set(new ValuePair(ctx, oldValue));
+        this.contextHolder.set(new Pair(ctx, oldValue));
     }
 
     public ScopedContextHolder(Continuation completion, Scope context) {
