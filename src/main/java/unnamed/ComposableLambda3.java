@@ -27,7 +27,7 @@ public final class ComposableLambda3 implements TriFunction {
             case 0 -> {
                 Function0 target = (Function0) this.target;
                 boolean enabled = this.enabled;
-                LayoutModifier modifier = (LayoutModifier) receiver;
+                eq1 modifier = (eq1) receiver;
                 Composer composer = (Composer) second;
                 composer.startReplaceGroup(-196777734);
                 ContentColor localValue = (ContentColor) composer.consume(ContentColorLocal.LOCAL);

@@ -16,7 +16,7 @@ public final class ComposeLambda implements TriFunction {
         switch (id) {
             // p3 is cast only to check its type; its value is not used in this case.
             case 0: {
-                LayoutModifier receiver = (LayoutModifier) p1;
+                eq1 receiver = (eq1) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 composer.d0(-1908103287);

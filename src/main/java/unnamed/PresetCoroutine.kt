@@ -34,8 +34,8 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
 
     constructor(
         context: Context,
-        onSuccess: NoArgFunction,
-        afterSuccess: NoArgFunction,
+        onSuccess: Function0,
+        afterSuccess: Function0,
         preset: PresetInfo,
         taskState: MutableState<Boolean>,
         busy: MutableState<Boolean>,
@@ -137,8 +137,8 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
             }
             1 -> PresetCoroutine(
                 output as Context,
-                key as NoArgFunction,
-                previous as NoArgFunction,
+                key as Function0,
+                previous as Function0,
                 name as PresetInfo,
                 goto as MutableState<Boolean>,
                 target as MutableState<Boolean>,
@@ -307,8 +307,8 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
         )
         // Both callbacks run only after a successful apply, with key's callback first.
         if (shown) {
-            (key as NoArgFunction).invoke()
-            (previous as NoArgFunction).invoke()
+            (key as Function0).invoke()
+            (previous as Function0).invoke()
         }
         return UnitMarker.INSTANCE
     }

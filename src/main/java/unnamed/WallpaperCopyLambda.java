@@ -42,7 +42,7 @@ public final class WallpaperCopyLambda implements sr0 {
                 js1 settingsState = this.settingsState;
                 js1 widthState = (js1) this.widthState;
                 js1 heightState = (js1) this.heightState;
-                sr0 scope = (sr0) this.scope;
+                Function0 scope = (Function0) this.scope;
                 js1 busyState = (js1) this.busyState;
                 // With no picked uri, no file is copied. The settings are still refreshed from
                 // whatever background file already exists.
@@ -161,8 +161,8 @@ public final class WallpaperCopyLambda implements sr0 {
                 js1 runningState = this.uriState;
                 js1 selectionState = this.settingsState;
                 Context context = this.context;
-                sr0 action = (sr0) this.scope;
-                sr0 followUp = (sr0) this.heightState;
+                Function0 action = (Function0) this.scope;
+                Function0 followUp = (Function0) this.heightState;
                 PresetApi presetApi = (PresetApi) this.busyState;
                 // Starts only when nothing is running and the selection is non-empty. Setting the
                 // running flag before launching makes repeated invocations no-ops.
