@@ -13,7 +13,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleEve
     public Composition composition;
     public boolean disposed;
     public Lifecycle lifecycle;
-    public BiFunction2 content;
+    public Function2 content;
 
     @Override
     public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
@@ -52,7 +52,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleEve
     }
 
     // Hands the content to the view, which applies it once it is ready for composition.
-    public final void setContent(BiFunction2 content) {
+    public final void setContent(Function2 content) {
         AndroidComposeView androidComposeView = this.view;
         DispatchLambda3 dispatchLambda3 = new DispatchLambda3(8);
         dispatchLambda3.receiver = this;
