@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A preset as the cloud hub stores it: the id ("cloud:" prefixed for uploads), name, note,
+ * creation time, the settings payload and the author.
+ */
+public final class PresetApi {
+    public final String id;
+    public final String name;
+    public final String note;
+    public final long createdAt;
+    public final Object payload;
+    public final String author;
+
+    public PresetApi(String id, String name, String note, long createdAt, Object payload, String author) {
+        this.id = id;
+        this.name = name;
+        this.note = note;
+        this.createdAt = createdAt;
+        this.payload = payload;
+        this.author = author;
+    }
+
+    /** Java's form of copy(id, name, note, createdAt, payload, author) with a defaults mask. */
+    public static PresetApi copy$default(PresetApi preset, String id, long createdAt, Object payload, String author, int mask) {
+        return new PresetApi((mask & 1) != 0 ? preset.id : id, preset.name, preset.note,
+                (mask & 8) != 0 ? preset.createdAt : createdAt, (mask & 16) != 0 ? preset.payload : payload,
+                (mask & 32) != 0 ? preset.author : author);
+    }
+}
