@@ -29,7 +29,7 @@ internal object ReleaseClient {
             404 -> ErrorKind.NOT_FOUND
             413 -> ErrorKind.TOO_LARGE
             else -> ErrorKind.SERVER
-        }, code = response.code
+        }, response.code
     )
 
     /**
@@ -45,7 +45,7 @@ internal object ReleaseClient {
             400, 422 -> ErrorKind.MALFORMED
             429 -> ErrorKind.RATE_LIMITED
             else -> ErrorKind.SERVER
-        }, code = response.code
+        }, response.code
     )
 
     @JvmStatic fun parseRelease(response: HttpResponse): GitHubRelease {
@@ -150,7 +150,7 @@ internal object ReleaseClient {
     } catch (e: ApiException) {
         Result.failure(e)
     } catch (e: Exception) {
-        Result.failure(ApiException(ErrorKind.NETWORK, cause = e))
+        Result.failure(ApiException(ErrorKind.NETWORK, 0, e))
     }
 
     fun getReleaseByTag(target: ReleaseTarget): GitHubRelease? {
