@@ -85,7 +85,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                 String presetId = (String) this.listState;
                 MutableState quaternaryState = (MutableState) this.quaternaryState;
                 Function0 pendingCallback = (Function0) this.pendingCallback;
-                PresetItem preset = (PresetItem) p0;
+                PresetApi preset = (PresetApi) p0;
                 String destination = (String) p1;
                 // The steps run in this order. primaryState goes false and secondaryState is
                 // cleared first, then the session is resolved from the context. tertiaryState is
@@ -577,7 +577,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                 CompositionKey policyKey = AppContainer.B;
                 AuthSession session = (AuthSession) this.quaternaryState;
                 Iterable sections = (List) this.appContext;
-                PresetItem preset = (PresetItem) this.coroutineScope;
+                PresetApi preset = (PresetApi) this.coroutineScope;
                 MutableState authorState = this.primaryState;
                 MutableState selectedState = this.secondaryState;
                 MutableState emptySelectionState = this.tertiaryState;
