@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Failure class of a preset/cloud API call, carried by ApiException. */
+/** What went wrong in a preset hub or release call; ReleaseClient maps HTTP statuses onto these. */
 public enum ErrorKind {
-    NETWORK,
-    NOT_FOUND,
-    MALFORMED,
-    TOO_LARGE,
     INVALID_CONFIG,
-    SERVER,
-    RATE_LIMITED,
     UNAUTHORIZED,
     NOT_OWNER,
-    CONFLICT
+    NOT_FOUND,
+    CONFLICT,
+    TOO_LARGE,
+    MALFORMED,
+    RATE_LIMITED,
+    SERVER,
+    NETWORK
 }
