@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose's LayoutWeightElement (Modifier.weight) under the name ButtonStyle: it
- * carries the weight and fill flag and makes a parent-data node. The node hands the parent data on
- * unchanged: the Row/Column parent data type it would fill (bk2) is not in the stand-in yet.
+ * carries the weight and fill flag and makes a parent-data node, which sets them on the Row/Column
+ * parent data (RowColumnParentData) a Row or Column reads through its children's getLayoutCache().
  */
 public class ButtonStyle extends NodeElement {
     public final float weight;
@@ -44,7 +44,11 @@ public class ButtonStyle extends NodeElement {
 
         @Override
         public Object w0(Object parentData) {
-            return parentData;
+            RowColumnParentData data = parentData instanceof RowColumnParentData
+                    ? (RowColumnParentData) parentData : new RowColumnParentData();
+            data.weight = weight;
+            data.fill = fill;
+            return data;
         }
     }
 }

@@ -117,10 +117,17 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
         return intrinsic(Constraints.create(0, width, 0, Constraints.Infinity), false);
     }
 
-    /** The parent data: the stand-in keeps none. */
+    /** The parent data: each parent-data node (g42) of the chain modifies it, innermost first. */
     @Override
     public Object getLayoutCache() {
-        return null;
+        Object data = null;
+        for (int i = layoutNode.nodes.size() - 1; i >= 0; i--) {
+            BaseModifier node = layoutNode.nodes.get(i);
+            if (node instanceof g42) {
+                data = ((g42) node).w0(data);
+            }
+        }
+        return data;
     }
 
     @Override
