@@ -38,6 +38,10 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
     };
     /** Position in the parent (packed x high, y low), set by placeAt. */
     public long position;
+    /** The layout-modifier node this coordinator measures (null: the node's measure policy). */
+    public LayoutModifierNode layoutModifier;
+    /** The coordinator that layoutModifier wraps, the next one in towards the measure policy. */
+    public MeasureScope2 wrapped;
     /** The last measure result, whose placeChildren places the children. */
     public MeasureResult measureResult;
 
@@ -74,7 +78,8 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
     public Placeable resolveOffset(long constraints) {
         measurementConstraints = constraints;
         MeasurePolicy policy = layoutNode.measurePolicy;
-        MeasureResult result = policy == null ? layout(0, 0, null, null)
+        MeasureResult result = layoutModifier != null ? layoutModifier.measure(this, wrapped, constraints)
+                : policy == null ? layout(0, 0, null, null)
                 : policy.measure(this, layoutNode.children(), constraints);
         measureResult = result;
         setMeasuredSize(((long) result.g() << 32) | (result.d() & 0xFFFFFFFFL));
@@ -144,7 +149,27 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
     public <R> R layout(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> placementBlock) {
         Map lines = alignmentLines == null ? java.util.Collections.emptyMap() : alignmentLines;
         Function1<Object, ?> block = (Function1<Object, ?>) placementBlock;
-        return (R) new MeasureResult() {
+        return (R) new PlaybackHost() {
+            @Override
+            public int getCapacity() {
+                return width;
+            }
+
+            @Override
+            public int getVisibleCount() {
+                return height;
+            }
+
+            @Override
+            public Map getEntries() {
+                return lines;
+            }
+
+            @Override
+            public void clear() {
+                placeChildren();
+            }
+
             @Override
             public int g() {
                 return width;

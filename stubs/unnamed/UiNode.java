@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function0;
  * layout tree that a composition emits. It holds its children, its modifier (turned into a chain
  * of Modifier.Node objects: a NodeElement's node, or a node used as a modifier itself), its measure
  * policy, composition-local map and composite key hash (set through the CompositionKey setters),
- * and its coordinator, which measures and places it. CONSTRUCTOR is the node factory a composer
+ * and its coordinators: the outer one (coordinator) measures and places it, one per layout-modifier
+ * node in the chain (outermost first), each wrapping the next, the innermost running the measure
+ * policy, whose placement scope the children are placed in. CONSTRUCTOR is the node factory a composer
  * gets (setApplier(applier, UiNode.CONSTRUCTOR)); companion is ComposeUiNode.Companion.
  */
 public class UiNode {
@@ -157,6 +159,21 @@ public class UiNode {
         elements.addAll(newElements);
         nodes.clear();
         nodes.addAll(newNodes);
+        MeasureScope2 outer = coordinator;
+        outer.layoutModifier = null;
+        outer.wrapped = null;
+        for (BaseModifier node : newNodes) {
+            if (node instanceof LayoutModifierNode) {
+                if (outer.layoutModifier != null) {
+                    outer.wrapped = new NodeCoordinator(this);
+                    outer = outer.wrapped;
+                }
+                outer.layoutModifier = (LayoutModifierNode) node;
+            }
+        }
+        if (outer.layoutModifier != null) {
+            outer.wrapped = new NodeCoordinator(this);
+        }
         if (owner != null) {
             for (BaseModifier node : newNodes) {
                 attachNode(node);
@@ -188,11 +205,28 @@ public class UiNode {
 
     /** The node's position in the host view. */
     public final int getXInRoot() {
-        return (int) (coordinator.position >> 32) + (parent == null ? 0 : parent.getXInRoot());
+        return (int) (coordinator.position >> 32) + (parent == null ? 0 : parent.getXInRoot() + parent.contentX());
     }
 
     public final int getYInRoot() {
-        return (int) coordinator.position + (parent == null ? 0 : parent.getYInRoot());
+        return (int) coordinator.position + (parent == null ? 0 : parent.getYInRoot() + parent.contentY());
+    }
+
+    /** Where the innermost coordinator (the children's origin) sits within this node. */
+    final int contentX() {
+        int x = 0;
+        for (MeasureScope2 c = coordinator.wrapped; c != null; c = c.wrapped) {
+            x += (int) (c.position >> 32);
+        }
+        return x;
+    }
+
+    final int contentY() {
+        int y = 0;
+        for (MeasureScope2 c = coordinator.wrapped; c != null; c = c.wrapped) {
+            y += (int) c.position;
+        }
+        return y;
     }
 
     /** Draws this node and its children at their placed positions. */
@@ -204,6 +238,7 @@ public class UiNode {
                 drawNode(node, canvas);
             }
         }
+        canvas.translate(contentX(), contentY());
         for (UiNode child : children) {
             child.draw(canvas);
         }

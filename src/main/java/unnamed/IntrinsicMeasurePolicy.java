@@ -4,7 +4,7 @@ package unnamed;
  * Each intrinsic size is found by running measure on a wrapped measurable with fixed constraints
  * and reading back one dimension.
  */
-public interface IntrinsicMeasurePolicy extends LifecycleCallbacks {
+public interface IntrinsicMeasurePolicy extends LifecycleCallbacks, LayoutModifierNode {
     default int minIntrinsicHeight(IntrinsicMeasureScope scope, LayoutProvider measurable, int width) {
         IntrinsicMeasurableWrapper wrapper = new IntrinsicMeasurableWrapper(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 2);
         // Height queries pass the given width, and width queries pass the given height.

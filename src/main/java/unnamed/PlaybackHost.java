@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface PlaybackHost {
+public interface PlaybackHost extends MeasureResult {
    int getCapacity();
 
    Map getEntries();
