@@ -26,10 +26,10 @@ public final class PaddingNode extends BaseModifier implements IntrinsicMeasureP
          RequireUtil.require("Padding must be non-negative");
       }
 
-      int startPx = scope.toPx(start);
-      int horizontal = scope.toPx(end) + startPx;
-      int topPx = scope.toPx(top);
-      int vertical = scope.toPx(bottom) + topPx;
+      int startPx = scope.roundToPx(start);
+      int horizontal = scope.roundToPx(end) + startPx;
+      int topPx = scope.roundToPx(top);
+      int vertical = scope.roundToPx(bottom) + topPx;
       // The child is measured with the constraints shrunk by the total padding. For example, 8px
       // start and 8px end leave 16px less width.
       Placeable placeable = measurable.resolveOffset(Constraints.shrink(-horizontal, -vertical, constraints));
