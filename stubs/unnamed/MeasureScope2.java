@@ -38,6 +38,10 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
     };
     /** Position in the parent (packed x high, y low), set by placeAt. */
     public long position;
+    /** The layout-modifier node this coordinator measures (null: the node's measure policy). */
+    public LayoutModifierNode layoutModifier;
+    /** The coordinator that layoutModifier wraps, the next one in towards the measure policy. */
+    public MeasureScope2 wrapped;
     /** The last measure result, whose placeChildren places the children. */
     public MeasureResult measureResult;
 
@@ -74,7 +78,8 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
     public Placeable resolveOffset(long constraints) {
         measurementConstraints = constraints;
         MeasurePolicy policy = layoutNode.measurePolicy;
-        MeasureResult result = policy == null ? layout(0, 0, null, null)
+        MeasureResult result = layoutModifier != null ? layoutModifier.measure(this, wrapped, constraints)
+                : policy == null ? layout(0, 0, null, null)
                 : policy.measure(this, layoutNode.children(), constraints);
         measureResult = result;
         setMeasuredSize(((long) result.g() << 32) | (result.d() & 0xFFFFFFFFL));
@@ -117,10 +122,17 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
         return intrinsic(Constraints.create(0, width, 0, Constraints.Infinity), false);
     }
 
-    /** The parent data: the stand-in keeps none. */
+    /** The parent data: each parent-data node (g42) of the chain modifies it, innermost first. */
     @Override
     public Object getLayoutCache() {
-        return null;
+        Object data = null;
+        for (int i = layoutNode.nodes.size() - 1; i >= 0; i--) {
+            BaseModifier node = layoutNode.nodes.get(i);
+            if (node instanceof g42) {
+                data = ((g42) node).w0(data);
+            }
+        }
+        return data;
     }
 
     @Override
@@ -137,7 +149,27 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
     public <R> R layout(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> placementBlock) {
         Map lines = alignmentLines == null ? java.util.Collections.emptyMap() : alignmentLines;
         Function1<Object, ?> block = (Function1<Object, ?>) placementBlock;
-        return (R) new MeasureResult() {
+        return (R) new PlaybackHost() {
+            @Override
+            public int getCapacity() {
+                return width;
+            }
+
+            @Override
+            public int getVisibleCount() {
+                return height;
+            }
+
+            @Override
+            public Map getEntries() {
+                return lines;
+            }
+
+            @Override
+            public void clear() {
+                placeChildren();
+            }
+
             @Override
             public int g() {
                 return width;
