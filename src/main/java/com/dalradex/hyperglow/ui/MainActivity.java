@@ -357,7 +357,7 @@ public final class MainActivity extends BaseActivity {
                     TouchForwardView forwarder = new TouchForwardView(this);
                     ScrollState scrollTracker = new ScrollState();
                     // NaN compares unequal to every real offset.
-                    scrollTracker.value = Float.NaN;
+                    scrollTracker.lastY = Float.NaN;
                     VarHandle.storeStoreFence();
                     forwarder.scrollState = scrollTracker;
                     // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. Along with not focusable and not

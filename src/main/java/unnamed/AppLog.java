@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Log;
+
+/**
+ * An R8-merged static bucket under one name: the app's logging (logcat tag "HyperGlow", mirrored
+ * to DebugLog's trace while FlagHolder.enabled) and androidx lifecycle's SavedStateHandleSupport
+ * (the creation-extras keys and enableSavedStateHandles).
+ */
+public final class AppLog {
+    public static final String SAVED_STATE_KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider";
+
+    /** CreationExtras keys: the default arguments Bundle, the saved-state owner, the store owner. */
+    public static final ExtrasKey defaultArgsKey = new ExtrasKey(19);
+    public static final ExtrasKey savedStateOwnerKey = new ExtrasKey(20);
+    public static final ExtrasKey storeOwnerKey = new ExtrasKey(21);
+
+    /** An info line, only while debug logging is on. */
+    public static void log(String tag, String message) {
+        if (FlagHolder.enabled) {
+            Log.i("HyperGlow", "[" + tag + "] " + message);
+            DebugLog.log("I", tag, message);
+        }
+    }
+
+    /** A warning, always sent to logcat; traced while debug logging is on. */
+    public static void log(String tag, String message, Throwable error) {
+        Log.w("HyperGlow", "[" + tag + "] " + message, error);
+        if (FlagHolder.enabled) {
+            DebugLog.log("W", tag, error == null ? message : message + ": " + error);
+        }
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        log(tag, message, error);
+    }
+
+    /** An error, always sent to logcat; traced while debug logging is on. */
+    public static void error(String tag, String message, Throwable error) {
+        Log.e("HyperGlow", "[" + tag + "] " + message, error);
+        if (FlagHolder.enabled) {
+            DebugLog.log("E", tag, error == null ? message : message + ": " + error);
+        }
+    }
+
+    public static void logError(String tag, String message, Throwable error) {
+        error(tag, message, error);
+    }
+
+    public static void record(String tag, String message, Throwable error) {
+        error(tag, message, error);
+    }
+
+    /**
+     * SavedStateHandleSupport.enableSavedStateHandles: only during INITIALIZED or CREATED, and only
+     * once per registry, registers the provider that carries the saved-state handles' Bundle
+     * across a save and restore.
+     */
+    public static void enableSavedStateHandles(BaseActivity owner) {
+        LifecycleState state = owner.getLifecycle().getCurrentState();
+        if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        ViewModelStore registry = owner.getStore();
+        if (registry.getProvider(SAVED_STATE_KEY) == null) {
+            registry.registerProvider(SAVED_STATE_KEY, new HandlesProvider(registry));
+        }
+    }
+
+    /** SavedStateHandlesProvider: saves the restored handles' Bundle again, consumed once on first use. */
+    static final class HandlesProvider implements BundleProvider {
+        final ViewModelStore registry;
+        Bundle restored;
+        boolean restoreDone;
+
+        HandlesProvider(ViewModelStore registry) {
+            this.registry = registry;
+        }
+
+        @Override
+        public Bundle saveState() {
+            if (!restoreDone && registry.isRestored()) {
+                restored = registry.consumeRestoredState(SAVED_STATE_KEY);
+                restoreDone = true;
+            }
+            Bundle out = new Bundle();
+            if (restored != null) {
+                out.putAll(restored);
+            }
+            return out;
+        }
+    }
+}

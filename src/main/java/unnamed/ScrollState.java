@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The drag state of the touch-forwarding proxy: the scroll offset it reports, the last touch Y
+ * (NaN while no drag is active) and the uptime of the last touch.
+ */
+public final class ScrollState {
+    public int offset;
+    public float lastY = Float.NaN;
+    public long lastTime;
+}
