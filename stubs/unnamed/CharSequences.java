@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for kotlin.ranges coerceIn under a renamed bucket: aliases of MathUtil.clamp. */
-public final class CharSequences {
-    private CharSequences() {
+public class CharSequences {
+    CharSequences() {
     }
 
     public static int clamp(int value, int min, int max) {

@@ -1,23 +1,7 @@
 package unnamed;
 
-/** Stand-in for kotlin.ranges coerceIn under a renamed bucket: aliases of MathUtil.clamp. */
-public final class MathHelpers {
+/** Stand-in for kotlin.ranges coerceIn under another renamed bucket name: the clamps of CharSequences. */
+public final class MathHelpers extends CharSequences {
     private MathHelpers() {
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return MathUtil.clamp(value, min, max);
-    }
-
-    public static long clamp(long value, long min, long max) {
-        return MathUtil.clamp(value, min, max);
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return MathUtil.clamp(value, min, max);
-    }
-
-    public static double clamp(double value, double min, double max) {
-        return MathUtil.clamp(value, min, max);
     }
 }
