@@ -68,7 +68,7 @@ public final class AodWakeHooker implements XposedInterface.Hooker {
           AodHostRegistry.INSTANCE.attachClassLoader(classLoader);
           // Hook state is reset before installing, so a new class loader gets the hooks installed
           // again.
-          AodBridge.INSTANCE.hookState.reset();
+          HookInstaller.INSTANCE.hookState.reset();
           ((HookEntry) entry).installAodHooks((XposedModule) module, classLoader);
         }
         return result;

@@ -15,13 +15,13 @@ import java.util.HashMap;
  */
 public abstract class HyperGlowLog {
 
-    public static final SharedStateHolder throttleState;
+    public static final ThrottleState throttleState;
 
     public static HookEntry hookEntry;
 
     static {
         ClockSource clockSource = ClockSource.Instance;
-        SharedStateHolder sharedStateHolder = new SharedStateHolder();
+        ThrottleState sharedStateHolder = new ThrottleState();
         sharedStateHolder.second = clockSource;
         sharedStateHolder.first = new HashMap();
         sharedStateHolder.third = new HashMap();
@@ -96,7 +96,7 @@ public abstract class HyperGlowLog {
             logDebug(str2, (String) function0.invoke());
             return;
         }
-        SharedStateHolder sharedStateHolder = throttleState;
+        ThrottleState sharedStateHolder = throttleState;
         synchronized (sharedStateHolder) {
             long jLongValue = ((Number) ((Function0) sharedStateHolder.second).invoke()).longValue();
             Long l = (Long) ((HashMap) sharedStateHolder.first).get(str);
@@ -124,5 +124,20 @@ public abstract class HyperGlowLog {
             str3 = str3 + " [suppressed=" + iIntValue + "]";
         }
         logDebug(str2, str3);
+    }
+
+    /** logDebug under the name the cadence and ownership logs use. */
+    public static void log(String str, String str2) {
+        logDebug(str, str2);
+    }
+
+    /** logInfo under the name the lockscreen surface uses. */
+    public static void logEvent(String str, String str2) {
+        logInfo(str, str2);
+    }
+
+    /** logWarning under the name the native-blur gate uses. */
+    public static void logDetail(String str, String str2, Throwable th) {
+        logWarning(str, str2, th);
     }
 }

@@ -1,6 +1,7 @@
-/** Stand-in for libxposed API 101's XposedInterface: the interceptor-chain types the hookers implement and call. */
+/** Stand-in for libxposed API 101's XposedInterface: the interceptor-chain types the hookers implement and call, and hook(). */
 package io.github.libxposed.api;
 
+import java.lang.reflect.Executable;
 import java.util.List;
 
 public interface XposedInterface {
@@ -15,6 +16,9 @@ public interface XposedInterface {
      * exception: whatever the original throws still reaches the hooker's caller unchanged.
      */
     interface Chain {
+        /** The hooked method or constructor. */
+        Executable getExecutable();
+
         /** The receiver of the call, null for a static method. */
         Object getThisObject();
 
@@ -27,4 +31,26 @@ public interface XposedInterface {
         /** Runs the rest of the chain with these arguments in place of the call's own. */
         Object proceed(Object[] args);
     }
+
+    /** Builds one hook on an executable; intercept installs it. */
+    interface HookBuilder {
+        HookBuilder setPriority(int priority);
+
+        HookHandle intercept(Hooker hooker);
+    }
+
+    /** An installed hook. */
+    interface HookHandle {
+        Executable getExecutable();
+
+        void unhook();
+    }
+
+    /** Starts a hook on a method or constructor of the hooked process. */
+    HookBuilder hook(Executable origin);
+
+    /** Writes msg at priority (the android.util.Log levels). */
+    void log(int priority, String tag, String msg);
+
+    void log(int priority, String tag, String msg, Throwable tr);
 }

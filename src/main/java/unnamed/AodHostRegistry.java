@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.dalradex.hyperglow.root.HookEntry;
+
+import java.lang.ref.WeakReference;
+
+/** The class loader the AOD package was last loaded with; AOD classes are looked up by name through it. */
+public final class AodHostRegistry {
+    public static final AodHostRegistry INSTANCE = new AodHostRegistry();
+
+    private WeakReference<ClassLoader> loader = new WeakReference<>(null);
+
+    private AodHostRegistry() {
+    }
+
+    public synchronized void attachClassLoader(ClassLoader classLoader) {
+        if (classLoader != loader.get()) {
+            loader = new WeakReference<>(classLoader);
+            HookEntry.report(3, "AodHostRegistry", "AOD class loader attached " + classLoader.getClass().getName(), null);
+        }
+    }
+
+    public synchronized ClassLoader classLoader() {
+        return loader.get();
+    }
+
+    /** The AOD class of that name, or null when no loader is attached or it has no such class. */
+    public Class<?> findClass(String name) {
+        ClassLoader classLoader = classLoader();
+        if (classLoader == null) {
+            return null;
+        }
+        try {
+            return Class.forName(name, false, classLoader);
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.dalradex.hyperglow.root.HookEntry;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Keeps hold of SystemUI's AOD wake host (captured after its constructor by AodWakeHooker kind 0)
+ * and the context it lives in. The watchdog runs every 10000 ms once the first host is captured:
+ * it drops a host that is gone and, while keep-awake is requested, asks the host to stay in the
+ * AOD through its wake method.
+ */
+public final class AodWakeBroker {
+    public static final AodWakeBroker INSTANCE = new AodWakeBroker();
+    public static final long WATCHDOG_INTERVAL_MS = 10000L;
+
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+    public static boolean started;
+    public static final Runnable watchdog = INSTANCE::runWatchdog;
+
+    private WeakReference<Context> context = new WeakReference<>(null);
+    private WeakReference<Object> host = new WeakReference<>(null);
+    private String hostSource;
+    private volatile boolean keepAwake;
+    /** Name of the host method that keeps the AOD awake; none until the host profile names one. */
+    private volatile String wakeMethod;
+
+    private AodWakeBroker() {
+    }
+
+    public synchronized void attachContext(Context ctx) {
+        Context app = ctx.getApplicationContext();
+        context = new WeakReference<>(app != null ? app : ctx);
+    }
+
+    public synchronized Context context() {
+        return context.get();
+    }
+
+    public synchronized void recordHost(Object wakeHost, String source) {
+        if (host.get() != wakeHost) {
+            host = new WeakReference<>(wakeHost);
+            hostSource = source;
+            HookEntry.report(3, "AodWakeBroker", "AOD wake host captured source=" + source + " host=" + wakeHost.getClass().getName(), null);
+        }
+    }
+
+    public synchronized Object host() {
+        return host.get();
+    }
+
+    /** Turns the keep-awake request on or off; method names the host's wake call (no arguments). */
+    public void setKeepAwake(boolean enabled, String method) {
+        keepAwake = enabled;
+        wakeMethod = method;
+    }
+
+    private void runWatchdog() {
+        Object wakeHost;
+        synchronized (this) {
+            wakeHost = host.get();
+            if (wakeHost == null && hostSource != null) {
+                HookEntry.report(3, "AodWakeBroker", "AOD wake host lost source=" + hostSource, null);
+                hostSource = null;
+            }
+        }
+        String method = wakeMethod;
+        if (wakeHost != null && keepAwake && method != null) {
+            try {
+                java.lang.reflect.Method m = wakeHost.getClass().getMethod(method);
+                m.setAccessible(true);
+                m.invoke(wakeHost);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                HookEntry.report(5, "AodWakeBroker", "AOD keep-awake call failed method=" + method, e);
+            }
+        }
+        handler.postDelayed(watchdog, WATCHDOG_INTERVAL_MS);
+    }
+}
