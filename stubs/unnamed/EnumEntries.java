@@ -20,4 +20,9 @@ public final class EnumEntries<E> extends AbstractList<E> {
     public int size() {
         return values.size();
     }
+
+    /** Kotlin's size property under its JVM name. */
+    public int getSize() {
+        return size();
+    }
 }

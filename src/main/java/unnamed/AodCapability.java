@@ -20,6 +20,9 @@ public enum AodCapability {
 
     public static final Companion q = new Companion();
 
+    /** The constants in declaration order (Kotlin's entries). */
+    public static final EnumEntries<AodCapability> entries = new EnumEntries<>(values());
+
     public static final class Companion {
         /** A report supporting fewer capabilities than this asks for a compatibility report: all of them. */
         public final int getMinCount() {
