@@ -280,4 +280,7 @@ public final class LyricBridgeClient {
             Log.w(TAG, "Bridge service returned no binder");
         }
     }
+
+    /** The spectrum frame waiting for spectrumRunnable (BridgeTask 4); guarded by this client. */
+    public SpectrumFrame pendingSpectrum;
 }

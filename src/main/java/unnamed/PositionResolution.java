@@ -5,14 +5,14 @@ package unnamed;
  * non-null first.
  */
 public final class PositionResolution {
-    public PositionDecision decision;
+    public PositionState state;
 
     @Override
     public final boolean equals(Object object) {
         if (this != object) {
             if (object instanceof PositionResolution) {
                 PositionResolution other = (PositionResolution) object;
-                if (this.decision.equals(other.decision)) {
+                if (this.state.equals(other.state)) {
                     return true;
                 }
             }
@@ -23,11 +23,11 @@ public final class PositionResolution {
 
     @Override
     public final int hashCode() {
-        return this.decision.hashCode();
+        return this.state.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "PositionResolution(decision=" + this.decision + ")";
+        return "PositionResolution(state=" + this.state + ")";
     }
 }
