@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where AodLyricCanvasView places its lyric block vertically inside its bounds. */
+public enum VerticalAlign {
+    TOP,
+    CENTER,
+    BOTTOM
+}
