@@ -95,6 +95,7 @@ public final class HookInstaller {
                 for (Constructor<?> ctor : triggers.getDeclaredConstructors()) {
                     entry.hook(ctor).intercept(wakeHook);
                 }
+                installer.systemUiState.markInstalled("role:WAKE_HOST");
                 hooked++;
             }
         }
@@ -111,12 +112,18 @@ public final class HookInstaller {
         HookEntry.report(4, "HookInstaller", "aod_hooks_installed count=" + hooked, null);
     }
 
+    /** Whether a hook of that role is installed (SystemUI's or the AOD package's). */
+    public static boolean isHooked(String role) {
+        return INSTANCE.systemUiState.isInstalled("role:" + role) || INSTANCE.hookState.isInstalled("role:" + role);
+    }
+
     /** Hooks every table row the host has; returns how many rows got at least one hook. */
     static int installTable(XposedModule module, ClassLoader loader, String[][] table, HookState state) {
         int hooked = 0;
         for (String[] row : table) {
             String key = row[0] + "#" + row[1];
             if (state.isInstalled(key)) {
+                state.markInstalled("role:" + row[2]);
                 hooked++;
                 continue;
             }
@@ -141,6 +148,7 @@ public final class HookInstaller {
             }
             if (any) {
                 state.markInstalled(key);
+                state.markInstalled("role:" + row[2]);
                 hooked++;
             } else {
                 HookEntry.report(3, "HookInstaller", "hook member missing " + key, null);

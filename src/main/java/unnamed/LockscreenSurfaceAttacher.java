@@ -66,7 +66,7 @@ public final class LockscreenSurfaceAttacher implements Runnable {
             // LOCKSCREEN_HOST and LOCKSCREEN_GEOMETRY must hold now, not merely at some earlier
             // time.
             capabilities.refresh(context);
-            if (capabilities.has(Capability.LOCKSCREEN_HOST) && capabilities.has(Capability.LOCKSCREEN_GEOMETRY)) {
+            if (capabilities.has(AodCapability.LOCKSCREEN_HOST) && capabilities.has(AodCapability.LOCKSCREEN_GEOMETRY)) {
                 Object hostField = AodController.readField(owner, "keyguardTranslationInfo");
                 FrameLayout frameLayout = hostField instanceof FrameLayout ? (FrameLayout) hostField : null;
                 // When the owner field is absent or not a FrameLayout, the host is looked up by
@@ -196,7 +196,7 @@ public final class LockscreenSurfaceAttacher implements Runnable {
                         Context lyricContext = frameLayout2.getContext();
                         lyricContext.getClass();
                         DefaultValueSupplier supplier = new DefaultValueSupplier(14);
-                        LyricSurfaceKind surfaceKind = LyricSurfaceKind.LOCKSCREEN;
+                        SurfaceKind surfaceKind = SurfaceKind.LOCKSCREEN;
                         AodLyricCanvasView lyricView = new AodLyricCanvasView(lyricContext, null, supplier, 4);
                         lyricView.setVisibility(8);
                         lyricView.setClickable(false);
