@@ -53,9 +53,13 @@ public final class AodWakeBroker {
         return host.get();
     }
 
-    /** Turns the keep-awake request on or off; method names the host's wake call (no arguments). */
-    public void setKeepAwake(boolean enabled, String method) {
+    /** Turns the keep-awake request on or off (BrightnessController's lifetime guard). */
+    public void setKeepAwake(boolean enabled) {
         keepAwake = enabled;
+    }
+
+    /** Names the host's no-argument call that keeps the AOD up; null (the default) makes none. */
+    public void setWakeMethod(String method) {
         wakeMethod = method;
     }
 

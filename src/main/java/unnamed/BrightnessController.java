@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Display;
+
+import com.dalradex.hyperglow.root.HookEntry;
+
+/**
+ * The AOD power coordinator: decides whether the lifetime guard keeps the AOD up while lyrics are
+ * on it. The guard is active once the lyric surface is attached, keep-awake is requested and the
+ * display is in a doze state, and not during a power grace (after the display dimmed the guard
+ * waits graceMs before acting again). applyPower hands the decision to the wake broker.
+ */
+public final class BrightnessController {
+    public static final BrightnessController INSTANCE = new BrightnessController();
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+    public static final long GRACE_MS = 3000L;
+
+    public static volatile boolean surfaceAttached;
+    public static volatile boolean keepAwakeRequested;
+    public static volatile boolean lifetimeGuardActive;
+    public static volatile boolean graceActive;
+    public static volatile boolean graceHeld;
+    public static volatile boolean dimmed;
+    public static volatile boolean displayPending;
+    public static volatile long offStartedAt;
+    public static volatile int displayState = Display.STATE_UNKNOWN;
+    public static volatile String reason = "init";
+    public static volatile String lastReason = "init";
+
+    private static final Runnable graceExpiry = () -> {
+        if (graceActive) {
+            graceActive = false;
+            graceHeld = false;
+            dimmed = false;
+            reason = "grace-expired";
+            applyPower();
+        }
+    };
+
+    private BrightnessController() {
+    }
+
+    /** The display of the AOD root changed state (DisplayStateListener). */
+    public static void applyDisplayState(int state) {
+        int previous = displayState;
+        displayState = state;
+        if (state == Display.STATE_OFF && previous != Display.STATE_OFF) {
+            offStartedAt = SystemClock.elapsedRealtime();
+            displayPending = true;
+        } else if (state != Display.STATE_OFF) {
+            displayPending = false;
+        }
+        // Leaving the doze states towards a dimmed or off display starts a grace period.
+        if ((state == Display.STATE_OFF || state == Display.STATE_DOZE_SUSPEND) && lifetimeGuardActive && !graceActive) {
+            graceActive = true;
+            dimmed = true;
+            handler.removeCallbacks(graceExpiry);
+            handler.postDelayed(graceExpiry, GRACE_MS);
+        }
+        lastReason = "display-state-" + state;
+        reevaluate();
+    }
+
+    /** Keep-awake on or off from the AOD settings. */
+    public static void setKeepAwakeRequested(boolean requested) {
+        keepAwakeRequested = requested;
+        lastReason = "keep-awake-" + requested;
+        reevaluate();
+    }
+
+    public static void reevaluate() {
+        int state = displayState;
+        boolean dozing = state == Display.STATE_DOZE || state == Display.STATE_DOZE_SUSPEND || state == Display.STATE_UNKNOWN;
+        boolean guard = surfaceAttached && keepAwakeRequested && dozing && !graceActive;
+        if (guard != lifetimeGuardActive) {
+            lifetimeGuardActive = guard;
+            reason = lastReason;
+            applyPower();
+        }
+    }
+
+    public static void applyPower() {
+        AodWakeBroker.INSTANCE.setKeepAwake(lifetimeGuardActive);
+        HookEntry.report(3, "AodPowerCoordinator", "AOD power guard=" + lifetimeGuardActive + " reason=" + reason
+                + " display=" + displayState + " grace=" + graceActive, null);
+    }
+}
