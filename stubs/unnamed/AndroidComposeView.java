@@ -221,4 +221,39 @@ public class AndroidComposeView extends ViewGroup {
         }
         return any || action == MotionEvent.ACTION_DOWN && !hitPath.isEmpty();
     }
+
+    private DrawScopeDelegate sharedDrawScope;
+
+    /** The LayoutNodeDrawScope every node of this view draws through (one, reused by each draw). */
+    public final DrawScopeDelegate getSharedDrawScope() {
+        if (sharedDrawScope == null) {
+            sharedDrawScope = new DrawScopeDelegate();
+            sharedDrawScope.scope = new DrawScope2();
+        }
+        return sharedDrawScope;
+    }
+
+    /**
+     * A picture of the view: measured and laid out at its size (or, when it has none yet, at the
+     * display's size), then drawn into a new ARGB_8888 bitmap.
+     */
+    public final android.graphics.Bitmap drawToBitmap() {
+        return drawToBitmap(this);
+    }
+
+    /** A picture of a host view (this view or the ComposeHostView holding it); see drawToBitmap(). */
+    static android.graphics.Bitmap drawToBitmap(View view) {
+        if (view.getWidth() <= 0 || view.getHeight() <= 0 || view.isLayoutRequested()) {
+            android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+            int width = view.getWidth() > 0 ? view.getWidth() : metrics.widthPixels;
+            int height = view.getHeight() > 0 ? view.getHeight() : metrics.heightPixels;
+            view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            view.layout(view.getLeft(), view.getTop(), view.getLeft() + width, view.getTop() + height);
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, view.getWidth()),
+                Math.max(1, view.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
 }

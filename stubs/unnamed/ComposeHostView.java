@@ -65,4 +65,9 @@ public class ComposeHostView extends ViewGroup {
             composeView.layout(0, 0, r - l, b - t);
         }
     }
+
+    /** A picture of this view and its content (see AndroidComposeView.drawToBitmap). */
+    public final android.graphics.Bitmap drawToBitmap() {
+        return AndroidComposeView.drawToBitmap(this);
+    }
 }

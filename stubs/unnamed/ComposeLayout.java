@@ -16,9 +16,9 @@ public class ComposeLayout {
         throw new IllegalStateException("This node is not attached to a layout node");
     }
 
-    /** requireCoordinator(kind): the stand-in's one coordinator per layout node. */
+    /** requireCoordinator(kind): the coordinator the node's chain entry belongs to (UiNode.coordinatorOf). */
     public static NodeCoordinator nodeOf(LifecycleCallbacks node, int kind) {
-        return requireNode(node).coordinator;
+        return requireNode(node).coordinatorOf((BaseModifier) node);
     }
 
     /** requireView: the host view of the node's layout tree. */
@@ -28,5 +28,10 @@ public class ComposeLayout {
             throw new IllegalStateException("This node does not have an owner");
         }
         return owner;
+    }
+
+    /** MutableVector.pop for a node walk: the last node, removed, or null when there is none. */
+    public static BaseModifier popFrom(MutableVector stack) {
+        return stack == null || stack.isEmpty() ? null : (BaseModifier) stack.removeAt(stack.size - 1);
     }
 }

@@ -7,8 +7,8 @@ package unnamed;
  * corner radii packed (x high, y low). Text units are packed as in LazyListDensity (unit high,
  * value low). The statics are the $default forms the code calls (their mask ints name the
  * arguments left at Compose's defaults: butt cap, alpha 1, Fill).
- * Left out while their types are missing: drawPath (AndroidPath), the image calls (ImageBitmap,
- * Image), drawArc (Path2), getDrawContext (the draw context), recordLayer (LayerScope).
+ * The path, image, draw-context and layer calls are those of LayoutNodeDrawScope (DrawScopeDelegate),
+ * which hands them on to DrawScope2.
  */
 public interface DrawScope extends Density {
     long SP = 0x1_0000_0000L;
@@ -98,4 +98,29 @@ public interface DrawScope extends Density {
         scope.drawRoundRect(brush, topLeft, size, cornerRadius, 1.0f,
                 (mask & 32) != 0 || style == null ? FillStyle.INSTANCE : style);
     }
+
+    /** drawPath(path, color, alpha, style). */
+    void drawPath(AndroidPath path, long color, float alpha, DrawStyle style);
+
+    /** The draw context: density, layout direction, canvas and size of the current drawing. */
+    DrawContext getDrawContext();
+
+    /** GraphicsLayer.record: keeps block for size, to be drawn when the layer is drawn. */
+    void recordLayer(LayerScope layer, long size, Function1 block);
+
+    /** drawImage: the whole image scaled into the rectangle at topLeft of size. */
+    void drawImage(ImageBitmap image, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
+
+    /** drawPath(path, brush): path filled (or stroked) with the image as its shader. */
+    void drawImageWithBrush(AndroidPath path, ImageBitmap image, float alpha, DrawStyle style, int blendMode);
+
+    /** drawPath on a Path2 in color at alpha. */
+    void drawArc(Path2 path, float alpha, long color, DrawStyle style);
+
+    /** drawImage(image, srcOffset, srcSize, dstOffset): the source rectangle at dstOffset, same size. */
+    void drawImageRect(Image image, long srcOffset, long srcSize, long dstOffset, float alpha, ColorFilter colorFilter,
+            int blendMode);
+
+    /** drawImage(image, dstOffset, dstSize, srcOffset): the image from srcOffset scaled into the destination rectangle. */
+    void drawImageWithOffset(ImageBitmap image, long dstOffset, long dstSize, long srcOffset, float alpha, DrawStyle style);
 }

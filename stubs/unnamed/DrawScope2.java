@@ -161,4 +161,76 @@ public class DrawScope2 implements DrawingScope {
         layout.draw(canvas);
         canvas.restoreToCount(save);
     }
+
+    /** The draw context over params (Compose's drawContext). */
+    public final DrawContext drawContext = new DrawContext(params);
+
+    @Override
+    public final DrawContext getDrawContext() {
+        return drawContext;
+    }
+
+    @Override
+    public void drawPath(AndroidPath path, long color, float alpha, DrawStyle style) {
+        drawPath(path.path, color, alpha, style);
+    }
+
+    @Override
+    public void drawArc(Path2 path, float alpha, long color, DrawStyle style) {
+        drawPath(path.path, color, alpha, style);
+    }
+
+    @Override
+    public void recordLayer(LayerScope layer, long size, unnamed.Function1 block) {
+        layer.record(this, params.layoutDirection, size, block);
+    }
+
+    private Paint imagePaint(float alpha, DrawStyle style, ColorFilter colorFilter) {
+        Paint p = paint;
+        p.reset();
+        p.setAntiAlias(true);
+        p.setFilterBitmap(true);
+        (style == null ? FillStyle.INSTANCE : style).applyTo(p);
+        p.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255));
+        if (colorFilter != null) {
+            p.setColorFilter(colorFilter.asAndroidColorFilter());
+        }
+        return p;
+    }
+
+    private static android.graphics.Rect srcRect(ImageBitmap image, long srcOffset, long srcSize) {
+        int x = Float.isNaN(Float.intBitsToFloat((int) (srcOffset >> 32))) ? 0 : (int) Float.intBitsToFloat((int) (srcOffset >> 32));
+        int y = Float.isNaN(Float.intBitsToFloat((int) srcOffset)) ? 0 : (int) Float.intBitsToFloat((int) srcOffset);
+        float w = Float.intBitsToFloat((int) (srcSize >> 32));
+        float h = Float.intBitsToFloat((int) srcSize);
+        return new android.graphics.Rect(x, y, x + (w > 0.0f ? (int) w : image.getWidth() - x),
+                y + (h > 0.0f ? (int) h : image.getHeight() - y));
+    }
+
+    @Override
+    public void drawImage(ImageBitmap image, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+        params.canvas.drawBitmap(image.bitmap, null, rectOf(topLeft, size), imagePaint(alpha, style, null));
+    }
+
+    @Override
+    public void drawImageRect(Image image, long srcOffset, long srcSize, long dstOffset, float alpha, ColorFilter colorFilter,
+            int blendMode) {
+        android.graphics.Rect src = srcRect(image, srcOffset, srcSize);
+        long dstSize = ((long) Float.floatToRawIntBits(src.width()) << 32) | (Float.floatToRawIntBits(src.height()) & 0xFFFFFFFFL);
+        params.canvas.drawBitmap(image.bitmap, src, rectOf(dstOffset, dstSize), imagePaint(alpha, null, colorFilter));
+    }
+
+    @Override
+    public void drawImageWithOffset(ImageBitmap image, long dstOffset, long dstSize, long srcOffset, float alpha, DrawStyle style) {
+        params.canvas.drawBitmap(image.bitmap, srcRect(image, srcOffset, 0L), rectOf(dstOffset, dstSize),
+                imagePaint(alpha, style, null));
+    }
+
+    @Override
+    public void drawImageWithBrush(AndroidPath path, ImageBitmap image, float alpha, DrawStyle style, int blendMode) {
+        Paint p = imagePaint(alpha, style, null);
+        p.setShader(new android.graphics.BitmapShader(image.bitmap, android.graphics.Shader.TileMode.CLAMP,
+                android.graphics.Shader.TileMode.CLAMP));
+        params.canvas.drawPath(path.path, p);
+    }
 }

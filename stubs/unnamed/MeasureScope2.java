@@ -41,7 +41,7 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
     /** The layout-modifier node this coordinator measures (null: the node's measure policy). */
     public LayoutModifierNode layoutModifier;
     /** The coordinator that layoutModifier wraps, the next one in towards the measure policy. */
-    public MeasureScope2 wrapped;
+    public NodeCoordinator wrapped;
     /** The last measure result, whose placeChildren places the children. */
     public MeasureResult measureResult;
 

@@ -34,4 +34,10 @@ public final class SizeUtils {
     public static boolean closeChannel(ChannelCore channel) {
         return channel.channel.close(null);
     }
+
+    /** IntSize.toSize: a packed int size (width high, height low) to a packed float size. */
+    public static long toSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
 }

@@ -229,27 +229,100 @@ public class UiNode {
         return y;
     }
 
-    /** Draws this node and its children at their placed positions. */
+    /**
+     * Draws this node and its children at their placed positions (the draw pass): each coordinator,
+     * outermost first, moves the canvas to its position and draws the first draw-modifier node
+     * (DisappearingItemsNode) of its part of the chain through the owner's DrawScopeDelegate; that
+     * node's drawContent draws the next one, and after the last one the next coordinator or, from
+     * the innermost, the children (NodeCoordinator.draw). Kind bits are brought up to date first.
+     */
     public final void draw(Canvas canvas) {
-        int save = canvas.save();
-        canvas.translate((int) (coordinator.position >> 32), (int) coordinator.position);
-        for (BaseModifier node : nodes) {
-            if (node != null) {
-                drawNode(node, canvas);
-            }
-        }
-        canvas.translate(contentX(), contentY());
-        for (UiNode child : children) {
-            child.draw(canvas);
-        }
-        canvas.restoreToCount(save);
+        coordinator.drawPlaced(new Canvas3(canvas), null);
     }
 
-    /**
-     * Draws one modifier node within this node's bounds. The code's draw-modifier nodes draw on a
-     * ContentDrawScope (DrawScopeDelegate), which the drawing layer provides; until then nothing is
-     * drawn here.
-     */
-    void drawNode(BaseModifier node, Canvas canvas) {
+    /** The coordinator a chain node belongs to: a layout-modifier node its own, any other node that of the next layout-modifier node after it (the innermost one past the last). */
+    public final NodeCoordinator coordinatorOf(BaseModifier node) {
+        BaseModifier entry = node;
+        while (entry != null && !nodes.contains(entry)) {
+            entry = entry.parent;
+        }
+        NodeCoordinator current = coordinator;
+        for (BaseModifier n : nodes) {
+            if (n == null) {
+                continue;
+            }
+            if (n == current.layoutModifier) {
+                if (n == entry) {
+                    return current;
+                }
+                current = current.wrapped;
+            } else if (n == entry) {
+                return current;
+            }
+        }
+        return current;
+    }
+
+    /** The first draw node among the chain entries drawn by coordinator c (from the layout node before it, included, to its own, excluded). */
+    final DisappearingItemsNode firstDrawNode(NodeCoordinator c) {
+        updateKinds();
+        NodeCoordinator current = coordinator;
+        for (BaseModifier n : nodes) {
+            if (n == null) {
+                continue;
+            }
+            if (n == current.layoutModifier) {
+                current = current.wrapped;
+            }
+            if (current == c) {
+                DisappearingItemsNode drawNode = drawNodeOf(n);
+                if (drawNode != null) {
+                    return drawNode;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The node itself if it draws, else its first drawing delegate, else null. */
+    private static DisappearingItemsNode drawNodeOf(BaseModifier node) {
+        if (node instanceof DisappearingItemsNode) {
+            return (DisappearingItemsNode) node;
+        }
+        if (node instanceof DelegatingNode) {
+            for (BaseModifier d = ((DelegatingNode) node).head; d != null; d = d.sibling) {
+                DisappearingItemsNode drawNode = drawNodeOf(d);
+                if (drawNode != null) {
+                    return drawNode;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Sets the layout (2) and draw (4) kind bits of the chain and its delegates, and the aggregates. */
+    private void updateKinds() {
+        int aggregate = 0;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            BaseModifier n = nodes.get(i);
+            if (n == null) {
+                continue;
+            }
+            int kinds = n.kindSet | (n instanceof LayoutModifierNode ? 2 : 0) | (drawNodeOf(n) != null ? 4 : 0);
+            aggregate |= kinds;
+            n.setKindSet(kinds, aggregate);
+            if (n instanceof DelegatingNode) {
+                for (BaseModifier d = ((DelegatingNode) n).head; d != null; d = d.sibling) {
+                    int own = d.kindSet | (drawNodeOf(d) != null ? 4 : 0);
+                    d.setKindSet(own, d.aggregateChildKindSet | own);
+                }
+            }
+        }
+    }
+
+    /** The owner's layout direction (Ltr while detached). */
+    public final LayoutDirection getLayoutDirection() {
+        return owner != null && owner.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? Direction.Rtl
+                : Direction.Ltr;
     }
 }

@@ -15,6 +15,8 @@ public abstract class k62 {
     public int height;
     public int right;
     public int bottom;
+    /** NodeCoordinator.size: the measured size (as measuredSize), packed ints (width high, height low). */
+    public long size;
     /** The measured size before coercion, packed (width high, height low). */
     public long measuredSize;
     public long measurementConstraints = Constraints.create(0, Constraints.Infinity, 0, Constraints.Infinity);
@@ -29,6 +31,7 @@ public abstract class k62 {
         int h = (int) constrained;
         d = width = right = w;
         e = height = bottom = h;
+        this.size = size;
         apparentOffset = (((long) ((w - (int) (size >> 32)) / 2)) << 32) | (((h - (int) size) / 2) & 0xFFFFFFFFL);
     }
 

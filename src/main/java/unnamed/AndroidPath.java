@@ -34,10 +34,10 @@ public final class AndroidPath {
 
         RectF rect = target.bounds;
         float f = path.left;
-        long k = path.bottomLeft;
-        long k1 = path.bottomRight;
-        long k2 = path.topRight;
-        long k3 = path.topLeft;
+        long k = path.bottomLeftCornerRadius;
+        long k1 = path.bottomRightCornerRadius;
+        long k2 = path.topRightCornerRadius;
+        long k3 = path.topLeftCornerRadius;
         rect.set(f, path.top, path.right, path.bottom);
 
         // The eight radii follow Path.addRoundRect order: top-left, top-right, bottom-right,

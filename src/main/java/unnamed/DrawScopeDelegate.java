@@ -21,7 +21,7 @@ public final class DrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public final SharedStateHolder getDrawContext() {
+    public final DrawContext getDrawContext() {
         return this.scope.drawContext;
     }
 
@@ -94,7 +94,7 @@ public final class DrawScopeDelegate implements DrawScope {
      */
     public final void drawContent2() {
         DrawScope2 drawScope2 = this.scope;
-        SharedStateHolder drawContext = drawScope2.drawContext;
+        DrawContext drawContext = drawScope2.drawContext;
         Canvas3 canvas3 = drawScope2.drawContext.getPlaybackStateHolder();
         DisappearingItemsNode disappearingItemsNode = this.node;
         // node is null outside drawWithLayer, so this call was made outside a draw pass.
@@ -132,9 +132,9 @@ public final class DrawScopeDelegate implements DrawScope {
                     LayerScope layerScope = (LayerScope) drawContext.second;
                     NodeCoordinator nodeCoordinator = ComposeLayout.nodeOf(disappearingItemsNode2, 4);
                     long timestampMs = SizeUtils.toSize(nodeCoordinator.size);
-                    Event event = nodeCoordinator.owner;
+                    UiNode event = nodeCoordinator.layoutNode;
                     event.getClass();
-                    ((SharedDataHolder) Owner2.ownerOf(event)).getSharedDrawScope().drawWithLayer(canvas3, timestampMs, nodeCoordinator, disappearingItemsNode2, layerScope);
+                    event.owner.getSharedDrawScope().drawWithLayer(canvas3, timestampMs, nodeCoordinator, disappearingItemsNode2, layerScope);
                 } else if ((node3.kindSet & 4) != 0 && (node3 instanceof DelegatingNode)) {
                     BaseModifier node5 = ((DelegatingNode) node3).head;
                     int i2 = 0;
@@ -187,8 +187,8 @@ public final class DrawScopeDelegate implements DrawScope {
         DisappearingItemsNode disappearingItemsNode = this.node;
         this.node = currentNode;
         DrawScope2 drawScope2 = this.scope;
-        LayoutDirection layoutDirection = nodeCoordinator.owner.layoutDirection;
-        SharedStateHolder drawContext = drawScope2.drawContext;
+        LayoutDirection layoutDirection = nodeCoordinator.layoutNode.getLayoutDirection();
+        DrawContext drawContext = drawScope2.drawContext;
 
         DensityScope density = drawContext.getMetadata();
         n71 layoutDirection2 = drawContext.getPlaybackState();

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's DrawContext of a CanvasDrawScope (DrawScope2): the density, layout
+ * direction, canvas and size the scope draws with, read and written through the scope's params,
+ * and the graphics layer being drawn (field second). The draw code calls its accessors under the
+ * renamed names: getMetadata/setHeaderState (density), getPlaybackState/setPlaybackState (layout
+ * direction), getPlaybackStateHolder/setCoverState (canvas) and getPositionMs/setPositionMs (size).
+ */
+public class DrawContext {
+    private final DrawScope2.Params params;
+    private Canvas3 canvas;
+    /** The graphics layer being drawn into (a LayerScope, or null when drawing straight on the canvas). */
+    public Object second;
+
+    public DrawContext(DrawScope2.Params params) {
+        this.params = params;
+    }
+
+    /** The density. */
+    public final DensityScope getMetadata() {
+        return new DensityScope(params.density, params.fontScale);
+    }
+
+    public final void setHeaderState(Density density) {
+        params.density = density.getDensity();
+        params.fontScale = density.getFontScale();
+    }
+
+    /** The layout direction. */
+    public final n71 getPlaybackState() {
+        return params.layoutDirection;
+    }
+
+    public final void setPlaybackState(n71 layoutDirection) {
+        params.layoutDirection = (LayoutDirection) layoutDirection;
+    }
+
+    /** The canvas. */
+    public final Canvas3 getPlaybackStateHolder() {
+        if (canvas == null || canvas.nativeCanvas != params.canvas) {
+            canvas = params.canvas == null ? null : new Canvas3(params.canvas);
+        }
+        return canvas;
+    }
+
+    public final void setCoverState(Canvas3 canvas) {
+        this.canvas = canvas;
+        params.canvas = canvas == null ? null : canvas.nativeCanvas;
+    }
+
+    /** The size (packed px floats, width high, height low). */
+    public final long getPositionMs() {
+        return params.size;
+    }
+
+    public final void setPositionMs(long size) {
+        params.size = size;
+    }
+}

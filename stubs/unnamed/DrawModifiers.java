@@ -1,0 +1,275 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Path;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose's draw modifiers (Modifier.background, border, clip, clipToBounds, alpha,
+ * drawBehind, drawWithContent): each is an element whose node is a DrawModifierNode
+ * (DisappearingItemsNode) drawn by the draw pass through DrawScopeDelegate, on the android Canvas
+ * of the current DrawScope2. Shapes are LayerShapes; clip and alpha apply to what the node wraps
+ * (the rest of the chain and the children), as a graphics layer would, without a layer.
+ */
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierChain background(Modifier modifier, long color, LayerShape shape) {
+        Background element = new Background();
+        element.color = color;
+        element.shape = shape == null ? LayerShape.RECTANGLE : shape;
+        return modifier.then(element);
+    }
+
+    /** Modifier.background(brush, shape, alpha). */
+    public static ModifierChain background(Modifier modifier, Brush brush, LayerShape shape, float alpha) {
+        Background element = new Background();
+        element.brush = brush;
+        element.shape = shape == null ? LayerShape.RECTANGLE : shape;
+        element.alpha = alpha;
+        return modifier.then(element);
+    }
+
+    /** Modifier.border(width (dp), brush, shape); a ColorBrush is the border(width, color, shape) form. */
+    public static ModifierChain border(Modifier modifier, float width, Brush brush, LayerShape shape) {
+        Border element = new Border();
+        element.width = width;
+        element.brush = brush;
+        element.shape = shape == null ? LayerShape.RECTANGLE : shape;
+        return modifier.then(element);
+    }
+
+    /** Modifier.border(width (dp), color, shape). */
+    public static ModifierChain border(Modifier modifier, float width, long color, LayerShape shape) {
+        return border(modifier, width, new ColorBrush(color), shape);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain clip(Modifier modifier, LayerShape shape) {
+        Clip element = new Clip();
+        element.shape = shape == null ? LayerShape.RECTANGLE : shape;
+        return modifier.then(element);
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static ModifierChain clipToBounds(Modifier modifier) {
+        return clip(modifier, LayerShape.RECTANGLE);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static ModifierChain alpha(Modifier modifier, float alpha) {
+        Alpha element = new Alpha();
+        element.alpha = alpha;
+        return modifier.then(element);
+    }
+
+    /** Modifier.drawBehind(block): block (a DrawScope receiver) draws, then the content. */
+    public static ModifierChain drawBehind(Modifier modifier, Function1<?, ?> block) {
+        DrawBlock element = new DrawBlock();
+        element.block = block;
+        element.behind = true;
+        return modifier.then(element);
+    }
+
+    /** Modifier.drawWithContent(block): block (a ContentDrawScope receiver) draws and calls drawContent. */
+    public static ModifierChain drawWithContent(Modifier modifier, Function1<?, ?> block) {
+        DrawBlock element = new DrawBlock();
+        element.block = block;
+        return modifier.then(element);
+    }
+
+    /** The android Path of shape's outline for the scope's size. */
+    public static Path outlinePath(DrawScopeDelegate scope, LayerShape shape) {
+        Path path = new Path();
+        shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope).addTo(path);
+        return path;
+    }
+
+    /** Fills (style null) or strokes shape's outline for the scope's size with brush at alpha. */
+    public static void drawOutline(DrawScopeDelegate scope, LayerShape shape, Brush brush, float alpha, DrawStyle style) {
+        scope.scope.drawPath(outlinePath(scope, shape), brush, alpha, style);
+    }
+
+    /** The background node: the shape filled with the color (or brush), then the content. */
+    public static final class Background extends NodeElement {
+        public long color = ColorValue.UNSPECIFIED;
+        public Brush brush;
+        public float alpha = 1.0f;
+        public LayerShape shape = LayerShape.RECTANGLE;
+
+        @Override
+        public BaseModifier create() {
+            BackgroundNode node = new BackgroundNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(BaseModifier node) {
+            BackgroundNode n = (BackgroundNode) node;
+            n.color = color;
+            n.brush = brush;
+            n.alpha = alpha;
+            n.shape = shape;
+        }
+    }
+
+    public static final class BackgroundNode extends BaseModifier implements DisappearingItemsNode {
+        public long color = ColorValue.UNSPECIFIED;
+        public Brush brush;
+        public float alpha = 1.0f;
+        public LayerShape shape = LayerShape.RECTANGLE;
+
+        @Override
+        public void draw(DrawScopeDelegate scope) {
+            Brush fill = brush != null ? brush : color != ColorValue.UNSPECIFIED ? new ColorBrush(color) : null;
+            if (fill != null) {
+                drawOutline(scope, shape, fill, alpha, null);
+            }
+            scope.drawContent2();
+        }
+    }
+
+    /** The border node: the content, then the shape's outline stroked inside its bounds. */
+    public static final class Border extends NodeElement {
+        public float width;
+        public Brush brush;
+        public LayerShape shape = LayerShape.RECTANGLE;
+
+        @Override
+        public BaseModifier create() {
+            BorderNode node = new BorderNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(BaseModifier node) {
+            BorderNode n = (BorderNode) node;
+            n.width = width;
+            n.brush = brush;
+            n.shape = shape;
+        }
+    }
+
+    public static final class BorderNode extends BaseModifier implements DisappearingItemsNode {
+        public float width;
+        public Brush brush;
+        public LayerShape shape = LayerShape.RECTANGLE;
+
+        @Override
+        public void draw(DrawScopeDelegate scope) {
+            scope.drawContent2();
+            float px = width == 0.0f ? 1.0f : scope.toPx(width);
+            if (px <= 0.0f || brush == null) {
+                return;
+            }
+            Canvas canvas = scope.scope.getCanvas();
+            int save = canvas.save();
+            canvas.clipPath(outlinePath(scope, shape));
+            drawOutline(scope, shape, brush, 1.0f, new StrokeStyle(px * 2.0f, 4.0f, 0, 0));
+            canvas.restoreToCount(save);
+        }
+    }
+
+    /** The clip node: the content clipped to the shape's outline. */
+    public static final class Clip extends NodeElement {
+        public LayerShape shape = LayerShape.RECTANGLE;
+
+        @Override
+        public BaseModifier create() {
+            ClipNode node = new ClipNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(BaseModifier node) {
+            ((ClipNode) node).shape = shape;
+        }
+    }
+
+    public static final class ClipNode extends BaseModifier implements DisappearingItemsNode {
+        public LayerShape shape = LayerShape.RECTANGLE;
+
+        @Override
+        public void draw(DrawScopeDelegate scope) {
+            Canvas canvas = scope.scope.getCanvas();
+            int save = canvas.save();
+            canvas.clipPath(outlinePath(scope, shape));
+            scope.drawContent2();
+            canvas.restoreToCount(save);
+        }
+    }
+
+    /** The alpha node: the content drawn at alpha (an offscreen layer over the node's bounds). */
+    public static final class Alpha extends NodeElement {
+        public float alpha = 1.0f;
+
+        @Override
+        public BaseModifier create() {
+            AlphaNode node = new AlphaNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(BaseModifier node) {
+            ((AlphaNode) node).alpha = alpha;
+        }
+    }
+
+    public static final class AlphaNode extends BaseModifier implements DisappearingItemsNode {
+        public float alpha = 1.0f;
+
+        @Override
+        public void draw(DrawScopeDelegate scope) {
+            if (alpha >= 1.0f) {
+                scope.drawContent2();
+                return;
+            }
+            if (alpha <= 0.0f) {
+                return;
+            }
+            Canvas canvas = scope.scope.getCanvas();
+            int save = canvas.saveLayerAlpha(null, Math.round(alpha * 255));
+            scope.drawContent2();
+            canvas.restoreToCount(save);
+        }
+    }
+
+    /** The drawBehind / drawWithContent node: the app's block on the scope. */
+    public static final class DrawBlock extends NodeElement {
+        public Function1<?, ?> block;
+        public boolean behind;
+
+        @Override
+        public BaseModifier create() {
+            DrawBlockNode node = new DrawBlockNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(BaseModifier node) {
+            ((DrawBlockNode) node).block = block;
+            ((DrawBlockNode) node).behind = behind;
+        }
+    }
+
+    public static final class DrawBlockNode extends BaseModifier implements DisappearingItemsNode {
+        public Function1<?, ?> block;
+        public boolean behind;
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void draw(DrawScopeDelegate scope) {
+            ((Function1<Object, ?>) block).invoke(scope);
+            if (behind) {
+                scope.drawContent2();
+            }
+        }
+    }
+}
