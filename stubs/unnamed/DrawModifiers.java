@@ -80,6 +80,16 @@ public final class DrawModifiers {
         return modifier.then(element);
     }
 
+    /** Modifier.paint(painter, sizeToIntrinsics, alignment Center, contentScale Fit, alpha, colorFilter): an s32 node. */
+    public static ModifierChain paint(Modifier modifier, q32 painter, boolean sizeToIntrinsics, float alpha, ColorFilter colorFilter) {
+        Paint element = new Paint();
+        element.painter = painter;
+        element.sizeToIntrinsics = sizeToIntrinsics;
+        element.alpha = alpha;
+        element.colorFilter = colorFilter;
+        return modifier.then(element);
+    }
+
     /** The android Path of shape's outline for the scope's size. */
     public static Path outlinePath(DrawScopeDelegate scope, LayerShape shape) {
         Path path = new Path();
@@ -269,6 +279,36 @@ public final class DrawModifiers {
             ((Function1<Object, ?>) block).invoke(scope);
             if (behind) {
                 scope.drawContent2();
+            }
+        }
+    }
+
+    /** The paint element: makes and updates the painter node (s32). */
+    public static final class Paint extends NodeElement {
+        public q32 painter;
+        public boolean sizeToIntrinsics = true;
+        public float alpha = 1.0f;
+        public ColorFilter colorFilter;
+
+        @Override
+        public BaseModifier create() {
+            s32 node = new s32();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(BaseModifier node) {
+            s32 n = (s32) node;
+            boolean remeasure = n.r != null && (n.s != sizeToIntrinsics
+                    || sizeToIntrinsics && n.r.getIntrinsicSize() != painter.getIntrinsicSize());
+            n.r = painter;
+            n.s = sizeToIntrinsics;
+            n.v = alpha;
+            n.colorFilter = colorFilter;
+            n.w = colorFilter instanceof jo ? (jo) colorFilter : null;
+            if (remeasure && n.layoutNode != null) {
+                n.layoutNode.invalidate();
             }
         }
     }
