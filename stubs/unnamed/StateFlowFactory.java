@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for an R8-merged bucket of Compose statics under the name StateFlowFactory: the
  * spring(...) and tween(...) spec factories with their default masks (bit 1 the first argument,
- * bit 2 the second, bit 4 the third), on the stand-in's SpringSpec and DurationSpec, and maxOf.
+ * bit 2 the second, bit 4 the third), on the stand-in's SpringSpec and DurationSpec, and maxOf;
+ * and the draw modifiers background, brushBackground and alpha (on DrawModifiers).
  */
 public class StateFlowFactory {
     /** spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold = null). */
@@ -29,5 +30,20 @@ public class StateFlowFactory {
     /** maxOf(a, b, c, d). */
     public static float maxOf(float a, float b, float c, float d) {
         return Math.max(Math.max(a, b), Math.max(c, d));
+    }
+
+    /** Modifier.background(color, shape) (see DrawModifiers.background). */
+    public static ModifierChain background(Modifier modifier, long color, LayerShape shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(brush, shape, alpha) as R8 left it: alpha at its default (1); mask bit 2 is its $default mask. */
+    public static ModifierChain brushBackground(Modifier modifier, Brush brush, LayerShape shape, int mask) {
+        return DrawModifiers.background(modifier, brush, shape, 1.0f);
+    }
+
+    /** Modifier.alpha(alpha) (see DrawModifiers.alpha). */
+    public static ModifierChain alpha(Modifier modifier, float alpha) {
+        return DrawModifiers.alpha(modifier, alpha);
     }
 }
