@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DrawStyle under the name PaintStyle; the members are on DrawStyle. */
+public abstract class PaintStyle extends DrawStyle {
+}
