@@ -90,6 +90,19 @@ public final class DrawModifiers {
         return modifier.then(element);
     }
 
+    /**
+     * BasicText's node as a modifier: lays text out in style (maxLines 0 for no limit) within the
+     * incoming max width, sizes the node to the laid-out text (within the constraints) and draws it
+     * at the node's top-left, then the content.
+     */
+    public static ModifierChain text(Modifier modifier, CharSequence text, TextStyleSpec style, int maxLines) {
+        Text element = new Text();
+        element.text = text;
+        element.style = style == null ? TextStyleSpec.DEFAULT : style;
+        element.maxLines = maxLines;
+        return modifier.then(element);
+    }
+
     /** The android Path of shape's outline for the scope's size. */
     public static Path outlinePath(DrawScopeDelegate scope, LayerShape shape) {
         Path path = new Path();
@@ -310,6 +323,61 @@ public final class DrawModifiers {
             if (remeasure && n.layoutNode != null) {
                 n.layoutNode.invalidate();
             }
+        }
+    }
+
+    /** The text element: makes and updates the text node. */
+    public static final class Text extends NodeElement {
+        public CharSequence text = "";
+        public TextStyleSpec style = TextStyleSpec.DEFAULT;
+        public int maxLines;
+
+        @Override
+        public BaseModifier create() {
+            TextNode node = new TextNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(BaseModifier node) {
+            TextNode n = (TextNode) node;
+            n.text = text;
+            n.style = style;
+            n.maxLines = maxLines;
+        }
+    }
+
+    /** The text node: measures by laying the text out, draws the layout of the last measure. */
+    public static final class TextNode extends BaseModifier implements LayoutModifierNode, DisappearingItemsNode {
+        public CharSequence text = "";
+        public TextStyleSpec style = TextStyleSpec.DEFAULT;
+        public int maxLines;
+        /** The layout made by the last measure. */
+        public android.text.StaticLayout layout;
+
+        @Override
+        public PlaybackHost measure(LazyListDensity scope, LayoutProvider measurable, long constraints) {
+            int maxWidth = Constraints.maxWidth(constraints);
+            layout = style.layout(text == null ? "" : text, maxWidth == Constraints.Infinity ? -1 : maxWidth, maxLines, scope);
+            float lineWidth = 0.0f;
+            for (int i = 0; i < layout.getLineCount(); i++) {
+                lineWidth = Math.max(lineWidth, layout.getLineWidth(i));
+            }
+            int width = Constraints.constrainWidth((int) Math.ceil(lineWidth), constraints);
+            int height = Constraints.constrainHeight(layout.getHeight(), constraints);
+            Placeable placeable = measurable.resolveOffset(Constraints.create(width, width, height, height));
+            PlacementAction action = new PlacementAction(1);
+            action.placeable = placeable;
+            return scope.layout(width, height, Alignment2.EMPTY, action);
+        }
+
+        @Override
+        public void draw(DrawScopeDelegate scope) {
+            if (layout != null) {
+                scope.scope.drawText(layout, 0L);
+            }
+            scope.drawContent2();
         }
     }
 }
