@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for Compose's DelegatingNode: a node that hands parts of its work to other nodes, kept
  * in a list from head. attachNode and detachNode are its delegate and undelegate; a delegate
- * follows this node's attach state.
+ * follows this node's attach state, and its node is this node's (setAsDelegateTo), so a drawing
+ * delegate's drawContent goes on from this node's place in the chain.
  */
 public abstract class DelegatingNode extends BaseModifier {
     public BaseModifier head;
@@ -11,6 +12,8 @@ public abstract class DelegatingNode extends BaseModifier {
     public final <T extends LifecycleCallbacks> T attachNode(T delegate) {
         BaseModifier node = (BaseModifier) delegate;
         node.parent = this;
+        node.node = this.node;
+        node.d = this.node;
         node.sibling = head;
         head = node;
         if (isAttached) {

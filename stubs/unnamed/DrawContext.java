@@ -5,7 +5,8 @@ package unnamed;
  * direction, canvas and size the scope draws with, read and written through the scope's params,
  * and the graphics layer being drawn (field second). The draw code calls its accessors under the
  * renamed names: getMetadata/setHeaderState (density), getPlaybackState/setPlaybackState (layout
- * direction), getPlaybackStateHolder/setCoverState (canvas) and getPositionMs/setPositionMs (size).
+ * direction), getPlaybackStateHolder/setCoverState (canvas, also getCanvas) and getPositionMs/setPositionMs
+ * (size).
  */
 public class DrawContext {
     private final DrawScope2.Params params;
@@ -56,5 +57,10 @@ public class DrawContext {
 
     public final void setPositionMs(long size) {
         params.size = size;
+    }
+
+    /** The canvas under its Compose name (getPlaybackStateHolder). */
+    public final DrawCanvas getCanvas() {
+        return getPlaybackStateHolder();
     }
 }
