@@ -103,6 +103,16 @@ public final class DrawModifiers {
         return modifier.then(element);
     }
 
+    /**
+     * Modifier.graphicsLayer(block): the content placed with block as its layer (block gets a
+     * GraphicsLayerState at each draw; see NodeCoordinator).
+     */
+    public static ModifierChain graphicsLayer(Modifier modifier, Function1<?, ?> block) {
+        Layer element = new Layer();
+        element.block = block;
+        return modifier.then(element);
+    }
+
     /** The android Path of shape's outline for the scope's size. */
     public static Path outlinePath(DrawScopeDelegate scope, LayerShape shape) {
         Path path = new Path();
@@ -378,6 +388,39 @@ public final class DrawModifiers {
                 scope.scope.drawText(layout, 0L);
             }
             scope.drawContent2();
+        }
+    }
+
+    /** The graphicsLayer element: makes and updates the layer node. */
+    public static final class Layer extends NodeElement {
+        public Function1<?, ?> block;
+
+        @Override
+        public BaseModifier create() {
+            LayerNode node = new LayerNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(BaseModifier node) {
+            ((LayerNode) node).block = block;
+        }
+    }
+
+    /** The layer node: measures the content as it is and places it with the layer block. */
+    public static final class LayerNode extends BaseModifier implements LayoutModifierNode {
+        public Function1<?, ?> block;
+
+        @Override
+        public PlaybackHost measure(LazyListDensity scope, LayoutProvider measurable, long constraints) {
+            Placeable placeable = measurable.resolveOffset(constraints);
+            Function1<?, ?> layer = block;
+            return scope.layout(placeable.width, placeable.height, Alignment2.EMPTY,
+                    (Function1<PlaceableScope, kotlin.Unit>) placement -> {
+                        PlaceableScope.placeWithLayer(placement, placeable, 0L, layer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
     }
 }

@@ -20,4 +20,19 @@ public class GraphicsUtils {
         float x = clamp(t, 0.0f, 1.0f);
         return x * x * (3.0f - 2.0f * x);
     }
+
+    /** Density(density, fontScale): a density value for a graphics layer. */
+    public static DensityProvider density(float density, float fontScale) {
+        return new DensityProvider() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
 }

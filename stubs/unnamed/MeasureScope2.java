@@ -42,6 +42,8 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
     public LayoutModifierNode layoutModifier;
     /** The coordinator that layoutModifier wraps, the next one in towards the measure policy. */
     public NodeCoordinator wrapped;
+    /** The graphics-layer block it was last placed with (a GraphicsLayerState receiver), or null. */
+    public Function1<?, ?> layerBlock;
     /** The last measure result, whose placeChildren places the children. */
     public MeasureResult measureResult;
 
@@ -138,6 +140,7 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
     @Override
     public void placeAt(long position, float zIndex, Function1<?, ?> layerBlock) {
         this.position = position;
+        this.layerBlock = layerBlock;
         MeasureResult result = measureResult;
         if (result != null) {
             result.placeChildren();
