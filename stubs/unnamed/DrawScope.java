@@ -123,4 +123,9 @@ public interface DrawScope extends Density {
 
     /** drawImage(image, dstOffset, dstSize, srcOffset): the image from srcOffset scaled into the destination rectangle. */
     void drawImageWithOffset(ImageBitmap image, long dstOffset, long dstSize, long srcOffset, float alpha, DrawStyle style);
+
+    /** drawPath(path, color, alpha, style) with mask bit 2 alpha (1) and bit 3 style (Fill) at their defaults (bit n is 1 << n). */
+    static void drawPathWithStyle(DrawScope scope, AndroidPath path, long color, float alpha, DrawStyle style, int mask) {
+        scope.drawPath(path, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 || style == null ? FillStyle.INSTANCE : style);
+    }
 }
