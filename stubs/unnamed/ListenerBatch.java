@@ -13,4 +13,9 @@ public class ListenerBatch {
     public final List<db2> getChanges() {
         return changes;
     }
+
+    /** The changes under the name the Kotlin files read (listeners). */
+    public final List<db2> getListeners() {
+        return changes;
+    }
 }

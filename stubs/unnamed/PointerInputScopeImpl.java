@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * suspends until dispatch delivers the next event of the pass asked for, and resumes the block
  * inside dispatch, so a gesture can consume the event before the next node sees it.
  */
-public class PointerInputScopeImpl extends ModifierNode implements PointerInputNode, PointerInputScope {
+public class PointerInputScopeImpl extends ModifierNode implements PointerInputNode, PointerInputScope, StateSource {
     public Object key;
     public PointerInputEventHandler handler;
     private Job job;
@@ -118,5 +118,11 @@ public class PointerInputScopeImpl extends ModifierNode implements PointerInputN
 
     @Override
     public void onRelease() {
+    }
+
+    /** StateSource.next: awaitPointerEvent under the name the Kotlin files call. */
+    @Override
+    public final Object next(UpdatePhase pass, kotlin.coroutines.Continuation continuation) {
+        return awaitPointerEvent(pass, continuation);
     }
 }

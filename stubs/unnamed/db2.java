@@ -30,4 +30,9 @@ public class db2 {
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** consume under the name the Kotlin files call. */
+    public final void dispatch() {
+        consume();
+    }
 }
