@@ -111,7 +111,7 @@ object PluginUpdater {
                         }
                         done += label
                         val msg = "auto install ${item.displayName} -> v${info.version}"
-                        if (Const.DEBUG_LOG_ENABLED) { Log.i("HyperGlow", "[PluginUpdate] $msg"); DebugLog.log("I", "PluginUpdate", msg) }
+                        if (FlagHolder.enabled) { Log.i("HyperGlow", "[PluginUpdate] $msg"); DebugLog.log("I", "PluginUpdate", msg) }
                     } else {
                         done += "${item.displayName}（安装失败: ${error}）"
                         AppLog.record("PluginUpdate", "auto install failed for ${item.displayName}: ${error}", null)
@@ -125,7 +125,7 @@ object PluginUpdater {
             .putString("last_result_summary", summary)
             .apply()
         val logMsg = "auto update done: $summary"
-        if (Const.DEBUG_LOG_ENABLED) {
+        if (FlagHolder.enabled) {
             Log.i("HyperGlow", "[PluginUpdate] $logMsg")
             DebugLog.log("I", "PluginUpdate", logMsg)
         }

@@ -26,11 +26,11 @@ class StartupTask2(private val context: Context, completion: Continuation<*>?, p
 
     /** 插件自动更新: 启动 8s 后后台延迟检查, 6h 节流。 */
     suspend fun checkAutoUpdate() {
-        LazyFactory.delay(8_000L)
+        kotlinx.coroutines.delay(8_000L)
         val updater = PluginUpdater
         if (!AppContainer.instance.loadAodSettings(context).autoUpdateEnabled) {
             // A skipped check returns silently unless debug logging is enabled.
-            if (!DebugFlags.loggingEnabled) return
+            if (!FlagHolder.enabled) return
             Log.i("HyperGlow", "[PluginUpdate] startup check skipped: auto update disabled")
             DebugLog.log("I", "PluginUpdate", "startup check skipped: auto update disabled")
             return
@@ -41,7 +41,7 @@ class StartupTask2(private val context: Context, completion: Continuation<*>?, p
         // 21_600_000 ms is 6 hours; a stored 0 means no earlier check, so it proceeds.
         if (last != 0L && elapsed < 21_600_000L) {
             val msg = StringFormatter.concat("startup check skipped: last check ", elapsed / 60_000L, "min ago")
-            if (!DebugFlags.loggingEnabled) return
+            if (!FlagHolder.enabled) return
             Log.i("HyperGlow", "[PluginUpdate] " + msg)
             DebugLog.log("I", "PluginUpdate", msg)
             return
