@@ -18,7 +18,7 @@ suspend fun deleteCloudPreset(
     deleting: MutableState<Boolean>,
 ) {
 
-    val repository = AppearanceWriter.session(appContext)
+    val repository = AuthSession.load(appContext)
     val prefs = appContext.getSharedPreferences("hyperglow_preset_hub", Context.MODE_PRIVATE)
     
     // Blank counts as missing. A new random id is saved once and reused by later calls.
@@ -35,7 +35,7 @@ suspend fun deleteCloudPreset(
     val error = result.exceptionOrNull()
     // On failure this returns early: deleting, onDeleted and onFinished are never touched.
     if (error != null) {
-        Toast.makeText(appContext, appContext.getString(R.string.preset_hub_delete_cloud_failed) + "：" + MathUtil.formatError(appContext, error), Toast.LENGTH_LONG).show()
+        Toast.makeText(appContext, appContext.getString(R.string.preset_hub_delete_cloud_failed) + "：" + ErrorMessages.describe(appContext, error), Toast.LENGTH_LONG).show()
         return
     }
 
