@@ -70,7 +70,7 @@ public final class ComposeNavLambda implements BiFunction2 {
                     composer.skipGroup();
                     return Unit.INSTANCE;
                 }
-                SettingsPage settingsPage = SettingsPage.STATUS;
+                SettingsTab settingsPage = SettingsTab.STATUS;
                 // Icons are built on first use and cached afterwards
                 ImageVector imageVector = LazyFactory.homeIcon;
                 if (imageVector == null) {
@@ -85,13 +85,13 @@ public final class ComposeNavLambda implements BiFunction2 {
                 }
                 // The order of these items is the order on screen.
                 NavItem navItem = new NavItem(settingsPage, imageVector, R.string.nav_status);
-                SettingsPage settingsPage2 = SettingsPage.SETTINGS;
+                SettingsTab settingsPage2 = SettingsTab.SETTINGS;
                 ImageVector settingsIcon = DurationMath.settingsIcon();
                 NavItem navItem2 = new NavItem(settingsPage2, settingsIcon, R.string.nav_settings);
-                SettingsPage settingsPage3 = SettingsPage.APP;
+                SettingsTab settingsPage3 = SettingsTab.APP;
                 ImageVector buildRegularShape = DecorSpriteSupport.buildRegularShape();
                 NavItem navItem3 = new NavItem(settingsPage3, buildRegularShape, R.string.nav_app_settings);
-                SettingsPage settingsPage4 = SettingsPage.ABOUT;
+                SettingsTab settingsPage4 = SettingsTab.ABOUT;
                 ImageVector imageVector2 = TimeUtils.sharedState;
                 if (imageVector2 == null) {
                     // This icon's paths use a 1225.2-unit viewport, drawn at a size of 24.

@@ -4,11 +4,11 @@ package unnamed;
  * Value holder for one home tab; equality and hash use all three fields.
  */
 public final class HomeTab {
-    public final SettingsPage tab;
+    public final SettingsTab tab;
     public final ImageRef icon;
     public final int labelRes;
 
-    public HomeTab(SettingsPage tab, ImageRef icon,
+    public HomeTab(SettingsTab tab, ImageRef icon,
             int labelRes) {
         this.tab = tab;
         this.icon = icon;

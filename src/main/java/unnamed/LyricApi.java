@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Exposes the shared AppRouteSerializer instance as a constant named Companion.
  */
-public interface LyricApi {
+public interface LyricApi extends AppRoute {
     static final AppRouteSerializer Companion = AppRouteSerializer.instance;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Identity rests on pluginId alone: equal ids give equal objects and equal hash codes.
  */
-public final class PluginCache2 implements Payload {
+public final class PluginCache2 implements LyricApi {
     public static final PluginCacheCompanion Companion = new PluginCacheCompanion();
     public String pluginId;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PluginSettings implements SettingsPage {
+public final class PluginSettings implements LyricApi {
     public static final PluginSettingsCompanion Companion = new PluginSettingsCompanion();
     public String pluginId;
 

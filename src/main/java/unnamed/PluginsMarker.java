@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PluginsMarker implements ScreenRoute {
+public final class PluginsMarker implements LyricApi {
     public static final PluginsMarker INSTANCE = new PluginsMarker();
     public static final LazyValue lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new MarkerSerializerInit(6));
 

@@ -9,11 +9,8 @@ package unnamed;
 public final class SettingItem {
     public final int titleRes;
     public final int sectionRes;
-    /**
-     * The home tab (Status, Settings, App, About). Its enum is named SettingsPage by the callers, a
-     * name the first commit also gives a lambda class, so the field keeps the enum supertype.
-     */
-    public final Enum<?> page;
+    /** The home tab (Status, Settings, App, About). */
+    public final SettingsTab page;
     public final Integer summaryRes;
     /** Same value as {@link #summaryRes}, read under this name too. */
     public final Integer subtitleRes;
@@ -24,7 +21,7 @@ public final class SettingItem {
     public final SettingsScope scope;
     public final boolean hidden;
 
-    public SettingItem(int titleRes, int sectionRes, Enum<?> page, Integer summaryRes, String keywords,
+    public SettingItem(int titleRes, int sectionRes, SettingsTab page, Integer summaryRes, String keywords,
             Integer tab, String groupKey, String itemKey, SettingsScope scope, boolean hidden) {
         this.titleRes = titleRes;
         this.sectionRes = sectionRes;
@@ -44,7 +41,7 @@ public final class SettingItem {
      * (null, or false for hidden, bit 9). The callers pass no value for hidden itself, so a clear
      * bit 9 (the experimental-mode entry) stands for a hidden entry.
      */
-    public SettingItem(int titleRes, int sectionRes, Enum<?> page, Integer summaryRes, String keywords,
+    public SettingItem(int titleRes, int sectionRes, SettingsTab page, Integer summaryRes, String keywords,
             Integer tab, String groupKey, String itemKey, SettingsScope scope, int mask) {
         this(titleRes, sectionRes, page, (mask & 8) != 0 ? null : summaryRes, keywords,
                 (mask & 32) != 0 ? null : tab, (mask & 64) != 0 ? null : groupKey,

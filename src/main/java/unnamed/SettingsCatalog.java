@@ -34,9 +34,9 @@ public abstract class SettingsCatalog {
     static {
         // Shared by both AOD padding items near the end of appList.
         Integer paddingSummary = R.string.summary_aod_padding;
-        SettingsPage statusPage = SettingsPage.STATUS;
-        SettingsPage settingsPage = SettingsPage.SETTINGS;
-        SettingsPage appPage = SettingsPage.APP;
+        SettingsTab statusPage = SettingsTab.STATUS;
+        SettingsTab settingsPage = SettingsTab.SETTINGS;
+        SettingsTab appPage = SettingsTab.APP;
         // These three values go into the sixth SettingItem argument; items that pass null there
         // are not tied to any of them.
         Integer aodTab = 0;
@@ -460,7 +460,7 @@ public abstract class SettingsCatalog {
         ArrayList builderEntries = builder.a;
         // Fixed list of everything added to the builder above, in call order.
         List builderList = x13.T(builderEntries.toArray(new SettingItem[builderEntries.size()]));
-        SettingsPage aboutPage = SettingsPage.ABOUT;
+        SettingsTab aboutPage = SettingsTab.ABOUT;
         // All About items sit on SettingsPage.ABOUT under one section with the same seventh
         // argument, and differ only by title and item key.
         List aboutList = x13.T(new SettingItem[]{
@@ -923,7 +923,7 @@ public abstract class SettingsCatalog {
                 // groups.
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 for (SettingItem item : (List<SettingItem>) matchedEntries) {
-                    SettingsPage page = item.page;
+                    SettingsTab page = item.page;
                     Integer sectionRes = item.sectionRes;
                     Pair key = new Pair(page, sectionRes);
                     Object group = grouped.get(key);
@@ -939,7 +939,7 @@ public abstract class SettingsCatalog {
                 for (Map.Entry mapEntry : (Set<Map.Entry>) grouped.entrySet()) {
                     Pair key = (Pair) mapEntry.getKey();
                     List groupItems = (List) mapEntry.getValue();
-                    SettingsPage page = (SettingsPage) key.first;
+                    SettingsTab page = (SettingsTab) key.first;
                     int sectionRes = ((Number) key.second).intValue();
                     page.getClass();
                     groupItems.getClass();
@@ -1070,7 +1070,7 @@ public abstract class SettingsCatalog {
      * page, summary, search string, tab, group key and item key.
      */
     public static final SettingItem createSettingItem(int titleRes, Integer summaryRes, int sectionRes, String stateKey, String keywords, String subtitle, Integer defaultChoice) {
-        return new SettingItem(titleRes, sectionRes, SettingsPage.SETTINGS, summaryRes, subtitle, defaultChoice, stateKey, keywords, null, 768);
+        return new SettingItem(titleRes, sectionRes, SettingsTab.SETTINGS, summaryRes, subtitle, defaultChoice, stateKey, keywords, null, 768);
     }
 
     /**
@@ -1106,7 +1106,7 @@ public abstract class SettingsCatalog {
      * Every SettingsPage constant needs a case here. A constant without one reaches the default
      * branch, which returns 0 after xk.p(), and 0 is never a valid string resource id.
      */
-    public static final int navLabelRes(SettingsPage $this$navLabelRes) {
+    public static final int navLabelRes(SettingsTab $this$navLabelRes) {
         switch ($this$navLabelRes) {
             case STATUS:
                 return R.string.nav_status;
@@ -1157,6 +1157,6 @@ public abstract class SettingsCatalog {
      * SettingsPage.APP and every other scope goes to SettingsPage.SETTINGS.
      */
     public static final SettingItem createPageItem(int titleRes, Integer summaryRes, int sectionRes, SettingsScope scope, String keywords) {
-        return new SettingItem(titleRes, sectionRes, scope == SettingsScope.APP_APPEARANCE ? SettingsPage.APP : SettingsPage.SETTINGS, summaryRes, keywords, null, null, null, scope, 736);
+        return new SettingItem(titleRes, sectionRes, scope == SettingsScope.APP_APPEARANCE ? SettingsTab.APP : SettingsTab.SETTINGS, summaryRes, keywords, null, null, null, scope, 736);
     }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/** The route object AppRoute.Diagnostics: every instance equals every other; the hash is its name's. */
+public final class Diagnostics implements AppRoute {
+    public static final Diagnostics INSTANCE = new Diagnostics();
+    /** Built once on first use; PUBLICATION lets racing first calls each build one, one is kept. */
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new dy1("com.dalradex.hyperglow.ui.AppRoute.Diagnostics", INSTANCE, new Annotation[0]));
+
+    private Diagnostics() {
+    }
+
+    public final f61 serializer() {
+        return (f61) serializerLazy.getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof Diagnostics;
+    }
+
+    @Override
+    public int hashCode() {
+        return 927482252;
+    }
+
+    @Override
+    public String toString() {
+        return "Diagnostics";
+    }
+}
