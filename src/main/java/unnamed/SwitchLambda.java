@@ -457,7 +457,7 @@ public final class SwitchLambda implements Function2 {
                 Map fonts = ValueProcessor.BUILT_IN_FONTS;
                 appearance.getClass();
                 ThemeMode themeMode = appearance.themeMode;
-                ColorSource colorSource = appearance.colorSource;
+                ThemeColorMode colorSource = appearance.themeColorMode;
                 ColorSchemeMode schemeMode;
                 // colorSource ordinal 0 maps to the plain modes and ordinals 1 and 2 map to the
                 // Monet modes. themeMode ordinals 0, 1 and 2 map to System, Light and Dark. Any
@@ -501,7 +501,7 @@ public final class SwitchLambda implements Function2 {
                         return null;
                 }
                 // A key color is passed only for the CUSTOM source; every other source gets null.
-                ColorValue keyColor = colorSource == ColorSource.CUSTOM ? ColorValue.box(ButtonUtils.fromArgb(appearance.customColor)) : null;
+                ColorValue keyColor = colorSource == ThemeColorMode.CUSTOM ? ColorValue.box(ButtonUtils.fromArgb(appearance.themeColorArgb)) : null;
                 PanelColors lightColors = PanelColorBinder.defaultColors();
                 long white = ColorValue.WHITE;
                 long black = ColorValue.BLACK;

@@ -75,6 +75,8 @@ public final class MainActivity extends BaseActivity {
     public boolean focusPending;
 
     public static final int INITIAL_STATE = 0;
+    /** INITIAL_STATE under the names SwitchLambda and MultiAction read. */
+    public static final int STABILITY = INITIAL_STATE, flags = INITIAL_STATE;
 
     /**
      * All helpers, registries and listener lists are built here, before onCreate. Observers and
