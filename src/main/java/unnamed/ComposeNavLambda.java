@@ -84,13 +84,13 @@ public final class ComposeNavLambda implements BiFunction2 {
                     LazyFactory.homeIcon = imageVector;
                 }
                 // The order of these items is the order on screen.
-                NavItem navItem = new NavItem(settingsPage, imageVector, R.string.nav_status);
+                HomeTab navItem = new HomeTab(settingsPage, imageVector, R.string.nav_status);
                 SettingsTab settingsPage2 = SettingsTab.SETTINGS;
                 ImageVector settingsIcon = DurationMath.settingsIcon();
-                NavItem navItem2 = new NavItem(settingsPage2, settingsIcon, R.string.nav_settings);
+                HomeTab navItem2 = new HomeTab(settingsPage2, settingsIcon, R.string.nav_settings);
                 SettingsTab settingsPage3 = SettingsTab.APP;
                 ImageVector buildRegularShape = DecorSpriteSupport.buildRegularShape();
-                NavItem navItem3 = new NavItem(settingsPage3, buildRegularShape, R.string.nav_app_settings);
+                HomeTab navItem3 = new HomeTab(settingsPage3, buildRegularShape, R.string.nav_app_settings);
                 SettingsTab settingsPage4 = SettingsTab.ABOUT;
                 ImageVector imageVector2 = TimeUtils.sharedState;
                 if (imageVector2 == null) {
@@ -162,7 +162,7 @@ public final class ComposeNavLambda implements BiFunction2 {
                 // Selection compares the pager page with page.ordinal(), so pager index i must
                 // show the page whose ordinal is i. The list always has four entries, which keeps
                 // the per-item slots in the loop below lined up across recompositions.
-                List listOrEmpty3 = ArrayUtils2.listOrEmpty(new NavItem[]{navItem, navItem2, navItem3, new NavItem(settingsPage4, imageVector2, R.string.nav_about)});
+                List listOrEmpty3 = ArrayUtils2.listOrEmpty(new HomeTab[]{navItem, navItem2, navItem3, new HomeTab(settingsPage4, imageVector2, R.string.nav_about)});
                 float dimension = NavBarDefaults.dimension;
                 ContextKey contextKey = ColorSchemeKey.local;
                 long selectedColor = ThemeColors.adjust(((ColorScheme) composer.consume(contextKey)).contentColor(), composer);
@@ -293,10 +293,10 @@ public final class ComposeNavLambda implements BiFunction2 {
                         composer.startGroup(-1958125915);
                         // Each pass reads slots by position, so the item count and order must not
                         // change between recompositions.
-                        for (NavItem item : (Iterable<NavItem>) listOrEmpty3) {
+                        for (HomeTab item : (Iterable<HomeTab>) listOrEmpty3) {
                             // An item is selected when the pager's current page index equals the
                             // ordinal of the item's page.
-                            boolean selected = pagerState.scrollPosition.currentPage.getIntValue() == item.page.ordinal();
+                            boolean selected = pagerState.scrollPosition.currentPage.getIntValue() == item.tab.ordinal();
                             // | again, so all three changed checks run on every pass.
                             boolean itemChanged = composer.changedInstance(itemState) | composer.changed(pagerState) | composer.changed(item);
                             Object clickSlot = composer.readSlot();
