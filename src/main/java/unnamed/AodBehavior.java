@@ -9,7 +9,7 @@ public final class AodBehavior implements LyricApi {
      * PUBLICATION mode lets concurrent first calls each build a serializer, but only one of them
      * is kept.
      */
-    public static final Lazy serializerLazy = Descriptors.createLazy(LazyThreadSafetyMode.PUBLICATION, new Factory(25));
+    public static final Lazy serializerLazy = Descriptors.createLazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteProvider(25));
 
     @Override
     public final boolean equals(Object obj) {

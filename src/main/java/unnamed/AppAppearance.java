@@ -6,11 +6,11 @@ package unnamed;
 public final class AppAppearance implements LyricApi {
 
     /**
-     * The serializer is built on first use from Factory(26). In PUBLICATION mode the factory may
+     * The serializer is built on first use from AppRouteProvider(26). In PUBLICATION mode the factory may
      * run more than once, but only one result is kept.
      */
     public static final Lazy lazySerializer =
-            Descriptors.lazy(LazyThreadSafetyMode.PUBLICATION, new Factory(26));
+            Descriptors.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteProvider(26));
 
     public static final AppAppearance INSTANCE = new AppAppearance();
 

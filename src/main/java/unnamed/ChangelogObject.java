@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ChangelogObject implements LyricApi {
     public static final ChangelogObject INSTANCE = new ChangelogObject();
-    public static final u81 serializerLazy = Descriptors.lazyValue(zb1.PUBLICATION, new Factory(27));
+    public static final u81 serializerLazy = Descriptors.lazyValue(zb1.PUBLICATION, new AppRouteProvider(27));
 
     @Override
     public final boolean equals(Object obj) {

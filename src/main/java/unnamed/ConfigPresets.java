@@ -9,7 +9,7 @@ public final class ConfigPresets implements LyricApi {
      * Built on first use. Under PUBLICATION mode, racing threads may each run the initializer, but
      * only one result is kept.
      */
-    public static final Lazy lazySerializer = Lazies.create(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(28));
+    public static final Lazy lazySerializer = Lazies.create(LazyThreadSafetyMode.PUBLICATION, new AppRouteProvider(28));
 
     public ConfigPresets() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PluginsMarker implements LyricApi {
     public static final PluginsMarker INSTANCE = new PluginsMarker();
-    public static final LazyValue lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new MarkerSerializerInit(6));
+    public static final LazyValue lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new RouteSerializerProvider(6));
 
     /**
      * Any PluginsMarker equals any other, matching the constant hash code.
