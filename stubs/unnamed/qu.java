@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.collections.CollectionsKt under the renamed name qu: the members the code
+ * calls, handed on to the real library. Not every short name is here yet, only lastOrNull (N0),
+ * joinToString$default (R0) and sortedWith (c1).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class qu {
+    private qu() {
+    }
+
+    /** lastOrNull(List). */
+    public static Object N0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /**
+     * joinToString$default(Iterable, separator, prefix, postfix, transform, mask): mask bit 0 gives
+     * the default separator ", ", bits 1 and 2 an empty prefix and postfix, bit 5 no transform.
+     */
+    public static String R0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** sortedWith(Iterable, Comparator). */
+    public static java.util.List c1(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+}
