@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The process-wide lyric source arbiter (a()) and the lyric providers registered with it, whose
+ * lifecycle callbacks run in registration order.
+ */
+public final class LyricArbiter {
+    public static final LyricArbiter INSTANCE = new LyricArbiter();
+    /** The arbiter, once made. */
+    public static volatile LyricProducer current;
+    /** The registered providers (LyricProvider). */
+    public static final List<Object> providers = new CopyOnWriteArrayList<>();
+
+    private LyricArbiter() {
+    }
+
+    /** The arbiter, made on first use. */
+    public static LyricProducer a() {
+        LyricProducer producer = current;
+        if (producer == null) {
+            synchronized (INSTANCE) {
+                producer = current;
+                if (producer == null) {
+                    producer = new LyricProducer();
+                    current = producer;
+                }
+            }
+        }
+        return producer;
+    }
+
+    public static void register(Object provider) {
+        if (!providers.contains(provider)) {
+            providers.add(provider);
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import java.util.EnumMap;
+
+/**
+ * The lyric source arbiter: of the states the lyric sources publish, it passes on the one of the
+ * preferred source (preference lyric_source in aod_render). Unless forcePreferred is set (preference
+ * force_lyric_provider), another source stands in while the preferred one has nothing to show.
+ * c holds the state passed on (a LyricProducerState or null), d the source it came from.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class LyricProducer {
+    public static final String PREFS = "aod_render";
+    public static final String KEY_SOURCE = "lyric_source";
+    public static final String KEY_FORCE = "force_lyric_provider";
+    private static final String TAG = "LyricProducerArbiter";
+
+    /** The preferred source. */
+    public final ix2 preference = (ix2) MutableStateSource.of(LyricSource.SPICY);
+    private final ix2 current = (ix2) MutableStateSource.of((Object) null);
+    private final ix2 currentSource = (ix2) MutableStateSource.of((Object) null);
+    /** The state passed on. */
+    public final bh2 c = new bh2(current);
+    /** The source of the state passed on. */
+    public final bh2 d = new bh2(currentSource);
+    /** The last state each source published (null values are not kept). */
+    private final EnumMap<LyricSource, Object> latest = new EnumMap<>(LyricSource.class);
+    public volatile boolean forcePreferred;
+
+    /** Reads the preferred source and the force flag from the preferences. */
+    public final void load(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+        LyricSource source = LyricSource.SPICY;
+        String name = prefs.getString(KEY_SOURCE, null);
+        if (name != null) {
+            for (LyricSource candidate : LyricSource.values()) {
+                if (candidate.name().equals(name)) {
+                    source = candidate;
+                }
+            }
+        }
+        this.forcePreferred = prefs.getBoolean(KEY_FORCE, false);
+        this.preference.setValue(source);
+        reselect();
+    }
+
+    /** Makes source the preferred one and stores it. */
+    public final void setPreference(Context context, LyricSource source) {
+        if (this.preference.getValue() == source) {
+            return;
+        }
+        log("preference " + this.preference.getValue() + " -> " + source);
+        if (context != null && context.getApplicationContext() != null) {
+            context.getApplicationContext().getSharedPreferences(PREFS, 0).edit().putString(KEY_SOURCE, source.name()).apply();
+        }
+        this.preference.setValue(source);
+        reselect();
+    }
+
+    public final void setForcePreferred(boolean force) {
+        if (this.forcePreferred != force) {
+            this.forcePreferred = force;
+            log("force preferred source: " + force);
+            reselect();
+        }
+    }
+
+    /** A source's new state (null when it has nothing to show). */
+    public final void publish(LyricSource source, Object state) {
+        synchronized (this.latest) {
+            if (state == null) {
+                this.latest.remove(source);
+            } else {
+                this.latest.put(source, state);
+            }
+        }
+        reselect();
+    }
+
+    /** Passes on the preferred source's state, or else the first other source that has one. */
+    public final void reselect() {
+        LyricSource preferred = (LyricSource) this.preference.getValue();
+        LyricSource chosen = null;
+        Object state;
+        synchronized (this.latest) {
+            state = this.latest.get(preferred);
+            if (state != null) {
+                chosen = preferred;
+            } else if (!this.forcePreferred) {
+                for (LyricSource source : LyricSource.values()) {
+                    Object candidate = this.latest.get(source);
+                    if (candidate != null) {
+                        chosen = source;
+                        state = candidate;
+                        break;
+                    }
+                }
+            }
+        }
+        if (this.currentSource.getValue() != chosen) {
+            log("active source " + this.currentSource.getValue() + " -> " + chosen);
+        }
+        this.currentSource.setValue(chosen);
+        this.current.setValue(state);
+    }
+
+    private static void log(String message) {
+        if (FlagHolder.enabled) {
+            Log.i("HyperGlow", "[" + TAG + "] " + message);
+            DebugLog.INSTANCE.log("I", TAG, message);
+        }
+    }
+}
