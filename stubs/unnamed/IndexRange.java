@@ -10,4 +10,8 @@ public class IndexRange extends kotlin.ranges.IntProgression {
     public i21 iterator() {
         return new i21(getFirst(), getLast(), getStep());
     }
+
+    /** first and last as fields, as the code reads them (the real class keeps its fields private). */
+    public final int first = getFirst();
+    public final int last = getLast();
 }
