@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for kotlin.sequences.GeneratorSequence under a renamed name (an R8-merged class; kind 2): seed, then next applied until it gives null. */
+/** Stand-in for kotlin.sequences.GeneratorSequence under a renamed name (an R8-merged class; kind 2): the value of seed (getInitialValue, a Function0), then next applied until it gives null. */
 public final class LineEndingSequence implements LazyIterable {
     public Object seed;
     public Function1 next;
@@ -15,7 +15,7 @@ public final class LineEndingSequence implements LazyIterable {
     @Override
     public Iterator iterator() {
         return new Iterator() {
-            private Object item = seed;
+            private Object item = seed instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) seed).invoke() : seed;
             private boolean started;
 
             private void advance() {
