@@ -143,4 +143,9 @@ public final class ListUtils {
     public static CharSequence trimStart(CharSequence text) {
         return StringsKt.trimStart(text);
     }
+
+    /** The app's log-line shortener: text cut to max characters and an ellipsis, if longer. */
+    public static String ellipsize(String text, int max) {
+        return text.length() <= max ? text : text.substring(0, max) + "\u2026";
+    }
 }

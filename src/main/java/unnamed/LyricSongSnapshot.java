@@ -22,7 +22,7 @@ public final class LyricSongSnapshot {
     }
 
     public final boolean matches(LyricProducerState state) {
-        return StringUtil.equal(this.producerId, state.generation) && this.generation == state.producerId && StringUtil.equal(this.trackUri, state.trackUri);
+        return StringUtil.equal(this.producerId, state.producerId) && this.generation == state.generation && StringUtil.equal(this.trackUri, state.trackUri);
     }
 
     @Override
