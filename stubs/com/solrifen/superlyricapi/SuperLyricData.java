@@ -49,6 +49,28 @@ public final class SuperLyricData implements Parcelable {
         return lyric;
     }
 
+    public String getArtist() {
+        return artist;
+    }
+
+    public String getAlbum() {
+        return album;
+    }
+
+    public String getLyricId() {
+        return lyricId;
+    }
+
+    /** Every line of the song, null when not sent. */
+    public SuperLyricLine[] getAllLyrics() {
+        return allLyrics;
+    }
+
+    /** Playback position in milliseconds, null when not sent. */
+    public Long getPosition() {
+        return position;
+    }
+
     public int getAllLyricsCount() {
         return allLyrics != null ? allLyrics.length : 0;
     }
