@@ -6,7 +6,6 @@ import android.util.Log;
 import com.solrifen.superlyricapi.SuperLyricData;
 import com.solrifen.superlyricapi.SuperLyricLine;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,8 +19,6 @@ import java.util.List;
 public final class SuperLyricProducer {
     public static final String TAG = "SuperLyricLyricProducer";
     public static final String PRODUCER_ID = "superlyric";
-    /** A state with no newer push is stale after this long. */
-    public static final long STALE_AFTER_MS = 30000L;
 
     public final LyricSource id = LyricSource.SUPER_LYRIC;
     /** The time base of the ownership windows: elapsed realtime in ms. */
@@ -130,37 +127,8 @@ public final class SuperLyricProducer {
             nextLine = this.allLyrics.get(this.lineIndex + 1);
         }
         String trackUri = this.lyricId != null ? this.lyricId : nonNull(this.title) + "|" + nonNull(this.artist);
-        LyricsType kind = this.line != null ? LyricsType.LINE : LyricsType.NONE;
-        ProducerRenderModes renderModes = new ProducerRenderModes("", "", 0, "", "", "", "", "", "", "");
-        List<Object> none = Collections.emptyList();
-        return newState(PRODUCER_ID, this.generation, this.sequence, "ok", trackUri, nonNull(this.title),
-                nonNull(this.artist), nonNull(this.album), null, nonNull(this.line), "", "", this.lineIndex,
-                this.position, 0L, this.positionAt != 0L ? this.positionAt : now, 1f, true, now, none, none,
-                renderModes, kind, false, false, 0L, 0L, none, none, false, null, nextLine, "", "", "", null,
-                STALE_AFTER_MS);
-    }
-
-    private static Constructor<?> stateConstructor;
-
-    /**
-     * new LyricProducerState(...) with its 37 arguments. The class is reached by name because it is
-     * left out of the build until the lyric model it needs is in; once it is, this is a plain new.
-     */
-    private static Object newState(Object... arguments) {
-        try {
-            if (stateConstructor == null) {
-                for (Constructor<?> candidate : Class.forName("unnamed.LyricProducerState").getConstructors()) {
-                    Class<?>[] types = candidate.getParameterTypes();
-                    if (types.length == 37 && types[36] == long.class) {
-                        stateConstructor = candidate;
-                    }
-                }
-            }
-            return stateConstructor.newInstance(arguments);
-        } catch (ReflectiveOperationException | RuntimeException | LinkageError failure) {
-            AppLog.log(TAG, "state unavailable", failure);
-            return null;
-        }
+        return LyricStates.lineState(PRODUCER_ID, this.generation, this.sequence, trackUri, this.title, this.artist,
+                this.album, this.line, null, this.lineIndex, nextLine, this.position, this.positionAt, true, now);
     }
 
     private static String nonNull(String text) {

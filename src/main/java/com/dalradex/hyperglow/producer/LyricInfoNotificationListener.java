@@ -14,7 +14,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.AppLog;
+import unnamed.LyricArbiter;
 import unnamed.LyricInfoPayload;
+import unnamed.LyricSource;
+import unnamed.LyricStates;
 
 /**
  * The app's notification listener. Its being enabled is what lets the app list the active media
@@ -27,7 +30,7 @@ import unnamed.LyricInfoPayload;
  * show its ticker (0x01000000), with the title and text extras as song and artist.</li>
  * </ul>
  * The latest payload, the package it came from and whether the listener is connected are kept in
- * static state flows for the lyric source to read.
+ * static state flows, and each payload goes to the lyric source arbiter as the LYRIC_INFO state.
  */
 public final class LyricInfoNotificationListener extends NotificationListenerService {
     /** Notification.FLAG_ALWAYS_SHOW_TICKER of the status-bar lyric convention. */
@@ -47,6 +50,9 @@ public final class LyricInfoNotificationListener extends NotificationListenerSer
     public static final MutableStateFlow<String> payloadPackage = StateFlowKt.MutableStateFlow(null);
     /** The notification key of the latest payload, so its removal clears it. */
     public static volatile String payloadKey;
+    private static int generation;
+    private static long sequence;
+    private static String songKey;
 
     /** The component to name when asking for active media sessions. */
     public static ComponentName component(Context context) {
@@ -100,6 +106,7 @@ public final class LyricInfoNotificationListener extends NotificationListenerSer
         payloadKey = sbn.getKey();
         payloadPackage.setValue(sbn.getPackageName());
         payload.setValue(read);
+        publish(sbn.getPackageName(), read);
     }
 
     @Override
@@ -108,7 +115,34 @@ public final class LyricInfoNotificationListener extends NotificationListenerSer
             payloadKey = null;
             payload.setValue(null);
             payloadPackage.setValue(null);
+            LyricArbiter.a().publish(LyricSource.LYRIC_INFO, null);
         }
+    }
+
+    /** Hands a payload to the arbiter as a line state; a new song starts a new generation. */
+    public static synchronized void publish(String packageName, LyricInfoPayload info) {
+        String key = packageName + "|" + (info.songId != null ? info.songId : info.songName + "|" + info.artist);
+        if (!key.equals(songKey)) {
+            songKey = key;
+            generation++;
+        }
+        sequence++;
+        long now = android.os.SystemClock.elapsedRealtime();
+        Object state = LyricStates.lineState("lyricinfo", generation, sequence, key, info.songName, info.artist,
+                info.album, info.lyric, translationOf(info), -1, null, 0L, now, true, now);
+        LyricArbiter.a().publish(LyricSource.LYRIC_INFO, state);
+    }
+
+    /** The first translation the payload carries under any of its names. */
+    public static String translationOf(LyricInfoPayload info) {
+        String[] variants = {info.translation, info.transLyric, info.translationLyric, info.translatedLyric,
+                info.translateLyric, info.lyricTranslation, info.translationLrc, info.transLrc};
+        for (String variant : variants) {
+            if (variant != null && !variant.isEmpty()) {
+                return variant;
+            }
+        }
+        return null;
     }
 
     /** The lyric info on one notification, or null when it carries none. */
