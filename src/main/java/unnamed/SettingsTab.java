@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The Home screen's four tabs, in their bottom-bar order. The first commit also names this enum
  * SettingsPage at some uses; those uses name it SettingsTab here.
@@ -12,6 +10,5 @@ public enum SettingsTab {
     APP,
     ABOUT;
 
-    /** The constants in declaration order (Kotlin's EnumEntries). */
-    public static final List<SettingsTab> entries = List.of(values());
+    public static final EntryList<SettingsTab> entries = new EnumEntriesList<>(values());
 }
