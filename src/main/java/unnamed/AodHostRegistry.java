@@ -13,7 +13,11 @@ public final class AodHostRegistry {
     private AodHostRegistry() {
     }
 
+    /** Keeps classLoader when it is the AOD package's (it has HookInstaller.AOD_MARKER). */
     public synchronized void attachClassLoader(ClassLoader classLoader) {
+        if (HookInstaller.find(classLoader, HookInstaller.AOD_MARKER) == null) {
+            return;
+        }
         if (classLoader != loader.get()) {
             loader = new WeakReference<>(classLoader);
             HookEntry.report(3, "AodHostRegistry", "AOD class loader attached " + classLoader.getClass().getName(), null);
