@@ -23,6 +23,8 @@ public final class HookInstaller {
     public final HookState hookState = new HookState();
     /** Hooks installed into SystemUI's own class loader. */
     public final HookState systemUiState = new HookState();
+    /** Roles hooked at least once; kept across resets, a new AOD loader is hooked for the same roles. */
+    public final HookState roles = new HookState();
     /** SystemUI's class loader, from onPackageLoaded; tryInstall(entry, null) uses it. */
     public static volatile ClassLoader systemUiLoader;
 
@@ -95,7 +97,7 @@ public final class HookInstaller {
                 for (Constructor<?> ctor : triggers.getDeclaredConstructors()) {
                     entry.hook(ctor).intercept(wakeHook);
                 }
-                installer.systemUiState.markInstalled("role:WAKE_HOST");
+                installer.roles.markInstalled("WAKE_HOST");
                 hooked++;
             }
         }
@@ -114,7 +116,7 @@ public final class HookInstaller {
 
     /** Whether a hook of that role is installed (SystemUI's or the AOD package's). */
     public static boolean isHooked(String role) {
-        return INSTANCE.systemUiState.isInstalled("role:" + role) || INSTANCE.hookState.isInstalled("role:" + role);
+        return INSTANCE.roles.isInstalled(role);
     }
 
     /** Hooks every table row the host has; returns how many rows got at least one hook. */
@@ -123,7 +125,7 @@ public final class HookInstaller {
         for (String[] row : table) {
             String key = row[0] + "#" + row[1];
             if (state.isInstalled(key)) {
-                state.markInstalled("role:" + row[2]);
+                INSTANCE.roles.markInstalled(row[2]);
                 hooked++;
                 continue;
             }
@@ -148,7 +150,7 @@ public final class HookInstaller {
             }
             if (any) {
                 state.markInstalled(key);
-                state.markInstalled("role:" + row[2]);
+                INSTANCE.roles.markInstalled(row[2]);
                 hooked++;
             } else {
                 HookEntry.report(3, "HookInstaller", "hook member missing " + key, null);
