@@ -24,7 +24,7 @@ public final class CapabilityRegistry {
     static boolean computes(AodCapability capability) {
         switch (capability) {
             case AOD_SURFACE:
-                return HookInstaller.isHooked("SURFACE_CALLBACK");
+                return HookInstaller.isHooked("#26") && HookInstaller.isHooked("#27");
             case AOD_POSITION_UPDATES:
                 return HookInstaller.isHooked("CLOCK_POSITION");
             case AOD_LIFETIME_GUARD:

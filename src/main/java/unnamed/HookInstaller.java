@@ -33,7 +33,7 @@ public final class HookInstaller {
     /** A class that tells the AOD package's loader from other loaders. */
     public static final String AOD_MARKER = "com.miui.aod.AODApplication";
 
-    /** SystemUI hooks: class, member ("<init>" for constructors, "*" any overload), role. */
+    /** SystemUI hooks: class, member ("<init>": the constructors; a method name: all its overloads), role. */
     static final String[][] SYSTEMUI_TARGETS = {
         {"com.android.systemui.SystemUIApplication", "onCreate", "APPLICATION_CREATE"},
         {"com.android.systemui.doze.DozeService", "setDozeScreenBrightness", "DOZE_BRIGHTNESS"},
@@ -50,7 +50,9 @@ public final class HookInstaller {
         {"com.android.systemui.shade.NotificationPanelViewController", "onEditorGesture", "EDITOR_GESTURE"},
         {"com.android.systemui.shade.NotificationPanelViewController", "showWallpaperPreview", "WALLPAPER_CAROUSEL_PREVIEW"},
         {"com.android.systemui.statusbar.notification.stack.NotificationStackScrollLayout", "onLayout", "LAYOUT_OFFSET"},
-        {"com.android.systemui.statusbar.window.StatusBarWindowView", "setVisibility", "ISLAND_VISIBILITY"},
+        {"com.android.systemui.statusbar.island.IslandWindowView", "setVisibility", "ISLAND_VISIBILITY"},
+        {"com.android.systemui.statusbar.island.IslandWindowView", "setFlags", "ISLAND_WINDOW_FLAGS"},
+        {"com.android.systemui.statusbar.island.IslandWindowView", "onAttachedToWindow", "#25"},
     };
 
     /** AOD package hooks, the same form. */
@@ -59,6 +61,8 @@ public final class HookInstaller {
         {"com.miui.aod.AODView", "onSurfaceChanged", "SURFACE_CALLBACK"},
         {"com.miui.aod.ClockPanel", "updateClockPosition", "CLOCK_POSITION"},
         {"com.miui.aod.AODView", "setVisibility", "HIDDEN_VIEW_VISIBILITY"},
+        {"com.miui.aod.AODView", "onAttachedToWindow", "#26"},
+        {"com.miui.aod.AODView", "onDetachedFromWindow", "#27"},
     };
 
     private HookInstaller() {
@@ -185,10 +189,17 @@ public final class HookInstaller {
         }
     }
 
-    /** AodHooker's constant of that role name, read by name so the table stays plain data. */
+    /**
+     * AodHooker's constant of that role name, read by name so the table stays plain data; "#n" is
+     * a hooker built with index n (the roles without a constant: 25 island root capture, 26 AOD
+     * root attach, 27 AOD root detach).
+     */
     static XposedInterface.Hooker roleHooker(String role) {
         try {
-            Object value = Class.forName("unnamed.AodHooker").getField(role).get(null);
+            Class<?> cls = Class.forName("unnamed.AodHooker");
+            Object value = role.startsWith("#")
+                    ? cls.getConstructor(int.class).newInstance(Integer.parseInt(role.substring(1)))
+                    : cls.getField(role).get(null);
             return value instanceof XposedInterface.Hooker ? (XposedInterface.Hooker) value : null;
         } catch (ReflectiveOperationException | LinkageError e) {
             return null;
