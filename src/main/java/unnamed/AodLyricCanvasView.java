@@ -505,7 +505,7 @@ public final class AodLyricCanvasView extends View {
         super.onDraw(canvas);
         lastDrawTime = SystemClock.elapsedRealtime();
         if (debugEnabled) {
-            HookEntry hookEntry = HookEntryHolder.instance;
+            HookEntry hookEntry = HyperGlowLog.hookEntry;
             if (DebugFlags.enabled) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // frameStart keeps the largest gap seen between two frames and activeIndex counts

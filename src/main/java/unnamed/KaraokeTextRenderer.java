@@ -296,27 +296,27 @@ public final class KaraokeTextRenderer {
                                     // still move.
                                     if (keyframes.isEmpty()) {
                                         value = 0.0f;
-                                    } else if (localProgress <= ((FloatKeyframe) CollectionUtils.first(keyframes)).position) {
-                                        value = ((FloatKeyframe) CollectionUtils.first(keyframes)).value;
-                                    } else if (!(localProgress >= ((FloatKeyframe) CollectionUtils.last(keyframes)).position)) {
+                                    } else if (localProgress <= ((WordEffectKeyframe) CollectionUtils.first(keyframes)).at) {
+                                        value = ((WordEffectKeyframe) CollectionUtils.first(keyframes)).value;
+                                    } else if (!(localProgress >= ((WordEffectKeyframe) CollectionUtils.last(keyframes)).at)) {
                                         int lastIndex = keyframes.size() - 1;
                                         int k = 0;
-                                        FloatKeyframe from;
-                                        FloatKeyframe to;
+                                        WordEffectKeyframe from;
+                                        WordEffectKeyframe to;
                                         float toPosition;
                                         // Finds the first pair whose end position is at or past
                                         // localProgress, falling back to the last value.
                                         do {
                                             if (k >= lastIndex) {
-                                                value = ((FloatKeyframe) CollectionUtils.last(keyframes)).value;
+                                                value = ((WordEffectKeyframe) CollectionUtils.last(keyframes)).value;
                                                 break resolve;
                                             }
-                                            from = (FloatKeyframe) keyframes.get(k);
+                                            from = (WordEffectKeyframe) keyframes.get(k);
                                             k++;
-                                            to = (FloatKeyframe) keyframes.get(k);
-                                            toPosition = to.position;
+                                            to = (WordEffectKeyframe) keyframes.get(k);
+                                            toPosition = to.at;
                                         } while (!(localProgress <= toPosition));
-                                        float fromPosition = from.position;
+                                        float fromPosition = from.at;
                                         float gap = toPosition - fromPosition;
                                         // Keyframes closer than 1e-6 use the 1e-6 span, so t snaps
                                         // to 0 or 1 instead of dividing by zero.
@@ -328,7 +328,7 @@ public final class KaraokeTextRenderer {
                                         float start = from.value;
                                         value = FloatOps.lerp(to.value, start, eased, start);
                                     } else {
-                                        value = ((FloatKeyframe) CollectionUtils.last(keyframes)).value;
+                                        value = ((WordEffectKeyframe) CollectionUtils.last(keyframes)).value;
                                     }
                                 }
                                 float clamped = CharSequences.clamp(value, bounds.min, bounds.max);
@@ -377,10 +377,10 @@ public final class KaraokeTextRenderer {
                         } else {
                             stopColor = EffectTracks.parseColor(((ColorKeyframe) CollectionUtils.first(colorStops)).color);
                             if (stopColor != null) {
-                                if (!(localProgress <= ((ColorKeyframe) CollectionUtils.first(colorStops)).position)) {
+                                if (!(localProgress <= ((ColorKeyframe) CollectionUtils.first(colorStops)).at)) {
                                     stopColor = EffectTracks.parseColor(((ColorKeyframe) CollectionUtils.last(colorStops)).color);
                                     if (stopColor != null) {
-                                        if (!(localProgress >= ((ColorKeyframe) CollectionUtils.last(colorStops)).position)) {
+                                        if (!(localProgress >= ((ColorKeyframe) CollectionUtils.last(colorStops)).at)) {
                                             int lastIndex = colorStops.size() - 1;
                                             int k = 0;
                                             ColorKeyframe from;
@@ -392,15 +392,15 @@ public final class KaraokeTextRenderer {
                                                 from = (ColorKeyframe) colorStops.get(k);
                                                 k++;
                                                 to = (ColorKeyframe) colorStops.get(k);
-                                            } while (!(localProgress <= to.position));
+                                            } while (!(localProgress <= to.at));
                                             Integer fromParsed = EffectTracks.parseColor(from.color);
                                             if (fromParsed != null) {
                                                 int fromColor = fromParsed;
                                                 Integer toParsed = EffectTracks.parseColor(to.color);
                                                 if (toParsed != null) {
                                                     int toColor = toParsed;
-                                                    float toPosition = to.position;
-                                                    float fromPosition = from.position;
+                                                    float toPosition = to.at;
+                                                    float fromPosition = from.at;
                                                     float gap = toPosition - fromPosition;
                                                     if (!(gap < 1e-06f)) {
                                                         span = gap;
