@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.dalradex.hyperglow.root.HookEntry;
-
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.dalradex.hyperglow.root.HookEntry;
 
 import java.lang.ref.WeakReference;
 
