@@ -215,15 +215,6 @@ public final class HookInstaller {
     }
 
     static Field field(Class<?> cls, String name) {
-        for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f;
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        return null;
+        return Reflection.findField(cls, name);
     }
 }

@@ -7,12 +7,9 @@ public final class Reflection {
     private Reflection() {
     }
 
-    /** The numeric value of field on target; throws when the field is missing or not numeric. */
-    public static Number getFieldValue(Object target, Field field) throws IllegalAccessException {
-        if (field == null) {
-            throw new IllegalArgumentException("field not found on " + target.getClass().getName());
-        }
-        return (Number) field.get(target);
+    /** ReflectionUtils.getFieldValue under the name ClockPositionPoster uses. */
+    public static Number getFieldValue(Object target, Field field) {
+        return ReflectionUtils.getFieldValue(target, field);
     }
 
     /** The field of that name on cls or a superclass, made accessible; null when there is none. */
