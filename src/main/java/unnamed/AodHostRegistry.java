@@ -31,13 +31,6 @@ public final class AodHostRegistry {
     /** The AOD class of that name, or null when no loader is attached or it has no such class. */
     public Class<?> findClass(String name) {
         ClassLoader classLoader = classLoader();
-        if (classLoader == null) {
-            return null;
-        }
-        try {
-            return Class.forName(name, false, classLoader);
-        } catch (ClassNotFoundException | LinkageError e) {
-            return null;
-        }
+        return classLoader == null ? null : HookInstaller.find(classLoader, name);
     }
 }
