@@ -8,7 +8,8 @@ import java.lang.reflect.Method;
 /**
  * What the host system says about itself: osName is the system property ro.mi.os.version.name
  * (empty when unset or unreadable), read once; isOs4 is true for a version name of OS4 or later
- * (e.g. "OS4.0"), which gates the lockscreen card's native blur.
+ * (e.g. "OS4.0"), which gates the lockscreen card's native blur. ValueSupplier 8 is the same read
+ * with a getprop fallback; osName becomes lazy(new ValueSupplier(8)) once that file is in the build.
  */
 public final class SystemInfo {
     public static final Lazy<String> osName = LazyKt.lazy(SystemInfo::readOsName);
