@@ -13,7 +13,11 @@ public final class AodHostRegistry {
     private AodHostRegistry() {
     }
 
+    /** Keeps classLoader when it is the AOD package's (it has HookInstaller.AOD_MARKER). */
     public synchronized void attachClassLoader(ClassLoader classLoader) {
+        if (HookInstaller.find(classLoader, HookInstaller.AOD_MARKER) == null) {
+            return;
+        }
         if (classLoader != loader.get()) {
             loader = new WeakReference<>(classLoader);
             HookEntry.report(3, "AodHostRegistry", "AOD class loader attached " + classLoader.getClass().getName(), null);
@@ -27,13 +31,6 @@ public final class AodHostRegistry {
     /** The AOD class of that name, or null when no loader is attached or it has no such class. */
     public Class<?> findClass(String name) {
         ClassLoader classLoader = classLoader();
-        if (classLoader == null) {
-            return null;
-        }
-        try {
-            return Class.forName(name, false, classLoader);
-        } catch (ClassNotFoundException | LinkageError e) {
-            return null;
-        }
+        return classLoader == null ? null : HookInstaller.find(classLoader, name);
     }
 }

@@ -23,6 +23,8 @@ public final class HookInstaller {
     public final HookState hookState = new HookState();
     /** Hooks installed into SystemUI's own class loader. */
     public final HookState systemUiState = new HookState();
+    /** Roles hooked at least once; kept across resets, a new AOD loader is hooked for the same roles. */
+    public final HookState roles = new HookState();
     /** SystemUI's class loader, from onPackageLoaded; tryInstall(entry, null) uses it. */
     public static volatile ClassLoader systemUiLoader;
 
@@ -31,7 +33,7 @@ public final class HookInstaller {
     /** A class that tells the AOD package's loader from other loaders. */
     public static final String AOD_MARKER = "com.miui.aod.AODApplication";
 
-    /** SystemUI hooks: class, member ("<init>" for constructors, "*" any overload), role. */
+    /** SystemUI hooks: class, member ("<init>": the constructors; a method name: all its overloads), role. */
     static final String[][] SYSTEMUI_TARGETS = {
         {"com.android.systemui.SystemUIApplication", "onCreate", "APPLICATION_CREATE"},
         {"com.android.systemui.doze.DozeService", "setDozeScreenBrightness", "DOZE_BRIGHTNESS"},
@@ -48,7 +50,9 @@ public final class HookInstaller {
         {"com.android.systemui.shade.NotificationPanelViewController", "onEditorGesture", "EDITOR_GESTURE"},
         {"com.android.systemui.shade.NotificationPanelViewController", "showWallpaperPreview", "WALLPAPER_CAROUSEL_PREVIEW"},
         {"com.android.systemui.statusbar.notification.stack.NotificationStackScrollLayout", "onLayout", "LAYOUT_OFFSET"},
-        {"com.android.systemui.statusbar.window.StatusBarWindowView", "setVisibility", "ISLAND_VISIBILITY"},
+        {"com.android.systemui.statusbar.island.IslandWindowView", "setVisibility", "ISLAND_VISIBILITY"},
+        {"com.android.systemui.statusbar.island.IslandWindowView", "setFlags", "ISLAND_WINDOW_FLAGS"},
+        {"com.android.systemui.statusbar.island.IslandWindowView", "onAttachedToWindow", "#25"},
     };
 
     /** AOD package hooks, the same form. */
@@ -57,6 +61,8 @@ public final class HookInstaller {
         {"com.miui.aod.AODView", "onSurfaceChanged", "SURFACE_CALLBACK"},
         {"com.miui.aod.ClockPanel", "updateClockPosition", "CLOCK_POSITION"},
         {"com.miui.aod.AODView", "setVisibility", "HIDDEN_VIEW_VISIBILITY"},
+        {"com.miui.aod.AODView", "onAttachedToWindow", "#26"},
+        {"com.miui.aod.AODView", "onDetachedFromWindow", "#27"},
     };
 
     private HookInstaller() {
@@ -95,7 +101,7 @@ public final class HookInstaller {
                 for (Constructor<?> ctor : triggers.getDeclaredConstructors()) {
                     entry.hook(ctor).intercept(wakeHook);
                 }
-                installer.systemUiState.markInstalled("role:WAKE_HOST");
+                installer.roles.markInstalled("WAKE_HOST");
                 hooked++;
             }
         }
@@ -114,7 +120,7 @@ public final class HookInstaller {
 
     /** Whether a hook of that role is installed (SystemUI's or the AOD package's). */
     public static boolean isHooked(String role) {
-        return INSTANCE.systemUiState.isInstalled("role:" + role) || INSTANCE.hookState.isInstalled("role:" + role);
+        return INSTANCE.roles.isInstalled(role);
     }
 
     /** Hooks every table row the host has; returns how many rows got at least one hook. */
@@ -123,7 +129,7 @@ public final class HookInstaller {
         for (String[] row : table) {
             String key = row[0] + "#" + row[1];
             if (state.isInstalled(key)) {
-                state.markInstalled("role:" + row[2]);
+                INSTANCE.roles.markInstalled(row[2]);
                 hooked++;
                 continue;
             }
@@ -148,7 +154,7 @@ public final class HookInstaller {
             }
             if (any) {
                 state.markInstalled(key);
-                state.markInstalled("role:" + row[2]);
+                INSTANCE.roles.markInstalled(row[2]);
                 hooked++;
             } else {
                 HookEntry.report(3, "HookInstaller", "hook member missing " + key, null);
@@ -183,10 +189,17 @@ public final class HookInstaller {
         }
     }
 
-    /** AodHooker's constant of that role name, read by name so the table stays plain data. */
+    /**
+     * AodHooker's constant of that role name, read by name so the table stays plain data; "#n" is
+     * a hooker built with index n (the roles without a constant: 25 island root capture, 26 AOD
+     * root attach, 27 AOD root detach).
+     */
     static XposedInterface.Hooker roleHooker(String role) {
         try {
-            Object value = Class.forName("unnamed.AodHooker").getField(role).get(null);
+            Class<?> cls = Class.forName("unnamed.AodHooker");
+            Object value = role.startsWith("#")
+                    ? cls.getConstructor(int.class).newInstance(Integer.parseInt(role.substring(1)))
+                    : cls.getField(role).get(null);
             return value instanceof XposedInterface.Hooker ? (XposedInterface.Hooker) value : null;
         } catch (ReflectiveOperationException | LinkageError e) {
             return null;
@@ -202,15 +215,6 @@ public final class HookInstaller {
     }
 
     static Field field(Class<?> cls, String name) {
-        for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f;
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        return null;
+        return Reflection.findField(cls, name);
     }
 }
