@@ -122,7 +122,7 @@ public class PointerInputScopeImpl extends ModifierNode implements PointerInputN
 
     /** StateSource.next: awaitPointerEvent under the name the Kotlin files call. */
     @Override
-    public final Object next(UpdatePhase pass, kotlin.coroutines.Continuation continuation) {
+    public final Object next(UpdatePhase pass, kotlin.coroutines.Continuation<? super ListenerBatch> continuation) {
         return awaitPointerEvent(pass, continuation);
     }
 }
