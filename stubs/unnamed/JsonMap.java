@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for kotlinx.serialization.json.JsonObject under the renamed name JsonMap (its map is named entries). */
-public final class JsonMap extends JsonMapObject {
+/** Stand-in for kotlinx.serialization.json.JsonObject under the renamed name JsonMap (its map is named entries; also Callback). */
+public class JsonMap extends JsonMapObject {
     public Map entries;
 
     @Override

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stand-in for kotlinx.serialization.json.JsonObject under the renamed name Callback: a JsonMap
+ * built empty or over a map of names to JSON elements.
+ */
+public class Callback extends JsonMap {
+    public Callback() {
+    }
+
+    public Callback(Map entries) {
+        this.entries = entries;
+    }
+}
