@@ -409,10 +409,10 @@ abstract class DecorSpriteSupport {
 
         /** Java's name for writeDecorSprites. */
         @JvmStatic
-        fun openDecorSprites(bundle: Bundle, sprites: List<Attachment>, log: Callback?) = writeDecorSprites(bundle, sprites, log)
+        fun openDecorSprites(bundle: Bundle, sprites: List<Attachment>, log: ((String) -> Unit)?) = writeDecorSprites(bundle, sprites, log)
 
         @JvmStatic
-        fun writeDecorSprites(bundle: Bundle, sprites: List<Attachment>, log: Callback?): List<ParcelFileDescriptor> {
+        fun writeDecorSprites(bundle: Bundle, sprites: List<Attachment>, log: ((String) -> Unit)?): List<ParcelFileDescriptor> {
             val available = ArrayList<Attachment>()
             for (sprite in sprites) {
                 if (sprite.isUsable()) {
@@ -735,7 +735,7 @@ abstract class DecorSpriteSupport {
         @Throws(IOException::class, NoSuchAlgorithmException::class)
         fun readDecorSprites(
             bundle: Bundle,
-            log: Callback,
+            log: (String) -> Unit,
         ): List<DecorSprite> {
             val intArray = bundle.getIntArray("decorSpriteIds")
             if (intArray != null) {
