@@ -13,4 +13,21 @@ public class ListenerBatch {
     public final List<db2> getChanges() {
         return changes;
     }
+
+    /**
+     * The event type (Compose's PointerEventType: 1 press, 2 release, 3 move): a press where a
+     * pointer went down, a release where one went up, else a move.
+     */
+    public final int getType() {
+        int type = 3;
+        for (db2 change : changes) {
+            if (change.pressed && !change.previousPressed) {
+                return 1;
+            }
+            if (!change.pressed && change.previousPressed) {
+                type = 2;
+            }
+        }
+        return type;
+    }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * suspends until dispatch delivers the next event of the pass asked for, and resumes the block
  * inside dispatch, so a gesture can consume the event before the next node sees it.
  */
-public class PointerInputScopeImpl extends ModifierNode implements PointerInputNode, PointerInputScope {
+public class PointerInputScopeImpl extends ModifierNode implements PointerInputNode, PointerInputScope, GestureScope {
     public Object key;
     public PointerInputEventHandler handler;
     private Job job;
@@ -118,5 +118,23 @@ public class PointerInputScopeImpl extends ModifierNode implements PointerInputN
 
     @Override
     public void onRelease() {
+    }
+
+    /** awaitPointerEvent under the name StateSource gives it. */
+    @Override
+    public final Object awaitEvent(UpdatePhase pass, kotlin.coroutines.Continuation<? super ListenerBatch> continuation) {
+        return awaitPointerEvent(pass, continuation);
+    }
+
+    /** The node whose event is being dispatched: this one. */
+    @Override
+    public final PointerInputScopeImpl getOwner() {
+        return this;
+    }
+
+    /** The host view's configuration (touch slop, timeouts). */
+    @Override
+    public final android.view.ViewConfiguration configuration() {
+        return android.view.ViewConfiguration.get(ComposeLayout.getAndroidView(this).getContext());
     }
 }

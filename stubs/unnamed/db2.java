@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's PointerInputChange under its renamed name db2: one pointer's state in a
  * pointer event, positions packed as two floats (x high, y low) relative to the receiving node.
  */
-public class db2 {
+public class db2 implements PointerChange {
     public final long id;
     public final long uptimeMillis;
     public final long position;
@@ -29,5 +29,20 @@ public class db2 {
 
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public final long getPosition() {
+        return position;
+    }
+
+    @Override
+    public final long getUptime() {
+        return uptimeMillis;
+    }
+
+    /** The pointer type (Compose's PointerType: 1 touch, 2 mouse); the host dispatches touch only. */
+    public final int getType() {
+        return 1;
     }
 }
