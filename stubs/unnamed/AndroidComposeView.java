@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * under the pointer (Initial pass root to leaf, Main leaf to root, Final root to leaf). The
  * renamed name z4 extends it in one line and is what a host creates, so a value fits both names.
  */
-public class AndroidComposeView extends ViewGroup {
+public class AndroidComposeView extends HostView {
     public final UiNode root = new UiNode();
     public ComposerImpl composer;
     private final ArrayList<UiNode> hitPath = new ArrayList<>();
