@@ -30,4 +30,9 @@ public class ListenerBatch {
         }
         return type;
     }
+
+    /** changes under the name listeners. */
+    public final List<db2> getListeners() {
+        return changes;
+    }
 }

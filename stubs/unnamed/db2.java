@@ -45,4 +45,9 @@ public class db2 implements PointerChange {
     public final int getType() {
         return 1;
     }
+
+    /** consume under the name dispatch. */
+    public final void dispatch() {
+        consume();
+    }
 }
