@@ -31,7 +31,7 @@ public class ListenerBatch {
         return type;
     }
 
-    /** changes under the name listeners. */
+    /** The changes under the name the Kotlin files read (listeners). */
     public final List<db2> getListeners() {
         return changes;
     }

@@ -120,9 +120,9 @@ public class PointerInputScopeImpl extends ModifierNode implements PointerInputN
     public void onRelease() {
     }
 
-    /** awaitPointerEvent under the name StateSource gives it. */
+    /** StateSource.next: awaitPointerEvent under the name the Kotlin files call. */
     @Override
-    public final Object awaitEvent(UpdatePhase pass, kotlin.coroutines.Continuation<? super ListenerBatch> continuation) {
+    public final Object next(UpdatePhase pass, kotlin.coroutines.Continuation continuation) {
         return awaitPointerEvent(pass, continuation);
     }
 

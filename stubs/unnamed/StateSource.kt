@@ -1,13 +1,12 @@
 /**
- * Stand-in for Compose's AwaitPointerEventScope under the renamed name StateSource: the receiver of
- * an awaitPointerEventScope block (the stand-in's PointerInputScopeImpl), with awaitEvent
- * (awaitPointerEvent, also next) suspending until the next pointer event of a pass reaches the node.
+ * Stand-in for Compose's AwaitPointerEventScope under the name StateSource: next awaits the next
+ * event of a pass (awaitPointerEvent; also called awaitEvent).
  */
 package unnamed
 
 interface StateSource {
-    suspend fun awaitEvent(pass: UpdatePhase): ListenerBatch
+    suspend fun next(pass: UpdatePhase): ListenerBatch
 
-    /** awaitEvent under the name next. */
-    suspend fun next(pass: UpdatePhase): ListenerBatch = awaitEvent(pass)
+    /** next under the name awaitEvent. */
+    suspend fun awaitEvent(pass: UpdatePhase): ListenerBatch = next(pass)
 }

@@ -46,7 +46,7 @@ public class db2 implements PointerChange {
         return 1;
     }
 
-    /** consume under the name dispatch. */
+    /** consume under the name the Kotlin files call. */
     public final void dispatch() {
         consume();
     }
