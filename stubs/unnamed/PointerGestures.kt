@@ -35,7 +35,7 @@ suspend fun awaitDragBeyondSlop(scope: GestureScope, pointerId: Long, onSlop: (P
     var totalX = 0.0f
     var totalY = 0.0f
     while (true) {
-        val event = scope.awaitEvent(UpdatePhase.Main)
+        val event = scope.next(UpdatePhase.Main)
         val change = event.changes.firstOrNull { it.id == id } ?: return null
         if (change.isConsumed) {
             return null
@@ -61,7 +61,7 @@ suspend fun awaitDragBeyondSlop(scope: GestureScope, pointerId: Long, onSlop: (P
 /** Waits for an event in which every pointer went down, and returns its first change. */
 suspend fun awaitPress(scope: GestureScope): PointerChange {
     while (true) {
-        val event = scope.awaitEvent(UpdatePhase.Main)
+        val event = scope.next(UpdatePhase.Main)
         if (event.changes.isNotEmpty() && event.changes.all { changedToDown(it) }) {
             return event.changes[0]
         }

@@ -1,7 +1,8 @@
+package unnamed;
+
 /**
  * Stand-in for Compose's PlatformTextInputSessionOwner under the renamed name InputSessionOwner:
  * the owner (host view) a modifier node starts text input sessions on.
  */
-package unnamed
-
-interface InputSessionOwner
+public interface InputSessionOwner {
+}
