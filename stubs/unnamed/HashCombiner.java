@@ -312,4 +312,9 @@ public final class HashCombiner {
     public static int combineObject(int acc, int multiplier, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** A collection folded in first position: (acc + hash(value)) * multiplier. */
+    public static int combine(java.util.Collection value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

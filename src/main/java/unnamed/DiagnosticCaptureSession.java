@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DiagnosticCaptureSession {
     public final String reportId;
-    public final DiagnosticCategory category;
+    public final CaptureCategory category;
     public final String description;
     public final boolean forcedCapture;
     /**
@@ -18,7 +18,7 @@ public final class DiagnosticCaptureSession {
 
     public DiagnosticCaptureSession(
             String reportId,
-            DiagnosticCategory category,
+            CaptureCategory category,
             String description,
             boolean forcedCapture,
             long startedAtUtcMillis,

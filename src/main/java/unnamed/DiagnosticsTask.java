@@ -576,7 +576,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                FinishedDiagnosticCapture finished = (FinishedDiagnosticCapture) this.extra;
                DiagnosticCaptureSession session = finished.session;
                String reportId = session.reportId;
-               DiagnosticCategory category = session.category;
+               CaptureCategory category = session.category;
                String description = session.description;
                long startedAt = session.startedAtUtcMillis;
                // Writes the finished capture from the session's fields plus the finish time and

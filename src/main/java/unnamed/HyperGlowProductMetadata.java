@@ -41,7 +41,7 @@ public final class HyperGlowProductMetadata {
 
     public DiagnosticMediaEvidence currentMediaEvidence;
 
-    public SetupChecks setupChecks;
+    public HyperGlowSetupChecks setupChecks;
 
 
     /**
