@@ -17,7 +17,7 @@ public final class MiscHelpers {
     }
 
     /** listOf(vararg elements): empty when there are none. */
-    public static <T> List<T> listOrEmpty(T[] elements) {
+    public static <T> List<T> listOrEmpty(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
