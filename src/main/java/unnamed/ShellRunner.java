@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs one command through the root shell ("su -c") for the diagnostic capture: stdout and stderr
+ * are read together up to MAX_OUTPUT_BYTES, and a command still running at the time limit is
+ * killed and reported as timed out. Where there is no su (as on the Robolectric host) the result
+ * is exit code -1 with empty output.
+ */
+public final class ShellRunner {
+    /** The most output kept from one command; the rest is read and dropped. */
+    public static final int MAX_OUTPUT_BYTES = 1 << 20;
+
+    private ShellRunner() {
+    }
+
+    public static ShellResult run(String command, long timeoutMs) {
+        Process process;
+        try {
+            process = new ProcessBuilder("su", "-c", command).redirectErrorStream(true).start();
+        } catch (IOException | RuntimeException e) {
+            return new ShellResult(-1, "", false, false);
+        }
+        try {
+            process.getOutputStream().close();
+        } catch (IOException ignored) {
+            // The command reads no input; a closed pipe changes nothing.
+        }
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        boolean[] truncated = {false};
+        InputStream stream = process.getInputStream();
+        Thread reader = new Thread(() -> {
+            byte[] buffer = new byte[8192];
+            try {
+                int read;
+                while ((read = stream.read(buffer)) != -1) {
+                    synchronized (output) {
+                        int room = MAX_OUTPUT_BYTES - output.size();
+                        if (read > room) {
+                            truncated[0] = true;
+                        }
+                        if (room > 0) {
+                            output.write(buffer, 0, Math.min(read, room));
+                        }
+                    }
+                }
+            } catch (IOException ignored) {
+                // The process was killed or closed its output: keep what was read.
+            }
+        }, "HyperGlow-shell");
+        reader.setDaemon(true);
+        reader.start();
+        boolean finished;
+        try {
+            finished = process.waitFor(timeoutMs, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            finished = false;
+        }
+        if (!finished) {
+            process.destroyForcibly();
+        }
+        try {
+            reader.join(finished ? timeoutMs : 1000L);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        String text;
+        boolean cut;
+        synchronized (output) {
+            text = new String(output.toByteArray(), StandardCharsets.UTF_8);
+            cut = truncated[0];
+        }
+        return new ShellResult(finished ? process.exitValue() : -1, text, cut, !finished);
+    }
+}
