@@ -108,7 +108,7 @@ public final class DiagnosticMediaEvidenceSerializer implements KSerializer2 {
         NullableStringSerializer ns = NullableStringSerializer.INSTANCE;
         // The entries follow element order: a boolean at 0, an int at 9, the nullable serializer
         // at 13, and strings elsewhere.
-        return new f61[]{vo.a, s, s, s, s, s, s, s, s, m21.a, s, s, s, ArrayUtils2.wrapWithFallback(ns)};
+        return new f61[]{vo.a, s, s, s, s, s, s, s, s, m21.a, s, s, s, MiscHelpers.wrapWithFallback(ns)};
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class EffectConstantSerializer implements KSerializer2 {
                 } else if (index == -1) {
                     decoding = false;
                 } else {
-                    ColorTransform2.throwUnknownField(index);
+                    Preconditions.throwUnknownField(index);
                     return null;
                 }
             } else {
