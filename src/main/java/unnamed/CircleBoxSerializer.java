@@ -83,7 +83,7 @@ public final class CircleBoxSerializer implements ht0 {
                seen |= 16;
                break;
             default:
-               ColorTransform2.throwUnknownField(index);
+               Preconditions.throwUnknownField(index);
                return null;
          }
       }

@@ -67,7 +67,7 @@ public final class EffectGradientSerializer implements KSerializer2 {
                     mask |= 32;
                     break;
                 default:
-                    ColorTransform2.throwUnknownField(index);
+                    Preconditions.throwUnknownField(index);
                     return null;
             }
         }

@@ -76,7 +76,7 @@ public final class LineBoxSerializer implements KSerializer2 {
                     flags |= 32;
                     break;
                 default:
-                    ColorTransform2.throwUnknownField(index);
+                    Preconditions.throwUnknownField(index);
                     return null;
             }
         }

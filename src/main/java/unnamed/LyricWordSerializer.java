@@ -101,7 +101,7 @@ public final class LyricWordSerializer implements KSerializer2 {
                 default:
                     // Any index outside -1..4 goes to throwUnknownField; the null return is
                     // reached only if that call returns.
-                    ColorTransform2.throwUnknownField(index);
+                    Preconditions.throwUnknownField(index);
                     return null;
             }
         }

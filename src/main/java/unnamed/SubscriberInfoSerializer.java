@@ -33,7 +33,7 @@ public final class SubscriberInfoSerializer implements KSerializer2 {
                 if (l != 0) {
                     if (l != 1) {
                         // Any index outside 0..1 throws.
-                        ColorTransform2.throwUnknownField(l);
+                        Preconditions.throwUnknownField(l);
                         return null;
                     }
                     str = composite.decodeStringElement(serialDescriptor, 1);

@@ -48,7 +48,7 @@ public final class TextBoxSerializer implements ht0 {
                                 if (index != 4) {
                                     // An index outside 0 to 4 goes to throwUnknownField; the null
                                     // return is reached only if that call returns.
-                                    ColorTransform2.throwUnknownField(index);
+                                    Preconditions.throwUnknownField(index);
                                     return null;
                                 }
                                 effectTransform = (EffectTransform) beginStructure.x(serialDesc, 4, TextBoxTransformSerializer.INSTANCE, effectTransform);
