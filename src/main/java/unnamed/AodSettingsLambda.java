@@ -171,7 +171,7 @@ public final class AodSettingsLambda implements Function2 {
             }
 
             default: {
-                DiagnosticMode diagnosticMode = (DiagnosticMode) mode;
+                CaptureCategory diagnosticMode = (CaptureCategory) mode;
                 TaskScope taskScope = (TaskScope) extra;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;

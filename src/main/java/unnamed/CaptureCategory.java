@@ -16,6 +16,8 @@ public enum CaptureCategory {
 
     /** Every category in declaration order (Kotlin's entries). */
     public static final kotlin.enums.EnumEntries<CaptureCategory> j = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    /** The entries under their other name. */
+    public static final kotlin.enums.EnumEntries<CaptureCategory> entries = j;
 
     public final String key;
     public final boolean userSelectable;

@@ -102,7 +102,7 @@ public final class CardRenderer implements TriFunction {
             }
             default: {
                 Context context = this.context;
-                DiagnosticMode mode = (DiagnosticMode) this.cardData;
+                CaptureCategory mode = (CaptureCategory) this.cardData;
                 MutableState stateF = this.stateF;
                 MutableState stateG = this.stateG;
                 MutableState stateH = this.stateH;

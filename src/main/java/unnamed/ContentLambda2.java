@@ -99,7 +99,7 @@ public final class ContentLambda2 implements TriFunction {
 
                 rb1.isEditing = enabled;
                 rb1.context = context;
-                rb1.modeState = (DiagnosticMode) valueA;
+                rb1.modeState = (CaptureCategory) valueA;
                 rb1.offsetState = startState;
                 rb1.burnInPaused = initial;
                 rb1.placement = (CoroutineScopeLike) valueB;

@@ -184,11 +184,11 @@ public abstract class DiagnosticContent {
 
          AppLog.observeLifecycle(context, (Function1)lifecycleObserver, composer);
          // Resolve the selected mode by enum name.
-         EnumEntryList modes = DiagnosticMode.entries;
+         EnumEntryList modes = CaptureCategory.entries;
          EntryIterator iterator = new EntryIterator(modes);
-         DiagnosticMode found = null;
+         CaptureCategory found = null;
          while (iterator.hasNext()) {
-            DiagnosticMode candidate = (DiagnosticMode)iterator.next();
+            CaptureCategory candidate = (CaptureCategory)iterator.next();
             if (StringUtil.areEqual(candidate.name(), (String)selectedModeState.getValue())) {
                found = candidate;
                break;
@@ -196,10 +196,10 @@ public abstract class DiagnosticContent {
          }
 
          // A missing or unrecognised stored name, including null, falls back to COMPATIBILITY.
-         DiagnosticMode mode = found == null ? DiagnosticMode.COMPATIBILITY : found;
+         CaptureCategory mode = found == null ? CaptureCategory.COMPATIBILITY : found;
          // Compatibility mode is unavailable unless the hook is active and callbacks are registered.
          boolean compatibilityUnavailable;
-         if (mode == DiagnosticMode.COMPATIBILITY) {
+         if (mode == CaptureCategory.COMPATIBILITY) {
             List registry = CompatibilityRegistry.entries;
             boolean hookActive = (Boolean)hookActiveState.getValue();
             boolean hasCallbacks;
@@ -473,7 +473,7 @@ public abstract class DiagnosticContent {
          String title = report.title;
          String categoryKey = report.categoryKey;
          // If the key matches no mode, the raw key is shown in place of a localised label.
-         DiagnosticMode mode = EmptyCache.fromKey(categoryKey);
+         CaptureCategory mode = CaptureCategory.fromKey(categoryKey);
          SectionText.text(StringResources.format(R.string.diagnostic_summary, new Object[]{title, mode != null ? categoryLabel(context, mode) : categoryKey}, composer), UiHelpers.paddingAll(ColorScheme.BASE, 16.0F), 0L, StringResources.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
       } else {
          composer.skipToGroupEnd();
@@ -493,7 +493,7 @@ public abstract class DiagnosticContent {
     * Maps a mode to its label by ordinal, so the cases must follow the enum's declaration order.
     * Any other ordinal goes to WhenErrors.noBranchMatched.
     */
-   public static final String categoryLabel(Context context, DiagnosticMode mode) {
+   public static final String categoryLabel(Context context, CaptureCategory mode) {
       int labelRes;
       switch (mode.ordinal()) {
          case 0:
