@@ -3,28 +3,31 @@ package unnamed;
 /**
  * The category a diagnostic capture is filed under (the report's category key). The order is the
  * one the label lookup (DiagnosticContent.categoryLabel) follows by ordinal. Compatibility captures
- * are only started by the app itself (forced), so that category is not user-selectable.
+ * are only started by the app itself (forced), so that category is not user-selectable, and it is
+ * the one category that forbids the fallback path while the compatibility hook is available.
  */
 public enum CaptureCategory {
-    COMPATIBILITY("compatibility", false),
-    AOD("aod", true),
-    LOCKSCREEN("lockscreen", true),
-    SPOTIFY_BRIDGE("spotify_bridge", true),
-    SYSTEMUI("systemui", true),
-    CONFIGURATION("configuration", true),
-    OTHER("other", true);
+    COMPATIBILITY("compatibility", false, false),
+    AOD("aod", true, true),
+    LOCKSCREEN("lockscreen", true, true),
+    SPOTIFY_BRIDGE("spotify_bridge", true, true),
+    SYSTEMUI("systemui", true, true),
+    CONFIGURATION("configuration", true, true),
+    OTHER("other", true, true);
 
     /** Every category in declaration order (Kotlin's entries). */
-    public static final kotlin.enums.EnumEntries<CaptureCategory> j = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final EnumEntryList<CaptureCategory> j = new Entries();
     /** The entries under their other name. */
-    public static final kotlin.enums.EnumEntries<CaptureCategory> entries = j;
+    public static final EnumEntryList<CaptureCategory> entries = j;
 
     public final String key;
     public final boolean userSelectable;
+    public final boolean allowsFallback;
 
-    CaptureCategory(String key, boolean userSelectable) {
+    CaptureCategory(String key, boolean userSelectable, boolean allowsFallback) {
         this.key = key;
         this.userSelectable = userSelectable;
+        this.allowsFallback = allowsFallback;
     }
 
     /** The category stored under key, or null for an unknown key. */
@@ -35,5 +38,19 @@ public enum CaptureCategory {
             }
         }
         return null;
+    }
+
+    private static final class Entries extends java.util.AbstractList<CaptureCategory> implements EnumEntryList<CaptureCategory> {
+        private final CaptureCategory[] values = CaptureCategory.values();
+
+        @Override
+        public CaptureCategory get(int index) {
+            return values[index];
+        }
+
+        @Override
+        public int size() {
+            return values.length;
+        }
     }
 }
