@@ -90,6 +90,9 @@ public final class AppSettings {
     public final String secondaryText;
     /** Same value as {@link #visualizer}, read under this name too. */
     public final VisualizerSettings visualizerSettings;
+    /** Same value as {@link #visualizer}, read under these names too (the spectrum lists). */
+    public final VisualizerSettings spectrum;
+    public final VisualizerSettings spectrumConfig;
 
     public AppSettings(boolean enabled, String positionLabel, boolean aodClockFollow, float width, float height, float positionFraction, String overlap, List mediaItems, Object transition, String alignment, String secondaryMode, boolean brightSecondaryText, boolean secondaryWordKaraoke, int secondaryTextSize, boolean secondaryAutoSize, int lyricLines, boolean showNextLine, boolean secondaryNextLine, boolean metadataVisible, String songInfoPosition, String songInfoLayout, int scale, int offsetPercent, String songInfoAlignment, String secondLineAlignment, boolean nextLineAux, boolean artworkVisible, String songArtworkShape, boolean artworkSpin, boolean artworkSpinWhenPaused, boolean artworkAdaptiveScale, int artworkSizeDp, boolean duetAlignment, boolean duetConcurrent, boolean interludeCountdown, String noLyricsBehavior, boolean pureMusicDisplay, String pureMusicText, String tailTimeoutBehavior, int tailTimeoutDelay, boolean rubyVisible, String textWeight, String textSize, int textSizeCustom, String fontKey, String wordAnimation, Object wordEffect, String glow, String lineProgress, String longLines, String lineTransition, String lineTransitionSpeed, boolean keepPhrasesTogether, Map typography, String cardStyle, int cardTransparency, String cardColor, String cardMaterial, boolean cardHdrHighlight, int cardMaterialAlpha, CardMaterialTuning cardTuning, String metadataParts, String metadataSeparators, Boolean hideAlbumWhenSameAsTitle, Boolean duetMarkers, VisualizerSettings visualizer) {
         this.enabled = enabled;
@@ -164,6 +167,8 @@ public final class AppSettings {
         this.alignmentValue = alignment;
         this.secondaryText = secondaryMode;
         this.visualizerSettings = visualizer;
+        this.spectrum = visualizer;
+        this.spectrumConfig = visualizer;
     }
 
     /** Kotlin data-class copy with its default masks: a set bit in mask i (parameter 32*i + bit) keeps the value of {@code from}. */

@@ -87,7 +87,7 @@ public final class PreferenceBuilder implements Function0 {
                 Context context = this.context;
                 MutableState onSelected = this.onSelected;
                 List options = MiscHelpers.listOrEmpty(new String[]{"accent", "primary", "gradient"});
-                String current = settings.spectrum.color;
+                String current = settings.spectrum.colorStyle;
                 PreferenceWriter writer = new PreferenceWriter(21);
                 writer.onValueChange = onValueChange;
                 writer.context = context;

@@ -18,6 +18,26 @@ public final class VisualizerSettings {
     public final int speed;
     public final int offset;
     public final String color;
+    /**
+     * The same values under the names the settings screen, the preference lists and the bar drawer
+     * read them by (each matched through the slider or list that writes the property): the source
+     * (rhythm, loopback, capture) is modeStyle, the height slider scalePercent, the sensitivity
+     * slider opacityPercent, the y offset offset, the opacity slider speed, the style
+     * (bars, mirror, line) visualizerStyle, the colour (accent, primary, gradient) colorStyle and
+     * the background switch mirror.
+     */
+    public final String sourceKey;
+    public final String source;
+    public final int height;
+    public final int sensitivity;
+    public final int yOffset;
+    public final int offsetPercent;
+    public final int opacity;
+    public final String styleKey;
+    public final String style;
+    public final String mode;
+    public final String colorKey;
+    public final boolean showBackground;
 
     public VisualizerSettings(boolean enabled, String visualizerStyle, int barCount, int scalePercent, int opacityPercent, String colorStyle, String modeStyle, boolean mirror, int speed, int offset, String color) {
         this.enabled = enabled;
@@ -31,6 +51,18 @@ public final class VisualizerSettings {
         this.speed = speed;
         this.offset = offset;
         this.color = color;
+        this.sourceKey = modeStyle;
+        this.source = modeStyle;
+        this.height = scalePercent;
+        this.sensitivity = opacityPercent;
+        this.yOffset = offset;
+        this.offsetPercent = offset;
+        this.opacity = speed;
+        this.styleKey = visualizerStyle;
+        this.style = visualizerStyle;
+        this.mode = visualizerStyle;
+        this.colorKey = colorStyle;
+        this.showBackground = mirror;
     }
 
     /** Defaults: disabled, with the sanitizer's fallback keys and values inside its clamps. */
