@@ -652,7 +652,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                     // The warning appears only when the preset's sections include
                     // ConfigPresetSection.k. Each branch opens and closes its own group under a
                     // distinct key, so exactly one group is emitted whichever branch runs.
-                    if (preset.b().contains(ConfigPresetSection.k)) {
+                    if (preset.b().contains(ConfigPresetSection.PLUGINS)) {
                         composer6.d0(879473598);
                         String strT9 = ShapeUtils.t(R.string.preset_hub_upload_secret_warning, composer6);
                         long jK2 = ShapeUtils.k(12);

@@ -101,13 +101,13 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
                                     // empty before and after text, not a per-value diff.
                                     changes = ListHelpers.listOf(new ConfigPresetChange("customization", "", ""));
                                 }
-                            } else if (id.equals(ConfigPresetSection.RENDERING.id)) {
+                            } else if (id.equals(ConfigPresetSection.BEHAVIOR.id)) {
                                 changes = PresetDiffs.diffValues((ConfigValue) current.get("renderPreferences"),
                                         (ConfigValue) root.get("renderPreferences"));
-                            } else if (id.equals(ConfigPresetSection.INTERFACE.id)) {
+                            } else if (id.equals(ConfigPresetSection.APP_UI.id)) {
                                 changes = PresetDiffs.diffValues((ConfigValue) current.get("appUiAppearance"),
                                         (ConfigValue) root.get("appUiAppearance"));
-                            } else if (id.equals(ConfigPresetSection.LYRICS.id)) {
+                            } else if (id.equals(ConfigPresetSection.LYRIC_SOURCE.id)) {
                                 ConfigValue currentValue = (ConfigValue) current.get("lyricSource");
                                 ConfigValue presetValue = (ConfigValue) root.get("lyricSource");
                                 if (currentValue != null && presetValue != null && !currentValue.equals(presetValue)) {
@@ -115,7 +115,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
                                     String after = PresetDiffs.describe(presetValue);
                                     changes = ListHelpers.listOf(new ConfigPresetChange("lyricSource", before, after));
                                 }
-                            } else if (id.equals(ConfigPresetSection.LANGUAGE.id)) {
+                            } else if (id.equals(ConfigPresetSection.INTERFACE.id)) {
                                 ConfigValue currentValue = (ConfigValue) current.get("uiLanguage");
                                 ConfigValue presetValue = (ConfigValue) root.get("uiLanguage");
                                 if (currentValue != null && presetValue != null && !currentValue.equals(presetValue)) {
@@ -199,7 +199,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
                                 // objects they are diffed under the key via collectDiffs;
                                 // otherwise one change holds both described values. Keys that are
                                 // missing on either side, or equal, add nothing.
-                                Iterable keys = section.keys;
+                                Iterable keys = section.envelopeKeys;
                                 ArrayList sectionChanges = new ArrayList<>();
                                 for (String key : (Iterable<String>) keys) {
                                     ConfigValue currentValue = (ConfigValue) current.get(key);
