@@ -5,6 +5,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 
+import com.aodianjun.hyperglow.cnplus.R;
+
 /**
  * Statics of the appearance settings screens (an R8-merged bucket). This part holds the helpers
  * that need no screen: the effective lyric size and the display name of a picked file.
@@ -53,5 +55,22 @@ public abstract class SettingsGroup {
 
     public static final String displayName(Context context, Uri uri) {
         return queryFileName(context, uri);
+    }
+
+    /**
+     * The label of one song info part (the entries of the metadata parts order: title, artist,
+     * album); a part without a label of its own is shown by its key.
+     */
+    public static final String labelFor(Context context, String part) {
+        switch (part) {
+            case "title":
+                return context.getString(R.string.option_song_info_part_title);
+            case "artist":
+                return context.getString(R.string.option_song_info_part_artist);
+            case "album":
+                return context.getString(R.string.option_song_info_part_album);
+            default:
+                return part;
+        }
     }
 }
