@@ -329,7 +329,7 @@ public final class CustomSpriteImporter implements UnaryAction {
                     // Enabling asks for a fresh processing run and disabling cancels it. Both
                     // happen only after the commit succeeds.
                     if (enabled) {
-                        if (LogConfig.enabled) {
+                        if (FlagHolder.enabled) {
                             Log.i("HyperGlow", "[PluginPipeline] requestProcess: manual re-process requested");
                             LogBuffer.INSTANCE.append("I", "PluginPipeline", "requestProcess: manual re-process requested");
                         }

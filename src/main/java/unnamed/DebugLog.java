@@ -29,7 +29,7 @@ public class DebugLog {
         }
         String line = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date())
                 + " " + level + "/" + tag + ": " + message + "\n";
-        synchronized (DebugLog.class) {
+        synchronized (Logger2.instance) {
             try {
                 File current = new File(dir, "diagnostic-trace.log");
                 if (current.length() > MAX_BYTES) {

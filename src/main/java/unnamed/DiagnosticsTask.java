@@ -707,7 +707,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                         boolean failed = cleared instanceof kotlin.Result.Failure;
                         if (!failed) {
                            String message = "clearEntry for " + pluginId + " removed=" + ((Boolean) cleared).booleanValue();
-                           if (DebugFlags.loggingEnabled) {
+                           if (FlagHolder.enabled) {
                               Log.i("HyperGlow", "[PluginRuntime] ".concat(message));
                               LogBuffer.INSTANCE.append("I", "PluginRuntime", message);
                            }
@@ -742,7 +742,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                   Boolean notRemoved = Boolean.FALSE;
                   removed = (Boolean) (deleted instanceof kotlin.Result.Failure ? notRemoved : deleted);
                   String message = StringFormatter.join("cache entry ", removed ? "removed" : "remove failed", ": ", file.getName());
-                  if (DebugFlags.loggingEnabled) {
+                  if (FlagHolder.enabled) {
                      Log.i("HyperGlow", "[PluginChainCache] ".concat(message));
                      LogBuffer.INSTANCE.append("I", "PluginChainCache", message);
                   }
@@ -811,7 +811,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                      }
                      List sessions = (List) (!(activeSessions instanceof kotlin.Result.Failure) ? activeSessions : emptyList);
                      String message = "restart: re-registered (sessions=" + sessions.size() + ")";
-                     if (DebugFlags.loggingEnabled) {
+                     if (FlagHolder.enabled) {
                         Log.i("HyperGlow", "[LyricInfoLyricProducer] ".concat(message));
                         LogBuffer.INSTANCE.append("I", "LyricInfoLyricProducer", message);
                      }

@@ -198,13 +198,13 @@ public final class MultiActionTask implements sr0 {
                     if (lyricProducer != null) {
                         if (lyricProducer.preference.getValue() == lyricSource) {
                             String message = "setPreference: already " + lyricSource + " (no-op)";
-                            if (DebugFlags.enabled) {
+                            if (FlagHolder.enabled) {
                                 Log.i("HyperGlow", "[LyricProducerArbiter] ".concat(message));
                                 LogBuffer.INSTANCE.append("I", "LyricProducerArbiter", message);
                             }
                         } else {
                             String message = "preference " + lyricProducer.preference.getValue() + " -> " + lyricSource;
-                            if (DebugFlags.enabled) {
+                            if (FlagHolder.enabled) {
                                 Log.i("HyperGlow", "[LyricProducerArbiter] ".concat(message));
                                 LogBuffer.INSTANCE.append("I", "LyricProducerArbiter", message);
                             }
@@ -237,7 +237,7 @@ public final class MultiActionTask implements sr0 {
                     int size = values.size();
                     String message = Outlines.startBuilder("put ", pluginId, " ", key, " (size=").append(size).append(" values=").append(values)
                             .append(")").toString();
-                    if (DebugFlags.enabled) {
+                    if (FlagHolder.enabled) {
                         Log.i("HyperGlow", "[PluginSettings] ".concat(message));
                         LogBuffer.INSTANCE.append("I", "PluginSettings", message);
                     }
