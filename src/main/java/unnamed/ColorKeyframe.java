@@ -1,16 +1,19 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * One colour stop of a word effect (serialized as WordEffectColorKeyframe): its position at in
- * [0, 1], the colour as "#RRGGBB" or "#AARRGGBB" text and the easing towards the next stop. The
- * defaults are the ones WordEffectColorKeyframeSerializer falls back to and omits.
+ * One colour stop of a word effect's colour track (serialized as WordEffectColorKeyframe: at,
+ * color, easing): at is the progress 0..1 the stop sits at, color a "#RRGGBB"/"#AARRGGBB" string,
+ * easing the curve name used from this stop to the next.
  */
 public final class ColorKeyframe {
     public float at;
-    public String color = "#FFFFFF";
-    public String easing = "linear";
+    public String color;
+    public String easing;
 
     public ColorKeyframe() {
+        this(0.0f, "#FFFFFF", "linear");
     }
 
     public ColorKeyframe(float at, String color, String easing) {
@@ -19,9 +22,9 @@ public final class ColorKeyframe {
         this.easing = easing;
     }
 
-    /** A copy of target moved to at, keeping its colour and easing. */
-    public static ColorKeyframe copyAt(ColorKeyframe target, float at) {
-        return new ColorKeyframe(at, target.color, target.easing);
+    /** The same stop moved to at, e.g. the single stop of a track copied to 0 and to 1. */
+    public static ColorKeyframe copyAt(ColorKeyframe keyframe, float at) {
+        return new ColorKeyframe(at, keyframe.color, keyframe.easing);
     }
 
     @Override
@@ -32,14 +35,13 @@ public final class ColorKeyframe {
         if (!(other instanceof ColorKeyframe)) {
             return false;
         }
-        ColorKeyframe that = (ColorKeyframe) other;
-        return Float.compare(at, that.at) == 0 && java.util.Objects.equals(color, that.color)
-                && java.util.Objects.equals(easing, that.easing);
+        ColorKeyframe o = (ColorKeyframe) other;
+        return Float.compare(at, o.at) == 0 && Objects.equals(color, o.color) && Objects.equals(easing, o.easing);
     }
 
     @Override
     public int hashCode() {
-        return (java.util.Objects.hashCode(color) + Float.hashCode(at) * 31) * 31 + java.util.Objects.hashCode(easing);
+        return (Float.hashCode(at) * 31 + Objects.hashCode(color)) * 31 + Objects.hashCode(easing);
     }
 
     @Override

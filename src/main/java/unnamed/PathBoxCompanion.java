@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The companion object of PathBox; the code calls none of its members. */
+/** PathBox's companion object (its serializable class's companion); the code only creates it. */
 public final class PathBoxCompanion {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The companion object of SpriteBox; the code calls none of its members. */
+/** SpriteBox's companion object (its serializable class's companion); the code only creates it. */
 public final class SpriteBoxCompanion {
 }
