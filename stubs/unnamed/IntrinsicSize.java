@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's IntrinsicSize (Min, Max). The code holds it under two names, so it is a
- * plain class whose constants are of the inner name SizeMode and fit either.
+ * Stand-in for Compose's IntrinsicSize (Min, Max). The code holds it under two names (the second,
+ * SizeMode, is also Arrangement.Horizontal's renamed name), so it is a plain class whose constants
+ * are of the inner class Value, which fits a variable of either name.
  */
 public abstract class IntrinsicSize {
-    public static final SizeMode Min = new SizeMode("Min", 0);
-    public static final SizeMode Max = new SizeMode("Max", 1);
+    public static final Value Min = new Value("Min", 0);
+    public static final Value Max = new Value("Max", 1);
 
     private final String name;
     private final int ordinal;
@@ -16,8 +17,8 @@ public abstract class IntrinsicSize {
         this.ordinal = ordinal;
     }
 
-    public static SizeMode[] values() {
-        return new SizeMode[] {Min, Max};
+    public static Value[] values() {
+        return new Value[] {Min, Max};
     }
 
     public final String name() {
@@ -31,5 +32,12 @@ public abstract class IntrinsicSize {
     @Override
     public final String toString() {
         return name;
+    }
+
+    /** The class of the two constants. */
+    public static final class Value extends IntrinsicSize implements SizeMode {
+        Value(String name, int ordinal) {
+            super(name, ordinal);
+        }
     }
 }

@@ -44,4 +44,21 @@ public class SurfaceCustomizer {
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final NodeSetter setHash = SET_KEY_HASH;
     public static final NodeSetter setKeyHash = SET_KEY_HASH;
+
+    /** Alignment.Companion's alignments under the names the code reads them by. */
+    public static final HorizontalBias TOP_BIAS = AlignmentBias.Start;
+    public static final HorizontalBias start = AlignmentBias.Start;
+    public static final HorizontalBias alignStart = AlignmentBias.Start;
+    public static final HorizontalBias ALIGN_START = AlignmentBias.Start;
+    public static final HorizontalBias RIGHT_BIAS = AlignmentBias.End;
+    public static final VerticalBias LEFT_BIAS = AlignmentBias.Top;
+    public static final VerticalBias alignTop = AlignmentBias.Top;
+    public static final VerticalBias CENTER_HORIZONTAL_BIAS = AlignmentBias.CenterVertically;
+    public static final BiasPosition ALIGN_TOP_START = AlignmentBias.TopStart;
+    public static final BiasPosition topStart = AlignmentBias.TopStart;
+    public static final BiasPosition ALIGN_TOP_CENTER = AlignmentBias.TopCenter;
+    public static final BiasPosition ALIGN_CENTER = AlignmentBias.Center;
+    public static final BiasPosition center = AlignmentBias.Center;
+    public static final BiasPosition ALIGN_BOTTOM_CENTER = AlignmentBias.BottomCenter;
+    public static final BiasPosition bottomEnd = AlignmentBias.BottomEnd;
 }

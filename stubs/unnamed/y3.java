@@ -10,4 +10,11 @@ public class y3 {
     public static final sy A = new sy(CompositionKey.LOCAL_MAP);
     public static final sy B = new sy(CompositionKey.MEASURE_POLICY);
     public static final sy C = new sy(CompositionKey.COMPOSITE_KEY_HASH);
+
+    /** Alignment.Companion's alignments under the names the code reads them by. */
+    public static final HorizontalBias q = AlignmentBias.Start;
+    public static final HorizontalBias r = AlignmentBias.CenterHorizontally;
+    public static final HorizontalBias s = AlignmentBias.End;
+    public static final VerticalBias n = AlignmentBias.Top;
+    public static final VerticalBias o = AlignmentBias.CenterVertically;
 }
