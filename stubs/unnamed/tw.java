@@ -108,7 +108,8 @@ public class tw implements MeasurePolicy, SlotState, RowPolicy, ColumnPolicy, Ro
             for (int i = 0; i < n; i++) {
                 k62 placeable = placeables[i];
                 int size = row ? placeable.height : placeable.width;
-                int offset = crossOffset(size, cross, direction);
+                Object own = BiasModifier.of(measurables.get(i));
+                int offset = crossOffset(own != null ? own : alignment, size, cross, direction);
                 if (row) {
                     PlaceableScope.place(placementScope, placeable, positions[i], offset);
                 } else {
@@ -125,7 +126,7 @@ public class tw implements MeasurePolicy, SlotState, RowPolicy, ColumnPolicy, Ro
                 : Constraints.create(crossMin, crossMax, mainMin, mainMax);
     }
 
-    private int crossOffset(int size, int space, n71 direction) {
+    private static int crossOffset(Object alignment, int size, int space, n71 direction) {
         if (alignment instanceof VerticalBias) {
             return ((VerticalBias) alignment).align(size, space);
         }
