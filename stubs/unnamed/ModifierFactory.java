@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for an R8-merged bucket under the name ModifierFactory: Intrinsics.areEqual under the
- * several names the code calls it by.
+ * several names the code calls it by, and Compose's materializeModifier (materialize).
  */
 public class ModifierFactory {
     public static boolean areEqual(Object first, Object second) {
@@ -21,5 +21,17 @@ public class ModifierFactory {
 
     public static boolean isEqual(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    /**
+     * Compose's materializeModifier(composer, modifier): the modifier with its composed elements
+     * made; the stand-in has none, so the modifier itself (as the chain type the code reads).
+     */
+    public static ModifierChain materialize(at0 composer, Modifier modifier) {
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : bq1.a.then(modifier);
+    }
+
+    public static ModifierChain applyModifier(at0 composer, Modifier modifier) {
+        return materialize(composer, modifier);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged bucket of helpers under the renamed name SharedUtils: Intrinsics
- * areEqual and a field read by reflection. Its Compose member (materialize) and the app's hook
- * position helper belong to other layers.
+ * areEqual, a field read by reflection and Compose's materializeModifier (materialize, carried
+ * by ModifierFactory). The app's hook position helper belongs to another layer.
  */
 public final class SharedUtils {
     private SharedUtils() {
@@ -16,5 +16,10 @@ public final class SharedUtils {
     /** ReflectionUtils.getFieldValue under its other name. */
     public static Number readNumber(Object target, java.lang.reflect.Field field) {
         return ReflectionUtils.getFieldValue(target, field);
+    }
+
+    /** Compose's materializeModifier; ModifierFactory carries it. */
+    public static ModifierChain materialize(at0 composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
     }
 }

@@ -120,4 +120,25 @@ public final class StringUtil {
     public static Object wrapValue(Object value) {
         return value;
     }
+
+    /** Compose's materializeModifier under the names the code calls it by; ModifierFactory carries it. */
+    public static ModifierChain Z(at0 composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
+
+    public static ModifierChain materialize(at0 composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(at0 composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
+
+    public static ModifierChain applyModifier(at0 composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
+
+    public static ModifierChain resolveModifier(at0 composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
 }
