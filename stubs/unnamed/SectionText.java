@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for Compose material's Text composable under the renamed bucket SectionText, under
  * the several names the code calls it by: it emits one layout node whose modifier ends in a
@@ -12,11 +10,6 @@ import kotlin.jvm.functions.Function2;
  * means no limit. The short form (title, modifier, composer, changed, default) is a bold title.
  */
 public class SectionText {
-    private static final Function2<Object, Object, kotlin.Unit> SET_MODIFIER = (node, modifier) -> {
-        ((UiNode) node).setModifier((Modifier) modifier);
-        return kotlin.Unit.INSTANCE;
-    };
-
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, at0 composer, int changed, int changed1, int defaults) {
@@ -31,15 +24,7 @@ public class SectionText {
 
     /** Emits a leaf layout node with the modifier followed by the text element. */
     static void emit(at0 composer, Modifier modifier, TextNode element) {
-        Modifier chain = (modifier == null ? bq1.a : modifier).then(element);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode();
-        } else {
-            composer.useNode();
-        }
-        ComposerUtils.set(SET_MODIFIER, composer, chain);
-        composer.end(true);
+        WidgetNodes.layout(composer, (modifier == null ? bq1.a : modifier).then(element), null, null);
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

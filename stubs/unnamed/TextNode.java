@@ -50,7 +50,7 @@ public final class TextNode extends NodeElement {
     }
 
     /** The node: measures and draws the laid-out text. */
-    public static final class Node extends BaseModifier implements LayoutModifierNode {
+    public static final class Node extends BaseModifier implements LayoutModifierNode, CanvasDrawNode {
         TextNode element;
         StaticLayout layout;
 
@@ -75,15 +75,11 @@ public final class TextNode extends NodeElement {
         }
 
         /** Draws the text at this node's place within its layout node (the canvas is at the layout node's origin). */
+        @Override
         public void draw(UiNode layoutNode, Canvas canvas) {
-            int x = 0;
-            int y = 0;
-            for (MeasureScope2 c = layoutNode.coordinator; c != null && c.layoutModifier != this && c.wrapped != null; c = c.wrapped) {
-                x += (int) (c.wrapped.position >> 32);
-                y += (int) c.wrapped.position;
-            }
+            long offset = CanvasDrawNode.offsetOf(layoutNode, this);
             int save = canvas.save();
-            canvas.translate(x, y);
+            canvas.translate((int) (offset >> 32), (int) offset);
             draw(canvas);
             canvas.restoreToCount(save);
         }

@@ -247,12 +247,12 @@ public class UiNode {
 
     /**
      * Draws one modifier node within this node's bounds. The code's draw-modifier nodes draw on a
-     * ContentDrawScope (DrawScopeDelegate), which the drawing layer provides; until then only text
-     * (TextNode) is drawn here.
+     * ContentDrawScope (DrawScopeDelegate), which the drawing layer provides; until then only the
+     * widget stand-ins' CanvasDrawNodes (text, switch) are drawn here.
      */
     void drawNode(BaseModifier node, Canvas canvas) {
-        if (node instanceof TextNode.Node) {
-            ((TextNode.Node) node).draw(this, canvas);
+        if (node instanceof CanvasDrawNode) {
+            ((CanvasDrawNode) node).draw(this, canvas);
         }
     }
 }

@@ -2,9 +2,18 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged bucket of Compose foundation statics under the renamed name c31 (only
- * the arrangements are here): d is Arrangement.Top, b Arrangement.Start.
+ * the arrangements and clickable are here): d is Arrangement.Top, b Arrangement.Start, Q clickable.
  */
 public class c31 {
     public static final VerticalArrangement d = new VerticalArrangement();
     public static final Arrangement b = Arrangement.Start;
+
+    /**
+     * Modifier.clickable$default(enabled, onClickLabel, indication, interactionSource, onClick,
+     * mask): enabled is true when mask bit 0 is set.
+     */
+    public static ModifierChain Q(Modifier modifier, boolean enabled, String label, Object indication, Object interactionSource,
+            kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return ClickableNode.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
 }

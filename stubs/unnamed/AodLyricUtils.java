@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged bucket under the name AodLyricUtils; only its Compose padding members
+ * are here (Modifier.padding under the code's names, carried by PaddingModifiers). Its other
+ * members belong to other layers.
+ */
+public class AodLyricUtils {
+    public static ModifierChain padding(Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierChain paddingOf(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingOf(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+}
