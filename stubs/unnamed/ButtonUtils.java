@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged bucket of Compose statics under the name ButtonUtils: the sRGB
- * Color(argb) constructors and Color.luminance (the colour values are ColorValue's packed longs).
+ * Color(argb) constructors and Color.luminance (the colour values are ColorValue's packed longs),
+ * and material's Button (button).
  */
 public class ButtonUtils {
     /** Color(argb: Long): sRGB, the ARGB bits in the upper half. */
@@ -33,5 +34,24 @@ public class ButtonUtils {
 
     private static double linear(float channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /**
+     * Compose material's Button under the name button: (text, onClick, modifier, enabled, then
+     * three dimensions, colors and two more slots left to their defaults, composer, changed,
+     * default; enabled is true when default bit 3 is set). A filled rounded box of at least
+     * 58 x 40 dp, padded 24 x 10 dp, with the label centred; the whole button clicks.
+     */
+    public static void button(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
+            float a, float b, float c, Object colors, Object border, Object content, at0 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        long container = isEnabled ? 0xFF6750A4L << 32 : 0x1F1C1B1FL << 32;
+        long label = isEnabled ? 0xFFFFFFFFL << 32 : 0x611C1B1FL << 32;
+        Modifier box = PaddingModifiers.paddingSymmetric(SizeFactory.sizeIn(ClickableNode.clickable(
+                modifier == null ? bq1.a : modifier, isEnabled, onClick).then(new BoxFillNode(container, 20.0f)),
+                58.0f, 40.0f, Float.NaN, Float.NaN), 24.0f, 10.0f);
+        WidgetNodes.layout(composer, box, new tw(true, Arrangement.Center, AlignmentBias.CenterVertically),
+                () -> SectionText.text(text, bq1.a, label, 0L, null, 500, null, 0L, null, 0L, 0, true, 1, 0, null,
+                        composer, 0, 0, 0));
     }
 }
