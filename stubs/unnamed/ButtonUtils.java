@@ -47,7 +47,7 @@ public class ButtonUtils {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         long container = isEnabled ? 0xFF6750A4L << 32 : 0x1F1C1B1FL << 32;
         long label = isEnabled ? 0xFFFFFFFFL << 32 : 0x611C1B1FL << 32;
-        Modifier box = PaddingModifiers.paddingSymmetric(SizeFactory.sizeIn(ClickableNode.clickable(
+        Modifier box = PaddingModifiers.paddingSymmetric(SizeFactory.sizeIn(ClickableElement.clickable(
                 modifier == null ? bq1.a : modifier, isEnabled, onClick).then(new BoxFillNode(container, 20.0f)),
                 58.0f, 40.0f, Float.NaN, Float.NaN), 24.0f, 10.0f);
         WidgetNodes.layout(composer, box, new tw(true, Arrangement.Center, AlignmentBias.CenterVertically),

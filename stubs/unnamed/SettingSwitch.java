@@ -16,7 +16,7 @@ public class SettingSwitch {
     public static void render(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String title, Object anchor,
             String summary, boolean enabled, at0 composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 0x2000) != 0 || enabled;
-        Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickableNode.toggleable(SizeFactory.fillMaxWidth(bq1.a, 1.0f), checked,
+        Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickableElement.toggleable(SizeFactory.fillMaxWidth(bq1.a, 1.0f), checked,
                 isEnabled, onCheckedChange), 16.0f, 12.0f);
         tw row = new tw(true, Arrangement.Start, AlignmentBias.CenterVertically);
         WidgetNodes.layout(composer, rowModifier, row, () -> {

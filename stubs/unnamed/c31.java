@@ -14,6 +14,6 @@ public class c31 {
      */
     public static ModifierChain Q(Modifier modifier, boolean enabled, String label, Object indication, Object interactionSource,
             kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return ClickableNode.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+        return ClickableElement.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 }

@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function0;
  * while enabled, a press that is lifted inside the node's bounds, not consumed by a child, calls
  * onClick (a toggleable passes the new value through its own onClick).
  */
-public final class ClickableNode extends NodeElement {
+public final class ClickableElement extends NodeElement {
     public final boolean enabled;
     public final Function0<?> onClick;
 
-    public ClickableNode(boolean enabled, Function0<?> onClick) {
+    public ClickableElement(boolean enabled, Function0<?> onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }
 
     /** Modifier.clickable(enabled, onClick). */
     public static ModifierChain clickable(Modifier modifier, boolean enabled, Function0<?> onClick) {
-        return modifier.then(new ClickableNode(enabled, onClick));
+        return modifier.then(new ClickableElement(enabled, onClick));
     }
 
     /** Modifier.toggleable(value, enabled, onValueChange): a click passes !value. */
     public static ModifierChain toggleable(Modifier modifier, boolean value, boolean enabled, kotlin.jvm.functions.Function1 onValueChange) {
-        return modifier.then(new ClickableNode(enabled, () -> {
+        return modifier.then(new ClickableElement(enabled, () -> {
             onValueChange.invoke(!value);
             return kotlin.Unit.INSTANCE;
         }));
@@ -43,7 +43,7 @@ public final class ClickableNode extends NodeElement {
 
     /** The node: a PointerInputNode that clicks on release. */
     public static final class Node extends BaseModifier implements PointerInputNode {
-        ClickableNode element;
+        ClickableElement element;
         boolean pressed;
 
         @Override
