@@ -64,4 +64,24 @@ public class SizeFactory {
     public static ModifierChain heightAtLeast(Modifier modifier, float min, float max, int mask) {
         return heightIn(modifier, min, max, mask);
     }
+
+    /** Modifier.fillMaxHeight(fraction). */
+    public static ModifierChain fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(FillModifier.fill(Float.NaN, fraction));
+    }
+
+    /** Modifier.size(width, height). */
+    public static ModifierChain size(Modifier modifier, float width, float height) {
+        return modifier.then(FillModifier.bounds(width, height, width, height));
+    }
+
+    /** Modifier.width(dp). */
+    public static ModifierChain width(Modifier modifier, float width) {
+        return modifier.then(FillModifier.bounds(width, Float.NaN, width, Float.NaN));
+    }
+
+    /** Modifier.height(dp). */
+    public static ModifierChain height(Modifier modifier, float height) {
+        return modifier.then(FillModifier.bounds(Float.NaN, height, Float.NaN, height));
+    }
 }
