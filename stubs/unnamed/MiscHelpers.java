@@ -5,8 +5,9 @@ import java.util.List;
 /**
  * Stand-in for an R8-merged bucket of library helpers under the renamed name MiscHelpers: Kotlin
  * listOf and the collection overflow errors, kotlinx.serialization's nullable serializer, the
- * coroutines Channel factory, Compose's Color.toArgb, plus the lyric layout's line offsets. Its
- * Compose widgets and app members (settings rows, bridge state) belong to other layers.
+ * coroutines Channel factory, Compose's Color.toArgb, plus the lyric layout's line offsets and the
+ * settings list items (NavigationScaffold, renderOverlay). Its app members (bridge state) belong
+ * to other layers.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class MiscHelpers {
@@ -118,5 +119,54 @@ public final class MiscHelpers {
             float rubyHeight, float lineGap, float[] lineOffsets) {
         float lineTop = index < lineOffsets.length ? lineOffsets[index] : index * (lineHeight + lineGap);
         return top + lineTop + rubyBefore + rubyHeight;
+    }
+
+    /**
+     * A settings list item (material ListItem, plain defaults) under the name NavigationScaffold:
+     * (leading, title, modifier, summary, overline, trailing, trailingContent, ..., onClick at 9,
+     * ..., composer, changed, changed1, default). The title and summary stack at the start, a
+     * composable trailing slot follows them, and the row clicks when onClick is given.
+     */
+    public static void NavigationScaffold(Object leading, String title, Object modifier, String summary, Object overline,
+            Object trailing, Object trailingContent, Object a, Object b, kotlin.jvm.functions.Function0<?> onClick, Object c,
+            boolean d, boolean e, Object f, at0 composer, int changed, int changed1, int defaults) {
+        listItem(composer, modifier instanceof Modifier ? (Modifier) modifier : bq1.a, title, summary,
+                trailing != null ? trailing : trailingContent, onClick, true);
+    }
+
+    /**
+     * A clickable settings row under the name renderOverlay: (title, modifier, summary, icon,
+     * onClick, enabled, composer, changed, changed1, default); enabled is true when default bit
+     * 0x800 is set.
+     */
+    public static void renderOverlay(String title, Modifier modifier, String summary, Object icon,
+            kotlin.jvm.functions.Function0<?> onClick, boolean enabled, at0 composer, int changed, int changed1, int defaults) {
+        listItem(composer, modifier == null ? bq1.a : modifier, title, summary, null, onClick, (defaults & 0x800) != 0 || enabled);
+    }
+
+    /** The list item both names emit: a full-width row, padded 16 x 12 dp, clickable when onClick is given. */
+    static void listItem(at0 composer, Modifier modifier, String title, String summary, Object trailing,
+            kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
+        Modifier row = SizeFactory.fillMaxWidth(modifier, 1.0f);
+        if (onClick != null) {
+            row = ClickableElement.clickable(row, enabled, onClick);
+        }
+        row = PaddingModifiers.paddingSymmetric(row, 16.0f, 12.0f);
+        long titleColor = enabled ? 0L : 0x61000000L << 32;
+        WidgetNodes.layout(composer, row, new tw(true, Arrangement.Start, AlignmentBias.CenterVertically), () -> {
+            WidgetNodes.layout(composer, bq1.a.then(new ButtonStyle(1.0f, true)), new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
+                if (title != null) {
+                    SectionText.text(title, bq1.a, titleColor, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null,
+                            composer, 0, 0, 0);
+                }
+                if (summary != null) {
+                    SectionText.text(summary, bq1.a, 0x99000000L << 32, 0x1_0000_0000L | Float.floatToRawIntBits(13.0f),
+                            null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+                }
+            });
+            if (trailing instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) trailing).invoke(composer, 0);
+            }
+        });
     }
 }
