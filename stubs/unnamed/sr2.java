@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for Compose's size modifiers (SizeKt) under the renamed bucket sr2: b fillMaxHeight,
- * c fillMaxWidth, e height, g heightIn$default, i size, j size(width, height), l width;
- * SizeFactory carries them.
+ * c fillMaxWidth (as a field, fillMaxWidth()), e height, g heightIn$default, i size, j size(width,
+ * height), l width; SizeFactory carries them.
  */
 public class sr2 {
     public static final FillModifier b = FillModifier.fill(Float.NaN, 1.0f);
+    public static final FillModifier c = FillModifier.fill(1.0f, Float.NaN);
 
     public static ModifierChain c(Modifier modifier, float fraction) {
         return SizeFactory.fillMaxWidth(modifier, fraction);

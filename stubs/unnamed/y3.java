@@ -17,4 +17,6 @@ public class y3 {
     public static final HorizontalBias s = AlignmentBias.End;
     public static final VerticalBias n = AlignmentBias.Top;
     public static final VerticalBias o = AlignmentBias.CenterVertically;
+    public static final BiasPosition e = AlignmentBias.TopStart;
+    public static final BiasPosition h = AlignmentBias.Center;
 }
