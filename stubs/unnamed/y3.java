@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a renamed statics bucket of Compose UI (ComposeUiNode.Companion's setters among
  * others): z sets the modifier, A the composition-local map, B the measure policy, C the composite
- * key hash. Only the setters are here.
+ * key hash; and Alignment.Companion's alignments (q, r, s horizontal; n, o vertical; e, h 2D).
  */
 public class y3 {
     public static final sy z = new sy(CompositionKey.MODIFIER);
