@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged bucket under the name AodLyricUtils; only its Compose padding members
- * are here (Modifier.padding under the code's names, carried by PaddingModifiers). Its other
- * members belong to other layers.
+ * (Modifier.padding under the code's names, carried by PaddingModifiers) and two Kotlin helpers
+ * (checkRangeIndexes, closeFinally) are here. Its other members belong to other layers.
  */
 public class AodLyricUtils {
     public static ModifierChain padding(Modifier modifier, float all) {
@@ -44,5 +44,20 @@ public class AodLyricUtils {
 
     public static ModifierChain paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** AbstractList.checkRangeIndexes: 0 <= start <= end <= size. */
+    public static void checkStartEndIndex(int start, int end, int size) {
+        if (start < 0 || end > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + start + ", toIndex: " + end + ", size: " + size);
+        }
+        if (start > end) {
+            throw new IllegalArgumentException("fromIndex: " + start + " > toIndex: " + end);
+        }
+    }
+
+    /** kotlin.io closeFinally: closes, adding a close failure to cause as suppressed. */
+    public static void closeWithSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
