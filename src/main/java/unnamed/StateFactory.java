@@ -40,4 +40,10 @@ final class StateFactory extends NodeElement {
     }
 
     public StateFactory() {}
+
+    // Compose's remembered Column measure policy, merged here under four names; RowLayout makes it.
+    static tw rememberSlot(Object arrangement, Object alignment, at0 composer, int changed) { return RowLayout.measurePolicy(arrangement, alignment, composer, changed); }
+    static tw rememberState(Object arrangement, Object alignment, at0 composer, int changed) { return RowLayout.measurePolicy(arrangement, alignment, composer, changed); }
+    static tw columnPolicy(Object arrangement, Object alignment, at0 composer, int changed) { return RowLayout.measurePolicy(arrangement, alignment, composer, changed); }
+    static tw a(Object arrangement, Object alignment, at0 composer, int changed) { return RowLayout.measurePolicy(arrangement, alignment, composer, changed); }
 }
