@@ -3,7 +3,6 @@ package unnamed;
 /** Stand-in for Compose's FontWeight under the name TextWeight: the numeric weight (TextStyleSpec reads its weight field). */
 public final class TextWeight {
     public static final TextWeight Normal = new TextWeight(400);
-    public static final TextWeight Medium = new TextWeight(500);
     public static final TextWeight Bold = new TextWeight(700);
 
     public final int weight;
