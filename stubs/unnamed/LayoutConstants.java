@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed statics bucket of Compose UI holding ComposeUiNode.Companion's setters
- * (only those are here): the modifier, composition-local map, measure policy and composite key
- * hash setters of a layout node, and two alignments (a box's bottom centre, a row's vertical centre).
+ * (the modifier, composition-local map, measure policy and composite key hash setters of a layout
+ * node) and two alignments (a box's bottom centre, a row's vertical centre).
  */
 public class LayoutConstants {
     public static final NodeSetter setModifier = new NodeSetter(CompositionKey.MODIFIER);
