@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for the Compose runtime's state factories (SnapshotStateKt) under a renamed name. */
+/** Stand-in for the Compose runtime's state factories (SnapshotStateKt) under a renamed name, and stringResource (t). */
 public class xt2 {
     /** mutableStateOf(value) with structural equality. */
     public static f42 m(Object value) {
@@ -24,5 +24,10 @@ public class xt2 {
     /** derivedStateOf(calculation). */
     public static ComputedState g(Function0 calculation) {
         return new ComputedState(calculation);
+    }
+
+    /** stringResource(id); StringResources carries it. */
+    public static String t(int id, at0 composer) {
+        return StringResources.stringResource(id, composer);
     }
 }
