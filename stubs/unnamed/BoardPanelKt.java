@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for an R8-merged bucket under the name BoardPanelKt: the Compose runtime's
- * updateChangedFlags (on ChangedFlags) under three names, and Intrinsics.areEqual.
+ * updateChangedFlags (on ChangedFlags) under three names, Intrinsics.areEqual, and LazyColumn
+ * (drawBorderedBox, carried by LazyListScope).
  */
 public class BoardPanelKt {
     public static int interleaveBits(int flags) {
@@ -21,5 +22,14 @@ public class BoardPanelKt {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * Compose's LazyColumn under the name drawBorderedBox: (modifier, state, contentPadding, and
+     * four more settings left to their defaults here, content, composer, changed, default).
+     */
+    public static void drawBorderedBox(Modifier modifier, Object state, Object contentPadding, Object a, Object b, Object c,
+            boolean d, Object e, kotlin.jvm.functions.Function1 content, at0 composer, int changed, int defaults) {
+        LazyListScope.column(modifier, content, composer);
     }
 }

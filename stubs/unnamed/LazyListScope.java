@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Compose's LazyListScope and LazyColumn (plain defaults): the list content adds its
+ * items (composable lambdas taking the item scope, composer and changed flags), and the column
+ * composes every item, not lazily, in a vertically scrolling Column: a ScrollNode measures the
+ * items with an unbounded height, places them moved by the scroll offset, clips them to its
+ * bounds, and turns a vertical drag into scrolling (a drag consumes its release, so the item under
+ * it does not click).
+ */
+public class LazyListScope implements ib1, ListScope {
+    final ArrayList<Object> items = new ArrayList<>();
+
+    /** LazyListScope.item$default(content). */
+    public static void item(LazyListScope scope, Object content) {
+        scope.items.add(content);
+    }
+
+    /** LazyColumn(modifier, ..., content): content (a Function1 on the scope) fills the list. */
+    @SuppressWarnings("unchecked")
+    public static void column(Modifier modifier, kotlin.jvm.functions.Function1 content, at0 composer) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScrollElement)) {
+            remembered = new ScrollElement();
+            composer.updateRememberedValue(remembered);
+        }
+        Modifier chain = (modifier == null ? bq1.a : modifier).then((ScrollElement) remembered);
+        WidgetNodes.layout(composer, chain, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
+            for (Object item : scope.items) {
+                if (item instanceof kotlin.jvm.functions.Function3) {
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) item).invoke(scope, composer, 0);
+                } else if (item instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, ?>) item).invoke(composer, 0);
+                }
+            }
+        });
+    }
+
+    /** The scroll element: one per list (remembered), so its node keeps the offset. */
+    static final class ScrollElement extends NodeElement {
+        final ScrollNode node = new ScrollNode();
+
+        @Override
+        public BaseModifier create() {
+            return node;
+        }
+
+        @Override
+        public void update(BaseModifier node) {
+        }
+    }
+
+    /** The scroll node: layout, clip and drag. */
+    static final class ScrollNode extends BaseModifier implements LayoutModifierNode, CanvasDrawNode, PointerInputNode {
+        int offset;
+        int maxOffset;
+        int width;
+        int height;
+        boolean dragging;
+        float slop = 8.0f;
+
+        @Override
+        public PlaybackHost measure(LazyListDensity scope, LayoutProvider measurable, long constraints) {
+            slop = 8.0f * scope.getDensity();
+            k62 placeable = measurable.resolveOffset(Constraints.create(Constraints.minWidth(constraints),
+                    Constraints.maxWidth(constraints), 0, Constraints.Infinity));
+            width = Constraints.constrainWidth(placeable.width, constraints);
+            height = Constraints.constrainHeight(placeable.height, constraints);
+            maxOffset = Math.max(0, placeable.height - height);
+            offset = Math.max(0, Math.min(offset, maxOffset));
+            kotlin.jvm.functions.Function1<PlaceableScope, kotlin.Unit> placement = placementScope -> {
+                PlaceableScope.place(placementScope, placeable, 0, -offset);
+                return kotlin.Unit.INSTANCE;
+            };
+            return (PlaybackHost) scope.layout(width, height, Alignment2.EMPTY, placement);
+        }
+
+        @Override
+        public void draw(UiNode layoutNode, Canvas canvas) {
+            long at = CanvasDrawNode.offsetOf(layoutNode, this);
+            int left = (int) (at >> 32);
+            int top = (int) at;
+            canvas.clipRect(left, top, left + width, top + height);
+        }
+
+        @Override
+        public void dispatch(ListenerBatch event, UpdatePhase pass, long bounds) {
+            if (pass != UpdatePhase.Initial) {
+                return;
+            }
+            for (db2 change : event.getChanges()) {
+                float y = Float.intBitsToFloat((int) change.position);
+                float previousY = Float.intBitsToFloat((int) change.previousPosition);
+                if (change.pressed && change.previousPressed) {
+                    float delta = previousY - y;
+                    if (dragging || Math.abs(delta) > slop) {
+                        dragging = true;
+                        change.consume();
+                        int next = Math.max(0, Math.min(Math.round(offset + delta), maxOffset));
+                        if (next != offset) {
+                            offset = next;
+                            ComposeLayout.requireNode(this).invalidate();
+                        }
+                    }
+                } else if (!change.pressed && dragging) {
+                    dragging = false;
+                    change.consume();
+                }
+            }
+        }
+
+        @Override
+        public void onRelease() {
+            dragging = false;
+        }
+    }
+}
