@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the renamed bucket of statics that holds the Compose runtime's updateChangedFlags as q0 and kotlinx.serialization.json's decoding-error message as T. */
+/** Stand-in for the renamed bucket of statics that holds the Compose runtime's updateChangedFlags as q0, kotlinx.serialization.json's decoding-error message as T and material's Scaffold as z. */
 public class c60 {
     public static int q0(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
@@ -10,5 +10,51 @@ public class c60 {
     public static String T(int offset, String message, Object input, Object unused1, Object unused2) {
         String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
         return input == null ? text : text + "\nJSON input: " + input;
+    }
+
+    /**
+     * Compose material's Scaffold under the name z (plain defaults): a full-size column filled
+     * with containerColor, the top bar above the content, which fills the rest and gets zero
+     * content padding (a Bounds). The other slots are left out.
+     */
+    @SuppressWarnings("unchecked")
+    public static void z(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, int a, Object fab, int b,
+            Object c, Object d, long containerColor, Object e, Object content, at0 composer, int changed, int defaults) {
+        Modifier column = SizeFactory.fillFraction(modifier == null ? bq1.a : modifier, 1.0f);
+        if (containerColor != 0L && containerColor != TextStyleSpec.UNSPECIFIED_COLOR) {
+            column = column.then(new BoxFillNode(containerColor, 0.0f));
+        }
+        Bounds noPadding = new Bounds() {
+            @Override
+            public float getStartOffset(Direction direction) {
+                return 0.0f;
+            }
+
+            @Override
+            public float getEndOffset(Direction direction) {
+                return 0.0f;
+            }
+
+            @Override
+            public float getMinimum() {
+                return 0.0f;
+            }
+
+            @Override
+            public float getMaximum() {
+                return 0.0f;
+            }
+        };
+        WidgetNodes.layout(composer, column, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
+            if (topBar instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) topBar).invoke(composer, 0);
+            }
+            WidgetNodes.layout(composer, SizeFactory.fillMaxWidth(bq1.a, 1.0f).then(new ButtonStyle(1.0f, true)),
+                    gp.d(AlignmentBias.TopStart, false), () -> {
+                        if (content instanceof kotlin.jvm.functions.Function3) {
+                            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(noPadding, composer, 0);
+                        }
+                    });
+        });
     }
 }
