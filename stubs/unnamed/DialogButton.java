@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose material's Button under the renamed bucket DialogButton; ButtonUtils.button carries it. */
+public class DialogButton {
+    public static void content(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
+            float a, float b, float c, Object colors, Object border, Object content, at0 composer, int changed, int defaults) {
+        ButtonUtils.button(text, onClick, modifier, enabled, a, b, c, colors, border, content, composer, changed, defaults);
+    }
+}
