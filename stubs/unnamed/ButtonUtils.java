@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for an R8-merged bucket of Compose statics under the name ButtonUtils: the sRGB
  * Color(argb) constructors and Color.luminance (the colour values are ColorValue's packed longs),
- * and material's Button (button).
+ * and material's Button (button, i) and TextButton.
  */
 public class ButtonUtils {
     /** Color(argb: Long): sRGB, the ARGB bits in the upper half. */
@@ -45,13 +45,26 @@ public class ButtonUtils {
     public static void button(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
             float a, float b, float c, Object colors, Object border, Object content, at0 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        long container = isEnabled ? 0xFF6750A4L << 32 : 0x1F1C1B1FL << 32;
-        long label = isEnabled ? 0xFFFFFFFFL << 32 : 0x611C1B1FL << 32;
+        ButtonPalette palette = colors instanceof ButtonPalette ? (ButtonPalette) colors : ButtonPalette.PRIMARY;
+        long container = isEnabled ? palette.containerColor : palette.containerColor == 0L ? 0L : 0x1F1C1B1FL << 32;
+        long label = isEnabled ? palette.contentColor : 0x611C1B1FL << 32;
         Modifier box = PaddingModifiers.paddingSymmetric(SizeFactory.sizeIn(ClickableElement.clickable(
                 modifier == null ? bq1.a : modifier, isEnabled, onClick).then(new BoxFillNode(container, 20.0f)),
-                58.0f, 40.0f, Float.NaN, Float.NaN), 24.0f, 10.0f);
+                58.0f, 40.0f, Float.NaN, Float.NaN), container == 0L ? 12.0f : 24.0f, 10.0f);
         WidgetNodes.layout(composer, box, new tw(true, Arrangement.Center, AlignmentBias.CenterVertically),
                 () -> SectionText.text(text, bq1.a, label, 0L, null, 500, null, 0L, null, 0L, 0, true, 1, 0, null,
                         composer, 0, 0, 0));
+    }
+
+    /** Button under the name i. */
+    public static void i(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
+            float a, float b, float c, Object colors, Object border, Object content, at0 composer, int changed, int defaults) {
+        button(text, onClick, modifier, enabled, a, b, c, colors, border, content, composer, changed, defaults);
+    }
+
+    /** material's TextButton: the button without a container, its label in the primary colour. */
+    public static void TextButton(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
+            float a, float b, float c, Object colors, Object border, Object content, at0 composer, int changed, int defaults) {
+        button(text, onClick, modifier, enabled, a, b, c, ButtonPalette.TEXT, border, content, composer, changed, defaults);
     }
 }
