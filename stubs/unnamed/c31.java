@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged bucket of Compose foundation statics under the renamed name c31 (only
- * the arrangements and clickable are here): d is Arrangement.Top, b Arrangement.Start, Q clickable.
+ * the arrangements and clickable are here): d is Arrangement.Top, b Arrangement.Start, H0
+ * Arrangement.spacedBy, Q clickable.
  */
 public class c31 {
     public static final VerticalArrangement d = new VerticalArrangement();
@@ -15,5 +16,10 @@ public class c31 {
     public static ModifierChain Q(Modifier modifier, boolean enabled, String label, Object indication, Object interactionSource,
             kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return ClickableElement.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static bl H0(float space) {
+        return new bl(space, true, null);
     }
 }
