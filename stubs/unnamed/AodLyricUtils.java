@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged bucket under the name AodLyricUtils; only its Compose padding members
- * (Modifier.padding under the code's names, carried by PaddingModifiers) and two Kotlin helpers
+ * (Modifier.padding under the code's names, carried by PaddingModifiers, and PaddingValues) and two Kotlin helpers
  * (checkRangeIndexes, closeFinally) are here. Its other members belong to other layers.
  */
 public class AodLyricUtils {
@@ -44,6 +44,11 @@ public class AodLyricUtils {
 
     public static ModifierChain paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(top, bottom): vertical content padding. */
+    public static PaddingValues verticalPadding(float top, float bottom) {
+        return new PaddingValues(0.0f, top, 0.0f, bottom);
     }
 
     /** AbstractList.checkRangeIndexes: 0 <= start <= end <= size. */

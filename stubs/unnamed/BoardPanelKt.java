@@ -30,6 +30,6 @@ public class BoardPanelKt {
      */
     public static void drawBorderedBox(Modifier modifier, Object state, Object contentPadding, Object a, Object b, Object c,
             boolean d, Object e, kotlin.jvm.functions.Function1 content, at0 composer, int changed, int defaults) {
-        LazyListScope.column(modifier, content, composer);
+        LazyListScope.column(modifier, contentPadding, content, composer);
     }
 }

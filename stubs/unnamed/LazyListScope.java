@@ -19,9 +19,9 @@ public class LazyListScope implements ib1, ListScope {
         scope.items.add(content);
     }
 
-    /** LazyColumn(modifier, ..., content): content (a Function1 on the scope) fills the list. */
+    /** LazyColumn(modifier, contentPadding, content): content (a Function1 on the scope) fills the list; a PaddingValues pads the scrolled content. */
     @SuppressWarnings("unchecked")
-    public static void column(Modifier modifier, kotlin.jvm.functions.Function1 content, at0 composer) {
+    public static void column(Modifier modifier, Object contentPadding, kotlin.jvm.functions.Function1 content, at0 composer) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         Object remembered = composer.rememberedValue();
@@ -30,6 +30,10 @@ public class LazyListScope implements ib1, ListScope {
             composer.updateRememberedValue(remembered);
         }
         Modifier chain = (modifier == null ? bq1.a : modifier).then((ScrollElement) remembered);
+        if (contentPadding instanceof PaddingValues) {
+            PaddingValues padding = (PaddingValues) contentPadding;
+            chain = PaddingModifiers.padding(chain, padding.start, padding.top, padding.end, padding.bottom);
+        }
         WidgetNodes.layout(composer, chain, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
             for (Object item : scope.items) {
                 if (item instanceof kotlin.jvm.functions.Function3) {

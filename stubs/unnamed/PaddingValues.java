@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's PaddingValues (PaddingValuesImpl) under the name PaddingValues: start,
+ * top, end and bottom in dp, read through the code's Bounds (start/end offsets, top as maximum,
+ * bottom as minimum).
+ */
+public final class PaddingValues implements Bounds {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float getStartOffset(Direction direction) {
+        return direction == Direction.Rtl ? end : start;
+    }
+
+    @Override
+    public float getEndOffset(Direction direction) {
+        return direction == Direction.Rtl ? start : end;
+    }
+
+    @Override
+    public float getMinimum() {
+        return bottom;
+    }
+
+    @Override
+    public float getMaximum() {
+        return top;
+    }
+}
