@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed bucket holding kotlin.jvm.internal.Intrinsics helpers. Its Compose helper
- * (materializeModifier) belongs to the Compose layers.
+ * Stand-in for a renamed bucket holding kotlin.jvm.internal.Intrinsics helpers and Compose's
+ * materializeModifier (carried by ModifierFactory).
  */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
@@ -14,5 +14,10 @@ public final class RuntimeHelpers {
 
     public static java.util.NoSuchElementException throwNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
+    }
+
+    /** Compose's materializeModifier; ModifierFactory carries it. */
+    public static ModifierChain materializeModifier(at0 composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
     }
 }
