@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for an R8-merged bucket under the name ModifierFactory: Intrinsics.areEqual under the
- * several names the code calls it by, and Compose's materializeModifier (materialize).
+ * several names the code calls it by, Compose's materializeModifier (materialize) and a settings
+ * section entry (section).
  */
 public class ModifierFactory {
     public static boolean areEqual(Object first, Object second) {
@@ -33,5 +34,14 @@ public class ModifierFactory {
 
     public static ModifierChain applyModifier(at0 composer, Modifier modifier) {
         return materialize(composer, modifier);
+    }
+
+    /**
+     * A settings entry that opens a section, under the name section: (title, onClick, icon, two
+     * flags, composer, changed, default); a clickable list item with the title (MiscHelpers).
+     */
+    public static void section(String title, kotlin.jvm.functions.Function0<?> onClick, Object icon, boolean a, boolean b,
+            at0 composer, int changed, int defaults) {
+        MiscHelpers.listItem(composer, bq1.a, title, null, null, onClick, true);
     }
 }
