@@ -50,4 +50,18 @@ public class no1 implements MeasurePolicy, LayoutPolicy {
         };
         return (MeasureResult) scope.layout(boxWidth, boxHeight, Alignment2.EMPTY, placement);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == null || other.getClass() != getClass()) {
+            return false;
+        }
+        no1 that = (no1) other;
+        return java.util.Objects.equals(that.alignment, alignment) && that.propagateMinConstraints == propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(alignment, propagateMinConstraints);
+    }
 }

@@ -140,4 +140,18 @@ public class tw implements MeasurePolicy, SlotState, RowPolicy, ColumnPolicy, Ro
         Object data = measurable.getLayoutCache();
         return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == null || other.getClass() != getClass()) {
+            return false;
+        }
+        tw that = (tw) other;
+        return that.row == row && java.util.Objects.equals(that.arrangement, arrangement) && java.util.Objects.equals(that.alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(row, arrangement, alignment);
+    }
 }
