@@ -103,4 +103,15 @@ public class Arrangement implements SizeMode, LayoutMeasurer {
             current += sizes[i] + between;
         }
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && ((Arrangement) other).kind == kind
+                && Float.compare(((Arrangement) other).spacing, spacing) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind * 31 + Float.hashCode(spacing);
+    }
 }
