@@ -39,6 +39,13 @@ public class NodeCoordinator extends MeasureScope2 {
 
     /** performDraw: the wrapped coordinator at its position, or the children at theirs. */
     public final void draw(Canvas3 canvas, LayerScope layer) {
+        if (layoutModifier instanceof CanvasDrawNode) {
+            android.graphics.Canvas c = canvas.nativeCanvas;
+            long at = CanvasDrawNode.offsetOf(layoutNode, layoutModifier);
+            c.translate(-(int) (at >> 32), -(int) at);
+            ((CanvasDrawNode) layoutModifier).draw(layoutNode, c);
+            c.translate((int) (at >> 32), (int) at);
+        }
         if (wrapped != null) {
             wrapped.drawPlaced(canvas, layer);
             return;
