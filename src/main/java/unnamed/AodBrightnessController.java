@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.dalradex.hyperglow.root.HookEntry;
 
 /**
  * The AOD brightness clamp (AodHooker DOZE_BRIGHTNESS / DOZE_STATE): while active, enabled and in
@@ -27,8 +26,8 @@ public final class AodBrightnessController {
         synchronized (INSTANCE) {
             if (active != on) {
                 active = on;
-                HookEntry.report(3, "AodBrightnessController", "AOD brightness clamp active=" + on + " minimum=" + minimumBrightness
-                        + " fixed=" + fixedBrightness + " level=" + fixedLevel, null);
+                HyperGlowLog.logDebug("AodBrightnessController", "AOD brightness clamp active=" + on + " minimum=" + minimumBrightness
+                        + " fixed=" + fixedBrightness + " level=" + fixedLevel);
             }
         }
     }

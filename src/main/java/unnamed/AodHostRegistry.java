@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.dalradex.hyperglow.root.HookEntry;
 
 import java.lang.ref.WeakReference;
 
@@ -20,7 +19,7 @@ public final class AodHostRegistry {
         }
         if (classLoader != loader.get()) {
             loader = new WeakReference<>(classLoader);
-            HookEntry.report(3, "AodHostRegistry", "AOD class loader attached " + classLoader.getClass().getName(), null);
+            HyperGlowLog.logDebug("AodHostRegistry", "AOD class loader attached " + classLoader.getClass().getName());
         }
     }
 

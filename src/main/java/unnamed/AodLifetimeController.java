@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.dalradex.hyperglow.root.HookEntry;
 
 import java.lang.ref.WeakReference;
 
@@ -36,7 +35,7 @@ public final class AodLifetimeController {
     public static void bindControllerSession(Object controller) {
         sessionController = new WeakReference<>(controller);
         sessionGeneration = controllerGeneration;
-        HookEntry.report(3, "AodLifetimeController", "AOD policy controller session bound generation=" + controllerGeneration, null);
+        HyperGlowLog.logDebug("AodLifetimeController", "AOD policy controller session bound generation=" + controllerGeneration);
     }
 
     /** The SystemUI application has been created: controllers captured from now on are bound. */

@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.dalradex.hyperglow.root.HookEntry;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -103,6 +102,6 @@ public class AodPositionHook {
     }
 
     public static void log(String msg) {
-        HookEntry.report(3, "AodPositionHook", msg, null);
+        HyperGlowLog.logDebug("AodPositionHook", msg);
     }
 }

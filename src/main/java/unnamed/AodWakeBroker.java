@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.dalradex.hyperglow.root.HookEntry;
 
 import java.lang.ref.WeakReference;
 
@@ -45,7 +44,7 @@ public final class AodWakeBroker {
         if (host.get() != wakeHost) {
             host = new WeakReference<>(wakeHost);
             hostSource = source;
-            HookEntry.report(3, "AodWakeBroker", "AOD wake host captured source=" + source + " host=" + wakeHost.getClass().getName(), null);
+            HyperGlowLog.logDebug("AodWakeBroker", "AOD wake host captured source=" + source + " host=" + wakeHost.getClass().getName());
         }
     }
 
@@ -68,7 +67,7 @@ public final class AodWakeBroker {
         synchronized (this) {
             wakeHost = host.get();
             if (wakeHost == null && hostSource != null) {
-                HookEntry.report(3, "AodWakeBroker", "AOD wake host lost source=" + hostSource, null);
+                HyperGlowLog.logDebug("AodWakeBroker", "AOD wake host lost source=" + hostSource);
                 hostSource = null;
             }
         }
@@ -79,7 +78,7 @@ public final class AodWakeBroker {
                 m.setAccessible(true);
                 m.invoke(wakeHost);
             } catch (ReflectiveOperationException | RuntimeException e) {
-                HookEntry.report(5, "AodWakeBroker", "AOD keep-awake call failed method=" + method, e);
+                HyperGlowLog.logWarning("AodWakeBroker", "AOD keep-awake call failed method=" + method, e);
             }
         }
         handler.postDelayed(watchdog, WATCHDOG_INTERVAL_MS);

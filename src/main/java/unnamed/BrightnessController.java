@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Display;
 
-import com.dalradex.hyperglow.root.HookEntry;
 
 /**
  * The AOD power coordinator: decides whether the lifetime guard keeps the AOD up while lyrics are
@@ -84,7 +83,7 @@ public final class BrightnessController {
 
     public static void applyPower() {
         AodWakeBroker.INSTANCE.setKeepAwake(lifetimeGuardActive);
-        HookEntry.report(3, "AodPowerCoordinator", "AOD power guard=" + lifetimeGuardActive + " reason=" + reason
-                + " display=" + displayState + " grace=" + graceActive, null);
+        HyperGlowLog.logDebug("AodPowerCoordinator", "AOD power guard=" + lifetimeGuardActive + " reason=" + reason
+                + " display=" + displayState + " grace=" + graceActive);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.dalradex.hyperglow.root.HookEntry;
 
 import java.util.EnumSet;
 import java.util.Set;
@@ -61,7 +60,7 @@ public final class CapabilityRegistry {
             }
         }
         if (!now.equals(available)) {
-            HookEntry.report(3, "CapabilityRegistry", "capabilities=" + now, null);
+            HyperGlowLog.logDebug("CapabilityRegistry", "capabilities=" + now);
         }
         available = now;
     }

@@ -105,7 +105,7 @@ public final class HookInstaller {
                 hooked++;
             }
         }
-        HookEntry.report(4, "HookInstaller", "systemui_hooks_installed count=" + hooked, null);
+        HyperGlowLog.logInfo("HookInstaller", "systemui_hooks_installed count=" + hooked);
         return true;
     }
 
@@ -115,7 +115,7 @@ public final class HookInstaller {
             return;
         }
         int hooked = installTable(module, classLoader, AOD_TARGETS, INSTANCE.hookState);
-        HookEntry.report(4, "HookInstaller", "aod_hooks_installed count=" + hooked, null);
+        HyperGlowLog.logInfo("HookInstaller", "aod_hooks_installed count=" + hooked);
     }
 
     /** Whether a hook of that role is installed (SystemUI's or the AOD package's). */
@@ -136,7 +136,7 @@ public final class HookInstaller {
             XposedInterface.Hooker hooker = roleHooker(row[2]);
             Class<?> cls = find(loader, row[0]);
             if (hooker == null || cls == null) {
-                HookEntry.report(3, "HookInstaller", "hook target unavailable " + key + " role=" + row[2], null);
+                HyperGlowLog.logDebug("HookInstaller", "hook target unavailable " + key + " role=" + row[2]);
                 continue;
             }
             boolean any = false;
@@ -149,7 +149,7 @@ public final class HookInstaller {
                     module.hook(member).intercept(hooker);
                     any = true;
                 } catch (RuntimeException e) {
-                    HookEntry.report(5, "HookInstaller", "hook failed " + key, e);
+                    HyperGlowLog.logWarning("HookInstaller", "hook failed " + key, e);
                 }
             }
             if (any) {
@@ -157,36 +157,18 @@ public final class HookInstaller {
                 INSTANCE.roles.markInstalled(row[2]);
                 hooked++;
             } else {
-                HookEntry.report(3, "HookInstaller", "hook member missing " + key, null);
+                HyperGlowLog.logDebug("HookInstaller", "hook member missing " + key);
             }
         }
         return hooked;
     }
 
-    /**
-     * An AodWakeHooker of that kind with its two slots set. It and AodHooker are reached by name
-     * while they are not in the build yet; each becomes a plain reference once they are.
-     */
+    /** An AodWakeHooker of that kind with its two slots set. */
     static XposedInterface.Hooker wakeHooker(int kind, Object module, Object entry) {
-        try {
-            Class<?> cls = Class.forName("unnamed.AodWakeHooker");
-            Object hooker = cls.getConstructor(int.class).newInstance(kind);
-            cls.getField("module").set(hooker, module);
-            cls.getField("entry").set(hooker, entry);
-            return (XposedInterface.Hooker) hooker;
-        } catch (ReflectiveOperationException | LinkageError | ClassCastException e) {
-            HookEntry.report(5, "HookInstaller", "wake hooker unavailable kind=" + kind, e);
-            return null;
-        }
-    }
-
-    /** Sets a static field of a class reached by name (HyperGlowLog.hookEntry from HookEntry). */
-    public static void publish(String className, String fieldName, Object value) {
-        try {
-            Class.forName(className).getField(fieldName).set(null, value);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            // not in this build: the hook side's own log (HookEntry.report) still works
-        }
+        AodWakeHooker hooker = new AodWakeHooker(kind);
+        hooker.module = module;
+        hooker.entry = entry;
+        return hooker;
     }
 
     /**

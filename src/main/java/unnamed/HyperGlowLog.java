@@ -140,4 +140,24 @@ public abstract class HyperGlowLog {
     public static void logDetail(String str, String str2, Throwable th) {
         logWarning(str, str2, th);
     }
+
+    /** logDebug under the name the bridge client and projection logs use. */
+    public static void debug(String str, String str2) {
+        logDebug(str, str2);
+    }
+
+    /** logInfo under the name the projection log uses. */
+    public static void info(String str, String str2) {
+        logInfo(str, str2);
+    }
+
+    /** logError under the name the bridge client and position logs use. */
+    public static void error(String str, String str2, Throwable th) {
+        logError(str, str2, th);
+    }
+
+    /** logWarning under the name the bridge bind log uses. */
+    public static void warn(String str, String str2, Throwable th) {
+        logWarning(str, str2, th);
+    }
 }

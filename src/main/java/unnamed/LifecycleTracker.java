@@ -4,7 +4,6 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.dalradex.hyperglow.root.HookEntry;
 
 /**
  * SystemUI's process lifecycle as the hooks see it (AodHooker APPLICATION_CREATE, ROTATION_UPDATE):
@@ -23,6 +22,6 @@ public final class LifecycleTracker {
         AodWakeBroker.INSTANCE.attachContext(app);
         AodLifetimeController.guardApplication();
         CapabilityRegistry.INSTANCE.refresh(app);
-        HookEntry.report(4, "SystemUiLifecycle", "systemui_application_created", null);
+        HyperGlowLog.logInfo("SystemUiLifecycle", "systemui_application_created");
     }
 }

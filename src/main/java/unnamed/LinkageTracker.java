@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.dalradex.hyperglow.root.HookEntry;
 
 /**
  * Which surface owns the lyric scene during lockscreen/AOD linkage (FrameController.tracker):
@@ -47,7 +46,7 @@ public final class LinkageTracker {
     /** sync, then reports the authority (a transition was settled or cancelled). */
     public void publish() {
         sync();
-        HookEntry.report(3, "LinkageTransition", "Linkage authority state=" + state + " authority=" + authority, null);
+        HyperGlowLog.logDebug("LinkageTransition", "Linkage authority state=" + state + " authority=" + authority);
     }
 
     /** Invalidates the current transition's token (a timed-out transition). */

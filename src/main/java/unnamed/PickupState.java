@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.dalradex.hyperglow.root.HookEntry;
 
 /**
  * Raise-to-AOD (AodHooker PICKUP_WAKE): a pickup shows the AOD instead of waking the device fully.
@@ -25,7 +24,7 @@ public final class PickupState {
         requestedAtMs = elapsedRealtimeMs;
         reason = why;
         wakeSuppressed = suppressWake;
-        HookEntry.report(3, "RaiseToAodHook", "pickup AOD requested reason=" + why + " at=" + elapsedRealtimeMs, null);
+        HyperGlowLog.logDebug("RaiseToAodHook", "pickup AOD requested reason=" + why + " at=" + elapsedRealtimeMs);
         return true;
     }
 }

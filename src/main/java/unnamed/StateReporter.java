@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import com.dalradex.hyperglow.root.HookEntry;
 
 /** The doze screen state SystemUI last set (AodHooker's STATE_VALUE_REPORT hook) and when. */
 public final class StateReporter {
@@ -15,7 +14,7 @@ public final class StateReporter {
     public static void report(Integer state) {
         int value = state;
         if (value != lastState) {
-            HookEntry.report(3, "AodStateReporter", "doze screen state=" + value, null);
+            HyperGlowLog.logDebug("AodStateReporter", "doze screen state=" + value);
         }
         lastState = value;
         reportedAtMs = SystemClock.elapsedRealtime();

@@ -470,7 +470,7 @@ public final class TaskRunnable implements Runnable {
 					Thread.sleep(3000L);
 					List aodClasses = ClassCensus.findClasses(loader, "aod");
 					List dozeClasses = ClassCensus.findClasses(loader, "doze");
-					HookEntry hookEntry = HookLog.entry;
+					HookEntry hookEntry = HookLog.hookEntry;
 					HookLog.log("XiaomiCapabilities",
 							"OS4 AOD census loader=" + loader.getClass().getSimpleName() + " aod=" + aodClasses.size()
 							+ " doze=" + dozeClasses.size() + " aodClasses=[" + qu.R0(aodClasses, ",", null, null, null, 62)

@@ -1,11 +1,9 @@
 package com.dalradex.hyperglow.root;
 
-import android.util.Log;
-
 import io.github.libxposed.api.XposedModule;
 
-import unnamed.FlagHolder;
 import unnamed.HookInstaller;
+import unnamed.HyperGlowLog;
 
 /**
  * The module entry (META-INF/xposed/java_init.list). The framework builds it through the public
@@ -17,17 +15,13 @@ import unnamed.HookInstaller;
 public class HookEntry extends XposedModule {
     public static final String SYSTEMUI = "com.android.systemui";
 
-    /** The entry of this process, null before the framework has built it. */
-    public static volatile HookEntry current;
-
     public HookEntry() {
-        current = this;
-        HookInstaller.publish("unnamed.HyperGlowLog", "hookEntry", this);
+        HyperGlowLog.hookEntry = this;
     }
 
     @Override
     public void onModuleLoaded(ModuleLoadedParam param) {
-        report(4, "HookEntry", "module_loaded process=" + param.getProcessName(), null);
+        HyperGlowLog.logInfo("HookEntry", "module_loaded process=" + param.getProcessName());
     }
 
     @Override
@@ -37,7 +31,7 @@ public class HookEntry extends XposedModule {
         }
         ClassLoader classLoader = param.getClassLoader();
         HookInstaller.systemUiLoader = classLoader;
-        report(4, "HookEntry", "systemui_package_loaded", null);
+        HyperGlowLog.logInfo("HookEntry", "systemui_package_loaded");
         if (!HookInstaller.tryInstall(this, classLoader)) {
             retryInstall();
         }
@@ -64,30 +58,5 @@ public class HookEntry extends XposedModule {
         }, "HyperGlowHookRetry");
         retry.setDaemon(true);
         retry.start();
-    }
-
-    /**
-     * The hook side's own log line, the same form as HyperGlowLog's: android log under the tag
-     * "HyperGlow" and the module log. Priority 3 (debug) is written only while FlagHolder.enabled.
-     */
-    public static void report(int priority, String tag, String msg, Throwable tr) {
-        if (priority <= 3 && !FlagHolder.enabled) {
-            return;
-        }
-        String line = "[" + tag + "] " + msg;
-        int level = priority <= 3 ? 4 : priority;
-        try {
-            Log.println(level, "HyperGlow", tr == null ? line : line + '\n' + Log.getStackTraceString(tr));
-            HookEntry entry = current;
-            if (entry != null) {
-                if (tr == null) {
-                    entry.log(level, "HyperGlow", line);
-                } else {
-                    entry.log(level, "HyperGlow", line, tr);
-                }
-            }
-        } catch (RuntimeException ignored) {
-            // logging never fails the caller
-        }
     }
 }
