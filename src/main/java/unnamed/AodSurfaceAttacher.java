@@ -40,7 +40,7 @@ public final class AodSurfaceAttacher implements Runnable {
                     HyperGlowLog.logDebug("AodSurfaceController", "attach requested root=" + viewGroup.getClass().getName() + " " + viewGroup.getWidth() + "x" + viewGroup.getHeight());
                     // Capabilities are probed with the root's class loader and context, so both
                     // must be set before isAvailable is called.
-                    CapabilityProbe capabilities = CapabilityProbe.INSTANCE;
+                    CapabilityRegistry capabilities = CapabilityRegistry.INSTANCE;
                     ClassLoader classLoader = viewGroup.getClass().getClassLoader();
                     classLoader.getClass();
                     capabilities.setClassLoader(classLoader);

@@ -73,4 +73,100 @@ public final class CapabilityRegistry {
     public Set<AodCapability> available() {
         return java.util.Collections.unmodifiableSet(available);
     }
+
+    /** The host class loader and context the surface attach probes with (AodSurfaceAttacher). */
+    public volatile ClassLoader classLoader;
+    public volatile Context context;
+
+    public void setClassLoader(ClassLoader classLoader) {
+        this.classLoader = classLoader;
+    }
+
+    /** Sets the host context and recomputes the set from it. */
+    public void setContext(Context context) {
+        this.context = context;
+        refresh(context);
+    }
+
+    /** has under the name the AOD surface attach uses. */
+    public boolean isAvailable(AodCapability capability) {
+        return has(capability);
+    }
+
+    /** The hook roles each raw probe (AodFeature, in SymbolSnapshot's order) rests on. */
+    static boolean probe(AodFeature feature) {
+        switch (feature) {
+            case AOD_SURFACE_LIFECYCLE:
+                return HookInstaller.isHooked("#26") && HookInstaller.isHooked("#27");
+            case AOD_HOST_CONTAINER:
+                return HookInstaller.isHooked("#26");
+            case AOD_POSITION_UPDATE:
+            case AOD_POSITION_TARGET:
+                return HookInstaller.isHooked("CLOCK_POSITION");
+            case AOD_LIFETIME_POLICY:
+                return HookInstaller.isHooked("AOD_CONTROLLER_CAPTURE");
+            case AOD_WAKE_SEAM:
+                return HookInstaller.isHooked("WAKE_HOST");
+            case LOCKSCREEN_SECTION_LIFECYCLE:
+            case LOCKSCREEN_HOST_CONTAINER:
+                return HookInstaller.isHooked("KEYGUARD_ROOT_ATTACH");
+            case LOCKSCREEN_CONTROLLER:
+                return HookInstaller.isHooked("KEYGUARD_VIEWS_BIND");
+            case LOCKSCREEN_CLOCK_GEOMETRY:
+                return computes(AodCapability.LOCKSCREEN_GEOMETRY);
+            case LINKAGE_DIRECTION:
+                return computes(AodCapability.LINKAGE_DIRECTION);
+            case LINKAGE_GEOMETRY:
+                return computes(AodCapability.LINKAGE_GEOMETRY);
+            case RAISE_TO_AOD:
+                return computes(AodCapability.RAISE_TO_AOD);
+            case LOCKSCREEN_EDITOR_GESTURE:
+                return computes(AodCapability.LOCKSCREEN_EDITOR_GESTURE);
+            case FULL_AOD:
+                return computes(AodCapability.FULL_AOD);
+            case VIDEO_DEPTH:
+                return computes(AodCapability.VIDEO_DEPTH);
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * The report SystemUI's side sends the app (protocol 2): host versions, raw probes, the
+     * capability set, and the profile state (verified when every capability is there, missing
+     * symbols when only some are, unsupported when none is).
+     */
+    public XiaomiCapabilityReport report() {
+        java.util.Map<AodFeature, Boolean> probes = new java.util.LinkedHashMap<>();
+        boolean[] p = new boolean[16];
+        for (AodFeature feature : AodFeature.values()) {
+            boolean present = probe(feature);
+            probes.put(feature, present);
+            if (feature.ordinal() < p.length) {
+                p[feature.ordinal()] = present;
+            }
+        }
+        SymbolSnapshot symbols = new SymbolSnapshot(p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], p[8], p[9], p[10], p[11], p[12], p[13], p[14], p[15]);
+        Set<AodCapability> now = EnumSet.noneOf(AodCapability.class);
+        now.addAll(available);
+        ProfileState state = now.isEmpty() ? ProfileState.UNSUPPORTED_PROFILE
+                : now.size() == AodCapability.values().length ? ProfileState.VERIFIED_PROFILE
+                : ProfileState.VERIFIED_PROFILE_MISSING_SYMBOLS;
+        return new XiaomiCapabilityReport(2, System.currentTimeMillis(), versionOf("com.android.systemui"), versionOf("com.miui.aod"),
+                symbols, !now.isEmpty(), now, state, false, probes);
+    }
+
+    /** A host package's version name, "unknown" without a context or the package. */
+    String versionOf(String packageName) {
+        Context ctx = context;
+        if (ctx == null) {
+            return "unknown";
+        }
+        try {
+            String name = ctx.getPackageManager().getPackageInfo(packageName, 0).versionName;
+            return name != null ? name : "unknown";
+        } catch (Exception e) {
+            return "unknown";
+        }
+    }
 }
