@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+/**
+ * Stand-in for kotlin-stdlib helpers (CollectionsKt.indices, listOf, throwIndexOverflow;
+ * StringsKt.lines) under a renamed bucket. Its app members (badgeSize, blockHeight, normalize)
+ * belong to the AOD layout and are not here.
+ */
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    public static IndexProgression indices(Collection collection) {
+        return new IndexProgression(0, collection.size() - 1, 1);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List splitLines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+}
