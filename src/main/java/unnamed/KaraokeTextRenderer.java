@@ -287,7 +287,7 @@ public final class KaraokeTextRenderer {
                         if (!emphasisOnly || emphasized) {
                             // Properties with no entry in propertyRanges are ignored, and every
                             // value is clamped into its range.
-                            FloatBounds bounds = (FloatBounds) EffectTracks.propertyRanges.get(property);
+                            eu bounds = (eu) EffectTracks.propertyRanges.get(property);
                             if (bounds != null) {
                                 List keyframes = track.keyframes;
                                 float value;

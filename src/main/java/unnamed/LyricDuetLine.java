@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Immutable lyric line with start and end times in milliseconds and its word list.
  */
-public final class LyricDuetLine {
+public class LyricDuetLine {
     public final String text;
     public final String romanized;
     public final String translated;
