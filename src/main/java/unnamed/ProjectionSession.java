@@ -21,8 +21,8 @@ public final class ProjectionSession {
     public Integer selectedUser;
     public IdentityHashMap listeners;
     public boolean bound;
-    public ProjectionSnapshot snapshot;
-    public ProjectionSnapshot pendingSnapshot;
+    public LyricSnapshot snapshot;
+    public LyricSnapshot pendingSnapshot;
     public long snapshotRev;
     public long snapshotTime;
     public AppConfig projectionState;
@@ -48,7 +48,7 @@ public final class ProjectionSession {
         if (aodProjectionState != null) {
             listener.onAppConfig(aodProjectionState);
         }
-        ProjectionSnapshot sessionSnapshot = this.snapshot;
+        LyricSnapshot sessionSnapshot = this.snapshot;
         if (sessionSnapshot != null) {
             listener.onSnapshot(sessionSnapshot);
         }
@@ -58,7 +58,7 @@ public final class ProjectionSession {
         }
     }
 
-    public final synchronized ProjectionSnapshot getSnapshot() {
+    public final synchronized LyricSnapshot getSnapshot() {
         return this.snapshot;
     }
 
@@ -94,16 +94,16 @@ public final class ProjectionSession {
     }
 
     public final synchronized void onStaleSnapshot(SnapshotState snapshotState) {
-        ProjectionSnapshot staleSnapshot = snapshotState.snapshot;
+        LyricSnapshot staleSnapshot = snapshotState.snapshot;
         // The stale revision and time are recorded even when there is no current snapshot. The
         // rejection is logged in every case.
         this.snapshotRev = staleSnapshot.revision;
         this.snapshotTime = staleSnapshot.updatedAtElapsedMs;
-        ProjectionSnapshot currentSnapshot = this.snapshot;
+        LyricSnapshot currentSnapshot = this.snapshot;
         if (currentSnapshot != null) {
             ArrayUtils arrayUtils = Instrumentation.diffState(staleSnapshot, currentSnapshot);
             if (arrayUtils != null) {
-                ProjectionSnapshot updatedSnapshot = ProjectionSnapshot.copyWith(
+                LyricSnapshot updatedSnapshot = LyricSnapshot.copyWith(
                         currentSnapshot, arrayUtils.userId, 0L, arrayUtils.visible,
                         arrayUtils.playbackActive, arrayUtils.keepAlive, false,
                         arrayUtils.transportGapStartedAtElapsedMs, null, 0L, 0L, null,
@@ -173,7 +173,7 @@ public final class ProjectionSession {
     }
 
     public final synchronized void expireSnapshot(long j) {
-        ProjectionSnapshot sessionSnapshot = this.snapshot;
+        LyricSnapshot sessionSnapshot = this.snapshot;
         if (sessionSnapshot == null) {
             return;
         }
@@ -200,7 +200,7 @@ public final class ProjectionSession {
         }
     }
 
-    public final void scheduleExpiry(ProjectionSnapshot snapshotState) {
+    public final void scheduleExpiry(LyricSnapshot snapshotState) {
         PluginConfigImpl pluginConfigImpl = this.expiryTimer;
         pluginConfigImpl.cancel();
         // A snapshot that is neither visible nor playing gets no timer, but the old timer is still
