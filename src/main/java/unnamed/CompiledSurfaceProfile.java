@@ -605,4 +605,68 @@ public final class CompiledSurfaceProfile {
      * dereferences them.
      */
     public CompiledSurfaceProfile() {}
+
+    // The fields under the names AppContainer.toSurfaceSettings reads them by (AppSettings' parameter names).
+    public String getPositionMode() { return anchor; }
+    public boolean getClockFollow() { return aodClockFollow; }
+    public float getLeftFraction() { return widthFraction; }
+    public float getBottomFraction() { return maxHeightFraction; }
+    public float getRotationDegrees() { return verticalBias; }
+    public String getAnchorTarget() { return collisionPolicy; }
+    public List getZeros() { return widgets; }
+    public Object getInsets() { return transition; }
+    public String getSecondary() { return secondaryMode; }
+    public boolean getMirrored() { return secondaryTextBright; }
+    public boolean getUppercase() { return secondaryWordKaraoke; }
+    public int getMaxLines() { return secondaryTextSizePercent; }
+    public boolean getMarquee() { return secondaryAutoSize; }
+    public int getLineSpacing() { return lyricLineLimit; }
+    public boolean getShadowEnabled() { return showNextLine; }
+    public boolean getOutlineEnabled() { return secondaryNextLine; }
+    public boolean getShowMetadata() { return metadataVisible; }
+    public String getForceLeftAlign() { return metadataAnchor; }
+    public String getMetadataFormat() { return metadataLayout; }
+    public int getForceHorizontalOffset() { return metadataSizePercent; }
+    public int getMetadataSpacing() { return metadataArtistSizePercent; }
+    public String getTextColor() { return metadataAlignment; }
+    public String getAccentColor() { return nextLineAlignment; }
+    public boolean getUseAlbumColors() { return nextLineAux; }
+    public boolean getShowLyrics() { return artworkVisible; }
+    public String getTitle() { return artworkShape; }
+    public boolean getTitleVisible() { return artworkSpin; }
+    public boolean getHideWhenPaused() { return artworkSpinWhenPaused; }
+    public boolean getShowTranslation() { return artworkAdaptiveScale; }
+    public int getTranslationSize() { return artworkSizeDp; }
+    public boolean getShowRomanization() { return duetAlignment; }
+    public boolean getShowProgress() { return duetConcurrent; }
+    public boolean getShowArtwork() { return interludeCountdown; }
+    public boolean getBlurArtwork() { return pureMusicDisplay; }
+    public String getBackgroundColor() { return tailTimeoutBehavior; }
+    public int getBackgroundAlpha() { return tailTimeoutDelaySeconds; }
+    public boolean getLockPosition() { return rubyVisible; }
+    public String getForceHorizontalOffsetPx() { return weight; }
+    public String getForceBlurIntensity() { return textSize; }
+    public int getRightTextCrop() { return textSizeCustom; }
+    public String getLeftTextCrop() { return fontFamily; }
+    public String getBottomTextCrop() { return animation; }
+    public Object getTypography() { return wordEffect; }
+    public String getLeftRouteApp() { return glow; }
+    public String getGlowColor() { return lineSyncFillMode; }
+    public String getLockscreenRoute() { return overflow; }
+    public String getTransitionStyle() { return lineTransition; }
+    public String getEmptyText() { return lineTransitionSpeed; }
+    public boolean getDualRoute() { return adaptiveSectioning; }
+    public Map<String, String> getExtras() { return palette; }
+    public String getProviderId() { return backgroundStyle; }
+    public int getSyncOffsetMs() { return cardAlpha; }
+    public String getLineAlignment() { return cardColor; }
+    public String getWordAnimation() { return cardMaterial; }
+    public boolean getKaraokeEnabled() { return cardHdrHighlight; }
+    public int getKaraokeIntensity() { return cardMaterialAlpha; }
+    public CardMaterialTuning getGradient() { return cardMaterialTuning; }
+    public String getPluginId() { return metadataParts; }
+    public String getPluginConfig() { return metadataSeparators; }
+    public boolean getPluginOverride() { return hideAlbumWhenSameAsTitle; }
+    public boolean getCacheOverride() { return duetMarkers; }
+    public VisualizerSettings getLayoutTransform() { return spectrum; }
 }
