@@ -329,5 +329,10 @@ public final class StringFormatter {
         return sb.append(s1).append(v2).toString();
     }
 
-    // Not here (Compose layer): applyKeyHash(4 args), formatResource(5 args), formatResourceWithSize(5 args), formatString(5 args), groupString(5 args), groupedString(5 args), groupedStringResource(5 args), localizedString(5 args), replaceGroupString(5 args), resolveLabel(5 args), setCompositeHash(4 args), setCompositeKeyHash(4 args), setKeyHash(4 args), showMessage(4 args), showToast(4 args), spacedString(5 args), stringResource(5 args), updateHash(4 args), updateKeyHash(4 args)
+    // Not here (Compose layer): applyKeyHash(4 args), formatResource(5 args), formatResourceWithSize(5 args), formatString(5 args), groupString(5 args), groupedString(5 args), groupedStringResource(5 args), localizedString(5 args), replaceGroupString(5 args), resolveLabel(5 args), setCompositeHash(4 args), setCompositeKeyHash(4 args), setKeyHash(4 args), showMessage(4 args), spacedString(5 args), stringResource(5 args), updateHash(4 args), updateKeyHash(4 args)
+
+    /** The outlined toast call: the text of {@code resId} from {@code resources}, shown on {@code context} for {@code duration}. */
+    public static void showToast(android.content.Context context, int resId, android.content.Context resources, int duration) {
+        android.widget.Toast.makeText(context, resources.getString(resId), duration).show();
+    }
 }
