@@ -103,7 +103,7 @@ public final class PreferenceBuilder implements Function0 {
                 // These options are capitalized names, and settings.wordAnimation is passed as
                 // stored, with no case conversion.
                 List options = MiscHelpers.listOrEmpty(new String[]{"Minimal", "Gradient", "BetterLyrics"});
-                String current = settings.bottomTextCrop;
+                String current = settings.wordAnimation;
                 PreferenceWriter writer = new PreferenceWriter(15);
                 writer.onValueChange = onValueChange;
                 writer.context = context;
