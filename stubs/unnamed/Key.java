@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's CompositionLocals file under a renamed name: the locals the code reads
+ * (local, GRAPHICS_CONTEXT, STYLE_KEY) and noLocalProvidedFor as throwMissing.
+ */
+public final class Key {
+    public static final StaticLocal local = new StaticLocal(() -> null);
+    public static final StaticLocal GRAPHICS_CONTEXT = new StaticLocal(() -> null);
+    public static final StaticLocal STYLE_KEY = new StaticLocal(() -> null);
+
+    private Key() {
+    }
+
+    /** CompositionLocal consumer with no provider: the local's name in the error. */
+    public static void throwMissing(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}
