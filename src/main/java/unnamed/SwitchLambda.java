@@ -678,7 +678,7 @@ public final class SwitchLambda implements Function2 {
                 composer.updateRememberedValue(options);
             }
             Options panelOptions = (Options) options;
-            ContentHolder renderedContent = new ContentHolder(1);
+            AppRootContent renderedContent = new AppRootContent(1);
             renderedContent.appearance = state;
             renderedContent.options = panelOptions;
             renderedContent.dark = themeDark;

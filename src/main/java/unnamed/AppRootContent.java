@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.lang.invoke.VarHandle;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app's root composable, the content MainActivity's theme wraps (the first commit's
+ * `new ContentHolder(1)` in SwitchLambda, a name it shares with the abstract ContentHolder). It
+ * remembers the back stack (AppBackStack, Home at the bottom), makes it the current one, and shows
+ * the route on top through that route's entry: the entry content gets the route and a back action
+ * that pops, or leaves the activity at Home. Pushing or popping recomposes it, because the stack's
+ * list is a snapshot list read here.
+ */
+public final class AppRootContent implements Function2 {
+    /** Group key of the root content, one movable group per route. */
+    private static final int ROUTE_GROUP = 0x41707052;
+
+    public final int kind;
+    /** The remembered appearance state (MutableState of AppUiAppearance). */
+    public MutableState appearance;
+    /** The panel options of the theme (Options). */
+    public Object options;
+    /** Whether the resolved theme is dark. */
+    public boolean dark;
+    public Activity activity;
+
+    public AppRootContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // One back stack per composition: created on first composition and kept after.
+            Object remembered = composer.rememberedValue();
+            if (remembered == Sentinels.emptyValue) {
+                remembered = new AppBackStack();
+                composer.updateRememberedValue(remembered);
+            }
+            AppBackStack stack = (AppBackStack) remembered;
+            AppBackStack.current = stack;
+            // The entries and the back action are built once per stack.
+            boolean stackChanged = composer.changed(stack);
+            Object entries = composer.rememberedValue();
+            if (stackChanged || entries == Sentinels.emptyValue) {
+                entries = entries(stack, activity);
+                composer.updateRememberedValue(entries);
+            }
+            AppRoute route = stack.top();
+            composer.startMovableGroup(ROUTE_GROUP, route);
+            Function3 entry = (Function3) ((Map) entries).get(route.getClass());
+            if (entry != null) {
+                entry.invoke(route, composer, 0);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The entry provider of the stack: route class to entry content (route, composer, changed).
+     * Each screen joins here as it enters the build: Home (tabs Status, Settings, App, About),
+     * AodBehavior (ArrayUtils2.AodSettingsContent), AppAppearance, Changelog, ConfigPresets,
+     * ConfigPresetDetail, Contributors, Diagnostics (DiagnosticContent.DiagnosticsScreen), Help,
+     * Licenses, LyricEnhancement, PluginCache, PluginChainCache, PluginSettings and Plugins, each
+     * with {@link #onBack} as its back action.
+     */
+    public static Map<Class<?>, Function3> entries(AppBackStack stack, Activity activity) {
+        Map<Class<?>, Function3> entries = new HashMap<>();
+        return entries;
+    }
+
+    /** The back action of the routes over Home: pops the stack; at Home the activity finishes. */
+    public static sr0 onBack(AppBackStack stack, Activity activity) {
+        BackAction action = new BackAction();
+        action.stack = stack;
+        action.activity = activity;
+        VarHandle.storeStoreFence();
+        return action;
+    }
+
+    static final class BackAction implements sr0 {
+        AppBackStack stack;
+        Activity activity;
+
+        @Override
+        public Object invoke() {
+            if (!stack.pop() && activity != null) {
+                activity.finish();
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+}
