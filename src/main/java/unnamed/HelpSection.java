@@ -2,7 +2,7 @@ package unnamed;
 
 public final class HelpSection implements LyricApi {
     public static final HelpSection INSTANCE = new HelpSection();
-    public static final LazyValue serializerLazy = Lazies.create(LazyMode.PUBLICATION, new RouteSerializerProvider(1));
+    public static final Lazy serializerLazy = Lazies.create(LazyMode.PUBLICATION, new RouteSerializerProvider(1));
 
     @Override
     public boolean equals(Object obj) {
