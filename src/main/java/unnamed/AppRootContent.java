@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Build;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.compose.runtime.RememberObserver;
 
 import java.lang.invoke.VarHandle;
 import java.util.HashMap;
@@ -12,7 +17,9 @@ import java.util.Map;
  * remembers the back stack (AppBackStack, Home at the bottom), makes it the current one, and shows
  * the route on top through that route's entry: the entry content gets the route and a back action
  * that pops, or leaves the activity at Home. Pushing or popping recomposes it, because the stack's
- * list is a snapshot list read here.
+ * list is a snapshot list read here. While a route is open over Home, the back action is also
+ * registered with the activity's back dispatcher (the platform OnBackInvokedDispatcher that the
+ * activity's back providers hand out), so a system back pops; at Home the activity handles back.
  */
 public final class AppRootContent implements Function2 {
     /** Group key of the root content, one movable group per route. */
@@ -51,7 +58,13 @@ public final class AppRootContent implements Function2 {
                 entries = entries(stack, activity);
                 composer.updateRememberedValue(entries);
             }
+            Object back = composer.rememberedValue();
+            if (stackChanged || back == Sentinels.emptyValue) {
+                back = onBack(stack, activity);
+                composer.updateRememberedValue(back);
+            }
             AppRoute route = stack.top();
+            ((BackAction) back).setEnabled(!(route instanceof HomeRoute));
             composer.startMovableGroup(ROUTE_GROUP, route);
             Function3 entry = (Function3) ((Map) entries).get(route.getClass());
             if (entry != null) {
@@ -86,9 +99,11 @@ public final class AppRootContent implements Function2 {
         return action;
     }
 
-    static final class BackAction implements sr0 {
+    static final class BackAction implements sr0, RememberObserver {
         AppBackStack stack;
         Activity activity;
+        /** The platform callback while registered, else null. */
+        private OnBackInvokedCallback registered;
 
         @Override
         public Object invoke() {
@@ -96,6 +111,35 @@ public final class AppRootContent implements Function2 {
                 activity.finish();
             }
             return UnitValue.INSTANCE;
+        }
+
+        /** Registers the back action with the activity's back dispatcher, or takes it off. */
+        void setEnabled(boolean enabled) {
+            if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || enabled == (registered != null)) {
+                return;
+            }
+            OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
+            if (enabled) {
+                registered = this::invoke;
+                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, registered);
+            } else {
+                dispatcher.unregisterOnBackInvokedCallback(registered);
+                registered = null;
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            setEnabled(false);
+        }
+
+        @Override
+        public void onAbandoned() {
+            setEnabled(false);
         }
     }
 }
