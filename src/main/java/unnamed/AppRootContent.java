@@ -79,11 +79,10 @@ public final class AppRootContent implements Function2 {
 
     /**
      * The entry provider of the stack: route class to entry content (route, composer, changed).
-     * Each screen joins here as it enters the build: Home (tabs Status, Settings, App, About),
-     * AodBehavior (ArrayUtils2.AodSettingsContent), AppAppearance, Changelog, ConfigPresets,
-     * ConfigPresetDetail, Contributors, Diagnostics (DiagnosticContent.DiagnosticsScreen), Help,
-     * Licenses, LyricEnhancement, PluginCache, PluginChainCache, PluginSettings and Plugins, each
-     * with {@link #onBack} as its back action.
+     * The first commit's entry contents are FunctionDispatcher(kind) with scope = stack.routes,
+     * kinds 0 to 10 casting the route to xj, yj, fk, bk, ck, uj (Diagnostics: DiagnosticsScreen),
+     * gk, kj (AodBehavior: AodSettingsContent), vj, mj and sj; each joins here, keyed by its route
+     * class, once FunctionDispatcher is in the build.
      */
     public static Map<Class<?>, Function3> entries(AppBackStack stack, Activity activity) {
         Map<Class<?>, Function3> entries = new HashMap<>();
