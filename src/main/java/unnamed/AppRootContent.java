@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.compose.runtime.RememberObserver;
+
+import java.lang.invoke.VarHandle;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app's root composable, the content MainActivity's theme wraps (the first commit's
+ * `new ContentHolder(1)` in SwitchLambda, a name it shares with the abstract ContentHolder). It
+ * remembers the back stack (AppBackStack, Home at the bottom), makes it the current one, and shows
+ * the route on top through that route's entry: the entry content gets the route and a back action
+ * that pops, or leaves the activity at Home. Pushing or popping recomposes it, because the stack's
+ * list is a snapshot list read here. While a route is open over Home, the back action is also
+ * registered with the activity's back dispatcher (the platform OnBackInvokedDispatcher that the
+ * activity's back providers hand out), so a system back pops; at Home the activity handles back.
+ */
+public final class AppRootContent implements Function2 {
+    /** Group key of the root content, one movable group per route. */
+    private static final int ROUTE_GROUP = 0x41707052;
+
+    public final int kind;
+    /** The remembered appearance state (MutableState of AppUiAppearance). */
+    public MutableState appearance;
+    /** The panel options of the theme (Options). */
+    public Object options;
+    /** Whether the resolved theme is dark. */
+    public boolean dark;
+    public Activity activity;
+
+    public AppRootContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // One back stack per composition: created on first composition and kept after.
+            Object remembered = composer.rememberedValue();
+            if (remembered == Sentinels.emptyValue) {
+                remembered = new AppBackStack();
+                composer.updateRememberedValue(remembered);
+            }
+            AppBackStack stack = (AppBackStack) remembered;
+            AppBackStack.current = stack;
+            // The entries and the back action are built once per stack.
+            boolean stackChanged = composer.changed(stack);
+            Object entries = composer.rememberedValue();
+            if (stackChanged || entries == Sentinels.emptyValue) {
+                entries = entries(stack, activity);
+                composer.updateRememberedValue(entries);
+            }
+            Object back = composer.rememberedValue();
+            if (stackChanged || back == Sentinels.emptyValue) {
+                back = onBack(stack, activity);
+                composer.updateRememberedValue(back);
+            }
+            AppRoute route = stack.top();
+            ((BackAction) back).setEnabled(!(route instanceof HomeRoute));
+            composer.startMovableGroup(ROUTE_GROUP, route);
+            Function3 entry = (Function3) ((Map) entries).get(route.getClass());
+            if (entry != null) {
+                entry.invoke(route, composer, 0);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The entry provider of the stack: route class to entry content (route, composer, changed).
+     * The first commit's entry contents are FunctionDispatcher(kind) with scope = stack.routes,
+     * kinds 0 to 10 casting the route to xj, yj, fk, bk, ck, uj (Diagnostics: DiagnosticsScreen),
+     * gk, kj (AodBehavior: AodSettingsContent), vj, mj and sj; each joins here, keyed by its route
+     * class, once FunctionDispatcher is in the build.
+     */
+    public static Map<Class<?>, Function3> entries(AppBackStack stack, Activity activity) {
+        Map<Class<?>, Function3> entries = new HashMap<>();
+        return entries;
+    }
+
+    /** The back action of the routes over Home: pops the stack; at Home the activity finishes. */
+    public static sr0 onBack(AppBackStack stack, Activity activity) {
+        BackAction action = new BackAction();
+        action.stack = stack;
+        action.activity = activity;
+        VarHandle.storeStoreFence();
+        return action;
+    }
+
+    static final class BackAction implements sr0, RememberObserver {
+        AppBackStack stack;
+        Activity activity;
+        /** The platform callback while registered, else null. */
+        private OnBackInvokedCallback registered;
+
+        @Override
+        public Object invoke() {
+            if (!stack.pop() && activity != null) {
+                activity.finish();
+            }
+            return UnitValue.INSTANCE;
+        }
+
+        /** Registers the back action with the activity's back dispatcher, or takes it off. */
+        void setEnabled(boolean enabled) {
+            if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || enabled == (registered != null)) {
+                return;
+            }
+            OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
+            if (enabled) {
+                registered = this::invoke;
+                dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, registered);
+            } else {
+                dispatcher.unregisterOnBackInvokedCallback(registered);
+                registered = null;
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            setEnabled(false);
+        }
+
+        @Override
+        public void onAbandoned() {
+            setEnabled(false);
+        }
+    }
+}
