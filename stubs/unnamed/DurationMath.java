@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged bucket under the renamed name DurationMath: here the Compose runtime's
+ * rememberCoroutineScope. Its composables, text-run measuring and preset parsing belong to other
+ * layers.
+ */
+public final class DurationMath {
+    private DurationMath() {
+    }
+
+    /** rememberCoroutineScope(): one ItemState kept in the composition at this call site. */
+    public static ItemState rememberCoroutineScope(at0 composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerCompanion.EMPTY) {
+            scope = new ItemState(ItemState.effectContext());
+            composer.updateRememberedValue(scope);
+        }
+        return (ItemState) scope;
+    }
+}

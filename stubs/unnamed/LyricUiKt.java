@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+/**
+ * Stand-in for an R8-merged bucket under the renamed name LyricUiKt: Compose foundation's
+ * MutableInteractionSource() (a shared flow of interactions, 16 extra slots, dropping the oldest)
+ * and Compose UI's RectF.toComposeRect(). The code also extends it as a plain base class. Its
+ * gesture helpers, composables and app members belong to other layers.
+ */
+public class LyricUiKt {
+    public LyricUiKt() {
+    }
+
+    /** MutableInteractionSource(): the interactions go to a MutableSharedFlow(0, 16, DROP_OLDEST). */
+    public static SuspendedCollector createDropOldestFlow() {
+        SuspendedCollector source = new SuspendedCollector();
+        source.target = new tq2(0, 16, gq.DROP_OLDEST);
+        return source;
+    }
+
+    /** RectF.toComposeRect(). */
+    public static Rect2 toRect(RectF rect) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}
