@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for an R8-merged bucket of library helpers under the renamed name AodLyricUtils:
- * Compose foundation's padding modifiers and PaddingValues, the runtime's compositionLocalOf,
+ * Compose foundation's padding modifiers and PaddingValues, the runtime's compositionLocalOf and
+ * CompositionLocalProvider,
  * kotlin.io's closeFinally, the stdlib's range check for char arrays, kotlinx.coroutines'
  * thread-context helpers and job-state unboxing, and the CAM16 D65 white point of the Material
  * colour utilities. Its composables and app members belong to other layers.
@@ -28,6 +29,13 @@ public final class AodLyricUtils {
     /** createFromSource under its other name. */
     public static ExtraFlags createFromLambda(Function0 defaultFactory) {
         return createFromSource(defaultFactory);
+    }
+
+    /** CompositionLocalProvider(value, content): content composed with the value provided. */
+    public static void providedValueScope(Object value, kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        composer.startProviders(new Object[] {value});
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
     }
 
     /** kotlin.io closeFinally: closes, adding a close failure to the cause as suppressed. */
