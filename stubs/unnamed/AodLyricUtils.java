@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.io.Closeable;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Stand-in for an R8-merged bucket under the name AodLyricUtils; only its Compose padding members
- * (Modifier.padding under the code's names, carried by PaddingModifiers, and PaddingValues) and two Kotlin helpers
- * (checkRangeIndexes, closeFinally) are here. Its other members belong to other layers.
+ * Stand-in for an R8-merged bucket under the name AodLyricUtils; only its library members are here:
+ * Compose padding (Modifier.padding under the code's names, carried by PaddingModifiers, and
+ * PaddingValues), compositionLocalOf and CompositionLocalProvider, kotlin helpers (checkRangeIndexes,
+ * closeFinally), kotlinx.coroutines' thread-context helpers and job-state unboxing, and the D65 white
+ * point of the Material colour utilities. Its other members belong to other layers.
  */
 public class AodLyricUtils {
     public static ModifierChain padding(Modifier modifier, float all) {
@@ -64,5 +69,47 @@ public class AodLyricUtils {
     /** kotlin.io closeFinally: closes, adding a close failure to cause as suppressed. */
     public static void closeWithSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The D65 white point in XYZ (Y = 100). */
+    public static final double[] whitePoint = {95.047, 100.0, 108.883};
+
+    /** kotlinx.coroutines' NO_THREAD_ELEMENTS marker. */
+    public static final Object noThreadElements = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** compositionLocalOf(defaultFactory). */
+    public static ExtraFlags createFromSource(Function0 defaultFactory) {
+        return new ExtraFlags(defaultFactory);
+    }
+
+    /** createFromSource under its other name. */
+    public static ExtraFlags createFromLambda(Function0 defaultFactory) {
+        return createFromSource(defaultFactory);
+    }
+
+    /** CompositionLocalProvider(value, content): content composed with the value provided. */
+    public static void providedValueScope(Object value, kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        composer.startProviders(new Object[] {value});
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    /** updateThreadContext: installs the context's thread elements, giving the old values. */
+    public static Object resolveSlot(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** restoreThreadContext: puts back the values resolveSlot gave. */
+    public static void endTrace(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** JobSupport's unboxState; the stand-in's job states are never boxed, so a state is its own value. */
+    public static Object unwrapHolder(Object state) {
+        return state;
+    }
+
+    public static ModifierChain withInsets(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
     }
 }
