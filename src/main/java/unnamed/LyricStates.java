@@ -1,18 +1,15 @@
 package unnamed;
 
-import java.lang.reflect.Constructor;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * Builds the LyricProducerState of a line-timed source (one current line, no word timing): the
- * SuperLyric API and the LyricInfo notifications. LyricProducerState is reached by name because it
- * is left out of the build until the lyric model it needs is in; once it is, this is a plain new.
+ * SuperLyric API and the LyricInfo notifications.
  */
 public final class LyricStates {
     /** A state with no newer push is stale after this long. */
     public static final long STALE_AFTER_MS = 30000L;
-    private static Constructor<?> constructor;
 
     private LyricStates() {
     }
@@ -21,34 +18,16 @@ public final class LyricStates {
      * The state of one line of a song. Null texts become empty; line null means no lyrics (kind
      * NONE). positionAt is the elapsed-realtime time the position was sampled.
      */
-    public static Object lineState(String producerId, int generation, long sequence, String trackUri, String title,
+    public static LyricProducerState lineState(String producerId, int generation, long sequence, String trackUri, String title,
             String artist, String album, String line, String translation, int lineIndex, String nextLine,
             long position, long positionAt, boolean playing, long now) {
         LyricsType kind = line != null ? LyricsType.LINE : LyricsType.NONE;
         ProducerRenderModes renderModes = new ProducerRenderModes("", "", 0, "", "", "", "", "", "", "");
         List<Object> none = Collections.emptyList();
-        return newState(producerId, generation, sequence, "ok", trackUri, text(title), text(artist), text(album), null,
+        return new LyricProducerState(producerId, generation, sequence, "ok", trackUri, text(title), text(artist), text(album), null,
                 text(line), "", text(translation), lineIndex, position, 0L, positionAt != 0L ? positionAt : now, 1f,
                 playing, now, none, none, renderModes, kind, false, false, 0L, 0L, none, none, false, null, nextLine,
                 "", "", "", null, STALE_AFTER_MS);
-    }
-
-    /** new LyricProducerState(...) with its 37 arguments, or null when the class is not there. */
-    public static Object newState(Object... arguments) {
-        try {
-            if (constructor == null) {
-                for (Constructor<?> candidate : Class.forName("unnamed.LyricProducerState").getConstructors()) {
-                    Class<?>[] types = candidate.getParameterTypes();
-                    if (types.length == 37 && types[36] == long.class) {
-                        constructor = candidate;
-                    }
-                }
-            }
-            return constructor.newInstance(arguments);
-        } catch (ReflectiveOperationException | RuntimeException | LinkageError failure) {
-            AppLog.log("LyricStates", "state unavailable", failure);
-            return null;
-        }
     }
 
     private static String text(String value) {

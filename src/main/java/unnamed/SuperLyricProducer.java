@@ -27,6 +27,8 @@ public final class SuperLyricProducer {
     public volatile String publisher;
     public final LyricState lyricState = new LyricState();
     public final ix2 sourceState = MutableStateSource.of(ConnectionState.DISCONNECTED);
+    /** The binder that the SuperLyric service delivers pushes to. */
+    public final SuperLyricProducerReceiver receiver = new SuperLyricProducerReceiver(this);
     /** Clock time of the last accepted lyric push, 0 when none. */
     public long lastLyricAt;
     /** Clock time of the last touch without a lyric, 0 when none. */
@@ -71,7 +73,7 @@ public final class SuperLyricProducer {
 
     /** Merges one accepted push into the song and publishes the new state. */
     public static void applyData(SuperLyricProducer producer, SuperLyricData data) {
-        Object state;
+        LyricProducerState state;
         synchronized (producer) {
             long now = ((Number) producer.clock.invoke()).longValue();
             // A new song id or title starts a new generation, and its lines replace the old ones.
@@ -121,7 +123,7 @@ public final class SuperLyricProducer {
     }
 
     /** The LyricProducerState of the song as it stands. */
-    private Object buildState(long now) {
+    private LyricProducerState buildState(long now) {
         String nextLine = null;
         if (this.lineIndex >= 0 && this.lineIndex + 1 < this.allLyrics.size()) {
             nextLine = this.allLyrics.get(this.lineIndex + 1);

@@ -25,6 +25,8 @@ import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AppLog;
+import unnamed.FftAnalyzer;
+import unnamed.ProjectionCallback;
 import unnamed.SpectrumFrame;
 
 /**
@@ -51,8 +53,7 @@ public final class SpectrumCaptureService extends Service {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final AtomicBoolean running = new AtomicBoolean(false);
     public MediaProjection projection;
-    /** An unnamed.ProjectionCallback on this service. */
-    public MediaProjection.Callback projectionCallback;
+    public ProjectionCallback projectionCallback;
     public volatile AudioRecord recorder;
     public Thread captureThread;
     private Method publishMethod;
@@ -111,7 +112,7 @@ public final class SpectrumCaptureService extends Service {
             throw new IllegalStateException("MediaProjection unavailable");
         }
         this.projection = mediaProjection;
-        this.projectionCallback = newProjectionCallback();
+        this.projectionCallback = new ProjectionCallback(this);
         mediaProjection.registerCallback(this.projectionCallback, this.mainHandler);
 
         AudioPlaybackCaptureConfiguration capture = new AudioPlaybackCaptureConfiguration.Builder(mediaProjection)
@@ -151,7 +152,7 @@ public final class SpectrumCaptureService extends Service {
     /** The capture thread: read, analyze, and publish while running stays set. */
     public final void pumpFrames(AudioRecord record) {
         android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_AUDIO);
-        Analyzer analyzer = new Analyzer(SAMPLE_RATE);
+        FftAnalyzer analyzer = new FftAnalyzer(SAMPLE_RATE);
         float[] samples = new float[FRAME_SAMPLES];
         long lastSentMs = 0L;
         long sequence = 0L;
@@ -212,44 +213,6 @@ public final class SpectrumCaptureService extends Service {
         if (wasRunning) {
             // SystemUI gets a silent frame so the bars fall instead of freezing.
             publish(new SpectrumFrame(-1L, SystemClock.elapsedRealtime(), false, 0f, new float[24]));
-        }
-    }
-
-    /**
-     * The service's ProjectionCallback. ProjectionCallback and FftAnalyzer name this service and
-     * are left out of the build until it exists, so they are reached by name here; once they are
-     * in, this is {@code new ProjectionCallback(this)}.
-     */
-    private MediaProjection.Callback newProjectionCallback() {
-        try {
-            return (MediaProjection.Callback) Class.forName("unnamed.ProjectionCallback")
-                    .getConstructor(SpectrumCaptureService.class).newInstance(this);
-        } catch (ReflectiveOperationException failure) {
-            throw new IllegalStateException("ProjectionCallback unavailable", failure);
-        }
-    }
-
-    /** An unnamed.FftAnalyzer reached by name (see newProjectionCallback). */
-    private static final class Analyzer {
-        private final Object target;
-        private final Method analyze;
-
-        Analyzer(int sampleRate) {
-            try {
-                Class<?> type = Class.forName("unnamed.FftAnalyzer");
-                this.target = type.getConstructor(int.class).newInstance(sampleRate);
-                this.analyze = type.getMethod("analyze", long.class, float[].class, int.class);
-            } catch (ReflectiveOperationException failure) {
-                throw new IllegalStateException("FftAnalyzer unavailable", failure);
-            }
-        }
-
-        SpectrumFrame analyze(long timestampMs, float[] samples, int count) {
-            try {
-                return (SpectrumFrame) this.analyze.invoke(this.target, timestampMs, samples, count);
-            } catch (ReflectiveOperationException failure) {
-                throw new IllegalStateException(failure);
-            }
         }
     }
 
