@@ -114,4 +114,25 @@ public final class LyricProducer {
             DebugLog.INSTANCE.log("I", TAG, message);
         }
     }
+
+    /** The registered provider of source, or null. */
+    public final LyricProvider providerFor(LyricSource source) {
+        for (Object provider : LyricArbiter.providers) {
+            if (provider instanceof LyricProvider && ((LyricProvider) provider).getId() == source) {
+                return (LyricProvider) provider;
+            }
+        }
+        return null;
+    }
+
+    /** A state whose status is none of loading, ready and no_lyrics. */
+    public final boolean isFaulted(LyricProducerState state) {
+        String status = state.status;
+        return !"loading".equals(status) && !"ready".equals(status) && !"no_lyrics".equals(status);
+    }
+
+    /** A state older than its staleAfterMs (receivedAtElapsedMs is elapsed realtime). */
+    public final boolean isStale(LyricProducerState state) {
+        return android.os.SystemClock.elapsedRealtime() - state.receivedAtElapsedMs > state.staleAfterMs;
+    }
 }

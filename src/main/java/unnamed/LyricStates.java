@@ -24,7 +24,8 @@ public final class LyricStates {
         LyricsType kind = line != null ? LyricsType.LINE : LyricsType.NONE;
         ProducerRenderModes renderModes = new ProducerRenderModes("", "", 0, "", "", "", "", "", "", "");
         List<Object> none = Collections.emptyList();
-        return new LyricProducerState(producerId, generation, sequence, "ok", trackUri, text(title), text(artist), text(album), null,
+        // The status names of the lyric states: a line to show is "ready", none "no_lyrics".
+        return new LyricProducerState(producerId, generation, sequence, line != null ? "ready" : "no_lyrics", trackUri, text(title), text(artist), text(album), null,
                 text(line), "", text(translation), lineIndex, position, 0L, positionAt != 0L ? positionAt : now, 1f,
                 playing, now, none, none, renderModes, kind, false, false, 0L, 0L, none, none, false, null, nextLine,
                 "", "", "", null, STALE_AFTER_MS);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * push to applyData. applyData merges the push into the song kept here and publishes a
  * LyricProducerState in lyricState and to the lyric source arbiter (LyricArbiter).
  */
-public final class SuperLyricProducer {
+public final class SuperLyricProducer implements LyricProvider {
     public static final String TAG = "SuperLyricLyricProducer";
     public static final String PRODUCER_ID = "superlyric";
 
@@ -26,6 +27,8 @@ public final class SuperLyricProducer {
     /** The publisher that owns the state, null when none does. */
     public volatile String publisher;
     public final LyricState lyricState = new LyricState();
+    private final ix2 output = MutableStateSource.of((Object) null);
+    public Context context;
     public final ix2 sourceState = MutableStateSource.of(ConnectionState.DISCONNECTED);
     /** The binder that the SuperLyric service delivers pushes to. */
     public final SuperLyricProducerReceiver receiver = new SuperLyricProducerReceiver(this);
@@ -54,6 +57,38 @@ public final class SuperLyricProducer {
 
     public SuperLyricProducer(kotlin.jvm.functions.Function0 clock) {
         this.clock = clock;
+    }
+
+    @Override
+    public final LyricSource getId() {
+        return this.id;
+    }
+
+    /** The link to the publishers (ConnectionState): connected from the first accepted push. */
+    @Override
+    public final DelegatingFlow getInput() {
+        return new DelegatingFlow(this.sourceState);
+    }
+
+    /** The published LyricProducerState, null when there is none. */
+    @Override
+    public final DelegatingFlow getOutput() {
+        return new DelegatingFlow(this.output);
+    }
+
+    /**
+     * Joins the arbiter. The SuperLyric service delivers pushes to receiver once it is registered
+     * there (the service is outside the app).
+     */
+    @Override
+    public final void init(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        LyricArbiter.register(this);
+    }
+
+    @Override
+    public final void onStop() {
+        this.sourceState.setValue(ConnectionState.DISCONNECTED);
     }
 
     /** Forgets the previous publisher's song when another publisher takes over. */
@@ -147,6 +182,7 @@ public final class SuperLyricProducer {
 
         public void set(Object state) {
             this.value = state;
+            SuperLyricProducer.this.output.setValue(state);
             LyricArbiter.a().publish(SuperLyricProducer.this.id, state);
         }
 
@@ -154,6 +190,7 @@ public final class SuperLyricProducer {
         public void clear(Object expected) {
             if (expected == null || expected == this.value) {
                 this.value = null;
+                SuperLyricProducer.this.output.setValue(null);
                 LyricArbiter.a().publish(SuperLyricProducer.this.id, null);
                 if (FlagHolder.enabled) {
                     Log.i("HyperGlow", "[" + TAG + "] state cleared");
