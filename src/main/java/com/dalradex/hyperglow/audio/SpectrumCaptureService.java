@@ -56,6 +56,8 @@ public final class SpectrumCaptureService extends Service {
     public ProjectionCallback projectionCallback;
     public volatile AudioRecord recorder;
     public Thread captureThread;
+    /** The number of the next frame sent; frames count up without gaps over the service's life. */
+    public long frameSequence;
     private Method publishMethod;
     private Object bridge;
 
@@ -155,7 +157,6 @@ public final class SpectrumCaptureService extends Service {
         FftAnalyzer analyzer = new FftAnalyzer(SAMPLE_RATE);
         float[] samples = new float[FRAME_SAMPLES];
         long lastSentMs = 0L;
-        long sequence = 0L;
         while (this.running.get()) {
             int read = record.read(samples, 0, FRAME_SAMPLES, AudioRecord.READ_BLOCKING);
             if (read < 0) {
@@ -172,7 +173,7 @@ public final class SpectrumCaptureService extends Service {
             if (nowMs - lastSentMs >= FRAME_INTERVAL_MS) {
                 lastSentMs = nowMs;
                 // Sent frames are numbered on their own, so they count up without gaps.
-                publish(new SpectrumFrame(sequence++, frame.capturedAt, frame.active, frame.rms, frame.bands));
+                publish(new SpectrumFrame(this.frameSequence++, frame.capturedAt, frame.active, frame.rms, frame.bands), false);
             }
         }
     }
@@ -212,22 +213,23 @@ public final class SpectrumCaptureService extends Service {
         this.projectionCallback = null;
         if (wasRunning) {
             // SystemUI gets a silent frame so the bars fall instead of freezing.
-            publish(new SpectrumFrame(-1L, SystemClock.elapsedRealtime(), false, 0f, new float[24]));
+            publish(new SpectrumFrame(this.frameSequence++, SystemClock.elapsedRealtime(), false, 0f, new float[24]), true);
         }
     }
 
     /**
-     * Hands a frame to AodStateBridge.INSTANCE.publishSpectrum(frame, false). The bridge is looked
+     * Hands a frame to AodStateBridge.INSTANCE.publishSpectrum(frame, force); force lets it past the
+     * bridge's 45 ms limit. The bridge is looked
      * up by name because that class does not compile yet; once it does, this is a plain call.
      */
-    private void publish(SpectrumFrame frame) {
+    private void publish(SpectrumFrame frame, boolean force) {
         try {
             if (this.publishMethod == null) {
                 Class<?> type = Class.forName("unnamed.AodStateBridge");
                 this.bridge = type.getField("INSTANCE").get(null);
                 this.publishMethod = type.getMethod("publishSpectrum", SpectrumFrame.class, boolean.class);
             }
-            this.publishMethod.invoke(this.bridge, frame, Boolean.FALSE);
+            this.publishMethod.invoke(this.bridge, frame, force);
         } catch (ReflectiveOperationException | LinkageError failure) {
             this.publishMethod = null;
         }
