@@ -37,4 +37,22 @@ public final class LyricArbiter {
             providers.add(provider);
         }
     }
+
+    /**
+     * Makes the arbiter and its lyric sources ready: reads the source preferences and initializes the
+     * SuperLyric producer and the LyricInfo notification source. Later calls only reload the
+     * preferences.
+     */
+    public static synchronized void start(android.content.Context context) {
+        LyricProducer producer = a();
+        producer.load(context);
+        if (superLyric == null) {
+            superLyric = new SuperLyricProducer();
+            superLyric.init(context);
+            com.dalradex.hyperglow.producer.LyricInfoNotificationListener.PROVIDER.init(context);
+        }
+    }
+
+    /** The SuperLyric source, once started. */
+    public static SuperLyricProducer superLyric;
 }

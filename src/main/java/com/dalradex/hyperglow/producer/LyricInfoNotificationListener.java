@@ -14,10 +14,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.AppLog;
+import unnamed.ConnectionState;
+import unnamed.DelegatingFlow;
 import unnamed.LyricArbiter;
 import unnamed.LyricInfoPayload;
+import unnamed.LyricProvider;
 import unnamed.LyricSource;
 import unnamed.LyricStates;
+import unnamed.MutableStateSource;
+import unnamed.ix2;
 
 /**
  * The app's notification listener. Its being enabled is what lets the app list the active media
@@ -50,6 +55,11 @@ public final class LyricInfoNotificationListener extends NotificationListenerSer
     public static final MutableStateFlow<String> payloadPackage = StateFlowKt.MutableStateFlow(null);
     /** The notification key of the latest payload, so its removal clears it. */
     public static volatile String payloadKey;
+    /** The listener's link (ConnectionState) and the published state, for PROVIDER. */
+    public static final ix2 connection = MutableStateSource.of(ConnectionState.DISCONNECTED);
+    public static final ix2 output = MutableStateSource.of((Object) null);
+    /** The LYRIC_INFO lyric source as the arbiter sees it. */
+    public static final LyricProvider PROVIDER = new Provider();
     private static int generation;
     private static long sequence;
     private static String songKey;
@@ -70,6 +80,7 @@ public final class LyricInfoNotificationListener extends NotificationListenerSer
         super.onListenerConnected();
         instance = this;
         connected.setValue(Boolean.TRUE);
+        connection.setValue(ConnectionState.CONNECTED);
         AppLog.log(TAG, "listener connected");
         StatusBarNotification[] active;
         try {
@@ -90,6 +101,7 @@ public final class LyricInfoNotificationListener extends NotificationListenerSer
             instance = null;
         }
         connected.setValue(Boolean.FALSE);
+        connection.setValue(ConnectionState.DISCONNECTED);
         AppLog.log(TAG, "listener disconnected");
         super.onListenerDisconnected();
     }
@@ -115,6 +127,7 @@ public final class LyricInfoNotificationListener extends NotificationListenerSer
             payloadKey = null;
             payload.setValue(null);
             payloadPackage.setValue(null);
+            output.setValue(null);
             LyricArbiter.a().publish(LyricSource.LYRIC_INFO, null);
         }
     }
@@ -130,6 +143,7 @@ public final class LyricInfoNotificationListener extends NotificationListenerSer
         long now = android.os.SystemClock.elapsedRealtime();
         Object state = LyricStates.lineState("lyricinfo", generation, sequence, key, info.songName, info.artist,
                 info.album, info.lyric, translationOf(info), -1, null, 0L, now, true, now);
+        output.setValue(state);
         LyricArbiter.a().publish(LyricSource.LYRIC_INFO, state);
     }
 
@@ -194,5 +208,28 @@ public final class LyricInfoNotificationListener extends NotificationListenerSer
 
     private static String text(CharSequence value) {
         return value == null ? null : value.toString();
+    }
+
+    /** The LYRIC_INFO source: the listener's connection in, its latest state out. */
+    private static final class Provider implements LyricProvider {
+        @Override
+        public LyricSource getId() {
+            return LyricSource.LYRIC_INFO;
+        }
+
+        @Override
+        public DelegatingFlow getInput() {
+            return new DelegatingFlow(connection);
+        }
+
+        @Override
+        public DelegatingFlow getOutput() {
+            return new DelegatingFlow(output);
+        }
+
+        @Override
+        public void init(Context context) {
+            LyricArbiter.register(this);
+        }
     }
 }
