@@ -18,7 +18,7 @@ public final class LyricMetadataSerializer implements KSerializer2 {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = LyricMetadataSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] serializers = LyricMetadata.serializers;
+      Lazy[] serializers = LyricMetadata.lazySerializers;
       boolean reading = true;
       boolean mapPresent = false;
       Map map = null;
@@ -43,9 +43,9 @@ public final class LyricMetadataSerializer implements KSerializer2 {
       LyricMetadata metadata = new LyricMetadata();
       // A missing map decodes as the shared empty map, never null.
       if (!mapPresent) {
-         metadata.delegate = Alignment2.emptyMap;
+         metadata.map = Alignment2.emptyMap;
       } else {
-         metadata.delegate = map;
+         metadata.map = map;
       }
 
       VarHandle.storeStoreFence();
@@ -54,16 +54,16 @@ public final class LyricMetadataSerializer implements KSerializer2 {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer) LyricMetadata.serializers[0].getValue()};
+      return new KSerializer[]{(KSerializer) LyricMetadata.lazySerializers[0].getValue()};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       LyricMetadata metadata = (LyricMetadata) value;
-      Map map = metadata.delegate;
+      Map map = metadata.map;
       SerialDescriptor descriptor = LyricMetadataSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] serializers = LyricMetadata.serializers;
+      Lazy[] serializers = LyricMetadata.lazySerializers;
       // An empty map is left out unless the format asks for defaults. Decoding restores it as the
       // empty map, so the round trip holds.
       if (composite.shouldEncodeElementDefault(descriptor) || !StringUtil.matches(map, Alignment2.emptyMap)) {
