@@ -17,9 +17,9 @@ public final class HostPluginContext implements PluginContext {
    public PluginHost host;
    public String pluginId;
    public int hostApiVersion;
-   public Scheduler config;
-   public PluginLoggerImpl logger;
-   public Scheduler storage;
+   public PluginConfig config;
+   public PluginLogger logger;
+   public PluginStorage storage;
    public PluginCache cache;
    public ArrayList extensions;
    public String logTag;
