@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Stand-in for the lyricon lyric library's RichLyricLine model under its renamed name Range: one
  * lyric line with its timing, words, secondary line, translation and romanisation. Its metadata
- * field (a LyricMetadata) and its lazySerializers table wait for the types they are made of.
+ * field (a LyricMetadata) waits for that type. lazySerializers holds the child serializers of the
+ * three word lists (elements 6, 8 and 10), built on first use.
  */
 public final class Range {
     public long begin;
@@ -19,4 +20,9 @@ public final class Range {
     public String translation;
     public List translationWords;
     public String roma;
+
+    public static final u81[] lazySerializers = {null, null, null, null, null, null,
+            Descriptors.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new MetadataSerializerInit(18)), null,
+            Descriptors.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new MetadataSerializerInit(18)), null,
+            Descriptors.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new MetadataSerializerInit(18)), null};
 }
