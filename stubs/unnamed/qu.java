@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt under the renamed name qu: the members the code
- * calls, handed on to the real library. Not every short name is here yet, only lastOrNull (N0),
- * joinToString$default (R0) and sortedWith (c1).
+ * calls, handed on to the real library: lastOrNull (N0), joinToString$default (R0), sortedWith
+ * (c1), toList (j1), toSet (o1), getOrNull (O0), last (S0), plus (Y0), distinct (J0) and
+ * toByteArray (f1).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class qu {
@@ -39,5 +40,40 @@ public final class qu {
     /** sortedWith(Iterable, Comparator). */
     public static java.util.List c1(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toList(Iterable). */
+    public static java.util.List j1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** toSet(Iterable). */
+    public static java.util.Set o1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** getOrNull(List, index). */
+    public static Object O0(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** last(List). */
+    public static Object S0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** plus(Collection, Iterable). */
+    public static java.util.List Y0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** distinct(Iterable). */
+    public static java.util.List J0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    /** toByteArray(Collection of Byte). */
+    public static byte[] f1(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toByteArray(collection);
     }
 }
