@@ -32,20 +32,12 @@ public final class LazyFactory {
 
     /**
      * kotlin.LazyKt.lazy(mode, initializer) as the code's own LazyValue, which the callers store it
-     * as. LazyValue is made by name because it only joins the build after this; the mode is not
-     * kept (LazyValue runs its initializer on first read).
+     * as; the mode is not kept (LazyValue runs its initializer on first read).
      */
-    @SuppressWarnings("unchecked")
-    public static <T> T lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        try {
-            Class<?> type = Class.forName("unnamed.LazyValue");
-            Object value = type.getConstructor().newInstance();
-            sr0 init = initializer instanceof sr0 ? (sr0) initializer : initializer::invoke;
-            type.getField("initializer").set(value, init);
-            type.getField("cachedValue").set(value, kotlin.UNINITIALIZED_VALUE.INSTANCE);
-            return (T) value;
-        } catch (ReflectiveOperationException failure) {
-            throw new IllegalStateException("LazyValue unavailable", failure);
-        }
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        LazyValue value = new LazyValue();
+        value.initializer = initializer instanceof sr0 ? (sr0) initializer : initializer::invoke;
+        value.cachedValue = TextStyleDefaults.UNINITIALIZED;
+        return value;
     }
 }
