@@ -29,4 +29,15 @@ public final class LazyFactory {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /**
+     * kotlin.LazyKt.lazy(mode, initializer) as the code's own LazyValue, which the callers store it
+     * as; the mode is not kept (LazyValue runs its initializer on first read).
+     */
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        LazyValue value = new LazyValue();
+        value.initializer = initializer instanceof sr0 ? (sr0) initializer : initializer::invoke;
+        value.cachedValue = TextStyleDefaults.UNINITIALIZED;
+        return value;
+    }
 }

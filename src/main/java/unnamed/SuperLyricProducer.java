@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * push to applyData. applyData merges the push into the song kept here and publishes a
  * LyricProducerState in lyricState and to the lyric source arbiter (LyricArbiter).
  */
-public final class SuperLyricProducer {
+public final class SuperLyricProducer implements LyricProvider {
     public static final String TAG = "SuperLyricLyricProducer";
     public static final String PRODUCER_ID = "superlyric";
 
@@ -26,7 +27,11 @@ public final class SuperLyricProducer {
     /** The publisher that owns the state, null when none does. */
     public volatile String publisher;
     public final LyricState lyricState = new LyricState();
+    private final ix2 output = MutableStateSource.of((Object) null);
+    public Context context;
     public final ix2 sourceState = MutableStateSource.of(ConnectionState.DISCONNECTED);
+    /** The binder that the SuperLyric service delivers pushes to. */
+    public final SuperLyricProducerReceiver receiver = new SuperLyricProducerReceiver(this);
     /** Clock time of the last accepted lyric push, 0 when none. */
     public long lastLyricAt;
     /** Clock time of the last touch without a lyric, 0 when none. */
@@ -54,6 +59,38 @@ public final class SuperLyricProducer {
         this.clock = clock;
     }
 
+    @Override
+    public final LyricSource getId() {
+        return this.id;
+    }
+
+    /** The link to the publishers (ConnectionState): connected from the first accepted push. */
+    @Override
+    public final DelegatingFlow getInput() {
+        return new DelegatingFlow(this.sourceState);
+    }
+
+    /** The published LyricProducerState, null when there is none. */
+    @Override
+    public final DelegatingFlow getOutput() {
+        return new DelegatingFlow(this.output);
+    }
+
+    /**
+     * Joins the arbiter. The SuperLyric service delivers pushes to receiver once it is registered
+     * there (the service is outside the app).
+     */
+    @Override
+    public final void init(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        LyricArbiter.register(this);
+    }
+
+    @Override
+    public final void onStop() {
+        this.sourceState.setValue(ConnectionState.DISCONNECTED);
+    }
+
     /** Forgets the previous publisher's song when another publisher takes over. */
     public final synchronized void resetForSwitch() {
         this.title = null;
@@ -71,7 +108,7 @@ public final class SuperLyricProducer {
 
     /** Merges one accepted push into the song and publishes the new state. */
     public static void applyData(SuperLyricProducer producer, SuperLyricData data) {
-        Object state;
+        LyricProducerState state;
         synchronized (producer) {
             long now = ((Number) producer.clock.invoke()).longValue();
             // A new song id or title starts a new generation, and its lines replace the old ones.
@@ -121,7 +158,7 @@ public final class SuperLyricProducer {
     }
 
     /** The LyricProducerState of the song as it stands. */
-    private Object buildState(long now) {
+    private LyricProducerState buildState(long now) {
         String nextLine = null;
         if (this.lineIndex >= 0 && this.lineIndex + 1 < this.allLyrics.size()) {
             nextLine = this.allLyrics.get(this.lineIndex + 1);
@@ -145,6 +182,7 @@ public final class SuperLyricProducer {
 
         public void set(Object state) {
             this.value = state;
+            SuperLyricProducer.this.output.setValue(state);
             LyricArbiter.a().publish(SuperLyricProducer.this.id, state);
         }
 
@@ -152,6 +190,7 @@ public final class SuperLyricProducer {
         public void clear(Object expected) {
             if (expected == null || expected == this.value) {
                 this.value = null;
+                SuperLyricProducer.this.output.setValue(null);
                 LyricArbiter.a().publish(SuperLyricProducer.this.id, null);
                 if (FlagHolder.enabled) {
                     Log.i("HyperGlow", "[" + TAG + "] state cleared");

@@ -25,6 +25,8 @@ import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AppLog;
+import unnamed.FftAnalyzer;
+import unnamed.ProjectionCallback;
 import unnamed.SpectrumFrame;
 
 /**
@@ -51,10 +53,11 @@ public final class SpectrumCaptureService extends Service {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final AtomicBoolean running = new AtomicBoolean(false);
     public MediaProjection projection;
-    /** An unnamed.ProjectionCallback on this service. */
-    public MediaProjection.Callback projectionCallback;
+    public ProjectionCallback projectionCallback;
     public volatile AudioRecord recorder;
     public Thread captureThread;
+    /** The number of the next frame sent; frames count up without gaps over the service's life. */
+    public long frameSequence;
     private Method publishMethod;
     private Object bridge;
 
@@ -111,7 +114,7 @@ public final class SpectrumCaptureService extends Service {
             throw new IllegalStateException("MediaProjection unavailable");
         }
         this.projection = mediaProjection;
-        this.projectionCallback = newProjectionCallback();
+        this.projectionCallback = new ProjectionCallback(this);
         mediaProjection.registerCallback(this.projectionCallback, this.mainHandler);
 
         AudioPlaybackCaptureConfiguration capture = new AudioPlaybackCaptureConfiguration.Builder(mediaProjection)
@@ -151,10 +154,9 @@ public final class SpectrumCaptureService extends Service {
     /** The capture thread: read, analyze, and publish while running stays set. */
     public final void pumpFrames(AudioRecord record) {
         android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_AUDIO);
-        Analyzer analyzer = new Analyzer(SAMPLE_RATE);
+        FftAnalyzer analyzer = new FftAnalyzer(SAMPLE_RATE);
         float[] samples = new float[FRAME_SAMPLES];
         long lastSentMs = 0L;
-        long sequence = 0L;
         while (this.running.get()) {
             int read = record.read(samples, 0, FRAME_SAMPLES, AudioRecord.READ_BLOCKING);
             if (read < 0) {
@@ -171,7 +173,7 @@ public final class SpectrumCaptureService extends Service {
             if (nowMs - lastSentMs >= FRAME_INTERVAL_MS) {
                 lastSentMs = nowMs;
                 // Sent frames are numbered on their own, so they count up without gaps.
-                publish(new SpectrumFrame(sequence++, frame.capturedAt, frame.active, frame.rms, frame.bands));
+                publish(new SpectrumFrame(this.frameSequence++, frame.capturedAt, frame.active, frame.rms, frame.bands), false);
             }
         }
     }
@@ -211,60 +213,23 @@ public final class SpectrumCaptureService extends Service {
         this.projectionCallback = null;
         if (wasRunning) {
             // SystemUI gets a silent frame so the bars fall instead of freezing.
-            publish(new SpectrumFrame(-1L, SystemClock.elapsedRealtime(), false, 0f, new float[24]));
+            publish(new SpectrumFrame(this.frameSequence++, SystemClock.elapsedRealtime(), false, 0f, new float[24]), true);
         }
     }
 
     /**
-     * The service's ProjectionCallback. ProjectionCallback and FftAnalyzer name this service and
-     * are left out of the build until it exists, so they are reached by name here; once they are
-     * in, this is {@code new ProjectionCallback(this)}.
-     */
-    private MediaProjection.Callback newProjectionCallback() {
-        try {
-            return (MediaProjection.Callback) Class.forName("unnamed.ProjectionCallback")
-                    .getConstructor(SpectrumCaptureService.class).newInstance(this);
-        } catch (ReflectiveOperationException failure) {
-            throw new IllegalStateException("ProjectionCallback unavailable", failure);
-        }
-    }
-
-    /** An unnamed.FftAnalyzer reached by name (see newProjectionCallback). */
-    private static final class Analyzer {
-        private final Object target;
-        private final Method analyze;
-
-        Analyzer(int sampleRate) {
-            try {
-                Class<?> type = Class.forName("unnamed.FftAnalyzer");
-                this.target = type.getConstructor(int.class).newInstance(sampleRate);
-                this.analyze = type.getMethod("analyze", long.class, float[].class, int.class);
-            } catch (ReflectiveOperationException failure) {
-                throw new IllegalStateException("FftAnalyzer unavailable", failure);
-            }
-        }
-
-        SpectrumFrame analyze(long timestampMs, float[] samples, int count) {
-            try {
-                return (SpectrumFrame) this.analyze.invoke(this.target, timestampMs, samples, count);
-            } catch (ReflectiveOperationException failure) {
-                throw new IllegalStateException(failure);
-            }
-        }
-    }
-
-    /**
-     * Hands a frame to AodStateBridge.INSTANCE.publishSpectrum(frame, false). The bridge is looked
+     * Hands a frame to AodStateBridge.INSTANCE.publishSpectrum(frame, force); force lets it past the
+     * bridge's 45 ms limit. The bridge is looked
      * up by name because that class does not compile yet; once it does, this is a plain call.
      */
-    private void publish(SpectrumFrame frame) {
+    private void publish(SpectrumFrame frame, boolean force) {
         try {
             if (this.publishMethod == null) {
                 Class<?> type = Class.forName("unnamed.AodStateBridge");
                 this.bridge = type.getField("INSTANCE").get(null);
                 this.publishMethod = type.getMethod("publishSpectrum", SpectrumFrame.class, boolean.class);
             }
-            this.publishMethod.invoke(this.bridge, frame, Boolean.FALSE);
+            this.publishMethod.invoke(this.bridge, frame, force);
         } catch (ReflectiveOperationException | LinkageError failure) {
             this.publishMethod = null;
         }
