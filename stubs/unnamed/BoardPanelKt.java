@@ -32,4 +32,18 @@ public class BoardPanelKt {
             boolean d, Object e, kotlin.jvm.functions.Function1 content, at0 composer, int changed, int defaults) {
         LazyListScope.column(modifier, contentPadding, content, composer);
     }
+    /**
+     * The theme composable (applyTheme): resolves the controller's palette for the system's dark
+     * setting and provides it, the text styles and its text colour as content colour to content.
+     */
+    public static void applyTheme(ThemeController controller, TextStyleSet styles, kotlin.jvm.functions.Function2 content,
+            at0 composer, int changed) {
+        int uiMode = StringResources.context().getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        PanelColors colors = controller.resolve(uiMode == android.content.res.Configuration.UI_MODE_NIGHT_YES);
+        composer.startProviders(new Object[]{PanelColorBinder.a.a(colors), TextStyleSet.LOCAL.a(styles),
+                ContentColorLocal.LOCAL.a(new ContentColor(colors.textColor()))});
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+        composer.endProviders();
+    }
 }

@@ -15,6 +15,9 @@ public class SectionText {
             int maxLines, int minLines, Object style, at0 composer, int changed, int changed1, int defaults) {
         TextStyleSpec base = style instanceof TextStyleSpec ? (TextStyleSpec) style : TextStyleSpec.DEFAULT;
         int align = textAlign instanceof Number ? ((Number) textAlign).intValue() : 0;
+        if ((color == 0L || color == TextStyleSpec.UNSPECIFIED_COLOR) && base.color == TextStyleSpec.UNSPECIFIED_COLOR) {
+            color = ContentColorLocal.current(composer);
+        }
         int mask = (color == 0L || color == TextStyleSpec.UNSPECIFIED_COLOR ? 1 : 0) | ((fontSize >>> 32) == 0 ? 2 : 0)
                 | (fontWeight == null ? 4 : 0) | (fontFamily == null ? 32 : 0) | ((letterSpacing >>> 32) == 0 ? 128 : 0)
                 | (align == 0 ? 0x8000 : 0) | ((lineHeight >>> 32) == 0 ? 0x20000 : 0);

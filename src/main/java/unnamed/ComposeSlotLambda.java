@@ -136,7 +136,7 @@ public final class ComposeSlotLambda implements Function2 {
                     String value = (String) inputState.getValue();
                     LayoutModifier eq3 = SizeFactory.c(colorScheme, 1.0F);
                     String s1 = StringResources.stringOf(R.string.dialog_custom_duration_hint, composer);
-                    ValueStateFactory colorsKey;
+                    qx2 colorsKey;
                     FieldStyle fieldStyle = new FieldStyle(((PanelColors) composer.consume(colorsKey = PanelColorBinder.a)).surface(), StringResources.dp(16), null, 0L, null, 0, 0L, 16777212);
                     ColorBrush brush = new ColorBrush(((PanelColors) composer.consume(colorsKey)).primary());
                     ColorValue cursorColor = new ColorValue(3, 7, 115);

@@ -19,7 +19,7 @@ public final class ProgressPercentContent implements TriFunction {
             // button only while current is below total. With threshold 10, total 100 and current
             // 10, only the end button is enabled.
             boolean startEnabled = this.current > this.threshold;
-            ValueStateFactory key = PanelColorBinder.localColors;
+            qx2 key = PanelColorBinder.localColors;
             MathUtil.iconButton(this.startLabel, null, startEnabled, ((PanelColors) composer.j(key)).iconColor(), 24.0F, 48.0F, 48.0F, SettingsUiKt.cachedLambda10, composer, 115015680, 10);
             ColorScheme scheme = ColorScheme.INSTANCE;
             SpacerLayout.spacer(composer, SizeFactory.sized(scheme, 12.0F));
