@@ -65,4 +65,9 @@ public class AodLyricUtils {
     public static void closeWithSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The alpha of the secondary lyric line: full when it is set bright, else dimmed to 0.6. */
+    public static float alphaForState(boolean bright) {
+        return bright ? 1.0f : 0.6f;
+    }
 }

@@ -91,4 +91,14 @@ public class SectionText {
     public static void b(String title, Modifier modifier, at0 composer, int changed, int defaults) {
         header(title, modifier, composer, changed, defaults);
     }
+
+    /**
+     * The short form with no text under the name render(changed, composer): a thin full-width
+     * divider line in the palette's divider colour, 1 dp high.
+     */
+    public static void render(int changed, at0 composer) {
+        long color = ((PanelColors) composer.consume(PanelColorBinder.a)).color(PanelColors.DIVIDER);
+        WidgetNodes.layout(composer, SizeFactory.fillMaxWidth(bq1.a, 1.0f).then(new BoxFillNode(color, 0.0f))
+                .then(PaddingModifiers.paddingSymmetric(bq1.a, 0.0f, 0.5f)), null, null);
+    }
 }
