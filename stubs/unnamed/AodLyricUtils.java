@@ -112,4 +112,9 @@ public class AodLyricUtils {
     public static ModifierChain withInsets(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** The alpha of the secondary lyric line: full when it is set bright, else dimmed to 0.6. */
+    public static float alphaForState(boolean bright) {
+        return bright ? 1.0f : 0.6f;
+    }
 }
