@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for an R8-merged bucket under the renamed name TextStyleDefaults: here the Kotlin
  * standard library's UNINITIALIZED_VALUE, the marker of a lazy value not yet computed, and the
  * Compose runtime's structuralEqualityPolicy(). Its
- * lambda-group, text and brush members belong to other layers.
+ * lambda-group, text and brush members belong to other layers; restartSystemUi is the app's
+ * restart action (J20).
  */
 public class TextStyleDefaults {
     public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
@@ -23,5 +24,31 @@ public class TextStyleDefaults {
     };
 
     private TextStyleDefaults() {
+    }
+
+    /** The bucket's single instance, through which its instance members are called. */
+    public static final TextStyleDefaults instance = new TextStyleDefaults();
+
+    /**
+     * Restarts SystemUI, the AOD app and this app as asked, through the root shell in the init
+     * mount namespace (the form DiagnosticsTask uses). Boolean.TRUE when the shell exits with 0;
+     * with nothing asked it returns TRUE without starting a shell.
+     */
+    public Object restartSystemUi(boolean systemUi, boolean aod, boolean app) {
+        StringBuilder script = new StringBuilder();
+        if (systemUi) {
+            script.append("killall com.android.systemui; ");
+        }
+        if (aod) {
+            script.append("am force-stop com.miui.aod; ");
+        }
+        if (app) {
+            script.append("am force-stop com.aodianjun.hyperglow.cnplus; ");
+        }
+        if (script.length() == 0) {
+            return Boolean.TRUE;
+        }
+        ShellResult result = ShellRunner.run("nsenter --mount=/proc/1/ns/mnt -- sh -c '" + script + "'", 10_000L);
+        return Boolean.valueOf(result.exitCode == 0);
     }
 }
