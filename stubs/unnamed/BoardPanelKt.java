@@ -32,4 +32,24 @@ public class BoardPanelKt {
             boolean d, Object e, kotlin.jvm.functions.Function1 content, at0 composer, int changed, int defaults) {
         LazyListScope.column(modifier, contentPadding, content, composer);
     }
+
+    /** A diagnostic report id: 1 to 64 ASCII letters, digits, '-' or '_'. */
+    public static boolean isValidReportId(String reportId) {
+        if (reportId == null || reportId.isEmpty() || reportId.length() > 64) {
+            return false;
+        }
+        for (int i = 0; i < reportId.length(); i++) {
+            char c = reportId.charAt(i);
+            boolean ok = (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || c == '-' || c == '_';
+            if (!ok) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The length of a report text in Unicode code points. */
+    public static int measuredLength(String text) {
+        return text.codePointCount(0, text.length());
+    }
 }

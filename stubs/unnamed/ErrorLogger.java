@@ -28,4 +28,13 @@ public final class ErrorLogger {
     public static void addSuppressedThrowable(Throwable throwable, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);
     }
+
+    /**
+     * The plan for ending a capture (named mapOverscrollMode in the code): logging goes back to
+     * its state from before the capture and the capture state is cleared; only a cancelled
+     * capture also drops its report draft, which a finished or timed-out one keeps for sending.
+     */
+    public static CaptureEndPlan mapOverscrollMode(CaptureEndReason reason, boolean previousLogging) {
+        return new CaptureEndPlan(previousLogging, true, reason == CaptureEndReason.CANCEL);
+    }
 }

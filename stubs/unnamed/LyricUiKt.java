@@ -23,4 +23,17 @@ public class LyricUiKt {
     public static Rect2 toRect(RectF rect) {
         return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /**
+     * Switches diagnostic logging: stored as "diagnostic_logging" in the aod_render preferences
+     * and mirrored into FlagHolder. Returns whether the preference was written.
+     */
+    public static boolean setDiagnosticLogging(android.content.Context context, boolean enabled) {
+        boolean written = context.getSharedPreferences("aod_render", android.content.Context.MODE_PRIVATE)
+                .edit().putBoolean("diagnostic_logging", enabled).commit();
+        if (written) {
+            FlagHolder.enabled = enabled;
+        }
+        return written;
+    }
 }
