@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in for an R8-merged bucket under the name BoardPanelKt: the Compose runtime's
  * updateChangedFlags (on ChangedFlags) under three names, Intrinsics.areEqual, and LazyColumn
- * (drawBorderedBox, carried by LazyListScope).
+ * (drawBorderedBox, carried by LazyListScope); app members: the diagnostic report-id check and
+ * text length (isValidReportId, measuredLength).
  */
 public class BoardPanelKt {
     public static int interleaveBits(int flags) {

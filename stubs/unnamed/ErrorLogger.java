@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.Result helpers under a renamed bucket: aliases of ResultSupport. Its Compose and serialization helpers (createJsonHolder, rememberStateFlow, isPointInBounds, mapOverscrollMode) belong to other layers. */
+/** Stand-in for kotlin.Result helpers under a renamed bucket: aliases of ResultSupport. Its Compose and serialization helpers (createJsonHolder, rememberStateFlow, isPointInBounds, mapOverscrollMode) belong to other layers; mapOverscrollMode here is the app's capture end plan. */
 public final class ErrorLogger {
     private ErrorLogger() {
     }

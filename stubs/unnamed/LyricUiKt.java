@@ -6,7 +6,8 @@ import android.graphics.RectF;
  * Stand-in for an R8-merged bucket under the renamed name LyricUiKt: Compose foundation's
  * MutableInteractionSource() (a shared flow of interactions, 16 extra slots, dropping the oldest)
  * and Compose UI's RectF.toComposeRect(). The code also extends it as a plain base class. Its
- * gesture helpers, composables and app members belong to other layers.
+ * gesture helpers, composables and app members belong to other layers, except the diagnostic
+ * logging switch (setDiagnosticLogging) that AppContainer needs.
  */
 public class LyricUiKt {
     public LyricUiKt() {
