@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in for an R8-merged bucket under the name BoardPanelKt: the Compose runtime's
  * updateChangedFlags (on ChangedFlags) under three names, Intrinsics.areEqual, and LazyColumn
- * (drawBorderedBox, carried by LazyListScope).
+ * (drawBorderedBox, carried by LazyListScope); app members: the diagnostic report-id check and
+ * text length (isValidReportId, measuredLength).
  */
 public class BoardPanelKt {
     public static int interleaveBits(int flags) {
@@ -45,5 +46,25 @@ public class BoardPanelKt {
                 ContentColorLocal.LOCAL.a(new ContentColor(colors.textColor()))});
         content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
         composer.endProviders();
+    }
+
+    /** A diagnostic report id: 1 to 64 ASCII letters, digits, '-' or '_'. */
+    public static boolean isValidReportId(String reportId) {
+        if (reportId == null || reportId.isEmpty() || reportId.length() > 64) {
+            return false;
+        }
+        for (int i = 0; i < reportId.length(); i++) {
+            char c = reportId.charAt(i);
+            boolean ok = (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || c == '-' || c == '_';
+            if (!ok) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The length of a report text in Unicode code points. */
+    public static int measuredLength(String text) {
+        return text.codePointCount(0, text.length());
     }
 }

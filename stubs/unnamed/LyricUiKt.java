@@ -6,7 +6,8 @@ import android.graphics.RectF;
  * Stand-in for an R8-merged bucket under the renamed name LyricUiKt: Compose foundation's
  * MutableInteractionSource() (a shared flow of interactions, 16 extra slots, dropping the oldest)
  * and Compose UI's RectF.toComposeRect(). The code also extends it as a plain base class. Its
- * gesture helpers, composables and app members belong to other layers.
+ * gesture helpers, composables and app members belong to other layers, except the diagnostic
+ * logging switch (setDiagnosticLogging) that AppContainer needs.
  */
 public class LyricUiKt {
     public LyricUiKt() {
@@ -22,5 +23,18 @@ public class LyricUiKt {
     /** RectF.toComposeRect(). */
     public static Rect2 toRect(RectF rect) {
         return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /**
+     * Switches diagnostic logging: stored as "diagnostic_logging" in the aod_render preferences
+     * and mirrored into FlagHolder. Returns whether the preference was written.
+     */
+    public static boolean setDiagnosticLogging(android.content.Context context, boolean enabled) {
+        boolean written = context.getSharedPreferences("aod_render", android.content.Context.MODE_PRIVATE)
+                .edit().putBoolean("diagnostic_logging", enabled).commit();
+        if (written) {
+            FlagHolder.enabled = enabled;
+        }
+        return written;
     }
 }
