@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class AodPositionUpdate {
     public final long generation;
-    public final fg zone;
+    public final SceneType zone;
     public final float translationY;
     public final float translationX;
     public final Integer clockBottom;
@@ -18,7 +18,7 @@ public final class AodPositionUpdate {
      * Parameter order differs from field order (translationX before translationY; zone last).
      * Callers must follow this parameter list.
      */
-    public AodPositionUpdate ( final long generation, final float translationX, final float translationY, final Integer safeBottom, final Integer clockTop, final Integer clockBottom, final Integer lyricTopSafe, final fg zone )
+    public AodPositionUpdate ( final long generation, final float translationX, final float translationY, final Integer safeBottom, final Integer clockTop, final Integer clockBottom, final Integer lyricTopSafe, final SceneType zone )
     {
         this.generation = generation;
         this.translationX = translationX;

@@ -1,0 +1,450 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.LinearLayout;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The lyric surface on the always-on display (log tag "AodSurfaceController"). One instance; its
+ * state is static because the hooks, the posted attach/detach tasks and the scheduled tasks all
+ * reach it without a reference. The surface is a LinearLayout added to the display root's overlay,
+ * placed against the root's burn-in container (mTableModeContainer); scene updates from the clock
+ * hooks move it, and the lyric bridge feeds it snapshots. As the AOD Player it takes part in the
+ * linkage transition between lockscreen and AOD.
+ */
+public final class AodSurfaceManager implements Player {
+    public static final AodSurfaceManager INSTANCE = new AodSurfaceManager();
+    private static final String TAG = "AodSurfaceController";
+
+    /** Main-thread handler every posted and delayed surface task runs on. */
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+
+    // Attached root and its burn-in container, held weakly so a discarded hierarchy is not kept.
+    public static WeakReference rootRef = new WeakReference(null);
+    public static WeakReference containerRef = new WeakReference(null);
+    public static LinearLayout surfaceLayout;
+    /** Incremented by each real attach; tasks posted by an attach carry it and act only while it is current. */
+    public static long attachGeneration;
+    public static SurfaceEnvironment environment;
+
+    // Anchor against the clock, and the bounds remembered across a re-attach of the same root.
+    public static AodAnchor anchor;
+    public static ClockBounds rememberedBounds;
+    public static int rememberedRootHeight;
+    public static long rememberedAtMs;
+    public static Long inheritedHoldSince;
+
+    public static final SurfaceLayoutListener layoutChangeListener = new SurfaceLayoutListener();
+    public static final ViewTreeObserver.OnPreDrawListener preDrawListener = () -> {
+        refreshVisibility();
+        return true;
+    };
+
+    // Attach watchdog and attach retry.
+    public static boolean watchdogScheduled;
+    public static final Runnable watchdogRunnable = () -> {
+        watchdogScheduled = false;
+        if (rootRef.get() != null && surfaceLayout == null) {
+            trace("watchdog: root without surface");
+        }
+    };
+    public static boolean retryPending;
+    public static int retryCount;
+    public static final Runnable retryRunnable = () -> retryPending = false;
+
+    // Lyric state from the bridge.
+    public static boolean paused;
+    public static LyricSnapshot currentLyric;
+    public static LyricSnapshot snapshot;
+    public static LyricSnapshot lastSnapshot;
+    public static LyricSnapshot keepAliveSnapshot;
+    public static LyricSnapshot pausedSnapshot;
+
+    // Scene and position updates.
+    public static SurfaceConfig surfaceConfig;
+    public static SceneType currentScene = SceneType.STOCK;
+    public static SceneType zone = SceneType.STOCK;
+    /** Update parked while a stock scene still has more updates pending. */
+    public static AodPositionUpdate pendingUpdate;
+    /** Generation stamped on each staged position update. */
+    public static int generation;
+    /** Position updates wait in this slot until the posted apply task takes them. */
+    public static final ScopeNode updateSlot = new ScopeNode(0);
+    public static long expectedGeneration;
+    public static Integer clockTop;
+    public static Integer clockBottom;
+    public static Integer lyricTopSafe;
+    /** The lyric view inside the surface layout, null while nothing is shown. */
+    public static View surface;
+    public static boolean hideDeferred;
+    /** Deferred hide of a surface parked behind a stock scene. */
+    public static final Runnable hideTask = () -> {
+        if (hideDeferred) {
+            hideDeferred = false;
+            applyVisibility(false);
+        }
+    };
+
+    // Rendering session.
+    public static boolean active;
+    public static Object session;
+    public static Object sessionView;
+    public static Object sessionState;
+    public static final Runnable refreshRunnable = () -> refreshVisibility();
+
+    // The overlay re-attach target.
+    public static WeakReference hostGroup = new WeakReference(null);
+    public static WeakReference overlayGroup = new WeakReference(null);
+    public static LinearLayout overlayView;
+
+    // Keep-awake session and its extensions.
+    public static final Runnable callbackTask = () -> finishSession("callback");
+    public static final Runnable timeoutTask = () -> finishSession("timeout");
+    public static final Runnable plus1sTask = new Runnable() {
+        @Override
+        public void run() {
+            scheduleExtension("+1s", this);
+        }
+    };
+    public static final Runnable plus7sTask = new Runnable() {
+        @Override
+        public void run() {
+            scheduleExtension("+7s", this);
+        }
+    };
+    public static boolean tunedLightEnabled;
+    public static long lightDurationMs;
+    public static final Runnable evaluationCallback = () -> evaluate("callback");
+
+    private static boolean attached;
+    private static boolean stockVisible = true;
+    private static boolean linkageActive;
+    private static LyricSnapshot boundSnapshot;
+    private static long transitionClockMs;
+
+    private AodSurfaceManager() {
+    }
+
+    /** The root's burn-in container (field mTableModeContainer), null when the root has none. */
+    public static ViewGroup findBurnInContainer(ViewGroup root) {
+        Object container = SizeUtils.readField(root, "mTableModeContainer");
+        return container instanceof ViewGroup ? (ViewGroup) container : null;
+    }
+
+    /** Readies a newly attached root: its children may draw outside their bounds into the overlay. */
+    public static void prepareRoot(ViewGroup root) {
+        root.setClipChildren(false);
+        root.setClipToPadding(false);
+    }
+
+    /** The surface layout for a root: vertical, centred, sized to the root. */
+    public static LinearLayout createSurfaceLayout(ViewGroup root) {
+        LinearLayout layout = new LinearLayout(root.getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setGravity(Gravity.CENTER_HORIZONTAL);
+        layout.setClipChildren(false);
+        layout.layout(0, 0, root.getWidth(), root.getHeight());
+        return layout;
+    }
+
+    /** Called by the layout listener when the root or the burn-in container changes bounds. */
+    public static void onBoundsChanged(View view) {
+        ViewGroup root = (ViewGroup) rootRef.get();
+        if (root != null && view == root) {
+            rememberedRootHeight = root.getHeight();
+            rememberedAtMs = SystemClock.elapsedRealtime();
+            LinearLayout layout = surfaceLayout;
+            if (layout != null) {
+                layout.layout(0, 0, root.getWidth(), root.getHeight());
+            }
+        }
+        refreshVisibility();
+    }
+
+    /** Shows the surface when it is attached, active for the AOD and not hidden behind the stock scene. */
+    public static void refreshVisibility() {
+        LinearLayout layout = surfaceLayout;
+        if (layout == null) {
+            return;
+        }
+        boolean visible = attached && stockVisible && !hideDeferred && (currentLyric != null || linkageActive);
+        int visibility = visible ? View.VISIBLE : View.INVISIBLE;
+        if (layout.getVisibility() != visibility) {
+            layout.setVisibility(visibility);
+        }
+    }
+
+    /** Leaves the lyric: the surface stays attached but shows nothing. */
+    public static void enterIdle() {
+        snapshot = null;
+        LinearLayout layout = surfaceLayout;
+        if (layout != null) {
+            layout.setAlpha(0.0f);
+        }
+        refreshVisibility();
+    }
+
+    /** Shows that snapshot, or goes idle when there is none. */
+    public static void showLyric(LyricSnapshot lyric) {
+        if (lyric == null) {
+            enterIdle();
+            return;
+        }
+        snapshot = lyric;
+        lastSnapshot = lyric;
+        LinearLayout layout = surfaceLayout;
+        if (layout != null) {
+            layout.setAlpha(1.0f);
+        }
+        setAttached(true);
+        refreshVisibility();
+    }
+
+    /** Ends what the surface shows; with drop the last snapshot is forgotten as well. */
+    public static void release(boolean drop) {
+        handler.removeCallbacks(refreshRunnable);
+        stopRendering();
+        snapshot = null;
+        if (drop) {
+            lastSnapshot = null;
+        }
+        setAttached(false);
+        refreshVisibility();
+    }
+
+    /**
+     * Attaches the layout to the root's overlay if it is not there yet; false when the root or the
+     * container is no longer the attached one.
+     */
+    public static boolean attachLayout(ViewGroup root, ViewGroup container, LinearLayout layout) {
+        if (rootRef.get() != root || containerRef.get() != container || surfaceLayout != layout) {
+            return false;
+        }
+        if (layout.getParent() == null) {
+            root.getOverlay().add(layout);
+        }
+        hostGroup = new WeakReference(root);
+        overlayGroup = new WeakReference(container);
+        overlayView = layout;
+        layout.layout(0, 0, root.getWidth(), root.getHeight());
+        if (snapshot != null) {
+            showLyric(snapshot);
+        }
+        return true;
+    }
+
+    /** Re-attaches the overlay view after a position update moved the scene. */
+    public static void attachOverlay(ViewGroup host, ViewGroup overlay, LinearLayout view) {
+        attachLayout(host, overlay, view);
+        SurfaceEnvironment env = environment;
+        if (env != null) {
+            view.setTranslationX(env.burnInTranslationX);
+            view.setTranslationY(env.burnInTranslationY);
+        }
+        refreshVisibility();
+    }
+
+    /** Fades the surface to alpha over durationMs; hideAtEnd makes it invisible once faded. */
+    public static void startFade(float alpha, long durationMs, boolean hideAtEnd) {
+        LinearLayout layout = surfaceLayout;
+        if (layout == null) {
+            return;
+        }
+        layout.animate().cancel();
+        layout.animate().alpha(alpha).setDuration(durationMs).withEndAction(() -> {
+            if (hideAtEnd) {
+                layout.setVisibility(View.INVISIBLE);
+            }
+        }).start();
+    }
+
+    /** Shows (fading in) or hides the surface. */
+    public static void applyVisibility(boolean visible) {
+        hideDeferred = !visible;
+        LinearLayout layout = surfaceLayout;
+        if (layout == null) {
+            return;
+        }
+        if (visible) {
+            layout.setVisibility(View.VISIBLE);
+            startFade(1.0f, 150L, false);
+        } else {
+            startFade(0.0f, 150L, true);
+        }
+    }
+
+    /** Stages a position update; the posted apply takes it if its generation is still expected. */
+    public static void applyPosition(AodPositionUpdate update) {
+        expectedGeneration = update.generation;
+        synchronized (updateSlot) {
+            updateSlot.pending = update;
+        }
+        currentScene = update.zone;
+        LinearLayout layout = surfaceLayout;
+        if (layout != null) {
+            layout.setTranslationX(update.translationX);
+            layout.setTranslationY(update.translationY);
+        }
+    }
+
+    /** Stops drawing the session's view. */
+    public static void stopRendering() {
+        Object view = sessionView;
+        if (view instanceof View) {
+            ((View) view).setVisibility(View.GONE);
+        }
+        handler.removeCallbacks(refreshRunnable);
+    }
+
+    /** Records whether the surface is showing and whether it is paused. */
+    public static void updateState(boolean showing, boolean isPaused) {
+        paused = isPaused;
+        if (!showing) {
+            currentLyric = null;
+        }
+    }
+
+    public static void setAttached(boolean value) {
+        attached = value;
+        refreshVisibility();
+    }
+
+    /** The paused keep-alive grace has run out: the surface goes idle. */
+    public static void onKeepAliveExpired() {
+        if (paused) {
+            enterIdle();
+        }
+    }
+
+    /** Ends the keep-awake session, for the reason logged. */
+    public static void finishSession(String reason) {
+        handler.removeCallbacks(timeoutTask);
+        handler.removeCallbacks(plus1sTask);
+        handler.removeCallbacks(plus7sTask);
+        trace("session finished: " + reason);
+    }
+
+    /** Re-posts an extension task one step (1 s or 7 s, by its label) later. */
+    public static void scheduleExtension(String label, Runnable task) {
+        handler.removeCallbacks(task);
+        handler.postDelayed(task, "+7s".equals(label) ? 7000L : 1000L);
+        trace("keep-awake extension " + label);
+    }
+
+    /** Re-evaluates the surface state after a callback. */
+    public static void evaluate(String reason) {
+        trace("evaluate: " + reason);
+        refreshVisibility();
+    }
+
+    /** Debug line under this surface's tag. */
+    public static void trace(String message) {
+        HyperGlowLog.logDebug(TAG, message);
+    }
+
+    /** Whether the stock AOD content is shown; the surface hides with it. */
+    public static void setStockVisible(boolean visible) {
+        stockVisible = visible;
+        refreshVisibility();
+    }
+
+    /** Tears the surface down: off the overlay, listeners removed, references cleared. */
+    public final void detach() {
+        ViewGroup root = (ViewGroup) rootRef.get();
+        ViewGroup container = (ViewGroup) containerRef.get();
+        LinearLayout layout = surfaceLayout;
+        handler.removeCallbacks(hideTask);
+        handler.removeCallbacks(refreshRunnable);
+        if (root != null) {
+            root.removeOnLayoutChangeListener(layoutChangeListener);
+            if (layout != null) {
+                root.getOverlay().remove(layout);
+            }
+            rememberedRootHeight = root.getHeight();
+            AodAnchor current = anchor;
+            if (current != null) {
+                rememberedBounds = new ClockBounds(current.top, current.bottom);
+                rememberedAtMs = SystemClock.elapsedRealtime();
+            }
+        }
+        if (container != null) {
+            container.removeOnLayoutChangeListener(layoutChangeListener);
+            container.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
+        }
+        rootRef = new WeakReference(null);
+        containerRef = new WeakReference(null);
+        hostGroup = new WeakReference(null);
+        overlayGroup = new WeakReference(null);
+        overlayView = null;
+        surfaceLayout = null;
+        surface = null;
+        pendingUpdate = null;
+        attached = false;
+    }
+
+    /** Reapplies a snapshot on activation. */
+    public final void applySnapshot(LyricSnapshot lyric) {
+        lastSnapshot = lyric;
+        showLyric(lyric);
+    }
+
+    @Override
+    public SurfaceKind snapshot() {
+        return SurfaceKind.AOD;
+    }
+
+    @Override
+    public void release() {
+        boundSnapshot = null;
+        transitionClockMs = 0L;
+    }
+
+    @Override
+    public void attach(LyricSnapshot lyric) {
+        showLyric(lyric);
+    }
+
+    @Override
+    public void reset() {
+        transitionClockMs = 0L;
+        LinearLayout layout = surfaceLayout;
+        if (layout != null) {
+            layout.setScaleX(1.0f);
+            layout.setScaleY(1.0f);
+        }
+    }
+
+    @Override
+    public void setLinkageActive(boolean value) {
+        linkageActive = value;
+        refreshVisibility();
+    }
+
+    @Override
+    public void bind(LyricSnapshot lyric) {
+        boundSnapshot = lyric;
+    }
+
+    @Override
+    public void seekTo(long durationMs) {
+        transitionClockMs += durationMs;
+    }
+
+    @Override
+    public TransitionRect next() {
+        LinearLayout layout = surfaceLayout;
+        if (layout == null || layout.getWidth() == 0) {
+            return null;
+        }
+        float left = layout.getLeft() + layout.getTranslationX();
+        float top = layout.getTop() + layout.getTranslationY();
+        return new TransitionRect(left, top, left + layout.getWidth(), top + layout.getHeight());
+    }
+}
