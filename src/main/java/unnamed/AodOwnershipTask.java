@@ -25,17 +25,17 @@ public final class AodOwnershipTask implements Function0 {
         }
 
         FrameController frameController = FrameController.INSTANCE;
-        long activeToken = FrameController.token;
+        long activeToken = FrameController.activeToken;
         String state = TextHelpers.concat( "display-state-", ds );
 
         // Bails out if the token changed after it was read, or if no transition is pending.
-        if ( activeToken != FrameController.token || !FrameController.pending ) return unitValue;
+        if ( activeToken != FrameController.activeToken || !FrameController.awaitingDimmed ) return unitValue;
 
         LinkageTracker tracker = FrameController.linkage;
         if ( tracker.state != LinkageState.TO_AOD ) return unitValue;
         // pending is cleared before the grant check, so a refused grant still consumes this
         // transition.
-        FrameController.pending = false;
+        FrameController.awaitingDimmed = false;
         EnumMap map = FrameController.surfaces;
         TransitionRect prevSourceRect = FrameController.sourceRect;
 
@@ -71,7 +71,7 @@ public final class AodOwnershipTask implements Function0 {
         }
 
         HookEntry entry = HyperGlowLog.hookEntry;
-        HyperGlowLog.log( "LinkageTransition", "AOD ownership granted token=" + FrameController.token + " reason=" + state +
+        HyperGlowLog.log( "LinkageTransition", "AOD ownership granted token=" + FrameController.activeToken + " reason=" + state +
                 " sourceRect=" + FrameController.sourceRect );
         // The log runs before the reset so it reports the token and rect of this grant.
         FrameController.resetState();

@@ -23,7 +23,7 @@ public final class AodReattachTask implements Runnable {
         LinearLayout layout = this.layout;
         // Acts only if no newer generation has started and the root is still the one this task
         // prepared. Otherwise the task does nothing.
-        if (generation == AodSurfaceManager.generation && AodSurfaceManager.rootRef.get() == preparedRoot) {
+        if (generation == AodSurfaceManager.attachGeneration && AodSurfaceManager.rootRef.get() == preparedRoot) {
             Display display = preparedRoot.getDisplay();
             // getDisplay is null once the root is detached, and then no display state is
             // forwarded.

@@ -209,9 +209,9 @@ public final class AodSurfaceAttacher implements Runnable {
                         // started idle.
                         long token = AodSurfaceManager.attachGeneration;
                         AodReattachTask aodReattachTask = new AodReattachTask();
-                        aodReattachTask.token = token;
-                        aodReattachTask.root = viewGroup;
-                        aodReattachTask.detached = keepIdle;
+                        aodReattachTask.generation = token;
+                        aodReattachTask.preparedRoot = viewGroup;
+                        aodReattachTask.release = keepIdle;
                         aodReattachTask.controller = aodSurfaceManager;
                         aodReattachTask.container = burnInContainer;
                         aodReattachTask.layout = surfaceLayout;

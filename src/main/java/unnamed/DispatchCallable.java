@@ -240,14 +240,14 @@ public final class DispatchCallable implements sr0 {
                     FrameController frameController = FrameController.INSTANCE;
                     kotlin.Unit unitValue = UnitValue.INSTANCE;
                     HookEntry hookEntry = HyperGlowLog.hookEntry;
-                    SurfaceKind currentTarget = FrameController.target;
+                    SurfaceKind currentTarget = FrameController.targetSurface;
                     LinkageTracker linkage = FrameController.linkage;
                     LinkageState linkageState = linkage.state;
                     HyperGlowLog.logDebug("LinkageTransition", "Surface ready kind=" + surfaceKind + " target=" + currentTarget + " state=" + linkageState);
                     // If the ready surface is the current target, the frame is committed.
                     // Otherwise recovery runs only when FrameController is not busy, a player
                     // exists for that kind, and linkage allows it.
-                    if (FrameController.target == surfaceKind) {
+                    if (FrameController.targetSurface == surfaceKind) {
                         frameController.commit();
                     } else if (!FrameController.isBusy()) {
                         Player player = (Player) FrameController.surfaces.get(surfaceKind);

@@ -241,7 +241,7 @@ public final class LinkageTransitionAction implements sr0 {
                             player.bind(snapshot);
                         }
                         HookEntry acceptedHookEntry = HyperGlowLog.hookEntry;
-                        JavaTransitionRect sourceRect = FrameController.sourceRect;
+                        TransitionRect sourceRect = FrameController.sourceRect;
                         long durationMs = FrameController.durationMs;
                         LinkageSceneAuthority linkageSceneAuthority = FrameController.tracker.authority;
                         StringBuilder acceptedBuilder = new StringBuilder("Linkage accepted token=");

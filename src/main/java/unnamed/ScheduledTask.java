@@ -186,7 +186,7 @@ public final class ScheduledTask implements Runnable {
                 HookEntry hookEntry = HyperGlowLog.hookEntry;
                 LinkageTracker linkageTracker = FrameController.linkage;
                 LinkageState linkageState = linkageTracker.state;
-                SurfaceKind surfaceKind = FrameController.target;
+                SurfaceKind surfaceKind = FrameController.targetSurface;
                 HyperGlowLog.logDebug("LinkageTransition", "Target timeout token=" + token + " state=" + linkageState + " target=" + surfaceKind);
                 // Acts only if the timeout's token still matches the linkage. A stale timeout is
                 // logged and ignored.
