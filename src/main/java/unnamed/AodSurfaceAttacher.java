@@ -186,7 +186,7 @@ public final class AodSurfaceAttacher implements Runnable {
                         AodSurfaceManager.refreshVisibility();
                         boolean onLockscreen = AodPositionHook.isOnLockscreen();
                         LinkageTransitionAction linkageTransitionAction = new LinkageTransitionAction(2);
-                        linkageTransitionAction.toLockscreen = onLockscreen;
+                        linkageTransitionAction.enabled = onLockscreen;
                         VarHandle.storeStoreFence();
                         FrameController.dispatch(linkageTransitionAction);
                         // The surface stays idle while paused, once the current lyric's keep-alive
