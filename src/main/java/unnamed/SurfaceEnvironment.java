@@ -108,4 +108,9 @@ public final class SurfaceEnvironment {
         w.append(")");
         return w.toString();
     }
+
+    /** copy$default under its other name. */
+    public static SurfaceEnvironment copy(SurfaceEnvironment surfaceEnvironment, int i, int i2, int i3, Integer num, float f, float f2, int i4) {
+        return copy$default(surfaceEnvironment, i, i2, i3, num, f, f2, i4);
+    }
 }
