@@ -186,7 +186,7 @@ public final class AodSurfaceAttacher implements Runnable {
                         AodSurfaceManager.refreshVisibility();
                         boolean onLockscreen = AodPositionHook.isOnLockscreen();
                         LinkageTransitionAction linkageTransitionAction = new LinkageTransitionAction(2);
-                        linkageTransitionAction.toLockscreen = onLockscreen;
+                        linkageTransitionAction.enabled = onLockscreen;
                         VarHandle.storeStoreFence();
                         FrameController.dispatch(linkageTransitionAction);
                         // The surface stays idle while paused, once the current lyric's keep-alive
@@ -209,9 +209,9 @@ public final class AodSurfaceAttacher implements Runnable {
                         // started idle.
                         long token = AodSurfaceManager.attachGeneration;
                         AodReattachTask aodReattachTask = new AodReattachTask();
-                        aodReattachTask.token = token;
-                        aodReattachTask.root = viewGroup;
-                        aodReattachTask.detached = keepIdle;
+                        aodReattachTask.generation = token;
+                        aodReattachTask.preparedRoot = viewGroup;
+                        aodReattachTask.release = keepIdle;
                         aodReattachTask.controller = aodSurfaceManager;
                         aodReattachTask.container = burnInContainer;
                         aodReattachTask.layout = surfaceLayout;
