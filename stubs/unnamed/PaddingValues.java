@@ -5,7 +5,7 @@ package unnamed;
  * top, end and bottom in dp, read through the code's Bounds (start/end offsets, top as maximum,
  * bottom as minimum).
  */
-public final class PaddingValues implements Bounds {
+public class PaddingValues implements Bounds {
     public final float start;
     public final float top;
     public final float end;
@@ -36,5 +36,26 @@ public final class PaddingValues implements Bounds {
     @Override
     public float getMaximum() {
         return top;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PaddingValues)) {
+            return false;
+        }
+        PaddingValues p = (PaddingValues) other;
+        return Float.compare(start, p.start) == 0 && Float.compare(top, p.top) == 0
+                && Float.compare(end, p.end) == 0 && Float.compare(bottom, p.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31
+                + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
     }
 }
