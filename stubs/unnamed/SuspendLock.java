@@ -5,7 +5,7 @@ package unnamed;
  * MutationLock): lock(continuation) and unlock(owner) hand on to a real Mutex. lock takes the
  * continuation as Object so that Kotlin state machines (PresetCoroutine) call it as a plain method.
  */
-public final class SuspendLock {
+public class SuspendLock {
     public final kotlinx.coroutines.sync.Mutex real = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     @SuppressWarnings("unchecked")
