@@ -22,4 +22,9 @@ public final class SharedUtils {
     public static ModifierChain materialize(at0 composer, Modifier modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
+
+    /** The app's stock clock position (hook layer), carried by PositionSolver.stock. */
+    public static PositionState stockPosition(int position, float requestedY, float appliedY, DisplayBounds display, boolean settled) {
+        return PositionSolver.stock(position, requestedY, appliedY, display, settled);
+    }
 }

@@ -316,7 +316,7 @@ public final class AodHooker implements XposedInterface.Hooker {
                 }
                 // A second pass runs 32 ms later, on top of the immediate apply.
                 ClockPositionPoster poster = new ClockPositionPoster();
-                poster.controller = thisObject;
+                poster.target = thisObject;
                 poster.appliedY = appliedY;
                 poster.requestedY = targetY;
                 handler.postDelayed(poster, 32L);
@@ -699,7 +699,7 @@ public final class AodHooker implements XposedInterface.Hooker {
                 return chain.proceed();
             }
             case 11: {
-                boolean enabled = GlobalFlags.editorGestureEnabled;
+                boolean enabled = GlobalFlags.enabled;
                 boolean gated = FeatureGate.INSTANCE.isEnabled(FeatureKey.LOCKSCREEN_EDITOR_GESTURE);
                 if (enabled && gated) {
                     HyperGlowLog.logDebug("LockscreenEditorGesture", "Suppressed lockscreen editor long press");
@@ -710,12 +710,12 @@ public final class AodHooker implements XposedInterface.Hooker {
                 return chain.proceed();
             }
             case 12: {
-                boolean enabled = GlobalFlags.editorGestureEnabled;
+                boolean enabled = GlobalFlags.enabled;
                 boolean gated = FeatureGate.INSTANCE.isEnabled(FeatureKey.LOCKSCREEN_EDITOR_GESTURE);
                 return enabled && gated ? null : chain.proceed();
             }
             case 13: {
-                boolean enabled = GlobalFlags.editorGestureEnabled;
+                boolean enabled = GlobalFlags.enabled;
                 boolean gated = FeatureGate.INSTANCE.isEnabled(FeatureKey.LOCKSCREEN_EDITOR_GESTURE);
                 if (enabled && gated) {
                     HyperGlowLog.logDebug("LockscreenEditorGesture",

@@ -104,4 +104,40 @@ public class AodPositionHook {
     public static void log(String msg) {
         HyperGlowLog.logDebug("AodPositionHook", msg);
     }
+
+    /**
+     * The display of the controller's clock view (its resources' metrics); null when the
+     * controller has no view yet. Nothing in the code shows the source, so this is the plainest.
+     */
+    public static DisplayBounds resolveDisplay(Object controller) {
+        View view = clockViewRef.get();
+        if (view == null) {
+            Field field = findField(controller, "mClockView");
+            try {
+                Object value = field != null ? field.get(controller) : null;
+                view = value instanceof View ? (View) value : null;
+            } catch (IllegalAccessException e) {
+                view = null;
+            }
+        }
+        if (view == null) {
+            return null;
+        }
+        android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        return new DisplayBounds(metrics.widthPixels, metrics.heightPixels, metrics.density);
+    }
+
+    /**
+     * The unmanaged placement: pinned keeps the stock position settled, otherwise it is unsettled;
+     * a dropped managed placement (hadManaged) is reported as changed so it animates back.
+     * Plainest version; nothing in the code shows more.
+     */
+    public static PositionResolution resolvePosition(PositionSlot slot, int position, float y, DisplayBounds display,
+            boolean pinned, boolean hadManaged) {
+        PositionState state = new PositionState(position, y, position, y, 0f, 0f, 0f,
+                pinned ? ClockMode.PINNED : (overrideActive ? ClockMode.OVERRIDE : ClockMode.STOCK), hadManaged, pinned);
+        PositionResolution resolution = new PositionResolution();
+        resolution.state = state;
+        return resolution;
+    }
 }
