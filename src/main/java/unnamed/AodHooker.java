@@ -325,7 +325,7 @@ public final class AodHooker implements XposedInterface.Hooker {
                 if (!AodPositionHook.pinSamplePosted) {
                     AodPositionHook.pinSamplePosted = true;
                     PinSampleRunnable sample = new PinSampleRunnable(0);
-                    sample.target = thisObject;
+                    sample.param = thisObject;
                     handler.postDelayed(sample, 2000L);
                 }
             }
@@ -733,9 +733,9 @@ public final class AodHooker implements XposedInterface.Hooker {
                     ViewGroup root = rootArg instanceof ViewGroup ? (ViewGroup) rootArg : null;
                     // Posted after the stock attach has finished. The root may be null if argument
                     // 0 is not a ViewGroup.
-                    LockscreenSurfaceAttacherTask task = new LockscreenSurfaceAttacherTask(1);
+                    LockscreenSurfaceAttacher task = new LockscreenSurfaceAttacher(1);
                     task.root = root;
-                    task.controller = thisObject;
+                    task.owner = thisObject;
                     AodController.handler.post(task);
                 }
                 return result;
@@ -748,9 +748,9 @@ public final class AodHooker implements XposedInterface.Hooker {
                 if (controller != null) {
                     Object rootArg = CollectionUtils.firstOrNull(chain.getArgs());
                     ViewGroup root = rootArg instanceof ViewGroup ? (ViewGroup) rootArg : null;
-                    LockscreenSurfaceAttacherTask task = new LockscreenSurfaceAttacherTask(1);
+                    LockscreenSurfaceAttacher task = new LockscreenSurfaceAttacher(1);
                     task.root = root;
-                    task.controller = controller;
+                    task.owner = controller;
                     AodController.handler.post(task);
                 }
                 return result;
@@ -760,8 +760,8 @@ public final class AodHooker implements XposedInterface.Hooker {
                 Object thisObject = chain.getThisObject();
                 Object rootArg = CollectionUtils.firstOrNull(chain.getArgs());
                 ViewGroup root = rootArg instanceof ViewGroup ? (ViewGroup) rootArg : null;
-                LockscreenSurfaceAttacherTask task = new LockscreenSurfaceAttacherTask(0);
-                task.controller = thisObject;
+                LockscreenSurfaceAttacher task = new LockscreenSurfaceAttacher(0);
+                task.owner = thisObject;
                 task.root = root;
                 AodController.handler.post(task);
                 return chain.proceed();
@@ -770,14 +770,14 @@ public final class AodHooker implements XposedInterface.Hooker {
                 Object result = chain.proceed();
                 // Mode 1 follows a bind and mode 2 a release. Both run after the stock call.
                 PinSampleRunnable task = new PinSampleRunnable(1);
-                task.target = chain.getThisObject();
+                task.param = chain.getThisObject();
                 AodController.handler.post(task);
                 return result;
             }
             case 18: {
                 Object result = chain.proceed();
                 PinSampleRunnable task = new PinSampleRunnable(2);
-                task.target = chain.getThisObject();
+                task.param = chain.getThisObject();
                 AodController.handler.post(task);
                 return result;
             }
@@ -786,8 +786,8 @@ public final class AodHooker implements XposedInterface.Hooker {
                 Object controller = SizeUtils.getFieldValue(chain.getThisObject(), "keyguardViewController");
                 Object rootArg = CollectionUtils.firstOrNull(chain.getArgs());
                 ViewGroup root = rootArg instanceof ViewGroup ? (ViewGroup) rootArg : null;
-                LockscreenSurfaceAttacherTask task = new LockscreenSurfaceAttacherTask(0);
-                task.controller = controller;
+                LockscreenSurfaceAttacher task = new LockscreenSurfaceAttacher(0);
+                task.owner = controller;
                 task.root = root;
                 AodController.handler.post(task);
                 return chain.proceed();
@@ -797,7 +797,7 @@ public final class AodHooker implements XposedInterface.Hooker {
                 // Targets argument 0, not the receiver.
                 Object target = CollectionUtils.firstOrNull(chain.getArgs());
                 PinSampleRunnable task = new PinSampleRunnable(1);
-                task.target = target;
+                task.param = target;
                 AodController.handler.post(task);
                 return result;
             }
@@ -913,8 +913,8 @@ public final class AodHooker implements XposedInterface.Hooker {
                         // Records whether this group is the currently attached root. The detach
                         // itself is posted.
                         AodSurfaceManager.trace("detach-request sameRoot=" + (AodSurfaceManager.rootRef.get() == group));
-                        SurfaceRootTask task = new SurfaceRootTask(1);
-                        task.root = group;
+                        AodSurfaceAttacher task = new AodSurfaceAttacher(1);
+                        task.container = group;
                         AodSurfaceManager.handler.post(task);
                     }
                 } catch (Exception e) {
