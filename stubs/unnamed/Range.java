@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Stand-in for the lyricon lyric library's RichLyricLine model under its renamed name Range: one
- * lyric line with its timing, words, secondary line, translation and romanisation. Its metadata
- * field (a LyricMetadata) waits for that type. lazySerializers holds the child serializers of the
+ * lyric line with its timing, metadata, words, secondary line, translation and romanisation.
+ * lazySerializers holds the child serializers of the
  * three word lists (elements 6, 8 and 10), built on first use.
  */
 public final class Range {
@@ -13,6 +13,7 @@ public final class Range {
     public long end;
     public long duration;
     public boolean alignedRight;
+    public LyricMetadata metadata;
     public String text;
     public List words;
     public String secondary;
