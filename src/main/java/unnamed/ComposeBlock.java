@@ -125,7 +125,7 @@ public final class ComposeBlock implements BiFunction2 {
      */
     private final Object renderActiveSource(Object composerArg, Object changedArg) {
         Context context = (Context) this.first;
-        ConnectionStatus status = (ConnectionStatus) this.fourth;
+        ConnectionState status = (ConnectionState) this.fourth;
         Callback onClick = (Callback) this.third;
         ReadableState selectedSource = (WritableState) this.second;
         Composer composer = (Composer) composerArg;

@@ -171,7 +171,7 @@ public final class EffectSettingsContent implements BiFunction2 {
                     if ( changedPicker || pickerAction == empty ) {
                         PickerLauncher pickerLauncher = new PickerLauncher( 4 );
                         pickerAction = pickerLauncher;
-                        pickerLauncher.filePicker = studioState;
+                        pickerLauncher.launcher = studioState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue( pickerAction );
                     }
@@ -399,7 +399,7 @@ public final class EffectSettingsContent implements BiFunction2 {
                         // rows are separate instances.
                         PickerLauncher pickerLauncher5 = new PickerLauncher( 5 );
                         filePickerAction = pickerLauncher5;
-                        pickerLauncher5.filePicker = studioState;
+                        pickerLauncher5.launcher = studioState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue( filePickerAction );
                     }

@@ -36,21 +36,21 @@ public final class ProjectionController2 {
      * stays null.
      */
     public static boolean shouldRenderLyrics(LyricProducerState ll, boolean z) {
-        LyricSourceKey source = (LyricSourceKey) LyricArbiter.a().d.getValue();
+        LyricSource source = (LyricSource) LyricArbiter.a().d.getValue();
         List lines = null;
-        LyricSourceHandle handle;
+        LyricProvider handle;
         LyricSongSnapshot snapshot;
-        if (source != null && (handle = LyricArbiter.a().i(source)) != null) {
-            snapshot = handle.c();
+        if (source != null && (handle = LyricArbiter.a().providerFor(source)) != null) {
+            snapshot = handle.getConfig();
         } else {
             snapshot = null;
         }
         if (snapshot != null) {
-            if (!snapshot.a(ll)) {
+            if (!snapshot.matches(ll)) {
                 snapshot = null;
             }
             if (snapshot != null) {
-                lines = snapshot.e;
+                lines = snapshot.rows;
             }
         }
         if (z) {

@@ -13,7 +13,7 @@ import java.util.List;
  * Timing values are shifted back by offsetMs.
  */
 public final class SpicyLyricProducer implements LyricProvider {
-    public final SourceKind id = SourceKind.SPICY;
+    public final LyricSource id = LyricSource.SPICY;
     public final x30 scope;
     public final ix2 connectionStateSource;
     public final bh2 connectionState;
@@ -87,7 +87,7 @@ public final class SpicyLyricProducer implements LyricProvider {
     }
 
     @Override
-    public final SourceKind getId() {
+    public final LyricSource getId() {
         return this.id;
     }
 
