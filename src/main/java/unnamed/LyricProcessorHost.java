@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The plugin host: the catalog of installed plugins, which of them are switched on, and a change
+ * counter (version) that grows whenever a plugin is switched, refreshed or the catalog is reloaded,
+ * so that processing results made before can be told apart. Plugin work runs on dispatcher in
+ * scope.
+ */
+public final class LyricProcessorHost {
+    public static final LyricProcessorHost INSTANCE = new LyricProcessorHost();
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    public static final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
+    public static final MutableStateFlow<Long> version = StateFlowKt.MutableStateFlow(0L);
+
+    private static final List<CatalogEntry> entries = new CopyOnWriteArrayList<>();
+    private static final Set<String> enabled = ConcurrentHashMap.newKeySet();
+
+    private LyricProcessorHost() {
+    }
+
+    /** The installed plugins, in install order. */
+    public static List<CatalogEntry> catalog() {
+        return new ArrayList<>(entries);
+    }
+
+    public static List<CatalogEntry> getPlugins() {
+        return catalog();
+    }
+
+    /** Puts entry in the catalog in place of any entry with the same plugin id. */
+    public static void register(CatalogEntry entry) {
+        entries.removeIf(old -> old.info.id.equals(entry.info.id));
+        entries.add(entry);
+        refresh();
+    }
+
+    /** The catalog entry of pluginId, or null when no such plugin is installed. */
+    public static CatalogEntry findPlugin(String pluginId) {
+        for (CatalogEntry entry : entries) {
+            if (entry.info.id.equals(pluginId)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /** The key of pluginId's cache directory (the plugin id when the plugin is not loaded). */
+    public static String cacheKeyOf(String pluginId) {
+        CatalogEntry entry = findPlugin(pluginId);
+        return entry == null || entry.pluginContext == null ? pluginId : entry.pluginContext.host.cacheKey;
+    }
+
+    /** The bytes pluginId's cache takes, 0 when the plugin is not loaded. */
+    public static long cacheSize(String pluginId) {
+        CatalogEntry entry = findPlugin(pluginId);
+        return entry == null || entry.pluginContext == null ? 0L : entry.pluginContext.getCacheSize();
+    }
+
+    public final boolean isEnabled(String pluginId) {
+        return enabled.contains(pluginId);
+    }
+
+    public final void setEnabled(String pluginId, boolean on) {
+        if (on) {
+            enabled.add(pluginId);
+        } else {
+            enabled.remove(pluginId);
+        }
+    }
+
+    /** Marks results made before as stale after pluginId changed. */
+    public final void notifyChanged(String pluginId) {
+        refreshPlugin(pluginId);
+    }
+
+    public static void refreshPlugin(String pluginId) {
+        refresh();
+    }
+
+    /** Marks every result made before as stale. */
+    public static synchronized void refresh() {
+        version.setValue(version.getValue() + 1);
+    }
+}
