@@ -21,7 +21,7 @@ public final class StateUpdateAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                ((Function1) this.first).invoke(((PluginInfo) this.second).info);
+                ((Function1) this.first).invoke(((CatalogEntry) this.second).info);
                 return UnitValue.INSTANCE;
             }
 
