@@ -140,7 +140,7 @@ public final class AodLyricBridgeStub extends Binder implements IAodLyricBridge 
             Set presentSet = CollectionHelpers.toSet(presentProbes);
             // An unknown state name falls back to UNSUPPORTED_PROFILE and skips the consistency
             // check below.
-            ProfileState parsedState = ExtrasKey.parseProfileState(profileStateName);
+            ProfileState parsedState = ProfileState.fromKey(profileStateName);
             ProfileState profileState;
             if (parsedState == null) {
                 profileState = ProfileState.UNSUPPORTED_PROFILE;
@@ -361,7 +361,7 @@ public final class AodLyricBridgeStub extends Binder implements IAodLyricBridge 
                     result = ErrorLogger.createFailure(throwable);
                 }
                 // If attaching fails, the bundle is still delivered and there is nothing to close.
-                Iterable descriptors = (List) (result instanceof FailureResult ? NoItemsList.INSTANCE : result);
+                Iterable descriptors = (List) (result instanceof kotlin.Result.Failure ? NoItemsList.INSTANCE : result);
                 try {
                     callback.onConfiguration(bundle);
                 }

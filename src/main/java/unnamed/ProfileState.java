@@ -18,4 +18,17 @@ public enum ProfileState {
 
     /** Lower-case name, as logs and the report summary print it. */
     public final String label = name().toLowerCase(Locale.ROOT);
+
+    /** The stored form (xiaomi_capabilities' profile_state): the label. */
+    public final String key = label;
+
+    /** The constant whose key is given, or null for an unknown one. */
+    public static ProfileState fromKey(String key) {
+        for (ProfileState state : values()) {
+            if (state.key.equals(key)) {
+                return state;
+            }
+        }
+        return null;
+    }
 }
