@@ -52,4 +52,14 @@ public abstract class AnimationVector {
     public final String toString() {
         return "AnimationVector" + Arrays.toString(values);
     }
+
+    /** newInstance: a vector of the same size, all zeros (c under its renamed name). */
+    public final ua c() {
+        return newVector();
+    }
+
+    /** set under its renamed name e (value first). */
+    public final void e(float value, int index) {
+        set(index, value);
+    }
 }

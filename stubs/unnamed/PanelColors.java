@@ -6,7 +6,7 @@ package unnamed;
  * constructor position; the roles below come from where the code reads them and from the dark
  * palette the app builds (a dark background 30 with near-white text 31, surfaces 35/40/43/45).
  */
-public class PanelColors {
+public class PanelColors implements pw {
     public static final int PRIMARY = 0;
     public static final int ON_PRIMARY = 1;
     public static final int PRIMARY_VARIANT = 2;
@@ -111,5 +111,15 @@ public class PanelColors {
 
     public final long mutedText() {
         return color(MUTED_TEXT);
+    }
+
+    /** pw's selected colour: the accent. */
+    public final long j() {
+        return accent();
+    }
+
+    /** pw's unselected colour: the secondary container. */
+    public final long b() {
+        return color(SECONDARY_CONTAINER);
     }
 }

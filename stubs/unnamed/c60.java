@@ -57,4 +57,13 @@ public class c60 {
                     });
         });
     }
+
+    /** Compose's Image(imageVector, contentDescription, modifier, colorFilter) (plain): a box of the modifier's size in the tint colour. */
+    public static void c(fz0 image, String contentDescription, eq1 modifier, ColorFilter colorFilter, at0 composer, int changed) {
+        Modifier box = modifier == null ? bq1.a : modifier;
+        if (colorFilter != null) {
+            box = box.then(new BoxFillNode(colorFilter.color, 2.0f));
+        }
+        WidgetNodes.layout(composer, box, null, null);
+    }
 }

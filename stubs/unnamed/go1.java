@@ -11,4 +11,13 @@ public final class go1 {
             Function2 block, int mask) {
         return BuildersKt.launch(scope, context, block, mask);
     }
+
+    /** Compose's AnimationVector.copy under the renamed name l. */
+    public static ua l(AnimationVector vector) {
+        ua copy = vector.newVector();
+        for (int i = 0; i < copy.getSize(); i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
+    }
 }

@@ -25,4 +25,45 @@ public final class x13 {
     public static java.util.List l() {
         return EmptyList.INSTANCE;
     }
+
+    /**
+     * The UI library's BasicComponent (plain): a full-width row, padded by insideMargin, of the
+     * start slot, a column of the title and summary (in their colours) over the bottom slot, and
+     * the end slot (given the row scope); a tap calls onClick when it is given and enabled.
+     */
+    public static void d(eq1 modifier, String title, kn titleColor, String summary, kn summaryColor, Object startAction,
+            Object endActions, Object bottomAction, PaddingValues insideMargin, kotlin.jvm.functions.Function0 onClick,
+            Object indication, boolean holdDownState, boolean enabled, Object interactionSource, at0 composer, int changed,
+            int changed1, int defaults) {
+        Modifier row = SizeFactory.fillMaxWidth(modifier == null ? bq1.a : modifier, 1.0f);
+        if (onClick != null) {
+            row = ClickableElement.clickable(row, enabled, onClick);
+        }
+        PaddingValues margin = insideMargin == null ? ln.a : insideMargin;
+        row = PaddingModifiers.padding(row, margin.start, margin.top, margin.end, margin.bottom);
+        WidgetNodes.layout(composer, row, new tw(true, Arrangement.spacedBy(8.0f), AlignmentBias.CenterVertically), () -> {
+            if (startAction != null) {
+                ((kotlin.jvm.functions.Function2) startAction).invoke(composer, 0);
+            }
+            WidgetNodes.layout(composer, bq1.a.then(new ButtonStyle(1.0f, true)), new tw(false, Arrangement.Top,
+                    AlignmentBias.Start), () -> {
+                if (title != null) {
+                    long color = titleColor == null ? 0L : enabled ? titleColor.a : titleColor.b;
+                    SectionText.text(title, bq1.a, color, StringResources.sp(16), null, null, null, 0L, null, 0L, 0, true,
+                            0, 0, null, composer, 0, 0, 0);
+                }
+                if (summary != null) {
+                    long color = summaryColor == null ? 0L : enabled ? summaryColor.a : summaryColor.b;
+                    SectionText.text(summary, bq1.a, color, StringResources.sp(13), null, null, null, 0L, null, 0L, 0,
+                            true, 0, 0, null, composer, 0, 0, 0);
+                }
+                if (bottomAction != null) {
+                    ((kotlin.jvm.functions.Function2) bottomAction).invoke(composer, 0);
+                }
+            });
+            if (endActions != null) {
+                ((kotlin.jvm.functions.Function3) endActions).invoke(ek2.a, composer, 0);
+            }
+        });
+    }
 }

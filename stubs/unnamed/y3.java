@@ -19,4 +19,12 @@ public class y3 {
     public static final VerticalBias o = AlignmentBias.CenterVertically;
     public static final BiasPosition e = AlignmentBias.TopStart;
     public static final BiasPosition h = AlignmentBias.Center;
+
+    /** InfiniteAnimationPolicy's coroutine-context key (V) and MotionDurationScale's (b0). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> V =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> b0 =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 }

@@ -13,4 +13,9 @@ public final class y40 {
     public static float E(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** Compose's monotonicFrameClock of a coroutine context (the stand-in's one frame clock). */
+    public static FrameClock y(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.DEFAULT;
+    }
 }

@@ -8,4 +8,11 @@ public final class z40 {
     public static c50 J(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return CoroutineContext.of(CoroutineContext.real(first).plus(CoroutineContext.real(second)));
     }
+
+    /** Compose's boundsInWindow of layout coordinates (plain: their place and size in the parent). */
+    public static Rect2 Q(MeasureScope2 coordinates) {
+        float left = (int) (coordinates.position >> 32);
+        float top = (int) coordinates.position;
+        return new Rect2(left, top, left + coordinates.width, top + coordinates.height);
+    }
 }

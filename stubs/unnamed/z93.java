@@ -9,4 +9,14 @@ public class z93 {
     public static KeyedComposable a0(int key, Object block, at0 composer) {
         return my.remember(key, block, composer);
     }
+
+    /** Compose's graphicsLayer(block) (plain): the stand-in draws without the layer, so the modifier stays as is. */
+    public static eq1 N(eq1 modifier, ds0 block) {
+        return modifier;
+    }
+
+    /** An icon's ImageVector (plain: none; the stand-in's Image draws a box in its tint). */
+    public static fz0 M() {
+        return null;
+    }
 }

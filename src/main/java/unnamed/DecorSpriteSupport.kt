@@ -143,7 +143,7 @@ abstract class DecorSpriteSupport {
                 val fill = fillValue as jo
                 val direction = composer.j(k00.n) as n71
                 val padded = sr2.j(bq1.a, 10.0f, 16.0f)
-                val directionChanged = composer.d(direction.ordinal)
+                val directionChanged = composer.d(direction.ordinal())
                 var transformValue = composer.P()
                 // The transform is rebuilt only when the layout direction changed.
                 if (directionChanged || transformValue === empty) {
@@ -510,7 +510,7 @@ abstract class DecorSpriteSupport {
             // The viewport is 1183.2 units square and is drawn at 24x24.
             val builder = ez0("Tune.Regular", 24.0f, 24.0f, 1183.2f, 1183.2f, 0L, 0, false, 224)
             val defaultFillType = dc3.a
-            builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1183.2f, emptyList())
+            builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1183.2f, emptyList<Any>())
             ez0.c(
                 builder,
                 x13.T(

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's VectorizedFloatDecaySpec under the renamed name cp1 (constructed with a
+ * kind): the float decay spec (d, an fb2 with its FlingCalculator) applied to each component, and
+ * the velocity vector it reuses (f). l is the target value, m the velocity at a play time (ns);
+ * plainly, each component eases out over the fling's duration and distance (position 1 - (1 - u)^2).
+ */
+public class cp1 {
+    private final int kind;
+    public Object d;
+    public Object f;
+
+    public cp1(int kind) {
+        this.kind = kind;
+    }
+
+    private aj calculator() {
+        Object spec = d instanceof fb2 ? ((fb2) d).e : null;
+        return spec instanceof aj ? (aj) spec : new aj();
+    }
+
+    /** getTargetValue: each component moved by its fling distance in the velocity's direction. */
+    public ua l(ua initialValue, ua initialVelocity) {
+        aj fling = calculator();
+        ua target = initialValue.newVector();
+        for (int i = 0; i < target.getSize(); i++) {
+            float v = initialVelocity.get(i);
+            target.set(i, (float) (initialValue.get(i) + Math.signum(v) * (v == 0.0f ? 0.0 : fling.distance(v))));
+        }
+        return target;
+    }
+
+    /** getVelocityFromNanos: each component's velocity at the play time (0 once its fling ends). */
+    public ua m(long playTimeNanos, ua initialValue, ua initialVelocity) {
+        aj fling = calculator();
+        ua velocity = initialValue.newVector();
+        for (int i = 0; i < velocity.getSize(); i++) {
+            float v = initialVelocity.get(i);
+            long duration = fling.durationNanos(v);
+            if (v != 0.0f && duration > 0L && playTimeNanos < duration) {
+                double u = Math.max(0.0, (double) playTimeNanos / duration);
+                velocity.set(i, (float) (Math.signum(v) * fling.distance(v) * 2.0 * (1.0 - u) / (duration / 1.0e9)));
+            }
+        }
+        return velocity;
+    }
+
+    /** getValueFromNanos: each component's position at the play time. */
+    public ua valueFromNanos(long playTimeNanos, ua initialValue, ua initialVelocity) {
+        aj fling = calculator();
+        ua value = initialValue.newVector();
+        for (int i = 0; i < value.getSize(); i++) {
+            float v = initialVelocity.get(i);
+            long duration = fling.durationNanos(v);
+            double u = duration <= 0L ? 1.0 : Math.min(1.0, Math.max(0.0, (double) playTimeNanos / duration));
+            double moved = v == 0.0f ? 0.0 : Math.signum(v) * fling.distance(v) * (1.0 - (1.0 - u) * (1.0 - u));
+            value.set(i, (float) (initialValue.get(i) + moved));
+        }
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's composition locals bucket under the renamed name k00: n is LocalLayoutDirection (Ltr unless provided). */
+public final class k00 {
+    public static final StaticLocal n = new StaticLocal(() -> Direction.Ltr);
+
+    private k00() {
+    }
+}

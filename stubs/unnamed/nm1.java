@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged bucket under the renamed name nm1; only Compose's spring() (c0:
+ * damping ratio, stiffness, visibility threshold, defaults mask: 1 ratio 1, 2 stiffness 1500, 4
+ * no threshold) is here. Its other members belong to other layers.
+ */
+public final class nm1 {
+    private nm1() {
+    }
+
+    public static Spring c0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        float ratio = (defaults & 1) != 0 ? 1.0f : dampingRatio;
+        float stiff = (defaults & 2) != 0 ? 1500.0f : stiffness;
+        Object threshold = (defaults & 4) != 0 ? null : visibilityThreshold;
+        return threshold instanceof Number ? new Spring(ratio, stiff, ((Number) threshold).floatValue()) : new Spring(ratio, stiff);
+    }
+
+    /** The spring spec c0 makes: the stand-in's SpringSpec as an oa. */
+    public static final class Spring extends SpringSpec implements oa {
+        Spring(float dampingRatio, float stiffness) {
+            super(dampingRatio, stiffness);
+        }
+
+        Spring(float dampingRatio, float stiffness, float visibilityThreshold) {
+            super(dampingRatio, stiffness, visibilityThreshold);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged lambda class under the renamed name sp1 (the constructor's kind picks
+ * the body): 26 is animate's per-frame block, which hands the AnimationScope's value and its
+ * velocity (through the converter f) to the block e; 27 is a context-menu item's click, which
+ * calls e. The other kinds belong to other layers and do nothing here.
+ */
+public final class sp1 implements ds0 {
+    private final int kind;
+    public Object e;
+    public Object f;
+
+    public sp1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 26: {
+                na scope = (na) arg;
+                ((kotlin.jvm.functions.Function2) e).invoke(scope.e.getValue(), ((TwoWayConverter) f).b.invoke(scope.f));
+                break;
+            }
+            case 27:
+                ((kotlin.jvm.functions.Function0) e).invoke();
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
