@@ -67,4 +67,11 @@ public class ButtonUtils {
             float a, float b, float c, Object colors, Object border, Object content, at0 composer, int changed, int defaults) {
         button(text, onClick, modifier, enabled, a, b, c, ButtonPalette.TEXT, border, content, composer, changed, defaults);
     }
+
+    /** CAM16's chromatic adaptation matrix (XYZ to cone responses), which CamViewingConditions reads. */
+    public static final double[][] chromaticMatrix = {
+        {0.401288, 0.650173, -0.051461},
+        {-0.250268, 1.204414, 0.045854},
+        {-0.002079, 0.048952, 0.953127},
+    };
 }

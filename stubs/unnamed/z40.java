@@ -15,4 +15,13 @@ public final class z40 {
         float top = (int) coordinates.position;
         return new Rect2(left, top, left + coordinates.width, top + coordinates.height);
     }
+
+    /** Material's MathUtils.matrixMultiply: the row vector times the 3x3 matrix's rows. */
+    public static double[] E(double[] row, double[][] matrix) {
+        double[] result = new double[3];
+        for (int i = 0; i < 3; i++) {
+            result[i] = row[0] * matrix[i][0] + row[1] * matrix[i][1] + row[2] * matrix[i][2];
+        }
+        return result;
+    }
 }

@@ -1020,7 +1020,7 @@ abstract class UiHelpers {
 		}
 
 		@JvmStatic
-		fun parseThemeStyle(style: String): l73 {
+		fun parseThemeStyle(style: String): PaletteVariant {
 			// Locale.ROOT keeps the uppercase mapping independent of the device locale. SPRITZ and
 			// MONOCHROMATIC are aliases.
 			val upper = style.uppercase(Locale.ROOT)
@@ -2327,8 +2327,8 @@ abstract class UiHelpers {
 				// 47.2. The Newton step below relies on the same relation.
 				var j = Math.sqrt(y) * 11.0
 				val conditions = ud3.k
-				val tInnerCoeff = 1.0 / Math.pow(1.64 - Math.pow(0.29, conditions.a), 0.73)
-				val eHue = (Math.cos(hueRadians + 2.0) + 3.8) * 0.25 * 3846.153846153846 * conditions.f * conditions.d
+				val tInnerCoeff = 1.0 / Math.pow(1.64 - Math.pow(0.29, conditions.backgroundRatio), 0.73)
+				val eHue = (Math.cos(hueRadians + 2.0) + 3.8) * 0.25 * 3846.153846153846 * conditions.colorfulnessFactor * conditions.chromaticAdaptation
 				val sin = Math.sin(hueRadians)
 				val cos = Math.cos(hueRadians)
 				var iteration = 0
@@ -2340,8 +2340,8 @@ abstract class UiHelpers {
 					if (iteration < 5) {
 						val jNormalized = j / 100.0
 						val t = Math.pow((if (chroma == 0.0 || j == 0.0) 0.0 else chroma / Math.sqrt(jNormalized)) * tInnerCoeff, 1.1111111111111112)
-						val achromaticWhite = conditions.b
-						val p2 = Math.pow(jNormalized, 1.0 / conditions.e / conditions.j) * achromaticWhite / conditions.c
+						val achromaticWhite = conditions.adaptingWhiteness
+						val p2 = Math.pow(jNormalized, 1.0 / conditions.surround / conditions.baseExponent) * achromaticWhite / conditions.nonlinearity
 						val gamma = (0.305 + p2) * 23.0 * t / (108.0 * t * sin + (11.0 * t * cos + 23.0 * eHue))
 						val a = gamma * cos
 						val b = gamma * sin
