@@ -64,4 +64,21 @@ public final class LyricWord {
         return "LyricWord(text=" + text + ", annotation=" + annotation + ", startMs=" + startMs + ", endMs=" + endMs
                 + ", spaceAfter=" + spaceAfter + ", sourceStart=" + sourceStart + ", sourceEnd=" + sourceEnd + ")";
     }
+
+    /** The source range and times under the names UiHelpers.kt reads them by (start, end, startTime, endTime). */
+    public int getStart() {
+        return sourceStart;
+    }
+
+    public int getEnd() {
+        return sourceEnd;
+    }
+
+    public long getStartTime() {
+        return startMs;
+    }
+
+    public long getEndTime() {
+        return endMs;
+    }
 }

@@ -335,7 +335,7 @@ abstract class UiHelpers {
 		}
 
 		@JvmStatic
-		fun layoutTextLines(text: String, timedWords: List<*>, mergeHints: List<*>, spans: List<*>, paint: Paint, maxWidth: Float, maxLines: Int, spaceWidth: Float, wrap: Boolean, useSpans: Boolean): LyricLayoutLine {
+		fun layoutTextLines(text: String, timedWords: List<*>, mergeHints: List<*>, spans: List<*>, paint: Paint, maxWidth: Float, maxLines: Int, spaceWidth: Float, wrap: Boolean, useSpans: Boolean): LyricTextLayout {
 			val measurer = createTextMeasurer(paint)
 			val tokens = LyricTokens.tokenize(text, timedWords)
 			var words = ArrayList<LyricWord>()
@@ -476,8 +476,8 @@ abstract class UiHelpers {
 						// Spans that end at or before the current position are skipped. A span
 						// that starts before the position overlaps a piece already taken and is
 						// also skipped.
-						while (spanIndex < sortedSpans.size && (sortedSpans[spanIndex] as TextSpan).end <= position) spanIndex++
-						val span = qu.O0(spanIndex, sortedSpans) as TextSpan?
+						while (spanIndex < sortedSpans.size && (sortedSpans[spanIndex] as AodDisplayLayoutGroup).end <= position) spanIndex++
+						val span = qu.O0(spanIndex, sortedSpans) as AodDisplayLayoutGroup?
 						if (span != null && span.start < position) {
 							spanIndex++
 							continue
@@ -565,7 +565,7 @@ abstract class UiHelpers {
 			}
 			// Reflects the merged word list. Text laid out from spans or by length reports false.
 			val hasTimedWords = !words.isEmpty()
-			val layout = LyricLayoutLine()
+			val layout = LyricTextLayout()
 			layout.lines = lines
 			layout.hasTimedWords = hasTimedWords
 			VarHandle.storeStoreFence()
@@ -911,7 +911,7 @@ abstract class UiHelpers {
 							found = -1
 							break
 						}
-						val span = spanIterator.next() as TextSpan
+						val span = spanIterator.next() as AodDisplayLayoutGroup
 						// This treats span.end as exclusive and range.e as inclusive. A word
 						// belongs to the first keepTogether span that overlaps it.
 						if (span.keepTogether && span.end > range.d && span.start <= range.e) break
@@ -997,7 +997,7 @@ abstract class UiHelpers {
 			}
 			// When balanceLines yields no lines, the caller still gets one empty line of width 0.
 			if (lines.isEmpty()) {
-				return x13.S(LyricLine("", 0.0f, null, null, lineRanges))
+				return x13.S(LyricLayoutLine("", 0.0f, null, null, lineRanges))
 			}
 			return lines
 		}
@@ -1832,7 +1832,7 @@ abstract class UiHelpers {
 		}
 
 		@JvmStatic
-		fun buildTextLine(text: String, words: ArrayList<*>): LyricLine? {
+		fun buildTextLine(text: String, words: ArrayList<*>): LyricLayoutLine? {
 			val collected = ArrayList<t32>()
 			for (item in words) {
 				val range = (item as MeasuredWord).range
@@ -1919,7 +1919,7 @@ abstract class UiHelpers {
 			val last = qu.T0(words) as MeasuredWord?
 			val trailingGap = if (last != null) last.gap else noGap
 			// The line width leaves out the last word's trailing gap.
-			return LyricLine(lineText, totalWidth - trailingGap, start, end, words)
+			return LyricLayoutLine(lineText, totalWidth - trailingGap, start, end, words)
 		}
 
 		@JvmStatic
@@ -1966,10 +1966,10 @@ abstract class UiHelpers {
 			}
 			var start = 0
 			if (!wrap) {
-				return x13.S(LyricLine(text, (width.invoke(text) as Number).toFloat(), 0, text.length, empty))
+				return x13.S(LyricLayoutLine(text, (width.invoke(text) as Number).toFloat(), 0, text.length, empty))
 			}
 			val lineLimit = m5.d0(maxLines, text.length, wordCount)
-			val lines = ArrayList<LyricLine>(lineLimit)
+			val lines = ArrayList<LyricLayoutLine>(lineLimit)
 			var rest = text
 			// Text left over once lineLimit lines exist is not returned.
 			while (rest.length > 0 && lines.size < lineLimit) {
@@ -1982,7 +1982,7 @@ abstract class UiHelpers {
 					end = z93.z(text, start, end, text.length)
 				}
 				val lineText = text.substring(start, end)
-				lines.add(LyricLine(lineText, (width.invoke(lineText) as Number).toFloat(), start, end, empty))
+				lines.add(LyricLayoutLine(lineText, (width.invoke(lineText) as Number).toFloat(), start, end, empty))
 				rest = text.substring(end)
 				start = end
 			}

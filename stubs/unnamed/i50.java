@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged bucket under the renamed name i50; only i0 is here: the time span of
+ * one part of a word split by width (the word's span shared in proportion to the widths before
+ * and of the part; the end is one less than the next part's start). Its other members belong to
+ * other layers.
+ */
+public final class i50 {
+    private i50() {
+    }
+
+    public static TimeSpan i0(long startTime, long endTime, float totalWidth, float consumedWidth, float partWidth) {
+        long duration = Math.max(0L, endTime - startTime);
+        long start = startTime + (long) (duration * (consumedWidth / totalWidth));
+        long end = startTime + (long) (duration * Math.min(1.0f, (consumedWidth + partWidth) / totalWidth)) - 1L;
+        return new TimeSpan(start, Math.max(start, end));
+    }
+
+    /** A span of times: start (d) and end (e). */
+    public static final class TimeSpan {
+        public final long d;
+        public final long e;
+
+        TimeSpan(long start, long end) {
+            this.d = start;
+            this.e = end;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for an R8-merged comparator class under the renamed name lq0: kind 7 orders layout groups by start, 8 index ranges by first. */
+public final class lq0 implements java.util.Comparator<Object> {
+    private final int kind;
+
+    public lq0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        if (kind == 7) {
+            return Integer.compare(((AodDisplayLayoutGroup) first).start, ((AodDisplayLayoutGroup) second).start);
+        }
+        return Integer.compare(((j21) first).d, ((j21) second).d);
+    }
+}
