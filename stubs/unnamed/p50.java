@@ -19,4 +19,9 @@ public final class p50 {
     public static long M(long value, long min, long max) {
         return MathUtil.clamp(value, min, max);
     }
+
+    /** kotlin.ranges' until: start until end as an IntRange (j21). */
+    public static j21 C0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? j21.g : new j21(start, end - 1, 1);
+    }
 }

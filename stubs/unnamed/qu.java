@@ -76,4 +76,24 @@ public final class qu {
     public static byte[] f1(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.toByteArray(collection);
     }
+
+    /** asSequence. */
+    public static kotlin.sequences.Sequence G0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.asSequence(iterable);
+    }
+
+    /** drop(n). */
+    public static java.util.List K0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
+    /** count(). */
+    public static int I0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.count(iterable);
+    }
+
+    /** lastOrNull(). */
+    public static Object T0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

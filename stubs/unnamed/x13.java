@@ -14,7 +14,7 @@ public final class x13 {
         return new j21(0, collection.size() - 1, 1);
     }
 
-    public static java.util.List S(Object element) {
+    public static <T> java.util.List<T> S(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
@@ -65,5 +65,10 @@ public final class x13 {
                 ((kotlin.jvm.functions.Function3) endActions).invoke(ek2.a, composer, 0);
             }
         });
+    }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void u0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -19,4 +19,18 @@ public class z93 {
     public static fz0 M() {
         return null;
     }
+
+    /** kotlin.text's Char.isWhitespace. */
+    public static boolean T(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
+    }
+
+    /** A text break at end moved back so it does not split a surrogate pair (never below start + 1). */
+    public static int z(CharSequence text, int start, int end, int length) {
+        if (end > start + 1 && end < length && Character.isHighSurrogate(text.charAt(end - 1))
+                && Character.isLowSurrogate(text.charAt(end))) {
+            return end - 1;
+        }
+        return end;
+    }
 }
