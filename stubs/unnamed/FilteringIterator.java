@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the iterator of kotlin.sequences.FilteringSequence under a renamed name. */
-public final class FilteringIterator implements Iterator {
+public final class FilteringIterator implements Iterator, co0 {
     private final Iterator source;
     private final boolean sendWhen;
     private final Function1 predicate;

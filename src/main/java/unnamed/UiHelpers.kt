@@ -1452,7 +1452,7 @@ abstract class UiHelpers {
 				// The bottom edge of the block sits on limit.
 				panelTop = limit - totalHeight
 			}
-			val panel = PanelBounds(panelLeft, panelTop, panelLeft + panelWidth, totalHeight + panelTop)
+			val panel = ContentBounds(panelLeft, panelTop, panelLeft + panelWidth, totalHeight + panelTop)
 			val visible = ArrayList<SceneElement>(ru.B0(kept, 10))
 			for (element in kept) {
 				visible.add(element.element)
