@@ -9,4 +9,23 @@ public final class m5 {
         int units = Math.max(1, wordCount > 0 ? wordCount : textLength);
         return Math.max(1, Math.min(maxLines, units));
     }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long I(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * A text's x for an alignment (plain): at x for "start", centred on x for "center", ending at
+     * x less the end inset for "end", from the text's measured left and right edges.
+     */
+    public static float D(float x, float unused1, float unused2, float left, float right, String align, float endInset) {
+        if ("center".equals(align)) {
+            return x - (left + right) / 2.0f;
+        }
+        if ("end".equals(align)) {
+            return x - right - endInset;
+        }
+        return x - left;
+    }
 }

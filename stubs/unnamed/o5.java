@@ -24,4 +24,9 @@ public final class o5 {
     public static String o(StringBuilder sb, Object v1, String s2) {
         return sb.append(v1).append(s2).toString();
     }
+
+    /** A string template: s0 + value + s2 (long value). */
+    public static String k(String s0, long value, String s2) {
+        return s0 + value + s2;
+    }
 }

@@ -33,4 +33,9 @@ public class z93 {
         }
         return end;
     }
+
+    /** kotlin.text's checkRadix. */
+    public static int G(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

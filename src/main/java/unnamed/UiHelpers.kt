@@ -2023,7 +2023,7 @@ abstract class UiHelpers {
 
 		@JvmStatic
 		fun requireJsonEncoder(encoder: cm0) {
-			if ((if (encoder is u41) encoder else null) != null) return
+			if ((if (encoder is kotlinx.serialization.json.JsonEncoder) encoder else null) != null) return
 			xk.q(yh2.a(encoder.javaClass), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ")
 		}
 
@@ -2068,8 +2068,8 @@ abstract class UiHelpers {
 		}
 
 		@JvmStatic
-		fun requireJsonDecoder(decoder: c70): k41? {
-			val jsonDecoder: k41? = if (decoder is k41) decoder else null
+		fun requireJsonDecoder(decoder: c70): kotlinx.serialization.json.JsonDecoder? {
+			val jsonDecoder: kotlinx.serialization.json.JsonDecoder? = if (decoder is kotlinx.serialization.json.JsonDecoder) decoder else null
 			if (jsonDecoder != null) return jsonDecoder
 			xk.q(yh2.a(decoder.javaClass), "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ")
 			return null
@@ -2150,7 +2150,7 @@ abstract class UiHelpers {
 		}
 
 		@JvmStatic
-		fun containsPoint(rect: qh2, x: Float, y: Float): Boolean {
+		fun containsPoint(rect: Rect2, x: Float, y: Float): Boolean {
 			val left = rect.a
 			// Points on any edge count as inside.
 			if (x <= rect.c && left <= x) {
@@ -2258,7 +2258,7 @@ abstract class UiHelpers {
 		}
 
 		@JvmStatic
-		fun getFocusRect(node: kq0): qh2 {
+		fun getFocusRect(node: kq0): Rect2 {
 			if (node.q) {
 				val coordinator = node.k
 				if (coordinator != null) {
@@ -2270,7 +2270,7 @@ abstract class UiHelpers {
 				}
 			}
 			// Unattached nodes, or nodes whose layout fails A(), report qh2.e.
-			return qh2.e
+			return Rect2.e
 		}
 
 		@JvmStatic
