@@ -40,4 +40,9 @@ public final class WhitePoint {
     public final String toString() {
         return StringFormatter.format("WhitePoint(x=", this.x, ", y=", this.y, ")");
     }
+
+    /** toXyz under its renamed name a. */
+    public final float[] a() {
+        return toXyz();
+    }
 }
