@@ -37,6 +37,40 @@ abstract class UiHelpers {
 		@JvmStatic
 		fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+		/** Compose's padding modifiers under Java's names (paddingDefaults: mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0). */
+		@JvmStatic
+		fun paddingAll(modifier: Modifier, all: Float): Modifier = PaddingModifiers.padding(modifier, all, all, all, all)
+
+		@JvmStatic
+		fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical)
+
+		@JvmStatic
+		fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = PaddingModifiers.padding(modifier, start, top, end, bottom)
+
+		@JvmStatic
+		fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+			PaddingModifiers.padding(modifier, if ((mask and 1) != 0) 0.0f else start, if ((mask and 2) != 0) 0.0f else top, if ((mask and 4) != 0) 0.0f else end, if ((mask and 8) != 0) 0.0f else bottom)
+
+		/** kotlin's buildList steps under Java's names: the builder and its finished list. */
+		@JvmStatic
+		fun mutableItemList(): MutableItemList = MutableItemList()
+
+		@JvmStatic
+		fun buildItemList(list: MutableItemList): MutableItemList = list.build()
+
+		/** A preference row under Java's name: title, summary and value text over the setting row (DecorSpriteSupport's row, x13.d); a tap calls onClick. Mask bit 0x20 leaves enabled at true. */
+		@JvmStatic
+		fun preferenceItem(title: String, summary: String?, value: String?, modifier: Modifier?, onClick: Function0?, enabled: Boolean, composer: at0, changed: Int, changed1: Int, defaults: Int) {
+			var trailing: my? = null
+			if (value != null) {
+				val trailingContent = js2()
+				trailingContent.e = enabled || (defaults and 0x20) != 0
+				trailingContent.f = value
+				trailing = z93.a0(-1108108266, trailingContent, composer)
+			}
+			x13.d(bq1.a, title, ln.b(0L, composer, 3), summary, ln.a(0L, composer, 3), null, trailing, null, ln.a, onClick, null, false, enabled || (defaults and 0x20) != 0, null, composer, 0, 0, 0)
+		}
+
 		@JvmStatic
 		fun getMainAxisPosition(info: c32): Int {
 			// Vertical reads the low 32 bits of i(); any other axis reads the high 32 bits.
