@@ -28,4 +28,10 @@ public final class m5 {
         }
         return x - left;
     }
+
+    /** Compose's LaunchedEffect(key, block) under its renamed name m (block a suspend CoroutineScope lambda). */
+    @SuppressWarnings("unchecked")
+    public static void m(kotlin.jvm.functions.Function2 block, at0 composer, Object key) {
+        androidx.compose.runtime.ComposablesKt.LaunchedEffect(key, block);
+    }
 }
