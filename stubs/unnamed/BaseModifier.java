@@ -93,4 +93,7 @@ public abstract class BaseModifier implements LifecycleCallbacks {
     public boolean isOpaque() {
         return true;
     }
+
+    /** The node before this one in its chain (Compose's Modifier.Node.parent) under its renamed name h; the stand-in keeps none. */
+    public BaseModifier h;
 }

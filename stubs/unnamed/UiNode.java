@@ -325,4 +325,21 @@ public class UiNode {
         return owner != null && owner.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? Direction.Rtl
                 : Direction.Ltr;
     }
+
+    /** The modifier chain (Compose's NodeChain) under its renamed name H. */
+    public final UiNodeChain H = new UiNodeChain(this);
+
+    /** parent under its renamed name u. */
+    public final UiNode u() {
+        return parent;
+    }
+
+    /** isAttached (J) and isPlaced (I) under their renamed names: both while the node has an owner. */
+    public final boolean J() {
+        return owner != null;
+    }
+
+    public final boolean I() {
+        return owner != null;
+    }
 }

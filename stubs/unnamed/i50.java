@@ -27,4 +27,31 @@ public final class i50 {
             this.e = end;
         }
     }
+
+    /** Compose's addLayoutNodeChildren: the first modifier node of each child layout node of node's. */
+    public static void l(ls1 stack, BaseModifier node) {
+        UiNode layoutNode = node.layoutNode;
+        if (layoutNode != null) {
+            for (UiNode child : layoutNode.getChildren()) {
+                if (!child.nodes.isEmpty()) {
+                    stack.b(child.nodes.get(0));
+                }
+            }
+        }
+    }
+
+    /** pop: the last node of a vector (null when none or empty). */
+    public static BaseModifier o(ls1 stack) {
+        return stack == null || stack.f == 0 ? null : (BaseModifier) stack.k(stack.f - 1);
+    }
+
+    /** requireLayoutNode. */
+    public static UiNode e0(BaseModifier node) {
+        return node.layoutNode;
+    }
+
+    /** requireOwner. */
+    public static AndroidComposeView f0(BaseModifier node) {
+        return node.layoutNode.owner;
+    }
 }

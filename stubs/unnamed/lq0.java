@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged comparator class under the renamed name lq0: kind 7 orders layout groups by start, 8 index ranges by first. */
+/** Stand-in for an R8-merged comparator class under the renamed name lq0: kind 0 (b) keeps focus targets in order, 7 orders layout groups by start, 8 index ranges by first. */
 public final class lq0 implements java.util.Comparator<Object> {
     private final int kind;
 
@@ -10,9 +10,15 @@ public final class lq0 implements java.util.Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 0) {
+            return 0;
+        }
         if (kind == 7) {
             return Integer.compare(((AodDisplayLayoutGroup) first).start, ((AodDisplayLayoutGroup) second).start);
         }
         return Integer.compare(((j21) first).d, ((j21) second).d);
     }
+
+    /** The focus search's order of focus targets (kind 0: as found). */
+    public static final lq0 b = new lq0(0);
 }

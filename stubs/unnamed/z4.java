@@ -7,4 +7,7 @@ public class z4 extends AndroidComposeView {
     public z4(Context context) {
         super(context);
     }
+
+    /** The focus owner (the stand-in's has no active target). */
+    public final dq0 focusOwner = new dq0();
 }

@@ -38,4 +38,9 @@ public class z93 {
     public static int G(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** Compose's beyond-bounds focus search (plain: no beyond-bounds layout, so null). */
+    public static Object c0(kq0 parent, int direction, ds0 search) {
+        return null;
+    }
 }

@@ -311,13 +311,13 @@ abstract class UiHelpers {
 		fun hasFocusedContent(node: kq0): Boolean {
 			val coordinator = node.k
 			if (coordinator != null) {
-				val layoutNode = coordinator.x
+				val layoutNode = coordinator.layoutNode
 				// Both x.J() and x.I() must hold. A missing coordinator or layout node means no
 				// focused content.
 				if (layoutNode != null && layoutNode.J()) {
 					val coordinator1 = node.k
 					if (coordinator1 != null) {
-						val layoutNode1 = coordinator1.x
+						val layoutNode1 = coordinator1.layoutNode
 						if (layoutNode1 != null && layoutNode1.I()) return true
 					}
 				}
@@ -1112,7 +1112,7 @@ abstract class UiHelpers {
 				var size = stack.f
 				if (size == 0) break
 				size--
-				var node = stack.k(size) as dq1?
+				var node = stack.k(size) as BaseModifier?
 				if ((node!!.g and 0x400) == 0) {
 					i50.l(stack, node)
 					continue
@@ -1196,7 +1196,7 @@ abstract class UiHelpers {
 				var size = stack.f
 				if (size == 0) break
 				size--
-				var node = stack.k(size) as dq1?
+				var node = stack.k(size) as BaseModifier?
 				if ((node!!.g and 0x400) == 0) {
 					i50.l(stack, node)
 					continue
@@ -1539,13 +1539,13 @@ abstract class UiHelpers {
 					stack.b(child)
 				}
 				var count = 0
-				var focusAncestor: dq1?
+				var focusAncestor: BaseModifier?
 				while (true) {
 					var size = stack.f
 					focusAncestor = null
 					if (size == 0) break
 					size--
-					var node = stack.k(size) as dq1?
+					var node = stack.k(size) as BaseModifier?
 					if ((node!!.g and 0x400) == 0) {
 						i50.l(stack, node)
 						continue
@@ -1639,13 +1639,13 @@ abstract class UiHelpers {
 				// a focus target exists among its ancestors.
 				if (direction != 1 && parent.U0().a) {
 					if (!parent.d.q) y01.b("visitAncestors called on an unattached node")
-					var current: dq1? = parent.d.h
-					var layoutNode: d81? = i50.e0(parent)
+					var current: BaseModifier? = parent.d.h
+					var layoutNode: UiNode? = i50.e0(parent)
 					ancestors@ while (layoutNode != null) {
 						if ((layoutNode.H.f.g and 0x400) != 0) {
 							while (current != null) {
 								if ((current.f and 0x400) != 0) {
-									var candidate: dq1? = current
+									var candidate: BaseModifier? = current
 									var pending: ls1? = null
 									while (candidate != null) {
 										if (candidate is kq0) {
@@ -2580,7 +2580,7 @@ abstract class UiHelpers {
 					var size = stack.f
 					if (size == 0) return null
 					size--
-					var node = stack.k(size) as dq1?
+					var node = stack.k(size) as BaseModifier?
 					if ((node!!.g and 0x400) == 0) {
 						i50.l(stack, node)
 						continue

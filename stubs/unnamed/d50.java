@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a renamed bucket d50 of Compose UI; only H (a coordinator's layout coordinates) is here. */
+public final class d50 {
+    private d50() {
+    }
+
+    public static m71 H(NodeCoordinator coordinator) {
+        return new m71(coordinator);
+    }
+}
