@@ -87,4 +87,16 @@ public class NodeCoordinator extends MeasureScope2 {
         }
         return true;
     }
+
+    /** The coordinator's tail node (its layout node's last modifier node) under its renamed name e0. */
+    public final BaseModifier getE0() {
+        return layoutNode.H.getF();
+    }
+
+    /** localToRoot under its renamed name S: offset (packed floats) plus the coordinator's position in the root. */
+    public final long S(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + layoutNode.getXInRoot();
+        float y = Float.intBitsToFloat((int) offset) + layoutNode.getYInRoot();
+        return Rect2.packFloats(x, y);
+    }
 }

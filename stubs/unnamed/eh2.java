@@ -32,4 +32,7 @@ public class eh2 implements Invalidator {
             composer.invalidate((ScopeUpdateScope) this);
         }
     }
+
+    /** The scope's owner (the composition), under its renamed name a. */
+    public fh2 a;
 }

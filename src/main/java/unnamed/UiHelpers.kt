@@ -1362,7 +1362,7 @@ abstract class UiHelpers {
 		fun resolvePlacement(profile: CompiledSurfaceProfile, area: PlacementArea, elements: ArrayList<*>, minLyricsHeight: Float): ResolvedPlacement {
 			val anchor = profile.anchor
 			val bounds = area.bounds
-			val layer = profile.layer
+			val layer = profile.collisionPolicy
 			d31.J(layer, "hide_scene")
 			val boundsWidth = bounds.width()
 			val bottom = bounds.bottom
