@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library precondition and error helpers under a renamed bucket. Its Compose and app helpers (i, p, rejectPendingOverlay) belong to other layers. */
+/** Stand-in for Kotlin standard library precondition and error helpers under a renamed bucket. Its Compose and app helpers (i, p) belong to other layers; rejectPendingOverlay and the kind constructor are the overlay host's (AppContainer). */
 public final class Preconditions {
     private Preconditions() {
     }
@@ -39,5 +39,13 @@ public final class Preconditions {
 
     public static void throwUnsupportedNoMessage() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The merged lambda group's instance of the given kind (AppContainer.preconditions). */
+    public Preconditions(int kind) {
+    }
+
+    /** An overlay host found a pending overlay: it is rejected, and the host renders nothing this time. */
+    public static void rejectPendingOverlay() {
     }
 }

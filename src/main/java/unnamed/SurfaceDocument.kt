@@ -1,0 +1,160 @@
+package unnamed
+
+import kotlin.Unit
+import java.lang.reflect.Constructor
+import java.lang.reflect.Field
+import java.lang.reflect.Modifier
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.floatOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * The stored surface customization document ("document_json"): the document-wide settings that
+ * CompiledCustomization carries after compiling, one AppSettings per surface ("lockscreen" and
+ * "aod"), and the legacy document-wide values that AppContainer.upgradeDocument folds into the
+ * surfaces. The property names are AppContainer's; the JSON keys are the compiled field names.
+ */
+data class SurfaceDocument(
+    val version: Int = 1,
+    val id: String = "",
+    val name: String = "",
+    /** linkSurfaces: the lockscreen follows the AOD surface. */
+    val featureToggles: Boolean = false,
+    /** metadataParts: the comma-separated metadata slots. */
+    val fontScale: String = "",
+    /** metadataSeparators: one separator per gap between slots, comma-joined. */
+    val burnInPattern: String = "",
+    /** hideAlbumWhenSameAsTitle. */
+    val burnInIntervalMs: Boolean = false,
+    /** duetMarkers. */
+    val landscapeTransform: Boolean = false,
+    /** lyricTimeOffsetMs. */
+    val widgetGap: Int = 0,
+    val surfaces: Map<String, AppSettings> = emptyMap(),
+    /** Older documents' document-wide artworkVisible, songArtworkShape and artworkSpin. */
+    val legacyShowLyrics: Boolean? = null,
+    val legacyTitle: String? = null,
+    val legacyTitleVisible: Boolean? = null,
+    /** Older documents' single metadata separator. */
+    val legacyBurnInPattern: String? = null
+) {
+    companion object {
+        @JvmStatic
+        fun serializer(): KSerializer<SurfaceDocument> = SurfaceDocumentSerializer
+    }
+}
+
+/** SurfaceDocument's JSON form, written by hand on kotlinx-serialization-json (JSON formats only). */
+object SurfaceDocumentSerializer : KSerializer<SurfaceDocument> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.SurfaceDocument")
+
+    override fun serialize(encoder: Encoder, value: SurfaceDocument) {
+        val json = encoder as? JsonEncoder ?: throw SerializationException("SurfaceDocument is JSON only")
+        val fields = LinkedHashMap<String, JsonElement>()
+        fields["version"] = JsonPrimitive(value.version)
+        fields["id"] = JsonPrimitive(value.id)
+        fields["name"] = JsonPrimitive(value.name)
+        fields["linkSurfaces"] = JsonPrimitive(value.featureToggles)
+        fields["metadataParts"] = JsonPrimitive(value.fontScale)
+        fields["metadataSeparators"] = JsonPrimitive(value.burnInPattern)
+        fields["hideAlbumWhenSameAsTitle"] = JsonPrimitive(value.burnInIntervalMs)
+        fields["duetMarkers"] = JsonPrimitive(value.landscapeTransform)
+        fields["lyricTimeOffsetMs"] = JsonPrimitive(value.widgetGap)
+        fields["surfaces"] = JsonObject(value.surfaces.mapValues { (_, settings) -> AppSettingsJson.encode(settings) })
+        value.legacyShowLyrics?.let { fields["artworkVisible"] = JsonPrimitive(it) }
+        value.legacyTitle?.let { fields["songArtworkShape"] = JsonPrimitive(it) }
+        value.legacyTitleVisible?.let { fields["artworkSpin"] = JsonPrimitive(it) }
+        value.legacyBurnInPattern?.let { fields["metadataSeparator"] = JsonPrimitive(it) }
+        json.encodeJsonElement(JsonObject(fields))
+    }
+
+    override fun deserialize(decoder: Decoder): SurfaceDocument {
+        val json = decoder as? JsonDecoder ?: throw SerializationException("SurfaceDocument is JSON only")
+        val o = json.decodeJsonElement() as? JsonObject ?: throw SerializationException("SurfaceDocument: object expected")
+        fun prim(key: String) = (o[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }
+        fun str(key: String) = prim(key)?.takeIf { it.isString }?.content
+        val surfaces = (o["surfaces"] as? JsonObject)?.mapValues { (_, v) ->
+            AppSettingsJson.decode(v as? JsonObject ?: throw SerializationException("SurfaceDocument: surface object expected"))
+        } ?: emptyMap()
+        return SurfaceDocument(
+            version = prim("version")?.intOrNull ?: 0,
+            id = str("id") ?: "",
+            name = str("name") ?: "",
+            featureToggles = prim("linkSurfaces")?.booleanOrNull ?: false,
+            fontScale = str("metadataParts") ?: "",
+            burnInPattern = str("metadataSeparators") ?: "",
+            burnInIntervalMs = prim("hideAlbumWhenSameAsTitle")?.booleanOrNull ?: false,
+            landscapeTransform = prim("duetMarkers")?.booleanOrNull ?: false,
+            widgetGap = prim("lyricTimeOffsetMs")?.intOrNull ?: 0,
+            surfaces = surfaces,
+            legacyShowLyrics = prim("artworkVisible")?.booleanOrNull,
+            legacyTitle = str("songArtworkShape"),
+            legacyTitleVisible = prim("artworkSpin")?.booleanOrNull,
+            legacyBurnInPattern = str("metadataSeparator")
+        )
+    }
+}
+
+/**
+ * One surface's AppSettings as a JSON object keyed by its Java field names, in constructor order.
+ * Booleans, numbers, strings, string lists and string maps are stored; the nested settings objects
+ * (widgets, transition, word effect, card tuning, visualizer) are not, and read back as null.
+ */
+object AppSettingsJson {
+    private val constructor: Constructor<*> = AppSettings::class.java.constructors.maxByOrNull { it.parameterCount }!!
+
+    /** The fields the constructor sets, in its order (the first instance fields by declaration). */
+    private val fields: List<Field> = AppSettings::class.java.declaredFields
+        .filter { !Modifier.isStatic(it.modifiers) }
+        .take(constructor.parameterCount)
+
+    @JvmStatic
+    fun encode(settings: AppSettings): JsonObject {
+        val out = LinkedHashMap<String, JsonElement>()
+        for (f in fields) {
+            when (val v = f.get(settings)) {
+                is Boolean -> out[f.name] = JsonPrimitive(v)
+                is Number -> out[f.name] = JsonPrimitive(v)
+                is String -> out[f.name] = JsonPrimitive(v)
+                is List<*> -> if (v.all { it is String }) out[f.name] = JsonArray(v.map { JsonPrimitive(it as String) })
+                is Map<*, *> -> if (v.all { it.key is String && it.value is String }) {
+                    out[f.name] = JsonObject(v.entries.associate { (k, x) -> k as String to JsonPrimitive(x as String) })
+                }
+            }
+        }
+        return JsonObject(out)
+    }
+
+    @JvmStatic
+    fun decode(o: JsonObject): AppSettings {
+        val args = fields.map { f ->
+            val e = o[f.name]
+            val p = (e as? JsonPrimitive)?.takeUnless { it is JsonNull }
+            when (f.type) {
+                java.lang.Boolean.TYPE -> p?.booleanOrNull ?: false
+                Integer.TYPE -> p?.intOrNull ?: 0
+                java.lang.Float.TYPE -> p?.floatOrNull ?: 0.0f
+                java.lang.Boolean::class.java -> p?.booleanOrNull
+                String::class.java -> p?.takeIf { it.isString }?.content ?: ""
+                List::class.java -> (e as? JsonArray)?.map { it.jsonPrimitive.content } ?: emptyList<String>()
+                Map::class.java -> (e as? JsonObject)?.mapValues { it.value.jsonPrimitive.content } ?: emptyMap<String, String>()
+                else -> null
+            }
+        }
+        return constructor.newInstance(*args.toTypedArray()) as AppSettings
+    }
+}
