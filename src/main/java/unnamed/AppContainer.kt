@@ -35,6 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlin.Unit
+import unnamed.OverlayHostEntry as OverlayEntry
 
 class AppContainer(
     @JvmField val kind: Int
@@ -59,7 +60,7 @@ class AppContainer(
             // Keying by visibleState keeps each entry's remembered transition state with that
             // entry when the list changes.
             key(entry.visibleState) {
-                OverlayDefaults.renderer.OverlayEntryContent(entry)
+                OverlayEntryContent(entry)
             }
         }
         // The z counter restarts only when no overlays are pending or shown, so new overlays still
@@ -537,13 +538,13 @@ class AppContainer(
         @JvmField
         val kindThree = AppContainer(3)
         @JvmField
-        val compositionKeyA = CompositionKey(8)
+        val compositionKeyA = NodeSetter(8)
         @JvmField
-        val compositionKeyB = CompositionKey(9)
+        val compositionKeyB = NodeSetter(9)
         @JvmField
-        val compositionKeyC = CompositionKey(10)
+        val compositionKeyC = NodeSetter(10)
         @JvmField
-        val compositionKeyD = CompositionKey(11)
+        val compositionKeyD = NodeSetter(11)
         // Java's names for the four node setters above: modifier, composition locals, measure
         // policy, composite key hash.
         @JvmField val z = compositionKeyA
@@ -571,7 +572,7 @@ class AppContainer(
         @JvmField val keyHashKey = compositionKeyD
         @JvmField val COMPOSITE_HASH_KEY = compositionKeyD
         @JvmField
-        val holder18 = ValueHolder(18)
+        val holder18 = ValueHolder()
         @JvmField
         val kind4 = AppContainer(4)
         @JvmField

@@ -275,4 +275,15 @@ public final class CompiledCustomization {
                 .append(", lockscreenCardPlacement=").append(lockscreenCardPlacement).append(")")
                 .toString();
     }
+
+    // The fields under the names AppContainer (SurfaceDocument's properties) reads them by.
+    public Map<String, CompiledSurfaceProfile> getSurfaces() { return profiles; }
+    public String getKey() { return hash; }
+    public String getId() { return sourceId; }
+    public boolean getFeatureToggles() { return linkSurfaces; }
+    public String getFontScale() { return metadataParts; }
+    public String getBurnInPattern() { return metadataSeparators; }
+    public boolean getBurnInIntervalMs() { return hideAlbumWhenSameAsTitle; }
+    public boolean getLandscapeTransform() { return duetMarkers; }
+    public int getWidgetGap() { return lyricTimeOffsetMs; }
 }
