@@ -46,13 +46,17 @@ class OverlayHostEntry(val visibleState: MutableState<Boolean>, val zIndex: Floa
 @Suppress("UNCHECKED_CAST")
 fun <T> overlayList(): MutableList<T> = du2() as MutableList<T>
 
+/** The root lists, made once: the defaults of the two locals below where no host provides its own. */
+private val rootOverlayEntries = overlayList<OverlayHostEntry>()
+private val rootPendingOverlays = overlayList<Any?>()
+
 /** The entries the nearest host renders. */
 @JvmField
-val LocalOverlayEntries = compositionLocalOf { overlayList<OverlayHostEntry>() }
+val LocalOverlayEntries = compositionLocalOf { rootOverlayEntries }
 
 /** Overlays waiting for a host; a host that finds any renders nothing. */
 @JvmField
-val LocalPendingOverlays = compositionLocalOf { overlayList<Any?>() }
+val LocalPendingOverlays = compositionLocalOf { rootPendingOverlays }
 
 /** The list of the overlay whose content is composing, for overlays that join their parent's host. */
 @JvmField

@@ -111,8 +111,8 @@ object SurfaceDocumentSerializer : KSerializer<SurfaceDocument> {
 
 /**
  * One surface's AppSettings as a JSON object keyed by its Java field names, in constructor order.
- * Booleans, numbers, strings, string lists and string maps are stored; the nested settings objects
- * (widgets, transition, word effect, card tuning, visualizer) are not, and read back as null.
+ * Booleans, numbers, strings, string maps and the widget list are stored; the nested settings
+ * objects (transition, word effect, card tuning, visualizer) are not, and read back as null.
  */
 object AppSettingsJson {
     private val constructor: Constructor<*> = AppSettings::class.java.constructors.maxByOrNull { it.parameterCount }!!
@@ -121,6 +121,7 @@ object AppSettingsJson {
     private val fields: List<Field> = AppSettings::class.java.declaredFields
         .filter { !Modifier.isStatic(it.modifiers) }
         .take(constructor.parameterCount)
+        .also { f -> require(f.map { it.type } == constructor.parameterTypes.toList()) { "AppSettings fields out of constructor order" } }
 
     @JvmStatic
     fun encode(settings: AppSettings): JsonObject {
@@ -130,7 +131,10 @@ object AppSettingsJson {
                 is Boolean -> out[f.name] = JsonPrimitive(v)
                 is Number -> out[f.name] = JsonPrimitive(v)
                 is String -> out[f.name] = JsonPrimitive(v)
-                is List<*> -> if (v.all { it is String }) out[f.name] = JsonArray(v.map { JsonPrimitive(it as String) })
+                is List<*> -> when {
+                    v.all { it is String } -> out[f.name] = JsonArray(v.map { JsonPrimitive(it as String) })
+                    v.all { it is WidgetSpec } -> out[f.name] = JsonArray(v.map { encodeWidget(it as WidgetSpec) })
+                }
                 is Map<*, *> -> if (v.all { it.key is String && it.value is String }) {
                     out[f.name] = JsonObject(v.entries.associate { (k, x) -> k as String to JsonPrimitive(x as String) })
                 }
@@ -150,11 +154,28 @@ object AppSettingsJson {
                 java.lang.Float.TYPE -> p?.floatOrNull ?: 0.0f
                 java.lang.Boolean::class.java -> p?.booleanOrNull
                 String::class.java -> p?.takeIf { it.isString }?.content ?: ""
-                List::class.java -> (e as? JsonArray)?.map { it.jsonPrimitive.content } ?: emptyList<String>()
+                List::class.java -> (e as? JsonArray)?.map { if (it is JsonObject) decodeWidget(it) else it.jsonPrimitive.content }
+                    ?: emptyList<Any>()
                 Map::class.java -> (e as? JsonObject)?.mapValues { it.value.jsonPrimitive.content } ?: emptyMap<String, String>()
                 else -> null
             }
         }
         return constructor.newInstance(*args.toTypedArray()) as AppSettings
     }
+
+    private fun encodeWidget(w: WidgetSpec): JsonObject = JsonObject(
+        mapOf(
+            "type" to JsonPrimitive(w.type),
+            "style" to JsonPrimitive(w.style),
+            "optional" to JsonPrimitive(w.optional),
+            "visible" to JsonPrimitive(w.visible)
+        )
+    )
+
+    private fun decodeWidget(o: JsonObject): WidgetSpec = WidgetSpec(
+        (o["type"] as? JsonPrimitive)?.content ?: "",
+        (o["style"] as? JsonPrimitive)?.content ?: "primary",
+        (o["optional"] as? JsonPrimitive)?.booleanOrNull ?: true,
+        (o["visible"] as? JsonPrimitive)?.booleanOrNull ?: true
+    )
 }
