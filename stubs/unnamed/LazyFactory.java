@@ -40,4 +40,9 @@ public final class LazyFactory {
         value.cachedValue = TextStyleDefaults.UNINITIALIZED;
         return value;
     }
+
+    /** lazy(mode, initializer) under the name the serializer tables call it by (CompiledSurfaceProfile). */
+    public static u81 lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return lazy(mode, initializer);
+    }
 }
