@@ -14,7 +14,7 @@ public final class CompiledCustomization {
      * lazily.
      */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
-            Descriptors.createLazy(LazyMode.PUBLICATION, new CustomizationSerializerProvider(18)), null, null, null,
+            Descriptors.createLazy(LazyMode.PUBLICATION, new RouteSerializerProvider(18)), null, null, null,
             null, null, null, null, null, null, null, null, null, null, null};
 
     public int version;
