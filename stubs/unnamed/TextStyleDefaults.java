@@ -5,7 +5,7 @@ package unnamed;
  * standard library's UNINITIALIZED_VALUE, the marker of a lazy value not yet computed, and the
  * Compose runtime's structuralEqualityPolicy(). Its
  * lambda-group, text and brush members belong to other layers; restartSystemUi is the app's
- * restart action (J20).
+ * restart action (J20); parseInfo reads a plugin archive (J11).
  */
 public class TextStyleDefaults {
     public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
@@ -50,5 +50,10 @@ public class TextStyleDefaults {
         }
         ShellResult result = ShellRunner.run("nsenter --mount=/proc/1/ns/mnt -- sh -c '" + script + "'", 10_000L);
         return Boolean.valueOf(result.exitCode == 0);
+    }
+
+    /** The info a plugin archive gives about its plugin, or null when it is no plugin archive (J11). */
+    public static PluginInfo parseInfo(byte[] archive) {
+        return PluginArchive.parseInfo(archive);
     }
 }
