@@ -265,7 +265,7 @@ public final class AodHooker implements XposedInterface.Hooker {
 
         // Read-back and re-apply happen only when stock mode moved y away from the requested
         // value.
-        if (state != null && state.clockMode == ClockMode.STOCK && state.appliedY != state.requestedY) {
+        if (state != null && state.clockMode == SceneType.STOCK && state.appliedY != state.requestedY) {
             if (thisObject != null) {
                 Object readBack;
                 try {
@@ -376,22 +376,22 @@ public final class AodHooker implements XposedInterface.Hooker {
         Integer primaryOffset = state != null ? Integer.valueOf(state.primaryOffset) : null;
         Integer secondaryOffset = state != null ? Integer.valueOf(state.secondaryOffset) : null;
         Integer tertiaryOffset = state != null ? Integer.valueOf(state.tertiaryOffset) : null;
-        ClockMode clockMode = state != null ? state.clockMode : ClockMode.STOCK;
+        SceneType clockMode = state != null ? state.clockMode : SceneType.STOCK;
         boolean stateChanged = state != null && state.changed;
         // Unlike animateApplied, this needs a resolved state that is settled or changed. With no
         // state the surface never animates.
         boolean animateSurface = animateApplied && (state != null && state.settled || state != null && state.changed);
 
         SurfaceUpdateAction action = new SurfaceUpdateAction();
-        action.clockMode = clockMode;
-        action.changed = stateChanged;
-        action.position = positionValue;
-        action.appliedY = y;
-        action.gxzwIconY = gxzwIconY;
-        action.primaryOffset = primaryOffset;
-        action.secondaryOffset = secondaryOffset;
-        action.tertiaryOffset = tertiaryOffset;
-        action.animate = animateSurface;
+        action.zone = clockMode;
+        action.stockScene = stateChanged;
+        action.translationX = positionValue;
+        action.translationY = y;
+        action.clockHour = gxzwIconY;
+        action.clockMinute = primaryOffset;
+        action.dateFirst = secondaryOffset;
+        action.dateSecond = tertiaryOffset;
+        action.hasPending = animateSurface;
         // Same main-looper rule as the clock apply.
         if (Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             action.invoke();
@@ -846,7 +846,7 @@ public final class AodHooker implements XposedInterface.Hooker {
             case 22: {
                 Object reasonArg = CollectionUtils.getOrNull(1, chain.getArgs());
                 String reason = reasonArg instanceof String ? (String) reasonArg : null;
-                boolean enabled = FeatureFlags.enabled;
+                boolean enabled = FeatureFlags.initialized;
                 boolean gated = FeatureGate.INSTANCE.isEnabled(FeatureKey.RAISE_TO_AOD);
                 // On the pickup path the stock wake is never called, whether or not the AOD
                 // request succeeds.

@@ -134,8 +134,7 @@ public class AodPositionHook {
      */
     public static PositionResolution resolvePosition(PositionSlot slot, int position, float y, DisplayBounds display,
             boolean pinned, boolean hadManaged) {
-        PositionState state = new PositionState(position, y, position, y, 0f, 0f, 0f,
-                pinned ? ClockMode.PINNED : (overrideActive ? ClockMode.OVERRIDE : ClockMode.STOCK), hadManaged, pinned);
+        PositionState state = new PositionState(position, y, position, y, 0, 0, 0, SceneType.STOCK, hadManaged, pinned);
         PositionResolution resolution = new PositionResolution();
         resolution.state = state;
         return resolution;

@@ -49,7 +49,7 @@ public final class PinSampleRunnable implements Runnable {
                         }
                         // A failed field read turns into null, so the log shows "null" rather than
                         // aborting the sample.
-                        controllerTranslation = (Float) (result instanceof FailureResult ? null : result);
+                        controllerTranslation = (Float) (result instanceof kotlin.Result.Failure ? null : result);
                     } else {
                         controllerTranslation = null;
                     }
@@ -61,7 +61,7 @@ public final class PinSampleRunnable implements Runnable {
                         } catch (Throwable t) {
                             result = ErrorLogger.wrapThrowable(t);
                         }
-                        moveCurrent = (Integer) (result instanceof FailureResult ? null : result);
+                        moveCurrent = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
                     } else {
                         moveCurrent = null;
                     }
@@ -75,7 +75,7 @@ public final class PinSampleRunnable implements Runnable {
                         top = Integer.valueOf(marginLp.topMargin);
                     }
                     HookEntry hookEntry = HyperGlowLog.hookEntry;
-                    HyperGlowLog.logDebug("AodPositionHook", "Pin sample anchor=" + AodPositionHook.anchor + " viewY=" + view.getTranslationY() + " y=" + view.getY() + " top=" + view.getTop() + " topMargin=" + top + " controllerY=" + controllerTranslation + " moveCurrent=" + moveCurrent + " attached=" + view.isAttachedToWindow());
+                    HyperGlowLog.logDebug("AodPositionHook", "Pin sample anchor=" + AodSurfaceManager.anchor + " viewY=" + view.getTranslationY() + " y=" + view.getY() + " top=" + view.getTop() + " topMargin=" + top + " controllerY=" + controllerTranslation + " moveCurrent=" + moveCurrent + " attached=" + view.isAttachedToWindow());
                     if (!AodPositionHook.pinScheduled) {
                         AodPositionHook.pinScheduled = true;
                         Handler handler = AodPositionHook.handler;

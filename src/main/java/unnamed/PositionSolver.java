@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Placement of the AOD clock (AodHooker CLOCK_POSITION). Nothing in the code shows the managed
  * placement rule, so this is the plainest one the callers imply: the clock keeps the requested
- * position and y, clamped inside the display, with no offsets.
+ * position and y, clamped inside the display, with no offsets, in the stock scene.
  */
 public final class PositionSolver {
     private PositionSolver() {
@@ -18,11 +18,11 @@ public final class PositionSolver {
             return null;
         }
         float applied = Math.max(0f, Math.min(y, display.height));
-        return new PositionState(position, y, position, applied, 0f, 0f, 0f, ClockMode.MANAGED, false, index > 0);
+        return new PositionState(position, y, position, applied, 0, 0, 0, SceneType.STOCK, false, index > 0);
     }
 
     /** The stock state: the requested position and y applied unchanged. */
     public static PositionState stock(int position, float requestedY, float appliedY, DisplayBounds display, boolean settled) {
-        return new PositionState(position, requestedY, position, appliedY, 0f, 0f, 0f, ClockMode.STOCK, false, settled);
+        return new PositionState(position, requestedY, position, appliedY, 0, 0, 0, SceneType.STOCK, false, settled);
     }
 }

@@ -4,23 +4,23 @@ import java.util.Objects;
 
 /**
  * One resolved AOD clock position: what the host asked for (requestedPosition, requestedY), what
- * is applied in its place, the offsets given to the views laid out below the clock (in px), how it
- * was decided, whether it differs from the previous managed state and whether it has settled.
+ * is applied in its place, the offsets given to the views laid out below the clock (in px), where
+ * the lyric scene sits against the clock (SceneType), whether it differs from the previous managed state and whether it has settled.
  */
 public final class PositionState {
     public final int requestedPosition;
     public final float requestedY;
     public final int appliedPosition;
     public final float appliedY;
-    public final float primaryOffset;
-    public final float secondaryOffset;
-    public final float tertiaryOffset;
-    public final ClockMode clockMode;
+    public final int primaryOffset;
+    public final int secondaryOffset;
+    public final int tertiaryOffset;
+    public final SceneType clockMode;
     public final boolean changed;
     public final boolean settled;
 
-    public PositionState(int requestedPosition, float requestedY, int appliedPosition, float appliedY, float primaryOffset,
-            float secondaryOffset, float tertiaryOffset, ClockMode clockMode, boolean changed, boolean settled) {
+    public PositionState(int requestedPosition, float requestedY, int appliedPosition, float appliedY, int primaryOffset,
+            int secondaryOffset, int tertiaryOffset, SceneType clockMode, boolean changed, boolean settled) {
         this.requestedPosition = requestedPosition;
         this.requestedY = requestedY;
         this.appliedPosition = appliedPosition;
@@ -44,8 +44,8 @@ public final class PositionState {
         PositionState o = (PositionState) other;
         return requestedPosition == o.requestedPosition && Float.compare(requestedY, o.requestedY) == 0
                 && appliedPosition == o.appliedPosition && Float.compare(appliedY, o.appliedY) == 0
-                && Float.compare(primaryOffset, o.primaryOffset) == 0 && Float.compare(secondaryOffset, o.secondaryOffset) == 0
-                && Float.compare(tertiaryOffset, o.tertiaryOffset) == 0 && clockMode == o.clockMode
+                && primaryOffset == o.primaryOffset && secondaryOffset == o.secondaryOffset
+                && tertiaryOffset == o.tertiaryOffset && clockMode == o.clockMode
                 && changed == o.changed && settled == o.settled;
     }
 

@@ -36,7 +36,7 @@ public final class SurfaceUpdateAction implements Function0 {
         SurfaceConfig config = AodSurfaceManager.surfaceConfig;
 
         // Without position updates, a stock scene staying stock with nothing pending needs no work
-        if (config == null || !config.active || !FeatureFlags.INSTANCE.isEnabled(FeatureFlag.AOD_POSITION_UPDATES)) {
+        if (config == null || !config.active || !CapabilityRegistry.INSTANCE.has(AodCapability.AOD_POSITION_UPDATES)) {
             SceneType currentScene = AodSurfaceManager.currentScene;
             if (currentScene == SceneType.STOCK && zone == SceneType.STOCK && !stock && AodSurfaceManager.pendingUpdate == null) {
                 return UnitValue.INSTANCE;
