@@ -2085,7 +2085,7 @@ public final class AodLyricCanvasView extends View {
                     MeasuredSegment measuredGrapheme = (MeasuredSegment) measuredGraphemes.get(graphemeIndex);
                     long start = measuredGrapheme.startMs;
                     long end = measuredGrapheme.endMs;
-                    wordBuffer.add(new SegmentData(measuredGrapheme.text, measuredGrapheme.x, measuredGrapheme.width, ReflectionUtils.progressAt(cursor, start, end), end - start, measuredGrapheme.durationBucket, 0.0f, start, end, 64));
+                    wordBuffer.add(new SegmentData(measuredGrapheme.text, measuredGrapheme.x, measuredGrapheme.width, ReflectionUtils.progressAt(cursor, start, end), end - start, measuredGrapheme.hasRuby, 0.0f, start, end, 64));
                 }
             }
 
@@ -2093,10 +2093,10 @@ public final class AodLyricCanvasView extends View {
                 SegmentData segment = (SegmentData) wordBuffer.get(segIndex);
                 // A segment is highlighted if its duration bucket is set or it lasts at least
                 // wordEffect.count ms.
-                boolean highlighted = segment.durationBucket || segment.durationMs >= threshold;
+                boolean highlighted = segment.highlighted || segment.duration >= threshold;
                 // pointIndex runs across all lines, so each point has a unique index within the
                 // frame.
-                lineArrayList.add(new ChartPoint(segment.text, segment.x, segment.width, segment.startMs, segment.endMs, segment.progress, pointIndex, highlighted, index, positionOffset));
+                lineArrayList.add(new ChartPoint(segment.text, segment.startX, segment.width, segment.startMs, segment.endMs, segment.progress, pointIndex, highlighted, index, positionOffset));
                 ++pointIndex;
             }
 
@@ -2314,10 +2314,10 @@ public final class AodLyricCanvasView extends View {
                         throw null;
                     }
                     points.add(new ChartPoint(
-                            seg.text, seg.x, seg.width,
+                            seg.text, seg.startX, seg.width,
                             seg.startMs, seg.endMs, seg.progress,
                             chartIdx,
-                            seg.flag || seg.duration >= (effectStyle != null ? effectStyle.boldWeight : 700)));
+                            seg.highlighted || seg.duration >= (effectStyle != null ? effectStyle.boldWeight : 700)));
                     chartIdx = idx2;
                 }
                 frameCtx = new EffectFrameContext(
@@ -5256,7 +5256,7 @@ public final class AodLyricCanvasView extends View {
                         float width = syllable.width;
                         float progress = TimingUtils.progressBetween(position, startMs, endMs);
                         boolean longSyllable = KaraokeMath.isLongSyllable(duration);
-                        segments.add(new WordSegment(text, x, width, progress, duration, longSyllable, 0.0F, 0L, 0L, 448));
+                        segments.add(new SegmentData(text, x, width, progress, duration, longSyllable, 0.0F, 0L, 0L, 448));
                         // The next syllable starts after this one's width plus its gap.
                         offset = syllable.width + syllable.gap + offset;
                     }
@@ -5264,21 +5264,21 @@ public final class AodLyricCanvasView extends View {
                     // Only line timing is known: spread it over the words of the line
                     List words = layoutWordTimings(line.text, paint, rowTiming.startMs, rowTiming.endMs, totalWidth, consumedWidth, line.x);
                     for (int i = 0; i < words.size(); i++) {
-                        WordTiming word = (WordTiming) words.get(i);
+                        MeasuredSegment word = (MeasuredSegment) words.get(i);
                         String text = word.text;
                         float x = word.x;
                         float width = word.width;
                         float progress = TimingUtils.progressBetween(position, word.startMs, word.endMs);
                         long duration = word.endMs - word.startMs;
-                        boolean hasSecondary = word.hasSecondary;
+                        boolean hasSecondary = word.hasRuby;
                         float secondaryProgress;
                         if (hasSecondary) {
-                            secondaryProgress = TimingUtils.progressBetween(position, word.secondaryStartMs, word.secondaryEndMs);
+                            secondaryProgress = TimingUtils.progressBetween(position, word.rubyStartMs, word.rubyEndMs);
                         } else {
                             // -1 means this word has no secondary timing.
                             secondaryProgress = -1.0F;
                         }
-                        segments.add(new WordSegment(text, x, width, progress, duration, hasSecondary, secondaryProgress, 0L, 0L, 384));
+                        segments.add(new SegmentData(text, x, width, progress, duration, hasSecondary, secondaryProgress, 0L, 0L, 384));
                     }
                 }
                 if (!segments.isEmpty()) {

@@ -43,7 +43,7 @@ public final class AodReattachTask implements Runnable {
             int height = preparedRoot.getHeight();
             LyricSnapshot lyricSnapshot = AodSurfaceManager.snapshot;
             // The snapshot id is logged as null when no snapshot exists.
-            HyperGlowLog.logDebug("AodSurfaceController", "Attach layout replay result=" + attached + " root=" + width + "x" + height + " snapshot=" + (lyricSnapshot != null ? Long.valueOf(lyricSnapshot.id) : null));
+            HyperGlowLog.logDebug("AodSurfaceController", "Attach layout replay result=" + attached + " root=" + width + "x" + height + " snapshot=" + (lyricSnapshot != null ? Long.valueOf(lyricSnapshot.revision) : null));
         }
     }
 }

@@ -145,7 +145,7 @@ public final class SurfaceLinkageTask implements Function0 {
                         linkageTracker.state = kind2 == SurfaceKind.LOCKSCREEN ? linkageTracker.defaultState() : linkageTracker.state;
                     }
                     linkageTracker.sync();
-                    surface.setListener(ActiveState.INACTIVE);
+                    surface.setLinkageActive(false);
                     FrameController.Companion.refresh();
                     surface.release();
                     HookEntry hookEntry2 = HyperGlowLog.hookEntry;
