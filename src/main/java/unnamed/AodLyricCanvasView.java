@@ -1631,8 +1631,8 @@ public final class AodLyricCanvasView extends View {
         float baseline = (float) scrollYRom + basePaint.getFontMetrics().ascent - (float) rohOffset - accentPaint.getFontMetrics().descent;
 
         for (int i = 0; i < rohSpans.size(); ++i) {
-            Span span = (Span) rohSpans.get(i);
-            canvas.drawText(span.text, line.startX + span.offsetX, (float) baseline, accentPaint);
+            PlacedAnnotation span = (PlacedAnnotation) rohSpans.get(i);
+            canvas.drawText(span.text, line.startX + span.left, (float) baseline, accentPaint);
         }
     }
 
