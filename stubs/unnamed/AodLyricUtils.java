@@ -117,4 +117,9 @@ public class AodLyricUtils {
     public static float alphaForState(boolean bright) {
         return bright ? 1.0f : 0.6f;
     }
+
+    /** The alpha scale for a fill progress: the progress itself, within 0..1 (1.0 is full strength). */
+    public static float scaleForProgress(float progress) {
+        return Math.max(0.0f, Math.min(1.0f, progress));
+    }
 }

@@ -44,4 +44,10 @@ public class ModifierFactory {
             at0 composer, int changed, int defaults) {
         MiscHelpers.listItem(composer, bq1.a, title, null, null, onClick, true);
     }
+
+    /** The colour with its alpha channel set to alpha (0..1), as Color.copy(alpha = ...).toArgb() does. */
+    public static int applyAlpha(float alpha, int color) {
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return (a << 24) | (color & 0x00FFFFFF);
+    }
 }

@@ -141,4 +141,9 @@ public final class StringUtil {
     public static ModifierChain resolveModifier(at0 composer, Modifier modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
+
+    /** The colour's own alpha (0..255) scaled by fraction (0..1), for Paint.setAlpha. */
+    public static int scaleAlpha(float fraction, int color) {
+        return Math.round((color >>> 24) * Math.max(0.0f, Math.min(1.0f, fraction)));
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Layout arithmetic of the AOD canvas view. The line offsets are MiscHelpers' (the same helpers
+ * under this name); percentOf takes a percentage of a length.
+ */
+public final class LayoutMath {
+    private LayoutMath() {
+    }
+
+    public static void throwIndexOverflow() {
+        MiscHelpers.throwIndexOverflow();
+    }
+
+    public static float computeItemOffset(float top, int index, float lineHeight, float rubyBefore, float rubyHeight,
+            float lineGap, float[] lineOffsets) {
+        return MiscHelpers.computeItemOffset(top, index, lineHeight, rubyBefore, rubyHeight, lineGap, lineOffsets);
+    }
+
+    /** computeItemOffset under the name the duet rows use. */
+    public static float lineOffset(float top, int index, float lineHeight, float rubyBefore, float rubyHeight, float lineGap,
+            float[] lineOffsets) {
+        return computeItemOffset(top, index, lineHeight, rubyBefore, rubyHeight, lineGap, lineOffsets);
+    }
+
+    /** percent per cent of length, e.g. percentOf(1080, 5) = 54. */
+    public static float percentOf(float length, float percent) {
+        return length * percent / 100.0f;
+    }
+}
