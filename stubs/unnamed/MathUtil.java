@@ -83,4 +83,9 @@ public class MathUtil {
     public static eu rangeTo(float start, float endInclusive) {
         return floatRange(start, endInclusive);
     }
+
+    /** coerceIn for long under the name clampLong. */
+    public static long clampLong(long value, long min, long max) {
+        return clamp(value, min, max);
+    }
 }

@@ -339,4 +339,9 @@ public final class StringFormatter {
     public static void showMessage(android.content.Context context, int resId, android.content.Context owner, int duration) {
         ArgsHashing.showToast(context, resId, owner, duration);
     }
+
+    /** An inlined interpolation step: (to - from) * fraction + base (base is from at the call sites). */
+    public static float lerp(float to, float from, float fraction, float base) {
+        return (to - from) * fraction + base;
+    }
 }

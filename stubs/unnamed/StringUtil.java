@@ -146,4 +146,17 @@ public final class StringUtil {
     public static int scaleAlpha(float fraction, int color) {
         return Math.round((color >>> 24) * Math.max(0.0f, Math.min(1.0f, fraction)));
     }
+
+    /** areEqual under the names the AOD canvas compares its mode strings with. */
+    public static boolean matchesName(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean matchesMode(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsIgnoreCase(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
