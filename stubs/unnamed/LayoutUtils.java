@@ -30,4 +30,9 @@ public final class LayoutUtils {
     public static List splitLines(CharSequence text) {
         return StringsKt.lines(text);
     }
+
+    /** count lines of lineHeight with lineGap between them, plus extraHeight; 0 lines give extraHeight. */
+    public static float blockHeight(float lineHeight, float extraHeight, float lineGap, int count) {
+        return lineHeight * count + lineGap * Math.max(0, count - 1) + extraHeight;
+    }
 }

@@ -2898,18 +2898,18 @@ public final class AodLyricCanvasView extends View {
             }
         }
 
-        if (result.rowOverflow <= 0f && result.effectOverflow <= 0f) {
+        if (result.rowOverflowPx <= 0f && result.effectOverflowPx <= 0f) {
             return;
         }
 
-        String why = result.rowOverflow > 0f
+        String why = result.rowOverflowPx > 0f
                 ? "content taller than the content clip box"
                 : "effect allowance insufficient; halo/float would be cut";
         int blockTop = MathUtils.roundToInt(top);
         int blockBottom = MathUtils.roundToInt(bottom);
         int clipTopNow = this.paddingTop;
-        float rowOverflow = result.rowOverflow;
-        float effectOverflow = result.effectOverflow;
+        float rowOverflow = result.rowOverflowPx;
+        float effectOverflow = result.effectOverflowPx;
         StringBuilder msg = HashCombiner.builderOf("block=", blockTop, "..", blockBottom, " clip=");
         HashCombiner.appendFields(msg, clipTopNow, "..", clipBottom, " row=");
         TextBuilders.appendPair(msg, rowOverflow, " eff=", effectOverflow, " (");
@@ -5999,4 +5999,18 @@ public final class AodLyricCanvasView extends View {
     }
 
     public final LayoutState visibleLayout(LayoutState layout) { return normalizeLayout(layout); }
+
+    /**
+     * A text row that is not a duet row: its line height is the paint's text height (descent -
+     * ascent) and its height the lines stacked at that height; span is its karaoke window, if any.
+     */
+    public final TextRow buildRow(LineKind kind, String text, Paint paint, float spacingBefore, List lines, LineRange span) {
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        float lineHeight = metrics.descent - metrics.ascent;
+        return new TextRow(kind, text, paint, lineHeight * lines.size(), spacingBefore, lines, lineHeight, span, 256);
+    }
+
+    public final TextRow createRow(LineKind kind, String text, Paint paint, float spacingBefore, List lines, LineRange span) {
+        return buildRow(kind, text, paint, spacingBefore, lines, span);
+    }
 }

@@ -101,4 +101,14 @@ public final class OriginalLayout {
         sb.append(", lineAscents=");
         return StringFormatter.appendFields(sb, ascents, ", lineDescents=", descents, ")");
     }
+
+    /** sumLineHeights under the name the row builder reads it by: the ruby rows' extra height. */
+    public final float extraHeight() {
+        return sumLineHeights();
+    }
+
+    /** computeLineEnd under the name the row builder reads it by: the laid-out lines' height. */
+    public final float contentHeight() {
+        return computeLineEnd();
+    }
 }
