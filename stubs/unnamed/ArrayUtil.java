@@ -66,4 +66,9 @@ public final class ArrayUtil {
     public static int v0(Object[] array, Object element) {
         return kotlin.collections.ArraysKt.indexOf(array, element);
     }
+
+    /** ArraysKt.fill for a long array (element first, as the code calls it). */
+    public static void fill(long element, long[] array) {
+        java.util.Arrays.fill(array, element);
+    }
 }
