@@ -14,7 +14,7 @@ public final class CompiledCustomization {
      * lazily.
      */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
-            Descriptors.createLazy(LazyMode.PUBLICATION, new CustomizationSerializerProvider(18)), null, null, null,
+            Descriptors.createLazy(LazyMode.PUBLICATION, new RouteSerializerProvider(18)), null, null, null,
             null, null, null, null, null, null, null, null, null, null, null};
 
     public int version;
@@ -275,4 +275,15 @@ public final class CompiledCustomization {
                 .append(", lockscreenCardPlacement=").append(lockscreenCardPlacement).append(")")
                 .toString();
     }
+
+    // The fields under the names AppContainer (SurfaceDocument's properties) reads them by.
+    public Map<String, CompiledSurfaceProfile> getSurfaces() { return profiles; }
+    public String getKey() { return hash; }
+    public String getId() { return sourceId; }
+    public boolean getFeatureToggles() { return linkSurfaces; }
+    public String getFontScale() { return metadataParts; }
+    public String getBurnInPattern() { return metadataSeparators; }
+    public boolean getBurnInIntervalMs() { return hideAlbumWhenSameAsTitle; }
+    public boolean getLandscapeTransform() { return duetMarkers; }
+    public int getWidgetGap() { return lyricTimeOffsetMs; }
 }
