@@ -34,7 +34,7 @@ public final class ErrorLogger {
      * its state from before the capture and the capture state is cleared; only a cancelled
      * capture also drops its report draft, which a finished or timed-out one keeps for sending.
      */
-    public static CaptureEndPlan mapOverscrollMode(CaptureEndReason reason, boolean previousLogging) {
-        return new CaptureEndPlan(previousLogging, true, reason == CaptureEndReason.CANCEL);
+    public static DiagnosticCaptureLifecycleAction mapOverscrollMode(CaptureEndReason reason, boolean previousLogging) {
+        return new DiagnosticCaptureLifecycleAction(previousLogging, true, reason == CaptureEndReason.CANCEL);
     }
 }

@@ -10,3 +10,11 @@ typealias CaptureSession = DiagnosticCaptureSession
 val DiagnosticCaptureSession.previousLogging: Boolean get() = previousDiagnosticLogging
 
 val DiagnosticCaptureSession.startedElapsed: Long get() = startedAtElapsedMillis
+
+/* A capture's end plan (DiagnosticCaptureLifecycleAction) under the names AppContainer.endCapture reads. */
+
+val DiagnosticCaptureLifecycleAction.loggingEnabled: Boolean get() = diagnosticLoggingEnabled
+
+val DiagnosticCaptureLifecycleAction.clearCapture: Boolean get() = deleteActiveCaptureState
+
+val DiagnosticCaptureLifecycleAction.clearDraft: Boolean get() = deletePendingDraft
