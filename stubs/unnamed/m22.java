@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged lambda class under the renamed name m22; kind 6 keeps a measured scene element that is not the lyrics. */
+/** Stand-in for an R8-merged lambda class under the renamed name m22; kind 6 keeps a widget measurement that is not the lyrics. */
 public final class m22 implements ds0 {
     private final int kind;
 
@@ -10,6 +10,6 @@ public final class m22 implements ds0 {
 
     @Override
     public Object invoke(Object item) {
-        return Boolean.valueOf(!"lyrics".equals(((MeasuredElement) item).element.id));
+        return Boolean.valueOf(!"lyrics".equals(((WidgetMeasurement) item).spec.type));
     }
 }

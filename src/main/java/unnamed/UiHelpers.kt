@@ -1395,8 +1395,8 @@ abstract class UiHelpers {
 			// With no vertical room, no panel is returned and every element is reported as
 			// dropped.
 			if (limit <= panelTop) {
-				val all = ArrayList<SceneElement>(ru.B0(elements, 10))
-				for (element in elements as ArrayList<MeasuredElement>) {
+				val all = ArrayList<WidgetSpec>(ru.B0(elements, 10))
+				for (element in elements as ArrayList<WidgetMeasurement>) {
 					all.add(element.element)
 				}
 				return ResolvedPlacement(null, empty, all)
@@ -1405,8 +1405,8 @@ abstract class UiHelpers {
 			// A negative bounds height counts as 0, so maxHeightFraction never produces a negative
 			// cap.
 			val available = Math.min(limit - panelTop, (if (height < 0.0f) 0.0f else height) * profile.maxHeightFraction)
-			val kept = ArrayList<MeasuredElement>(elements as ArrayList<MeasuredElement>)
-			val dropped = ArrayList<SceneElement>()
+			val kept = ArrayList<WidgetMeasurement>(elements as ArrayList<WidgetMeasurement>)
+			val dropped = ArrayList<WidgetSpec>()
 			// Drops elements from the end until the kept heights fit. The loop stops early when
 			// only non-removable lyrics entries are left, which can leave the total above
 			// available.
@@ -1439,7 +1439,7 @@ abstract class UiHelpers {
 			val lyrics = kept.find { element -> d31.J(element.element.id, "lyrics") }
 			// Without a lyrics element nothing is placed, even if other elements fit.
 			if (lyrics == null) {
-				val all = ArrayList<SceneElement>(ru.B0(elements, 10))
+				val all = ArrayList<WidgetSpec>(ru.B0(elements, 10))
 				for (element in elements) {
 					all.add(element.element)
 				}
@@ -1452,14 +1452,14 @@ abstract class UiHelpers {
 			while (true) {
 				val sequenceIterator = others as co0
 				if (!sequenceIterator.hasNext()) break
-				otherTotal += (sequenceIterator.next() as MeasuredElement).height.toDouble()
+				otherTotal += (sequenceIterator.next() as WidgetMeasurement).height.toDouble()
 			}
 			val othersHeight = otherTotal.toFloat()
 			// Lyrics shrink to the height left after the m22(6)-filtered elements. Below
 			// minLyricsHeight the whole placement is abandoned.
 			val lyricsHeight = Math.min(lyrics.height, available - othersHeight)
 			if (lyricsHeight < minLyricsHeight) {
-				val all = ArrayList<SceneElement>(ru.B0(elements, 10))
+				val all = ArrayList<WidgetSpec>(ru.B0(elements, 10))
 				for (element in elements) {
 					all.add(element.element)
 				}
@@ -1487,7 +1487,7 @@ abstract class UiHelpers {
 				panelTop = limit - totalHeight
 			}
 			val panel = ContentBounds(panelLeft, panelTop, panelLeft + panelWidth, totalHeight + panelTop)
-			val visible = ArrayList<SceneElement>(ru.B0(kept, 10))
+			val visible = ArrayList<WidgetSpec>(ru.B0(kept, 10))
 			for (element in kept) {
 				visible.add(element.element)
 			}

@@ -27,4 +27,9 @@ public final class WidgetMeasurement {
     public final String toString() {
         return "WidgetMeasurement(spec=" + this.spec + ", height=" + this.height + ")";
     }
+
+    /** spec under the name UiHelpers.resolvePlacement reads it by. */
+    public final WidgetSpec getElement() {
+        return spec;
+    }
 }

@@ -84,4 +84,13 @@ public final class WidgetSpec {
      */
     public WidgetSpec() {
     }
+
+    /** type and optional under the names UiHelpers.resolvePlacement reads them by (id, removable). */
+    public final String getId() {
+        return type;
+    }
+
+    public final boolean getRemovable() {
+        return optional;
+    }
 }
