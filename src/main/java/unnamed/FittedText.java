@@ -3,15 +3,9 @@ package unnamed;
 import android.graphics.Paint;
 import java.util.List;
 
-/** Text fitted to a line count by UiHelpers.fitTextToLines: the paint to draw it with, the fitted size and its lines. */
-public final class FittedText {
-    public final Paint paint;
-    public final float size;
-    public final List<?> lines;
-
+/** TextFitResult under the name UiHelpers.fitTextToLines makes it by. */
+public final class FittedText extends TextFitResult {
     public FittedText(Paint paint, float size, List<?> lines) {
-        this.paint = paint;
-        this.size = size;
-        this.lines = lines;
+        super(paint, size, lines);
     }
 }
