@@ -2039,7 +2039,7 @@ public final class AodLyricCanvasView extends View {
         if (totalMeasuredWidth < 1.0f) {
             totalMeasuredWidth = 1.0f;
         }
-        int threshold = wordEffect.count;
+        int threshold = wordEffect.longSyllableMs;
         ArrayList lineArrayList = new ArrayList(16);
         ArrayList samples = new ArrayList(items.size());
         // drawQueue is reused as scratch space and cleared per line. Its contents are valid only
@@ -2317,7 +2317,7 @@ public final class AodLyricCanvasView extends View {
                             seg.text, seg.startX, seg.width,
                             seg.startMs, seg.endMs, seg.progress,
                             chartIdx,
-                            seg.highlighted || seg.duration >= (effectStyle != null ? effectStyle.boldWeight : 700)));
+                            seg.highlighted || seg.duration >= (effectStyle != null ? effectStyle.longSyllableMs : 700)));
                     chartIdx = idx2;
                 }
                 frameCtx = new EffectFrameContext(
@@ -4597,8 +4597,8 @@ public final class AodLyricCanvasView extends View {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // "rhythm", and "loopback" before any pulse started, count as moving while playback is
         // active. Other schemes count as moving for 1500 ms after a pulse start while animating.
-        if (!StringUtil.areEqual(config.scheme, "rhythm")
-                && (!StringUtil.areEqual(config.scheme, "loopback") || fadeStartNanos != 0L)) {
+        if (!StringUtil.areEqual(config.mode, "rhythm")
+                && (!StringUtil.areEqual(config.mode, "loopback") || fadeStartNanos != 0L)) {
             if (animating) {
                 long pulseStart = fadeStartNanos;
                 if (pulseStart > 0L && elapsedRealtime - pulseStart <= 1500L) {
@@ -5662,7 +5662,7 @@ public final class AodLyricCanvasView extends View {
      */
     public final void updateLoopback() {
         boolean visible = isAttachedToWindow() && (forceVisible || getVisibility() == 0);
-        boolean active = config.enabled && CommonUtils.areEqual(config.source, "loopback") && playbackActive && visible;
+        boolean active = config.enabled && CommonUtils.areEqual(config.mode, "loopback") && playbackActive && visible;
 
         if (active) {
             Context context = getContext();
@@ -5675,7 +5675,7 @@ public final class AodLyricCanvasView extends View {
 
         if (active != isAnimating) {
             isAnimating = active;
-            HyperGlowLog.logDebug("AodLyricCanvasView", "loopback demand=" + active + " surface=" + displayMode + " attached=" + isAttachedToWindow() + " visible=" + (getVisibility() == 0) + " aggregated=" + forceVisible + " playback=" + playbackActive + " source=" + config.source);
+            HyperGlowLog.logDebug("AodLyricCanvasView", "loopback demand=" + active + " surface=" + displayMode + " attached=" + isAttachedToWindow() + " visible=" + (getVisibility() == 0) + " aggregated=" + forceVisible + " playback=" + playbackActive + " source=" + config.mode);
         }
     }
 
