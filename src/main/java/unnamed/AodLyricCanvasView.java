@@ -3690,7 +3690,7 @@ public final class AodLyricCanvasView extends View {
         String wrapMode = content.overflowMode;
         String metadata = content.metadata;
         String lineMode = content.lineMode;
-        String displayMode = content.displayMode;
+        String displayMode = content.secondaryMode;
         boolean syllableSync = content.syllableSync;
         long startMs = content.lineStartMs;
         long endMs = content.lineEndMs;
@@ -4705,7 +4705,7 @@ public final class AodLyricCanvasView extends View {
         boolean sameSnapshot = StringUtil.areEqual(glowState, snapshot);
         Collection newRuby = normalized.ruby;
         boolean lyricsChanged = !newRuby.isEmpty() != !ruby.isEmpty()
-                || !LyricUtil.wordSignature(words, normalized.wordGroups)
+                || !LyricUtil.wordSignature(words, normalized.layoutGroups)
                         .equals(LyricUtil.wordSignature(this.lineList, this.cachedLines));
         boolean lyricsAppeared = !words.isEmpty() && this.lineList.isEmpty() || !newRuby.isEmpty() && ruby.isEmpty();
         long positionMs = normalized.positionMs;
@@ -4733,7 +4733,7 @@ public final class AodLyricCanvasView extends View {
         }
         glowState = snapshot;
         this.lineList = normalized.words;
-        this.cachedLines = normalized.wordGroups;
+        this.cachedLines = normalized.layoutGroups;
         rubyLines = normalized.ruby;
         ruby = normalized.ruby;
         LyricLine incomingLine = normalized.duetLine;
@@ -5058,7 +5058,7 @@ public final class AodLyricCanvasView extends View {
                     }
                 }
                 boolean continues = hasNextLineRow
-                        && LyricLayoutUtils.linesMatch(frame.content.nextLineText, this.lyricInfo.original);
+                        && LyricLayoutUtils.linesMatch(frame.content.nextLine, this.lyricInfo.original);
                 float shift;
                 if (continues) {
                     shift = LyricLayoutUtils.measureShift(changedRows(frame.layout, this.layout));
@@ -5769,7 +5769,7 @@ public final class AodLyricCanvasView extends View {
                         // freezes rather than snapping upright. Turning spin off resets it.
                         if (spin) {
                             boolean playbackActive = content.playbackActive;
-                            boolean spinOnlyWhenPlaying = content.spinOnlyWhenPlaying;
+                            boolean spinOnlyWhenPlaying = !content.artworkSpinWhenPaused;
                             float angle;
                             if (spin && (!spinOnlyWhenPlaying || playbackActive)) {
                                 // One full turn every 12 seconds
