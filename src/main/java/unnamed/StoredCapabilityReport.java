@@ -54,12 +54,12 @@ public final class StoredCapabilityReport {
         boolean isCollection = capabilities instanceof Collection;
         if (!isCollection || !((Collection) capabilities).isEmpty()) {
             for (String capability : capabilities) {
-                EnumList allValues = AodCapability.ALL_CAPABILITIES;
+                EnumEntries allValues = AodCapability.entries;
                 if (allValues != null && allValues.isEmpty()) {
                     continue;
                 }
                 allValues.getClass();
-                ArrayIterator iterator = new ArrayIterator(allValues);
+                java.util.Iterator iterator = allValues.iterator();
                 while (iterator.hasNext()) {
                     AodCapability capability2 = (AodCapability) iterator.next();
                     String name = capability2.name();
@@ -286,5 +286,28 @@ public final class StoredCapabilityReport {
         sb.append(")");
         String result = sb.toString();
         return result;
+    }
+
+    /**
+     * The report last stored by AodLyricBridgeStub.onResult in prefs xiaomi_capabilities, with
+     * experimentalModeEnabled from aod_render's experimental_mode. Nothing stored gives protocol
+     * 0 (unsupported), time 0 and UNSUPPORTED_PROFILE; raw probes map each probe name to whether
+     * it was present.
+     */
+    public static StoredCapabilityReport load(android.content.Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("xiaomi_capabilities", 0);
+        Set capabilities = prefs.getStringSet("capabilities", SetConstants.EMPTY);
+        Set probeNames = prefs.getStringSet("probe_names", SetConstants.EMPTY);
+        Set presentProbes = prefs.getStringSet("present_probes", SetConstants.EMPTY);
+        java.util.LinkedHashMap rawProbes = new java.util.LinkedHashMap<>();
+        for (Object name : probeNames) {
+            rawProbes.put(name, presentProbes.contains(name));
+        }
+        ProfileState state = ProfileState.fromKey(prefs.getString("profile_state", ""));
+        boolean experimentalEnabled = context.getSharedPreferences("aod_render", 0).getBoolean("experimental_mode", false);
+        return new StoredCapabilityReport(prefs.getInt("protocol_version", 0), prefs.getLong("reported_at_utc_millis", 0L),
+                prefs.getString("system_ui_version", ""), prefs.getString("aod_version", ""), prefs.getBoolean("verified", false),
+                new LinkedHashSet<>(capabilities), state != null ? state : ProfileState.UNSUPPORTED_PROFILE,
+                prefs.getBoolean("experimental_active", false), rawProbes, prefs.getString("summary", ""), experimentalEnabled);
     }
 }
