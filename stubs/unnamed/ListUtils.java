@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
- * Stand-in for kotlin.text string helpers (StringsKt) under a renamed bucket. The app's own
- * truncation helpers (truncate, truncateText, ellipsize) are not part of it.
+ * Stand-in for kotlin.text string helpers (StringsKt) under a renamed bucket; truncate is take.
+ * The app's own truncation helpers (truncateText, ellipsize) are not part of it.
  */
 public final class ListUtils {
     private ListUtils() {
@@ -147,5 +147,10 @@ public final class ListUtils {
     /** The app's log-line shortener: text cut to max characters and an ellipsis, if longer. */
     public static String ellipsize(String text, int max) {
         return text.length() <= max ? text : text.substring(0, max) + "\u2026";
+    }
+
+    /** take(n): the first max characters of text (all of it when shorter). */
+    public static String truncate(String text, int max) {
+        return StringsKt.take(text, max);
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for an R8-merged bucket of library helpers under the renamed name MathUtils: kotlin.math
  * roundToInt, kotlin.ranges coerceIn, kotlinx.coroutines launch and the coroutine result helpers.
- * Its Compose widgets and app members (bundles of the bridge state) belong to other layers.
+ * Its Compose widgets belong to other layers; app member: toBundle, the bridge state's bundle (on
+ * AodState).
  */
 public final class MathUtils {
     private MathUtils() {
@@ -69,5 +70,10 @@ public final class MathUtils {
     /** Resumes the (intercepted) continuation with the Result value. */
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
         continuation.resumeWith(result);
+    }
+
+    /** App member: the lyric bridge's state message as its callback bundle (AodState.toBundle). */
+    public static android.os.Bundle toBundle(AodState state) {
+        return state.toBundle();
     }
 }

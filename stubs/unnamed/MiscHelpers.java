@@ -6,8 +6,8 @@ import java.util.List;
  * Stand-in for an R8-merged bucket of library helpers under the renamed name MiscHelpers: Kotlin
  * listOf and the collection overflow errors, kotlinx.serialization's nullable serializer, the
  * coroutines Channel factory, Compose's Color.toArgb, plus the lyric layout's line offsets and the
- * settings list items (NavigationScaffold, renderOverlay). Its app members (bridge state) belong
- * to other layers.
+ * settings list items (NavigationScaffold, renderOverlay); app members: the bridge state's encoder
+ * (encodeMessage, current, on AodState).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class MiscHelpers {
@@ -168,5 +168,15 @@ public final class MiscHelpers {
                 ((kotlin.jvm.functions.Function2<Object, Object, ?>) trailing).invoke(composer, 0);
             }
         });
+    }
+
+    /** App member: a lyric state message encoded for the bridge (AodState.encode), or null. */
+    public static AodState encodeMessage(ConfigEnvelope message) {
+        return AodState.encode(message);
+    }
+
+    /** encodeMessage under the name the bridge stub uses to replay the current state. */
+    public static AodState current(ConfigEnvelope message) {
+        return encodeMessage(message);
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for an R8-merged bucket of Compose statics under the name StateFlowFactory: the
  * spring(...) and tween(...) spec factories with their default masks (bit 1 the first argument,
  * bit 2 the second, bit 4 the third), on the stand-in's SpringSpec and DurationSpec, and maxOf;
- * and the draw modifiers background, brushBackground and alpha (on DrawModifiers).
+ * and the draw modifiers background, brushBackground and alpha (on DrawModifiers). App members:
+ * the lyric bridge's snapshotOf and create (on PublishResult).
  */
 public class StateFlowFactory {
     /** spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold = null). */
@@ -45,5 +46,22 @@ public class StateFlowFactory {
     /** Modifier.alpha(alpha) (see DrawModifiers.alpha). */
     public static ModifierChain alpha(Modifier modifier, float alpha) {
         return DrawModifiers.alpha(modifier, alpha);
+    }
+
+    /**
+     * App member: the display state AodStateBridge keeps, with its own copies of the word, ruby
+     * and layout lists, so later changes by the producer don't reach the published state.
+     */
+    public static AodDisplayState snapshotOf(AodDisplayState state) {
+        return AodDisplayState.copy(state, false, false, 0, 0L, null, 0L, null, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                null, null, null, null, null, null, null, null, null, null, false, false, 0L, 0L, 0L, 0L, 0L, 0.0f,
+                new java.util.ArrayList(state.words), new java.util.ArrayList(state.translationWords),
+                new java.util.ArrayList(state.ruby), new java.util.ArrayList(state.layoutGroups), null, 0L, 0L, null, null, 0,
+                null, null, null, null, null, null, null, null, null, null, null, -1, ~0x3C0000, 1023);
+    }
+
+    /** App member: the message applyConfig publishes for a display state (PublishResult.of). */
+    public static PublishResult create(AodDisplayState state, long revision, long nowElapsedMs) {
+        return PublishResult.of(state, revision, nowElapsedMs);
     }
 }

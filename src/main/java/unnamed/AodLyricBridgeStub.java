@@ -202,7 +202,7 @@ public final class AodLyricBridgeStub extends Binder implements IAodLyricBridge 
             ProfileState newState = report.profileState;
             Map rawProbes = report.rawProbes;
             long currentTimeMillis = System.currentTimeMillis();
-            StoredCapabilityReport stored = Companion.load(service);
+            StoredCapabilityReport stored = StoredCapabilityReport.load(service);
             Object surfaceProbe = rawProbes.get(AodFeature.AOD_SURFACE_LIFECYCLE);
             Boolean present = Boolean.TRUE;
             boolean surfaceReported = StringUtil.areEqual(surfaceProbe, present);

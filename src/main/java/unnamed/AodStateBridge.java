@@ -34,7 +34,7 @@ public final class AodStateBridge {
     static {
         // If the initial hidden state cannot be encoded, class initialization fails. Later readers
         // can therefore rely on currentBundle being set.
-        AodState initialMessage = ArrayUtils2.encodeMessage(currentState);
+        AodState initialMessage = MiscHelpers.encodeMessage(currentState);
         if (initialMessage != null) {
             currentBundle = MathUtils.toBundle(initialMessage);
             sprites = EmptyList.INSTANCE;
@@ -75,7 +75,7 @@ public final class AodStateBridge {
         AodDisplayState previous = lastConfig;
         
         // Same track and same state apart from the position: skip while the extrapolated position stays within 750 ms
-        if (previous != null && previous.trackGeneration == snapshot.trackGeneration && AodDisplayState.copy$default(previous, false, false, 0, 0L, null, 0L, null, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, null, false, false, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, 0L, 0L, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -1, -98305, 1023).equals(AodDisplayState.copy$default(snapshot, false, false, 0, 0L, null, 0L, null, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, null, false, false, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, 0L, 0L, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -1, -98305, 1023))) {
+        if (previous != null && previous.trackGeneration == snapshot.trackGeneration && AodDisplayState.copy(previous, false, false, 0, 0L, null, 0L, null, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, null, false, false, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, 0L, 0L, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -1, -98305, 1023).equals(AodDisplayState.copy(snapshot, false, false, 0, 0L, null, 0L, null, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, null, false, false, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, 0L, 0L, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, -1, -98305, 1023))) {
             // Example: previous position 10000 ms sampled at 5000, speed 1.0, new sample at 7000.
             // The predicted position is 12000, so a new position of 12600 is skipped. Speed 0
             // predicts no movement.
@@ -130,7 +130,7 @@ public final class AodStateBridge {
         // openDecorSprites gets this copy, so whatever it adds does not end up in configBundle.
         Bundle deliveredBundle = new Bundle(payload);
         Iterable<ParcelFileDescriptor> openedSprites = 
-            DecorSpriteSupport.openDecorSprites(deliveredBundle, sprites, new SpriteCallback(24));
+            ConfigBundles.attachDescriptors(deliveredBundle, sprites, new SpriteCallback(24));
         
         RemoteCallbackList<IAodLyricCallback> callbacks = stateCallbacks;
         int broadcastCount = callbacks.beginBroadcast();
@@ -172,7 +172,7 @@ public final class AodStateBridge {
         // send only 0 and 50. Dropped frames, and frames with a null payload, leave
         // lastRefreshTime unchanged.
         if (safe || now - lastRefreshTime >= 45) {
-            Bundle payload = SpectrumBundleKt.packSpectrum(frame);
+            Bundle payload = SpectrumCodec.toBundle(frame);
             if (payload != null) {
                 lastRefreshTime = now;
                 surface = frame;
@@ -197,7 +197,7 @@ public final class AodStateBridge {
     public synchronized void refreshState() {
         ConfigEnvelope current = currentState;
         // Only a SnapshotEnvelope is refreshed. Any other current state sends nothing.
-        SnapshotEnvelope snapshot = (current instanceof SnapshotEnvelope) ? (SnapshotEnvelope) current : null;
+        PlaybackSnapshot snapshot = (current instanceof PlaybackSnapshot) ? (PlaybackSnapshot) current : null;
         if (snapshot == null) {
             return;
         }
@@ -205,8 +205,8 @@ public final class AodStateBridge {
         long nowElapsed = SystemClock.elapsedRealtime();
         // The sample time never moves backwards, even if the stored sample time is ahead of the
         // clock.
-        long sampledTime = Math.max(nowElapsed, snapshot.sampledAtElapsedMs);
-        ConfigEnvelope refreshedSnapshot = SnapshotEnvelope.copy$default(snapshot, sampledTime, false, 0L, false, false, false, null, 507);
+        long sampledTime = Math.max(nowElapsed, snapshot.updatedAtElapsedMs);
+        ConfigEnvelope refreshedSnapshot = PlaybackSnapshot.copy(snapshot, sampledTime, false, 0L, false, false, false, null, 507);
         currentState = refreshedSnapshot;
         
         // A full snapshot goes out at most every 4500 ms, with flag-only keep-alives in between.
@@ -229,7 +229,7 @@ public final class AodStateBridge {
             );
         }
         
-        AodState wrappedMessage = ArrayUtils2.encodeMessage(stateToSend);
+        AodState wrappedMessage = MiscHelpers.encodeMessage(stateToSend);
         if (wrappedMessage == null) {
             return;
         }

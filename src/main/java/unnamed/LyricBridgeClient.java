@@ -165,12 +165,9 @@ public final class LyricBridgeClient {
         if (local instanceof IAodLyricBridge) {
             return (IAodLyricBridge) local;
         }
-        Object proxy = create("unnamed.BridgeProxy", new Class<?>[0]);
-        if (proxy == null) {
-            return null;
-        }
-        setField(proxy, "binder", binder);
-        return (IAodLyricBridge) proxy;
+        BridgeProxy proxy = new BridgeProxy();
+        proxy.binder = binder;
+        return proxy;
     }
 
     private Runnable task(int kind) {
@@ -183,7 +180,7 @@ public final class LyricBridgeClient {
     }
 
     /**
-     * BridgeProxy, BridgeTask, AodLyricCallbackStub and SpectrumCallbackStub are made by name while
+     * BridgeTask, AodLyricCallbackStub and SpectrumCallbackStub are made by name while
      * they do not compile yet (they need state and spectrum types still missing); each call becomes
      * a plain {@code new} once they do.
      */

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+/**
+ * Small callbacks around configuration publishing, picked by kind: 23 names a compiled profile
+ * entry (its key) for the publish log, 24 logs a sprite that could not be opened under
+ * AodStateBridge's tag and returns Unit, 27 names a reflected field.
+ */
+public final class SpriteCallback implements Function1 {
+    public final int kind;
+
+    public SpriteCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 23:
+                return String.valueOf(((Map.Entry) value).getKey());
+            case 24:
+                AppLog.log("AodStateBridge", (String) value, null);
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                return ((Field) value).getName();
+            default:
+                throw new IllegalStateException("SpriteCallback kind " + this.kind);
+        }
+    }
+}
