@@ -180,8 +180,8 @@ public final class LyricBridgeClient {
     }
 
     /**
-     * BridgeTask, AodLyricCallbackStub and SpectrumCallbackStub are made by name while
-     * they do not compile yet (they need state and spectrum types still missing); each call becomes
+     * BridgeTask and AodLyricCallbackStub are made by name while
+     * they do not compile yet (they need state types still missing); each call becomes
      * a plain {@code new} once they do.
      */
     private static Object create(String className, Class<?>[] types, Object... args) {
@@ -218,7 +218,7 @@ public final class LyricBridgeClient {
                 client.attempt = 0;
                 Class<?>[] types = {LyricBridgeClient.class, long.class};
                 newState = (IAodLyricCallback) create("unnamed.AodLyricCallbackStub", types, client, generation);
-                newSpectrum = (IAodSpectrumCallback) create("unnamed.SpectrumCallbackStub", types, client, generation);
+                newSpectrum = new SpectrumCallbackStub(client, generation);
                 client.stateCallback = newState;
                 client.spectrumCallback = newSpectrum;
             }

@@ -39,7 +39,7 @@ public final class SpectrumCallbackStub extends Binder implements IAodSpectrumCa
         }
         SpectrumFrame sp;
         try {
-            sp = SpectrumBundleKt.unpackSpectrum(payload);
+            sp = SpectrumCodec.fromBundle(payload);
         } catch (Exception ex) {
             HyperGlowLog.logWarning("AodLyricClient", "Rejected malformed spectrum payload", ex);
             return;
