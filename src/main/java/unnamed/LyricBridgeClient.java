@@ -165,12 +165,9 @@ public final class LyricBridgeClient {
         if (local instanceof IAodLyricBridge) {
             return (IAodLyricBridge) local;
         }
-        Object proxy = create("unnamed.BridgeProxy", new Class<?>[0]);
-        if (proxy == null) {
-            return null;
-        }
-        setField(proxy, "binder", binder);
-        return (IAodLyricBridge) proxy;
+        BridgeProxy proxy = new BridgeProxy();
+        proxy.binder = binder;
+        return proxy;
     }
 
     private Runnable task(int kind) {
@@ -183,8 +180,8 @@ public final class LyricBridgeClient {
     }
 
     /**
-     * BridgeProxy, BridgeTask, AodLyricCallbackStub and SpectrumCallbackStub are made by name while
-     * they do not compile yet (they need state and spectrum types still missing); each call becomes
+     * BridgeTask and AodLyricCallbackStub are made by name while
+     * they do not compile yet (they need state types still missing); each call becomes
      * a plain {@code new} once they do.
      */
     private static Object create(String className, Class<?>[] types, Object... args) {
@@ -221,7 +218,7 @@ public final class LyricBridgeClient {
                 client.attempt = 0;
                 Class<?>[] types = {LyricBridgeClient.class, long.class};
                 newState = (IAodLyricCallback) create("unnamed.AodLyricCallbackStub", types, client, generation);
-                newSpectrum = (IAodSpectrumCallback) create("unnamed.SpectrumCallbackStub", types, client, generation);
+                newSpectrum = new SpectrumCallbackStub(client, generation);
                 client.stateCallback = newState;
                 client.spectrumCallback = newSpectrum;
             }
