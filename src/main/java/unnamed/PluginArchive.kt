@@ -44,7 +44,7 @@ object PluginArchive {
         val texts = (json["texts"] as? JsonObject)
             ?.mapNotNull { (key, value) -> value.jsonPrimitive.contentOrNull?.let { key to it } }
             ?.toMap()
-        return PluginInfo(id, text("name") ?: id, version, text("settingKey") ?: "plugin_enabled_$id", texts)
+        return PluginInfo(id, text("name"), version, text("settingKey"), texts)
     }
 
     /**
