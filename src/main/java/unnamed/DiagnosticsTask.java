@@ -692,9 +692,9 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                // Returns false when the plugin, its host context or its cache extension is
                // missing. The same holds when clearEntry throws, and that error is logged rather
                // than rethrown.
-               PluginRegistration plugin = LyricsProcessorHost.findPlugin(pluginId);
+               CatalogEntry plugin = LyricProcessorHost.findPlugin(pluginId);
                if (plugin != null) {
-                  PluginHostContext hostContext = plugin.hostContext;
+                  HostPluginContext hostContext = plugin.pluginContext;
                   if (hostContext != null) {
                      PluginCacheExtension extension = hostContext.findCacheExtension();
                      if (extension != null) {
