@@ -5,4 +5,16 @@ public class y41 extends JsonCodec {
     public y41(kotlinx.serialization.json.Json json) {
         super(json);
     }
+
+    /** decodeFromString under its short name. */
+    @SuppressWarnings("rawtypes")
+    public final Object b(f61 deserializer, String string) {
+        return decodeFromString((kotlinx.serialization.DeserializationStrategy) deserializer, string);
+    }
+
+    /** encodeToString under its short name. */
+    @SuppressWarnings("rawtypes")
+    public final String d(f61 serializer, Object value) {
+        return encodeToString((kotlinx.serialization.SerializationStrategy) serializer, value);
+    }
 }
