@@ -86,7 +86,7 @@ public final class AppActionFunction implements ds0 {
 			return label;
 		default:
 			CatalogEntry entry = (CatalogEntry) value;
-			PluginDescriptor descriptor = entry.descriptor;
+			PluginInfo descriptor = entry.info;
 			String id = descriptor.id;
 			HyperLyricPlugin plugin = entry.plugin;
 			Object enabledResult;

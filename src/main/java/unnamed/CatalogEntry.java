@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brironor.hyperlyric.plugin.api.HyperLyricPlugin;
+
 /**
  * One installed plugin in the host's catalog: what it says about itself and, once it is loaded,
  * the context the host gave it (null while it is not loaded).
@@ -7,6 +9,8 @@ package unnamed;
 public final class CatalogEntry {
     public final PluginInfo info;
     public HostPluginContext pluginContext;
+    /** The plugin's entry object once it is loaded, null while it is not. */
+    public HyperLyricPlugin plugin;
 
     public CatalogEntry(PluginInfo info, HostPluginContext pluginContext) {
         this.info = info;
