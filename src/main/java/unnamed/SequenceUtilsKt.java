@@ -45,7 +45,7 @@ public abstract class SequenceUtilsKt extends SequencesBase {
                builder.append((CharSequence)separator);
             }
 
-            UpdateUtils.appendElement(builder, element, transform);
+            kotlin.text.StringsKt.appendElement(builder, element, (kotlin.jvm.functions.Function1) transform);
          }
 
          builder.append((CharSequence)"");
