@@ -27,7 +27,7 @@ public final class FunctionDispatcher implements is0 {
         int n = 0;
         switch (kind) {
             case 0: {
-                xj receiver = (xj)obj;
+                LicensesRoute receiver = (LicensesRoute)obj;
                 at0 composer = (at0)obj2;
                 int n2 = (int)obj3;
                 int initialState = MainActivity.INITIAL_STATE;
@@ -61,7 +61,7 @@ public final class FunctionDispatcher implements is0 {
                 return unit;
             }
             case 1: {
-                yj receiver = (yj)obj;
+                LyricEnhancementRoute receiver = (LyricEnhancementRoute)obj;
                 at0 composer = (at0)obj2;
                 n = (int)obj3;
                 int initialState = MainActivity.INITIAL_STATE;
@@ -95,7 +95,7 @@ public final class FunctionDispatcher implements is0 {
                 return unit;
             }
             case 2: {
-                fk receiver = (fk)obj;
+                PluginSettings receiver = (PluginSettings)obj;
                 at0 composer = (at0)obj2;
                 n = (int)obj3;
                 int initialState = MainActivity.INITIAL_STATE;
@@ -109,7 +109,7 @@ public final class FunctionDispatcher implements is0 {
                 // and the second argument is false. With f true it becomes 0x14, and 0x14 & 0x13 =
                 // 0x10, so the argument is true.
                 if (composer.U(n & 0x1, (n & 0x13) != 18)) {
-                    String text = receiver.a;
+                    String text = receiver.pluginId;
                     boolean invalid = composer.f(scope);
                     Object cached = composer.P();
                     if (invalid || cached == emptyValue) {
@@ -136,7 +136,7 @@ public final class FunctionDispatcher implements is0 {
                 return unit;
             }
             case 3: {
-                bk receiver = (bk)obj;
+                PluginCache2 receiver = (PluginCache2)obj;
                 at0 composer = (at0)obj2;
                 n = (int)obj3;
                 int initialState = MainActivity.INITIAL_STATE;
@@ -148,7 +148,7 @@ public final class FunctionDispatcher implements is0 {
                 // Same 0x13 test as above. Bit 2 set with bit 4 clear, together with bit 0x10,
                 // makes the second argument false.
                 if (composer.U(n & 0x1, (n & 0x13) != 18)) {
-                    String text = receiver.a;
+                    String text = receiver.pluginId;
                     boolean invalid = composer.f(scope);
                     Object cached = composer.P();
                     if (invalid || cached == emptyValue) {
@@ -165,7 +165,7 @@ public final class FunctionDispatcher implements is0 {
                 return unit;
             }
             case 4: {
-                ck receiver = (ck)obj;
+                PluginChainCache receiver = (PluginChainCache)obj;
                 at0 composer = (at0)obj2;
                 n = (int)obj3;
                 int initialState = MainActivity.INITIAL_STATE;
@@ -187,7 +187,7 @@ public final class FunctionDispatcher implements is0 {
                 return unit;
             }
             case 5: {
-                uj receiver = (uj)obj;
+                Diagnostics receiver = (Diagnostics)obj;
                 at0 composer = (at0)obj2;
                 n = (int)obj3;
                 int initialState = MainActivity.INITIAL_STATE;
@@ -209,7 +209,7 @@ public final class FunctionDispatcher implements is0 {
                 return unit;
             }
             case 6: {
-                gk receiver = (gk)obj;
+                PluginsMarker receiver = (PluginsMarker)obj;
                 at0 composer = (at0)obj2;
                 n = (int)obj3;
                 int initialState = MainActivity.INITIAL_STATE;
@@ -264,7 +264,7 @@ public final class FunctionDispatcher implements is0 {
                 return unit;
             }
             case 7: {
-                kj receiver = (kj)obj;
+                AodBehavior receiver = (AodBehavior)obj;
                 at0 composer = (at0)obj2;
                 n = (int)obj3;
                 int initialState = MainActivity.INITIAL_STATE;
@@ -279,14 +279,14 @@ public final class FunctionDispatcher implements is0 {
                         VarHandle.storeStoreFence();
                         composer.m0(cached);
                     }
-                    MiscHelpers.AodSettingsContent((sr0) cached, composer, 0);
+                    ArrayUtils2.AodSettingsContent((sr0) cached, composer, 0);
                 } else {
                     composer.X();
                 }
                 return unit;
             }
             case 8: {
-                vj receiver = (vj)obj;
+                HelpSection receiver = (HelpSection)obj;
                 at0 composer = (at0)obj2;
                 n = (int)obj3;
                 int initialState = MainActivity.INITIAL_STATE;
@@ -308,7 +308,7 @@ public final class FunctionDispatcher implements is0 {
                 return unit;
             }
             case 9: {
-                mj receiver = (mj)obj;
+                ChangelogObject receiver = (ChangelogObject)obj;
                 at0 composer = (at0)obj2;
                 n = (int)obj3;
                 int initialState = MainActivity.INITIAL_STATE;
@@ -331,7 +331,7 @@ public final class FunctionDispatcher implements is0 {
             }
             // Also reached for any unexpected kind value, so obj must then be an sj.
             default: {
-                sj receiver = (sj)obj;
+                ContributorsRoute receiver = (ContributorsRoute)obj;
                 at0 composer = (at0)obj2;
                 n = (int)obj3;
                 int initialState = MainActivity.INITIAL_STATE;

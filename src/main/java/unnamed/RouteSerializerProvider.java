@@ -185,7 +185,7 @@ public final class RouteSerializerProvider implements sr0 {
                                         pos++;
                                         continue;
                                     }
-                                    SettingsUiKt.checkRadix(8);
+                                    RadixUtil.checkRadix(8);
                                     String octal = Integer.toString(symbol, 8);
                                     octal.getClass();
                                     String message = "Invalid symbol '" + (char) symbol + "'(" + octal + ") at index " + pos;
@@ -263,7 +263,7 @@ public final class RouteSerializerProvider implements sr0 {
                                         int trailing = bytes[pos] & 0xff;
                                         StringBuilder builder = new StringBuilder("Symbol '").append((char) trailing)
                                                 .append("'(");
-                                        SettingsUiKt.checkRadix(8);
+                                        RadixUtil.checkRadix(8);
                                         String octal = Integer.toString(trailing, 8);
                                         octal.getClass();
                                         StringBuilder prefix = builder.append(octal).append(") at index ");
