@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /** Stand-in for kotlin.sequences.FlatteningSequence under a renamed name: each element transformed and its items iterated in turn. */
-public final class FlatteningSequence implements LazyIterable {
+public class FlatteningSequence implements LazyIterable {
     private final Sequence sequence;
     private final Function1 transformer;
     private final Function1 iterator;

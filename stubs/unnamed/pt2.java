@@ -36,4 +36,7 @@ public class pt2 {
     public static void n(gt2 snapshot, Object state) {
         Recomposer.recordWrite(state);
     }
+
+    /** The snapshot's empty observer lambda, read before a read-only snapshot's write fails. */
+    public static final ql2 a = new ql2(27);
 }

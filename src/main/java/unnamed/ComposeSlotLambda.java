@@ -77,7 +77,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.updateValue(o3);
                     }
                     eq1 eq = Alignment.withStyleProvider(modifier, (Function1) o3);
-                    ProvidedValue providedValue = LocalProvider.provides(SurfaceCustomizer.ALIGN_TOP_START, true);
+                    no1 providedValue = LocalProvider.provides(SurfaceCustomizer.ALIGN_TOP_START, true);
                     int hashCode = Long.hashCode(composer.compositionId);
                     ComposeCompositionRef scope = composer.currentScope();
                     LayoutModifier eq2 = StringUtil.applyModifier(composer, eq);
@@ -293,7 +293,7 @@ public final class ComposeSlotLambda implements Function2 {
                     holder.callback = ds;
                     VarHandle.storeStoreFence();
                     LayoutModifier eq = SwatchRenderer.render(modifier.bind(holder), swatch.color, 16.0F, composer, 0);
-                    ProvidedValue providedValue = LocalProvider.provides(SurfaceCustomizer.ALIGN_TOP_START, true);
+                    no1 providedValue = LocalProvider.provides(SurfaceCustomizer.ALIGN_TOP_START, true);
                     int hashCode = Long.hashCode(composer.compositionId);
                     ComposeCompositionRef scope = composer.currentScope();
                     LayoutModifier eq2 = StringUtil.applyModifier(composer, eq);
