@@ -56,4 +56,16 @@ public final class ArgsHashing {
     public static void showToast(android.content.Context context, int resId, android.content.Context owner, int duration) {
         android.widget.Toast.makeText(context, resId, duration).show();
     }
+
+    /** R8's outlined Compose sequence: a replace group under key around stringResource(resId). */
+    public static String groupedString(at0 groupComposer, int key, int resId, at0 composer, boolean isNode) {
+        groupComposer.startReplaceGroup(key);
+        String text = StringResources.stringResource(resId, composer);
+        groupComposer.closeGroup(isNode);
+        return text;
+    }
+
+    /** What R8 left of a cast to a class it removed: the value is not used, so nothing is done. */
+    public static void consume(Object value) {
+    }
 }

@@ -339,4 +339,15 @@ public final class StringFormatter {
     public static void showMessage(android.content.Context context, int resId, android.content.Context owner, int duration) {
         ArgsHashing.showToast(context, resId, owner, duration);
     }
+
+    /** groupedString under this bucket's name: ArgsHashing carries it. */
+    public static String groupedString(at0 groupComposer, int key, int resId, at0 composer, boolean isNode) {
+        return ArgsHashing.groupedString(groupComposer, key, resId, composer, isNode);
+    }
+
+    /** R8's outlined Compose sequence: Spacer(modifier.width(width)), then stringResource(resId). */
+    public static String spacedString(Modifier modifier, float width, at0 spacerComposer, int resId, at0 composer) {
+        Spacers.spacer(spacerComposer, SizeFactory.width(modifier, width));
+        return StringResources.stringResource(resId, composer);
+    }
 }

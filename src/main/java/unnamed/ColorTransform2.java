@@ -163,4 +163,8 @@ public final class ColorTransform2 implements CancelHandle, TransferFunction, Fl
         String s1 = new StringBuilder(s).append(o).toString();
         throw new IllegalStateException(s1.toString());
     }
+
+    public static void throwUnsupportedNoMessage() {
+        Preconditions.throwUnsupportedNoMessage();
+    }
 }
