@@ -30,4 +30,9 @@ public class xt2 {
     public static String t(int id, at0 composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** mutableStateMapOf(): an empty fu2. */
+    public static fu2 l() {
+        return new fu2();
+    }
 }
