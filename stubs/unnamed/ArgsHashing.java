@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for an R8-merged bucket of library helpers under the renamed name ArgsHashing: the
  * outlined steps of Kotlin data-class hashCode and toString (StringBuilder chains), parameter null
  * checks, and the Android toast call. Its Compose members (string resources, composite-key
- * setters, box policy) belong to other layers.
+ * setters, box policy) belong to other layers, except the Compose runtime's outlined
+ * replace-group string (groupedString) and R8's leftover cast (consume), at the end.
  */
 public final class ArgsHashing {
     private ArgsHashing() {

@@ -329,7 +329,7 @@ public final class StringFormatter {
         return sb.append(s1).append(v2).toString();
     }
 
-    // Not here (Compose layer): applyKeyHash(4 args), formatResource(5 args), formatResourceWithSize(5 args), formatString(5 args), groupString(5 args), groupedString(5 args), groupedStringResource(5 args), localizedString(5 args), replaceGroupString(5 args), resolveLabel(5 args), setCompositeHash(4 args), setCompositeKeyHash(4 args), setKeyHash(4 args), spacedString(5 args), stringResource(5 args), updateHash(4 args), updateKeyHash(4 args)
+    // The Compose runtime's outlined sequences (replace-group string resources, spacer-then-string, composite-key-hash setters) are at the end of the class.
 
     /** The outlined toast call (ArgsHashing.showToast) under this holder's names. */
     public static void showToast(android.content.Context context, int resId, android.content.Context owner, int duration) {
@@ -349,5 +349,75 @@ public final class StringFormatter {
     public static String spacedString(Modifier modifier, float width, at0 spacerComposer, int resId, at0 composer) {
         Spacers.spacer(spacerComposer, SizeFactory.width(modifier, width));
         return StringResources.stringResource(resId, composer);
+    }
+
+    /** R8's outlined Updater.set(compositeKeyHash, setter): ComposerUtils carries it. */
+    public static void setKeyHash(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
+        ComposerUtils.set(setter, composer, keyHash);
+    }
+
+    public static void updateKeyHash(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
+        setKeyHash(keyHash, composer, setter, applyComposer);
+    }
+
+    public static void applyKeyHash(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
+        setKeyHash(keyHash, composer, setter, applyComposer);
+    }
+
+    public static void setCompositeHash(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
+        setKeyHash(keyHash, composer, setter, applyComposer);
+    }
+
+    public static void updateHash(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
+        setKeyHash(keyHash, composer, setter, applyComposer);
+    }
+
+    public static String groupedStringResource(at0 groupComposer, int key, int resId, at0 composer, boolean isNode) {
+        return ArgsHashing.groupedString(groupComposer, key, resId, composer, isNode);
+    }
+
+    public static String formatString(at0 groupComposer, int key, int resId, at0 composer, boolean isNode) {
+        return ArgsHashing.groupedString(groupComposer, key, resId, composer, isNode);
+    }
+
+    public static String stringResource(at0 groupComposer, int key, int resId, at0 composer, boolean isNode) {
+        return ArgsHashing.groupedString(groupComposer, key, resId, composer, isNode);
+    }
+
+    public static String groupString(at0 groupComposer, int key, int resId, at0 composer, boolean isNode) {
+        return ArgsHashing.groupedString(groupComposer, key, resId, composer, isNode);
+    }
+
+    public static String localizedString(at0 groupComposer, int key, int resId, at0 composer, boolean isNode) {
+        return ArgsHashing.groupedString(groupComposer, key, resId, composer, isNode);
+    }
+
+    public static String formatResource(at0 groupComposer, int key, int resId, at0 composer, boolean isNode) {
+        return ArgsHashing.groupedString(groupComposer, key, resId, composer, isNode);
+    }
+
+    public static String resolveLabel(at0 groupComposer, int key, int resId, at0 composer, boolean isNode) {
+        return ArgsHashing.groupedString(groupComposer, key, resId, composer, isNode);
+    }
+
+    public static String formatString(Modifier modifier, float width, at0 spacerComposer, int resId, at0 composer) {
+        return spacedString(modifier, width, spacerComposer, resId, composer);
+    }
+
+    public static String formatResourceWithSize(Modifier modifier, float width, at0 spacerComposer, int resId, at0 composer) {
+        return spacedString(modifier, width, spacerComposer, resId, composer);
+    }
+
+    /** R8's outlined arithmetic step: (a - b) * fraction + c. */
+    public static float lerp(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
+    }
+
+    public static String replaceGroupString(at0 groupComposer, int key, int resId, at0 composer, boolean isNode) {
+        return ArgsHashing.groupedString(groupComposer, key, resId, composer, isNode);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
+        setKeyHash(keyHash, composer, setter, applyComposer);
     }
 }
