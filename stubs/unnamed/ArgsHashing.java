@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for an R8-merged bucket of library helpers under the renamed name ArgsHashing: the
  * outlined steps of Kotlin data-class hashCode and toString (StringBuilder chains), parameter null
  * checks, and the Android toast call. Its Compose members (string resources, composite-key
- * setters, box policy) belong to other layers.
+ * setters, box policy) belong to other layers, except the Compose runtime's outlined
+ * replace-group string (groupedString) and R8's leftover cast (consume), at the end.
  */
 public final class ArgsHashing {
     private ArgsHashing() {
@@ -55,5 +56,17 @@ public final class ArgsHashing {
     /** Shows a toast of the string resource for the given Toast length. */
     public static void showToast(android.content.Context context, int resId, android.content.Context owner, int duration) {
         android.widget.Toast.makeText(context, resId, duration).show();
+    }
+
+    /** R8's outlined Compose sequence: a replace group under key around stringResource(resId). */
+    public static String groupedString(at0 groupComposer, int key, int resId, at0 composer, boolean isNode) {
+        groupComposer.startReplaceGroup(key);
+        String text = StringResources.stringResource(resId, composer);
+        groupComposer.closeGroup(isNode);
+        return text;
+    }
+
+    /** What R8 left of a cast to a class it removed: the value is not used, so nothing is done. */
+    public static void consume(Object value) {
     }
 }
