@@ -413,11 +413,6 @@ public final class StringFormatter {
         return spacedString(modifier, width, spacerComposer, resId, composer);
     }
 
-    /** R8's outlined arithmetic step: (a - b) * fraction + c. */
-    public static float lerp(float a, float b, float fraction, float c) {
-        return (a - b) * fraction + c;
-    }
-
     public static String replaceGroupString(at0 groupComposer, int key, int resId, at0 composer, boolean isNode) {
         return ArgsHashing.groupedString(groupComposer, key, resId, composer, isNode);
     }
