@@ -37,4 +37,77 @@ public final class ErrorLogger {
     public static CaptureEndPlan mapOverscrollMode(CaptureEndReason reason, boolean previousLogging) {
         return new CaptureEndPlan(previousLogging, true, reason == CaptureEndReason.CANCEL);
     }
+
+    /** kotlinx.serialization.json's defer { descriptor } (JsonElementSerializer's elements): a descriptor that asks deferred for the real one on first use. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor createJsonHolder(kotlin.jvm.functions.Function0 deferred) {
+        return new DeferredDescriptor(deferred);
+    }
+
+    /** The descriptor createJsonHolder gives: every call goes to the one deferred returns. */
+    static final class DeferredDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
+        private final kotlin.Lazy original;
+
+        DeferredDescriptor(kotlin.jvm.functions.Function0 deferred) {
+            this.original = kotlin.LazyKt.lazy(deferred);
+        }
+
+        private kotlinx.serialization.descriptors.SerialDescriptor original() {
+            return (kotlinx.serialization.descriptors.SerialDescriptor) original.getValue();
+        }
+
+        @Override
+        public String getSerialName() {
+            return original().getSerialName();
+        }
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialKind getKind() {
+            return original().getKind();
+        }
+
+        @Override
+        public boolean isNullable() {
+            return original().isNullable();
+        }
+
+        @Override
+        public boolean isInline() {
+            return original().isInline();
+        }
+
+        @Override
+        public int getElementsCount() {
+            return original().getElementsCount();
+        }
+
+        @Override
+        public java.util.List<java.lang.annotation.Annotation> getAnnotations() {
+            return original().getAnnotations();
+        }
+
+        @Override
+        public String getElementName(int index) {
+            return original().getElementName(index);
+        }
+
+        @Override
+        public int getElementIndex(String name) {
+            return original().getElementIndex(name);
+        }
+
+        @Override
+        public java.util.List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
+            return original().getElementAnnotations(index);
+        }
+
+        @Override
+        public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+            return original().getElementDescriptor(index);
+        }
+
+        @Override
+        public boolean isElementOptional(int index) {
+            return original().isElementOptional(index);
+        }
+    }
 }

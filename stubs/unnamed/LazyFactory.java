@@ -40,4 +40,9 @@ public final class LazyFactory {
         value.cachedValue = TextStyleDefaults.UNINITIALIZED;
         return value;
     }
+
+    /** lazy(mode, initializer) under another name. */
+    public static LazyValue lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return lazy(mode, initializer);
+    }
 }

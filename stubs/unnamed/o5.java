@@ -24,4 +24,9 @@ public final class o5 {
     public static String o(StringBuilder sb, Object v1, String s2) {
         return sb.append(v1).append(s2).toString();
     }
+
+    /** The Compose runtime's outlined Updater.set(compositeKeyHash, setter): StringFormatter.setKeyHash. */
+    public static void t(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
+        StringFormatter.setKeyHash(keyHash, composer, setter, applyComposer);
+    }
 }

@@ -6,4 +6,9 @@ public class wu2 extends ComposerUtils {
     public static long f() {
         return Thread.currentThread().getId();
     }
+
+    /** kotlinx.coroutines' SupervisorJob() (merged into this bucket): a real one. */
+    public static uz2 a() {
+        return JobHandle.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }

@@ -35,4 +35,9 @@ public class xt2 {
     public static fu2 l() {
         return new fu2();
     }
+
+    /** Int.sp: StringResources carries it. */
+    public static long k(int value) {
+        return StringResources.sp(value);
+    }
 }
