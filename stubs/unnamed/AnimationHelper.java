@@ -12,4 +12,9 @@ public final class AnimationHelper {
     public static DurationSpec springSpec(int durationMs, EasingCurve easing, int mask) {
         return new DurationSpec(durationMs, 0, (mask & 4) != 0 ? null : easing);
     }
+
+    /** The Compose runtime's rememberComposableLambda(key, true, block) merged under this name: ComposableLambdas carries it. */
+    public static KeyedComposable rememberKeyedLambda(int key, Object block, at0 composer) {
+        return ComposableLambdas.rememberKeyedLambda(key, block, composer);
+    }
 }
