@@ -13,4 +13,7 @@ public class Callback extends JsonMap {
     public Callback(Map entries) {
         this.entries = entries;
     }
+
+    /** JsonObject's content map under the renamed name CloudPreset hashes (set by whoever builds it). */
+    public Map key;
 }

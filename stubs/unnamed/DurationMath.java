@@ -18,4 +18,9 @@ public final class DurationMath {
         }
         return (ItemState) scope;
     }
+
+    /** The hub loader's name for reading presets.json (PresetInfoParser.parse). */
+    public static PresetHub parsePresetHub(String text) {
+        return PresetInfoParser.parse(text);
+    }
 }

@@ -8,8 +8,9 @@ import java.util.List;
  * The cloud presets file (presets.json) of the release store: its format version, when it was
  * last written and the presets (CloudPreset records), newest first.
  */
-public final class PresetInfo {
+public class PresetInfo {
     public static final int CURRENT_VERSION = 1;
+    public static final PresetInfoCompanion Companion = new PresetInfoCompanion();
 
     public final int version;
     public final long updatedAt;
@@ -33,5 +34,12 @@ public final class PresetInfo {
     public static PresetInfo copy$default(PresetInfo info, long updatedAt, List<?> presets, int mask) {
         return new PresetInfo(info.version, (mask & 2) != 0 ? info.updatedAt : updatedAt,
                 (mask & 4) != 0 ? info.presets : presets);
+    }
+
+    /** The serializer of the file, under the name Java reads it (PresetInfo.Companion.serializer()). */
+    public static final class PresetInfoCompanion {
+        public final f61 serializer() {
+            return PresetInfoSerializer.INSTANCE;
+        }
     }
 }
