@@ -23,16 +23,13 @@ public final class AuthSession extends CloudPresetSource {
     public static final String DEFAULT_TAG = "preset-hub";
     public static final String DEFAULT_SERVER_URLS = "";
 
-    public final String repo;
-    public final String tag;
     public final String token;
     public final String login;
     public final boolean anonymous;
     private final List<String> servers;
 
     public AuthSession(String repo, String tag, String token, String login, boolean anonymous, List<String> servers) {
-        this.repo = repo == null ? "" : repo.trim();
-        this.tag = tag == null ? "" : tag;
+        super(repo == null ? "" : repo.trim(), tag == null ? "" : tag);
         this.token = token == null ? "" : token;
         this.login = login == null ? "" : login;
         this.anonymous = anonymous;

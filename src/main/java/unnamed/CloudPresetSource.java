@@ -3,7 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** The preset hub servers a cloud call may try, in order. */
-public abstract class CloudPresetSource {
+public abstract class CloudPresetSource extends PresetHubSource {
+    protected CloudPresetSource(String repo, String tag) {
+        super(repo, tag);
+    }
+
     public abstract List<String> baseUrls();
 
     public final List<String> serverUrls() {

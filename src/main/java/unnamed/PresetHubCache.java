@@ -74,7 +74,7 @@ public abstract class PresetHubCache {
         } catch (Throwable e) {
             encoded = ErrorLogger.createFailure(e);
         }
-        String raw = (String) (encoded instanceof FailureResult ? null : encoded);
+        String raw = (String) (encoded instanceof kotlin.Result.Failure ? null : encoded);
         if (raw != null) {
             byte[] bytes = raw.getBytes(CharsetConstants.UTF_8);
             // The limit is counted in UTF-8 bytes rather than chars: 8 * 1024 * 1024 = 8,388,608
@@ -95,9 +95,19 @@ public abstract class PresetHubCache {
                 }
                 // An exception thrown during the commit is reported as false.
                 Boolean failed = Boolean.FALSE;
-                return (Boolean) (committed instanceof FailureResult ? failed : committed);
+                return (Boolean) (committed instanceof kotlin.Result.Failure ? failed : committed);
             }
         }
         return false;
+    }
+
+    /** The cached presets file for the session's store, or null (loadManifest under the upload's name). */
+    public static PresetInfo load(Context context, PresetHubSource source) {
+        return (PresetInfo) loadManifest(context, source);
+    }
+
+    /** saveManifest under the upload's name. */
+    public static boolean save(Context context, PresetHubSource source, PresetInfo info) {
+        return saveManifest(context, source, info);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * The cloud presets file (presets.json) of the release store: its format version, when it was
  * last written and the presets (CloudPreset records), newest first.
  */
-public class PresetInfo {
+public class PresetInfo extends PresetHubManifest {
     public static final int CURRENT_VERSION = 1;
     public static final PresetInfoCompanion Companion = new PresetInfoCompanion();
 

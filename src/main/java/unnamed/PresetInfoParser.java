@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 /** Reads presets.json text: the parsed file, or null when the text is not a presets file. */
-public final class PresetInfoParser {
+public class PresetInfoParser {
     /** Unknown keys are skipped, so a newer file still reads. */
     public static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
@@ -12,7 +12,7 @@ public final class PresetInfoParser {
         return kotlin.Unit.INSTANCE;
     });
 
-    private PresetInfoParser() {
+    PresetInfoParser() {
     }
 
     public static PresetHub parse(String text) {
