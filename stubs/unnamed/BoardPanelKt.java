@@ -67,4 +67,14 @@ public class BoardPanelKt {
     public static int measuredLength(String text) {
         return text.codePointCount(0, text.length());
     }
+
+    /** App member: the UTF-8 size of a report section (TruncatedText.utf8Length). */
+    public static int utf8Length(String text) {
+        return TruncatedText.utf8Length(text);
+    }
+
+    /** App member: a report section cut in the middle to a byte budget (TruncatedText.middleOf). */
+    public static TruncatedText truncateMiddle(String text, int maxBytes) {
+        return TruncatedText.middleOf(text, maxBytes);
+    }
 }

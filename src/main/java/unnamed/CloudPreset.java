@@ -25,6 +25,11 @@ public final class CloudPreset {
         return new PresetApi(cloudId, preset.name, preset.note, preset.createdAt, preset.payload, preset.author);
     }
 
+    /** toCloudRecord under the name the local save uses. */
+    public static PresetApi toPayload(CloudPreset preset) {
+        return toCloudRecord(preset);
+    }
+
     @Override
     public final boolean equals(Object o) {
         // Reference fields are compared through StringUtil.equal and the two timestamps by value;
