@@ -82,10 +82,28 @@ public final class AppRootContent implements Function2 {
      * The first commit's entry contents are FunctionDispatcher(kind) with scope = stack.routes,
      * kinds 0 to 10 casting the route to xj, yj, fk, bk, ck, uj (Diagnostics: DiagnosticsScreen),
      * gk, kj (AodBehavior: AodSettingsContent), vj, mj and sj; each joins here, keyed by its route
-     * class, once FunctionDispatcher is in the build.
+     * class, once FunctionDispatcher is in the build. Until then Home shows HomeScreen, and the
+     * routes whose classes are in the build show their screen directly with a back action that
+     * pops: Contributors (d0.d) and Licenses (d0.g).
      */
     public static Map<Class<?>, Function3> entries(AppBackStack stack, Activity activity) {
         Map<Class<?>, Function3> entries = new HashMap<>();
+        sr0 back = () -> {
+            stack.pop();
+            return UnitValue.INSTANCE;
+        };
+        entries.put(HomeRoute.class, (route, composer, changed) -> {
+            HomeScreen.show(stack, (at0) composer);
+            return UnitValue.INSTANCE;
+        });
+        entries.put(ContributorsRoute.class, (route, composer, changed) -> {
+            d0.d(back, (at0) composer, 0);
+            return UnitValue.INSTANCE;
+        });
+        entries.put(LicensesRoute.class, (route, composer, changed) -> {
+            d0.g(back, (at0) composer, 0);
+            return UnitValue.INSTANCE;
+        });
         return entries;
     }
 

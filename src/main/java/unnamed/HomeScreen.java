@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.aodianjun.hyperglow.cnplus.R;
+
+/**
+ * The Home route's screen while the first commit's home pieces (the navigation bar lambda
+ * ComposeNavLambda, the tab pages SettingsPage) are out of the build: the selected tab's title
+ * and rows, then a bar of the four tabs (SettingsTab, in order) that selects one. The About tab
+ * opens the Contributors and Licenses routes on the back stack.
+ */
+public final class HomeScreen {
+    private HomeScreen() {
+    }
+
+    public static void show(AppBackStack stack, at0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.emptyValue) {
+            remembered = StringResources.mutableStateOf(SettingsTab.STATUS);
+            composer.updateRememberedValue(remembered);
+        }
+        StateSlot selected = (StateSlot) remembered;
+        SettingsTab tab = (SettingsTab) selected.getValue();
+        String title = ShapeUtils.stringResource(labelRes(tab), composer);
+        String contributors = ShapeUtils.stringResource(R.string.title_contributors, composer);
+        String licenses = ShapeUtils.stringResource(R.string.title_licenses, composer);
+        String[] labels = new String[SettingsTab.values().length];
+        for (SettingsTab each : SettingsTab.values()) {
+            labels[each.ordinal()] = ShapeUtils.stringResource(labelRes(each), composer);
+        }
+        LazyListScope.column(bq1.a, null, scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            LazyListScope.item(list, d0.row((c, ch) -> d0.text(title, 22, 700, (at0) c)));
+            if (tab == SettingsTab.ABOUT) {
+                LazyListScope.item(list, d0.row((c, ch) -> ButtonUtils.TextButton(contributors,
+                        () -> open(stack, ContributorsRoute.INSTANCE), bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0)));
+                LazyListScope.item(list, d0.row((c, ch) -> ButtonUtils.TextButton(licenses,
+                        () -> open(stack, LicensesRoute.INSTANCE), bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0)));
+            }
+            LazyListScope.item(list, d0.row((c, ch) -> tabBar(selected, labels, (at0) c)));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The four tabs side by side; the selected one filled. */
+    static void tabBar(StateSlot selected, String[] labels, at0 composer) {
+        WidgetNodes.layout(composer, bq1.a, new tw(true, Arrangement.SpaceEvenly, AlignmentBias.CenterVertically), () -> {
+            for (SettingsTab each : SettingsTab.values()) {
+                kotlin.jvm.functions.Function0<Object> select = () -> {
+                    selected.setValue(each);
+                    return kotlin.Unit.INSTANCE;
+                };
+                if (each == selected.getValue()) {
+                    ButtonUtils.button(labels[each.ordinal()], select, bq1.a, true, 0f, 0f, 0f, null, null, null, composer, 0, 0);
+                } else {
+                    ButtonUtils.TextButton(labels[each.ordinal()], select, bq1.a, true, 0f, 0f, 0f, null, null, null, composer, 0, 0);
+                }
+            }
+        });
+    }
+
+    static Object open(AppBackStack stack, AppRoute route) {
+        stack.navigate(route);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The tab's label in the navigation bar. */
+    static int labelRes(SettingsTab tab) {
+        switch (tab) {
+            case SETTINGS:
+                return R.string.nav_settings;
+            case APP:
+                return R.string.nav_app_settings;
+            case ABOUT:
+                return R.string.nav_about;
+            default:
+                return R.string.nav_status;
+        }
+    }
+}
