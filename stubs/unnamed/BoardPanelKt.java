@@ -67,4 +67,12 @@ public class BoardPanelKt {
     public static int measuredLength(String text) {
         return text.codePointCount(0, text.length());
     }
+
+    /**
+     * androidx.lifecycle's LegacySavedStateHandleController.attachHandleIfNeeded: re-attaches a view
+     * model's saved-state handle controller (its closeable under the vm tag) to the registry on
+     * recreation. No view model here holds such a controller, so there is nothing to attach.
+     */
+    public static void attachSavedStateRegistry(ResourceHolder viewModel, ViewModelStore registry, Object lifecycle) {
+    }
 }

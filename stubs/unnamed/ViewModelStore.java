@@ -109,4 +109,29 @@ public class ViewModelStore {
             outState.putBundle(SAVED_COMPONENTS_KEY, components);
         }
     }
+
+    /**
+     * SavedStateRegistry.runOnNextRecreation under the name clear(): lists the lifecycle's
+     * OnRecreation under the Restarter key, so the next recreation runs RestoreStateObserver kind 0.
+     */
+    public void clear() {
+        StateRegistryImpl target = target();
+        synchronized (target.lock) {
+            if (target.providers.containsKey("androidx.savedstate.Restarter")) {
+                return;
+            }
+            target.providers.put("androidx.savedstate.Restarter", (BundleProvider) () -> {
+                Bundle state = new Bundle();
+                state.putStringArrayList("classes_to_restore", new java.util.ArrayList<>(java.util.List.of(OnRecreation.class.getName())));
+                return state;
+            });
+        }
+    }
+
+    /** androidx.lifecycle's OnRecreation: RestoreStateObserver kind 0 does its work inline. */
+    public static final class OnRecreation implements AutoRecreated {
+        @Override
+        public void onRecreated(LifecycleOwnerMarker owner) {
+        }
+    }
 }

@@ -33,4 +33,9 @@ public abstract class gt2 {
     /** Restores previous as the current snapshot. */
     public static void q(gt2 previous) {
     }
+
+    /** takeNestedSnapshot(readObserver): a read-only child of this snapshot. */
+    public gt2 u(Object readObserver) {
+        return new m93(this);
+    }
 }

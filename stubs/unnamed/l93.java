@@ -9,4 +9,8 @@ public class l93 extends is1 {
         super(parent == null ? 0L : parent.id + 1, parent == null ? mt2.EMPTY : parent.invalid);
         this.t = wu2.f();
     }
+
+    /** The read observer (r) and write observer (s). */
+    public ds0 r;
+    public ds0 s;
 }

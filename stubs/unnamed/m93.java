@@ -9,4 +9,7 @@ public class m93 extends gt2 {
         super(parent == null ? 0L : parent.id, parent == null ? mt2.EMPTY : parent.invalid);
         this.i = wu2.f();
     }
+
+    /** The read observer. */
+    public ds0 h;
 }

@@ -36,4 +36,36 @@ public class pt2 {
     public static void n(gt2 snapshot, Object state) {
         Recomposer.recordWrite(state);
     }
+
+    /** threadSnapshot: the current snapshot holder (e() reads it). */
+    public static final Current b = new Current();
+
+    /** SnapshotThreadLocal under its renamed name: this stand-in has one global snapshot. */
+    public static final class Current {
+        public Object e() {
+            return j();
+        }
+    }
+
+    /** createTransparentSnapshotWithNoParentReadObserver(previous, readObserver, ownsPrevious). */
+    public static gt2 g(gt2 previous, ds0 readObserver, boolean ownsPrevious) {
+        m93 snapshot = new m93(previous);
+        snapshot.h = readObserver;
+        return snapshot;
+    }
+
+    /** mergedReadObserver(readObserver, parentObserver, mergeReadObserver): both run, the new one first. */
+    public static ds0 k(Object readObserver, ds0 parentObserver, boolean mergeReadObserver) {
+        if (!(readObserver instanceof kotlin.jvm.functions.Function1) || !mergeReadObserver) {
+            return parentObserver;
+        }
+        kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) readObserver;
+        if (parentObserver == null) {
+            return observer instanceof ds0 ? (ds0) observer : state -> observer.invoke(state);
+        }
+        return state -> {
+            observer.invoke(state);
+            return parentObserver.invoke(state);
+        };
+    }
 }

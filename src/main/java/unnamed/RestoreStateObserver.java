@@ -94,7 +94,7 @@ public final class RestoreStateObserver implements LifecycleEventObserver {
                                     store.clear();
                                 }
                             } else {
-                                ColorTransform2.throwIllegalStateWithValue(owner, "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ");
+                                ColorTransform2.throwIllegalStateWith(owner, "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ");
                                 return;
                             }
                         }
@@ -137,7 +137,7 @@ public final class RestoreStateObserver implements LifecycleEventObserver {
                 // Same ON_CREATE rule as kind 0. The generated methods run only after
                 // registration.
                 if (aEvent != LifecycleEvent.ON_CREATE) {
-                    ColorTransform2.throwIllegalStateWithValue(aEvent, "Next event must be ON_CREATE, it was ");
+                    ColorTransform2.throwIllegalStateWith(aEvent, "Next event must be ON_CREATE, it was ");
                 } else {
                     source.getLifecycle().addObserver(this);
                     ((GeneratedAdapter) this.owner).callMethods();
