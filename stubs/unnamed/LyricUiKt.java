@@ -37,4 +37,11 @@ public class LyricUiKt {
         }
         return written;
     }
+
+    /** Compose foundation's isSystemInDarkTheme(): the night bit of LocalContext's configuration. */
+    public static boolean isDarkMode(at0 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(n5.b);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -80,4 +80,9 @@ public class SettingsUiKt {
         }
         return bundle;
     }
+
+    /** Compose runtime's rememberComposableLambda(key, tracked = true, block) under this bucket's name. */
+    public static KeyedComposable rememberKeyedLambda(int key, Object block, at0 composer) {
+        return my.remember(key, block, composer);
+    }
 }

@@ -91,4 +91,9 @@ public final class AppLog {
             return out;
         }
     }
+
+    /** Compose runtime's SideEffect: effect runs once the current composition pass has applied. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, at0 composer) {
+        composer.recordSideEffect(effect);
+    }
 }
