@@ -29,4 +29,9 @@ public final class o5 {
     public static String k(String s0, long value, String s2) {
         return s0 + value + s2;
     }
+
+    /** The Compose runtime's outlined Updater.set(compositeKeyHash, setter): StringFormatter.setKeyHash. */
+    public static void t(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
+        StringFormatter.setKeyHash(keyHash, composer, setter, applyComposer);
+    }
 }

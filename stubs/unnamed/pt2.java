@@ -68,4 +68,7 @@ public class pt2 {
             return parentObserver.invoke(state);
         };
     }
+
+    /** The snapshot's empty observer lambda, read before a read-only snapshot's write fails. */
+    public static final ql2 a = new ql2(27);
 }
