@@ -68,6 +68,14 @@ public class BoardPanelKt {
         return text.codePointCount(0, text.length());
     }
 
+    /**
+     * androidx.lifecycle's LegacySavedStateHandleController.attachHandleIfNeeded: re-attaches a view
+     * model's saved-state handle controller (its closeable under the vm tag) to the registry on
+     * recreation. No view model here holds such a controller, so there is nothing to attach.
+     */
+    public static void attachSavedStateRegistry(ResourceHolder viewModel, ViewModelStore registry, Object lifecycle) {
+    }
+
     /** App member: the UTF-8 size of a report section (TruncatedText.utf8Length). */
     public static int utf8Length(String text) {
         return TruncatedText.utf8Length(text);
