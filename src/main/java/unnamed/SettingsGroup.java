@@ -1,11 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
+import android.widget.Toast;
 
 import com.aodianjun.hyperglow.cnplus.R;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Statics of the appearance settings screens (an R8-merged bucket). This part holds the helpers
@@ -72,5 +77,78 @@ public abstract class SettingsGroup {
             default:
                 return part;
         }
+    }
+
+    /**
+     * Writes one setting of the surface being edited into the surface customization document:
+     * state holds the screens' AppearanceState, update turns that surface's AppSettings into the
+     * new ones. The document is stored, then the state takes it; a failed save leaves the state
+     * as it was and says so in a toast.
+     */
+    public static final void applyUpdate(js1 state, Context context, ds0 update) {
+        AppearanceState current = (AppearanceState) state.getValue();
+        SurfaceDocument document = current.settings;
+        String surface = current.screen != null ? current.screen : "aod";
+        Map<String, AppSettings> surfaces = new LinkedHashMap<>(document.getSurfaces());
+        AppSettings edited = surfaces.get(surface);
+        if (edited == null) {
+            return;
+        }
+        surfaces.put(surface, (AppSettings) update.invoke(edited));
+        SurfaceDocument next = document.copy(document.getVersion(), document.getId(), document.getName(),
+                document.getFeatureToggles(), document.getFontScale(), document.getBurnInPattern(),
+                document.getBurnInIntervalMs(), document.getLandscapeTransform(), document.getWidgetGap(), surfaces,
+                document.getLegacyShowLyrics(), document.getLegacyTitle(), document.getLegacyTitleVisible(),
+                document.getLegacyBurnInPattern());
+        if (!saveDocument(context, next)) {
+            Toast.makeText(context, R.string.toast_appearance_save_failed, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        state.setValue(new AppearanceState(next, current.presetName, current.screen));
+    }
+
+    /**
+     * Stores the document as AppContainer.saveDocument does (document_json, the old one kept as
+     * previous_document_json); written here while AppContainer is not in the build.
+     */
+    static boolean saveDocument(Context context, SurfaceDocument document) {
+        SharedPreferences prefs = context.getSharedPreferences("surface_customization", Context.MODE_PRIVATE);
+        String encoded = ConfigCodec.codec.encodeToString(SurfaceDocument.serializer(), document);
+        String previous = prefs.getString("document_json", null);
+        SharedPreferences.Editor editor = prefs.edit().putString("document_json", encoded).putInt("migration_version", 1);
+        if (previous != null) {
+            editor.putString("previous_document_json", previous);
+        }
+        return editor.commit();
+    }
+
+    public static final void write(js1 state, Context context, ds0 update) {
+        applyUpdate(state, context, update);
+    }
+
+    /**
+     * A row that opens a choice list: the key's title over the current value's label (from labels,
+     * else the value itself); a tap runs onClick. anchor is the search anchor the row may carry.
+     */
+    public static final void render(ChoiceKey key, String value, Object anchor, Map labels,
+            kotlin.jvm.functions.Function0 onClick, at0 composer, int changed, int defaults) {
+        String title = StringResources.stringResource(key.id, composer);
+        Object label = labels != null ? labels.get(value) : null;
+        String summary = label != null ? label.toString() : value;
+        Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickableElement.clickable(SizeFactory.fillMaxWidth(bq1.a, 1.0f),
+                true, onClick), 16.0f, 12.0f);
+        tw column = new tw(false, Arrangement.Top, AlignmentBias.Start);
+        WidgetNodes.layout(composer, rowModifier, column, () -> {
+            SectionText.text(title, bq1.a, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            if (summary != null) {
+                SectionText.text(summary, bq1.a, 0x99000000L << 32, 0x1_0000_0000L | Float.floatToRawIntBits(13.0f), null, null,
+                        null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            }
+        });
+    }
+
+    public static final void render(ContentSection section, String value, Object anchor, Map labels,
+            kotlin.jvm.functions.Function0 onClick, at0 composer, int changed, int defaults) {
+        render(ChoiceKey.valueOf(section.name()), value, anchor, labels, onClick, composer, changed, defaults);
     }
 }
