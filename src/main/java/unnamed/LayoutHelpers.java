@@ -86,4 +86,19 @@ public abstract class LayoutHelpers {
 
         return LyricUtils.packFloats(width, height);
     }
+
+    /** Opens the choice list of one setting: the dialog state takes the request, and a pick runs onChoose. */
+    public static final void showChoices(js1 dialogState, ChoiceKey key, java.util.List options, String current,
+            kotlin.jvm.functions.Function1 onChoose) {
+        dialogState.setValue(new ChoiceRequest(key, options, current, onChoose));
+    }
+
+    public static final void addItem(ChoiceKey key, String value, Object anchor, java.util.Map labels,
+            kotlin.jvm.functions.Function0 onClick, at0 composer, int changed, int defaults) {
+        SettingsGroup.render(key, value, anchor, labels, onClick, composer, changed, defaults);
+    }
+
+    public static final void runAction(js1 state, android.content.Context context, ds0 update) {
+        SettingsGroup.applyUpdate(state, context, update);
+    }
 }

@@ -26,6 +26,7 @@ public final class PreferenceWriter implements ds0 {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
+        if (this.state == null) this.state = this.onValueChange;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
 
         switch (kind) {
@@ -464,4 +465,7 @@ public final class PreferenceWriter implements ds0 {
     public PreferenceWriter(int kind) {
         this.kind = kind;
     }
+
+    /** The state field under the name PreferenceBuilder sets it by. */
+    public js1 onValueChange;
 }
