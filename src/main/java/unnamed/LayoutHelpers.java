@@ -90,7 +90,7 @@ public abstract class LayoutHelpers {
     /** Opens the choice list of one setting: the dialog state takes the request, and a pick runs onChoose. */
     public static final void showChoices(js1 dialogState, ChoiceKey key, java.util.List options, String current,
             kotlin.jvm.functions.Function1 onChoose) {
-        dialogState.setValue(new ChoiceRequest(key, options, current, onChoose));
+        SettingsGroup.renderGroupItems(dialogState, key, options, current, onChoose);
     }
 
     public static final void addItem(ChoiceKey key, String value, Object anchor, java.util.Map labels,

@@ -151,4 +151,15 @@ public abstract class SettingsGroup {
             kotlin.jvm.functions.Function0 onClick, at0 composer, int changed, int defaults) {
         render(ChoiceKey.valueOf(section.name()), value, anchor, labels, onClick, composer, changed, defaults);
     }
+
+    /** Opens the choice list of one setting: the dialog state takes the request, and a pick runs onChoose. */
+    public static final void renderGroupItems(js1 dialogState, ChoiceKey key, java.util.List options, String current,
+            kotlin.jvm.functions.Function1 onChoose) {
+        dialogState.setValue(new ChoiceRequest(key, options, current, onChoose));
+    }
+
+    public static final void renderGroupItems(js1 dialogState, ContentSection section, java.util.List options, String current,
+            kotlin.jvm.functions.Function1 onChoose) {
+        renderGroupItems(dialogState, ChoiceKey.valueOf(section.name()), options, current, onChoose);
+    }
 }
