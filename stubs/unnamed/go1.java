@@ -20,4 +20,9 @@ public final class go1 {
         }
         return copy;
     }
+
+    /** kotlin.math.roundToInt(Float) under the renamed name I. */
+    public static int I(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

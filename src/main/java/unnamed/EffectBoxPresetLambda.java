@@ -8,7 +8,7 @@ import java.util.Set;
  */
 public final class EffectBoxPresetLambda implements ds0 {
    public final int kind;
-   public float scale;
+   public float value;
 
    public EffectBoxPresetLambda(int kind) {
       this.kind = kind;
@@ -17,7 +17,7 @@ public final class EffectBoxPresetLambda implements ds0 {
    @Override
    public final Object invoke(Object input) {
       int kind = this.kind;
-      float scale = this.scale;
+      float scale = this.value;
       switch(kind) {
          case 0:
             // The three trailing ints are bit masks, each with a bit cleared for a supplied

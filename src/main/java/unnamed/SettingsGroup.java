@@ -162,4 +162,9 @@ public abstract class SettingsGroup {
             kotlin.jvm.functions.Function1 onChoose) {
         renderGroupItems(dialogState, ChoiceKey.valueOf(section.name()), options, current, onChoose);
     }
+
+    /** Sets a screen's busy flag (the spectrum capture grant clears it when its result comes back). */
+    public static final void setBusy(js1 state, boolean busy) {
+        state.setValue(Boolean.valueOf(busy));
+    }
 }
