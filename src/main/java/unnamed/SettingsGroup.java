@@ -167,4 +167,14 @@ public abstract class SettingsGroup {
     public static final void setBusy(js1 state, boolean busy) {
         state.setValue(Boolean.valueOf(busy));
     }
+
+    public static final void renderSection(ContentSection section, String value, Object anchor, Map labels,
+            kotlin.jvm.functions.Function0 onClick, at0 composer, int changed, int defaults) {
+        render(section, value, anchor, labels, onClick, composer, changed, defaults);
+    }
+
+    public static final void item(ContentSection section, String value, Object anchor, Map labels,
+            kotlin.jvm.functions.Function0 onClick, at0 composer, int changed, int defaults) {
+        render(section, value, anchor, labels, onClick, composer, changed, defaults);
+    }
 }
