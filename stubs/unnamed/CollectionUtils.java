@@ -5,7 +5,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+    /** The renamed helper takes the elements first and the collection they go into second. */
+    public static boolean addAll(Iterable elements, java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 
