@@ -65,19 +65,9 @@ public class PresetHubTest {
         return (PresetHub) loader.invoke();
     }
 
-    private ErrorKind failure(PresetLoader loader) {
+    private static ErrorKind failure(Runnable call) {
         try {
-            loader.invoke();
-            fail();
-            return null;
-        } catch (ApiException e) {
-            return e.kind;
-        }
-    }
-
-    private ErrorKind failure(String... servers) {
-        try {
-            load(servers);
+            call.run();
             fail();
             return null;
         } catch (ApiException e) {
@@ -109,14 +99,14 @@ public class PresetHubTest {
 
     @Test
     public void failuresNameTheLastServersError() {
-        assertEquals(ErrorKind.SERVER, failure("gone", "down"));
-        assertEquals(ErrorKind.NOT_FOUND, failure("down", "gone"));
-        assertEquals(ErrorKind.MALFORMED, failure("bad"));
-        assertEquals(ErrorKind.NETWORK, failure());
+        assertEquals(ErrorKind.SERVER, failure(() -> load("gone", "down")));
+        assertEquals(ErrorKind.NOT_FOUND, failure(() -> load("down", "gone")));
+        assertEquals(ErrorKind.MALFORMED, failure(() -> load("bad")));
+        assertEquals(ErrorKind.NETWORK, failure(() -> load()));
         // The release store needs an owner/name repository before any call.
         PresetLoader release = new PresetLoader(0);
         release.config = new AuthSession("owner", "preset-hub", "", "", true, List.of());
-        assertEquals(ErrorKind.INVALID_CONFIG, failure(release));
+        assertEquals(ErrorKind.INVALID_CONFIG, failure(release::invoke));
     }
 
     @Test
