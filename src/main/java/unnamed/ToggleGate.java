@@ -22,15 +22,15 @@ public final class ToggleGate {
      * Reports START or STOP only when the state actually changes. A request for the current state
      * gives NONE.
      */
-    public final ToggleAction transition(boolean wantActive) {
+    public final ToggleGateAction transition(boolean wantActive) {
         if (wantActive && !this.active) {
             this.active = true;
-            return ToggleAction.START;
+            return ToggleGateAction.START;
         }
         if (!wantActive && this.active) {
             this.active = false;
-            return ToggleAction.STOP;
+            return ToggleGateAction.STOP;
         }
-        return ToggleAction.NONE;
+        return ToggleGateAction.NONE;
     }
 }
