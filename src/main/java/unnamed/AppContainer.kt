@@ -214,7 +214,7 @@ class AppContainer(
 
     override fun isSame(first: Any?, second: Any?): Boolean = false
 
-    suspend fun finishDiagnosticCapture(context: Context): DiagnosticCaptureLifecycleAction? {
+    suspend fun finishDiagnosticCapture(context: Context): FinishedDiagnosticCapture? {
         // Expiry is checked first so an overdue capture ends as TIMEOUT rather than being
         // finished. If that clears the capture state, the read below returns null.
         checkCaptureExpiry(context)
@@ -229,7 +229,7 @@ class AppContainer(
         }
         // When ending the capture fails, no action is returned even though the bundle was built.
         if (!endCapture(context, session, CaptureEndReason.FINISH)) return null
-        return DiagnosticCaptureLifecycleAction(session, System.currentTimeMillis(), bundle)
+        return FinishedDiagnosticCapture(session, System.currentTimeMillis(), bundle)
     }
 
     @Synchronized

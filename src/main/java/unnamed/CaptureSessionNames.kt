@@ -18,3 +18,12 @@ val DiagnosticCaptureLifecycleAction.loggingEnabled: Boolean get() = diagnosticL
 val DiagnosticCaptureLifecycleAction.clearCapture: Boolean get() = deleteActiveCaptureState
 
 val DiagnosticCaptureLifecycleAction.clearDraft: Boolean get() = deletePendingDraft
+
+/* A finished capture (FinishedDiagnosticCapture, fields only) built the way AppContainer.finishDiagnosticCapture builds it. */
+
+fun FinishedDiagnosticCapture(session: DiagnosticCaptureSession, finishedAtUtcMillis: Long, data: CaptureOutcome): FinishedDiagnosticCapture =
+    FinishedDiagnosticCapture().also {
+        it.session = session
+        it.finishedAtUtcMillis = finishedAtUtcMillis
+        it.data = data
+    }

@@ -26,7 +26,7 @@ public final class CompiledSurfaceProfile {
     public float verticalBias;
     public String collisionPolicy;
     public List widgets;
-    public Transition transition;
+    public SurfaceTransition transition;
 
     public String alignment;
     public String secondaryMode;
@@ -127,7 +127,7 @@ public final class CompiledSurfaceProfile {
         float verticalBias,
         String collisionPolicy,
         List widgets,
-        Transition transition,
+        SurfaceTransition transition,
         String alignment,
         String secondaryMode,
         boolean metadataVisible,
@@ -267,7 +267,7 @@ public final class CompiledSurfaceProfile {
         float verticalBias,
         String collisionPolicy,
         List widgets,
-        Transition transition,
+        SurfaceTransition transition,
         String alignment,
         String secondaryMode,
         boolean metadataVisible,
@@ -331,7 +331,7 @@ public final class CompiledSurfaceProfile {
         float finalVerticalBias = (mask1 & 64) != 0 ? cp.verticalBias : verticalBias;
         String finalCollisionPolicy = (mask1 & 128) != 0 ? cp.collisionPolicy : collisionPolicy;
         List finalWidgets = (mask1 & 256) != 0 ? cp.widgets : widgets;
-        Transition finalTransition = (mask1 & 512) != 0 ? cp.transition : transition;
+        SurfaceTransition finalTransition = (mask1 & 512) != 0 ? cp.transition : transition;
         String finalAlignment = (mask1 & 1024) != 0 ? cp.alignment : alignment;
         String finalSecondaryMode = (mask1 & 2048) != 0 ? cp.secondaryMode : secondaryMode;
         boolean finalMetadataVisible = (mask1 & 4096) != 0 ? cp.metadataVisible : metadataVisible;

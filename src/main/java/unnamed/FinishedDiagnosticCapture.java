@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FinishedDiagnosticCapture {
-    public bs data;
+    public CaptureOutcome data;
     public long finishedAtUtcMillis;
-    public CaptureSession session;
+    public DiagnosticCaptureSession session;
 
     /**
      * Compares session, finishedAtUtcMillis and data. Both this.session and this.data must be
@@ -26,9 +26,9 @@ public final class FinishedDiagnosticCapture {
     }
 
     public final String toString() {
-        CaptureSession sess = this.session;
+        DiagnosticCaptureSession sess = this.session;
         long timestamp = this.finishedAtUtcMillis;
-        bs payload = this.data;
+        CaptureOutcome payload = this.data;
         return "FinishedDiagnosticCapture(session=" + sess + ", finishedAtUtcMillis=" + timestamp
                 + ", data=" + payload + ")";
     }
