@@ -74,4 +74,41 @@ public class ButtonUtils {
         {-0.250268, 1.204414, 0.045854},
         {-0.002079, 0.048952, 0.953127},
     };
+    /**
+     * The backdrop library's default onDraw for a layer backdrop: draws the recorded layer as it is
+     * (no effect of its own).
+     */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> INITIAL_VALUE = scope -> kotlin.Unit.INSTANCE;
+
+    /**
+     * produceState(null, *keys) { value = load() } for a one-shot suspend load: the state is made
+     * again when a key changes, and it takes the block's result when the block returns or resumes.
+     */
+    public static Object produceKeyed(Object[] keys, kotlin.jvm.functions.Function1 loader, at0 composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerCompanion.EMPTY) {
+            StateSlot state = StringResources.mutableStateOf(null);
+            Object result = loader.invoke(new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object value) {
+                    state.setValue(value instanceof kotlin.Result.Failure ? null : value);
+                }
+            });
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                state.setValue(result);
+            }
+            composer.updateRememberedValue(state);
+            remembered = state;
+        }
+        return ((StateSlot) remembered).getValue();
+    }
 }

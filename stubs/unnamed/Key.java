@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Key {
     public static final StaticLocal local = new StaticLocal(() -> null);
-    public static final StaticLocal GRAPHICS_CONTEXT = new StaticLocal(() -> null);
+    public static final StaticLocal GRAPHICS_CONTEXT = new StaticLocal(PlainGraphicsContext::new);
     public static final StaticLocal STYLE_KEY = new StaticLocal(() -> null);
 
     private Key() {

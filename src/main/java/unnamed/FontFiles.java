@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Where imported app fonts live: a font family "custom:ID" names the file ID in the files
+ * directory's "fonts" folder; any other family name has no file (fileNameFor gives null).
+ */
+public final class FontFiles {
+    public static final String PREFIX = "custom:";
+
+    private FontFiles() {
+    }
+
+    /** The file name of an imported font family, or null when the family is not one. */
+    public static String fileNameFor(String family) {
+        if (family == null || !family.startsWith(PREFIX)) {
+            return null;
+        }
+        String id = family.substring(PREFIX.length());
+        return id.matches("[A-Za-z0-9._-]+") && !id.startsWith(".") ? id : null;
+    }
+
+    public static File fontFile(File filesDir, String fileName) {
+        return new File(new File(filesDir, "fonts"), fileName);
+    }
+}
