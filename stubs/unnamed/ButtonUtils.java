@@ -111,4 +111,7 @@ public class ButtonUtils {
         }
         return ((StateSlot) remembered).getValue();
     }
+
+    /** RectangleShape. */
+    public static final LayerShape RECTANGLE_SHAPE = LayerShape.RECTANGLE;
 }

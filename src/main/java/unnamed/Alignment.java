@@ -1062,4 +1062,9 @@ public abstract class Alignment implements c70, wz {
 
     @Override
     public abstract short z();
+
+    /** Modifier.clip(shape) under this merged bucket's name. */
+    public static ModifierChain clip(Modifier modifier, LayerShape shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
 }

@@ -7,6 +7,7 @@ public abstract class CornerDefaults {
      * The default shares one corner object across all four corners, with value 50.
      */
     public static final CornerRadii DEFAULT = createDefault();
+    public static final CornerRadii CIRCLE = DEFAULT;
 
     public static final CornerRadii createDefault() {
         CornerRadiusBuilder corner = new CornerRadiusBuilder();

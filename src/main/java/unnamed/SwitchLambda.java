@@ -195,17 +195,17 @@ public final class SwitchLambda implements Function2 {
                 boolean canTrackScroll = lyricScrollInfo != null && !isInteracting && -rawScroll > 0.01f;
                 if (canTrackScroll) {
                     // Keep the previous sample once a newer one arrives.
-                    if (!Float.isNaN(pair.value) && currentTime > pair.time) {
-                        pair.previousValue = pair.value;
-                        pair.previousTime = pair.time;
+                    if (!Float.isNaN(pair.fraction) && currentTime > pair.durationMillis) {
+                        pair.alpha = pair.fraction;
+                        pair.startTimeMillis = pair.durationMillis;
                     }
-                    pair.value = MathUtil.coerceIn(lyricScrollInfo.fraction, 0.0f, 1.0f);
-                    pair.time = currentTime;
+                    pair.fraction = MathUtil.coerceIn(lyricScrollInfo.fraction, 0.0f, 1.0f);
+                    pair.durationMillis = currentTime;
                 } else {
-                    pair.value = Float.NaN;
-                    pair.time = 0;
-                    pair.previousValue = Float.NaN;
-                    pair.previousTime = 0;
+                    pair.fraction = Float.NaN;
+                    pair.durationMillis = 0;
+                    pair.alpha = Float.NaN;
+                    pair.startTimeMillis = 0;
                 }
             }
             // This branch handles rawScroll of 0 or below. It slides in by up to one full width.
@@ -232,7 +232,7 @@ public final class SwitchLambda implements Function2 {
             try {
                 // Whatever parseColor throws, including on a null string, is wrapped as a failure
                 // instead of propagating.
-                parsedColor = Color.parseColor(tuning.colorHex);
+                parsedColor = Color.parseColor(tuning.blendColor);
             } catch (Throwable error) {
                 parsedColor = ResultUtils.createFailure(error);
             }
