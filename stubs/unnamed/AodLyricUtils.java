@@ -122,4 +122,30 @@ public class AodLyricUtils {
     public static float scaleForProgress(float progress) {
         return Math.max(0.0f, Math.min(1.0f, progress));
     }
+
+    /**
+     * The lyric card the themed card draws (plain stand-in): a column at most maxWidth wide on the
+     * container color, padded by padding, of the title slot, the title and subtitle (in their
+     * colors) and the content; a tap calls onClick when enabled. Accent and shadow colors and
+     * elevation are not drawn here.
+     */
+    public static void renderLyricCard(long containerColor, long titleColor, long subtitleColor, long accentColor,
+            long shadowColor, my titleContent, LayoutModifier modifier, String title, String subtitle, boolean enabled,
+            sr0 onClick, boolean elevated, FloatMath padding, float maxWidth, my content, at0 composer, int changed,
+            int changed1) {
+        Modifier card = SizeFactory.sizeIn(modifier, Float.NaN, Float.NaN, maxWidth, Float.NaN);
+        card = DrawModifiers.background(card, containerColor, null);
+        card = ClickableElement.clickable(card, enabled, onClick);
+        card = PaddingModifiers.padding(card, padding.d, padding.d, padding.d, padding.d);
+        WidgetNodes.layout(composer, card, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
+            titleContent.invoke(composer, 0);
+            SectionText.text(title, bq1.a, titleColor, StringResources.sp(16), null, null, null, 0L, null, 0L, 0, true,
+                    0, 0, null, composer, 0, 0, 0);
+            if (subtitle != null) {
+                SectionText.text(subtitle, bq1.a, subtitleColor, StringResources.sp(13), null, null, null, 0L, null, 0L,
+                        0, true, 0, 0, null, composer, 0, 0, 0);
+            }
+            content.invoke(composer, 0);
+        });
+    }
 }

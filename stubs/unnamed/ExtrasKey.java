@@ -11,4 +11,9 @@ public final class ExtrasKey {
     public ExtrasKey(int kind) {
         this.kind = kind;
     }
+
+    /** WindowInsetsHolder.current(composer): the holder of the composition's window insets. */
+    public static ff3 i(at0 composer) {
+        return ff3.NONE;
+    }
 }

@@ -58,4 +58,9 @@ public class PaddingValues implements Bounds {
     public String toString() {
         return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
     }
+
+    /** calculateBottomPadding(). */
+    public float d() {
+        return bottom;
+    }
 }

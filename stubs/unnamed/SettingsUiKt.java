@@ -85,4 +85,20 @@ public class SettingsUiKt {
     public static KeyedComposable rememberKeyedLambda(int key, Object block, at0 composer) {
         return my.remember(key, block, composer);
     }
+
+    /** kotlin.text.checkRadix, handed on to RadixUtil. */
+    public static int checkRadix(int radix) {
+        return RadixUtil.checkRadix(radix);
+    }
+
+    /** rememberComposableLambda under this bucket's other name. */
+    public static KeyedComposable a0(int key, Object block, at0 composer) {
+        return rememberKeyedLambda(key, block, composer);
+    }
+
+    /** WindowInsets.asPaddingValues(): the insets (pixels) as padding in dp. */
+    public static PaddingValues B(android.graphics.Insets insets, at0 composer) {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return new PaddingValues(insets.left / density, insets.top / density, insets.right / density, insets.bottom / density);
+    }
 }

@@ -46,4 +46,15 @@ public class TextLayoutProxy {
         int line = layout.getLineForVertical((int) y);
         return x >= layout.getLineLeft(line) && x <= layout.getLineRight(line);
     }
+
+    /** TextLayoutResult.getCursorRect(offset): a zero-width bar at the offset's horizontal position, over its line. */
+    public Rect2 getCursorRect(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new Rect2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
+    public Rect2 c(int offset) {
+        return getCursorRect(offset);
+    }
 }

@@ -104,7 +104,7 @@ public abstract class UpdateUtils {
 
          float padding = ((FloatMath)remembered).d;
          js1 clickState = StringResources.p(onClick, composer);
-         ContentLambda titleSlot = new ContentLambda(3);
+         CardTitleLambda titleSlot = new CardTitleLambda(3);
          titleSlot.state = clickState;
          // Orders the field stores above before the lambda is handed to SettingsUiKt.a0.
          VarHandle.storeStoreFence();
@@ -131,7 +131,7 @@ public abstract class UpdateUtils {
       // with the original changed and defaults bits.
       eh2 scope = composer.u();
       if (scope != null) {
-         StyleInvoker restart = new StyleInvoker();
+         LyricCardRestart restart = new LyricCardRestart();
          restart.modifier = actualModifier;
          restart.title = title;
          restart.containerColor = containerColor;
@@ -158,10 +158,10 @@ public abstract class UpdateUtils {
     * Returns a bar of the given thickness at the cursor's left edge; with rtl it is mirrored
     * across width. For width 100, left 30 and thickness 2, ltr gives 30..32 and rtl gives 68..70.
     */
-   public static final Rect2 computeBounds(PlaceableScope density, int offset, TransformedText transformedText, BoundsProvider layout, boolean rtl, int width) {
+   public static final Rect2 computeBounds(PlaceableScope density, int offset, TransformedText transformedText, TextLayoutProxy layout, boolean rtl, int width) {
       Rect2 cursorRect;
       if (layout != null) {
-         transformedText.b.a(offset);
+         transformedText.offsetMapping.originalToTransformed(offset);
          cursorRect = layout.c(offset);
       } else {
          // Without a layout, the fixed Rect2.e supplies the edges.
@@ -316,7 +316,7 @@ public abstract class UpdateUtils {
 
          AodLyricUtils.closeWithSuppressed(inputStream, null);
       } catch (Throwable e) {
-         result = UiHelpers.wrapThrowable(e);
+         result = ResultFactory.createFailure(e);
       }
 
       // A failed result yields null instead of a bitmap
