@@ -7,11 +7,12 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
+import java.security.MessageDigest
 
 /**
  * The surface customization document's codec: its JSON format, the structural check a stored
- * document passes before the typed decode, and the default document. (Compiling a document into
- * a CompiledCustomization joins once CompiledCustomization and CompiledSurfaceProfile build.)
+ * document passes before the typed decode, the default document, and compiling a document into
+ * the CompiledCustomization the surfaces read.
  */
 object ConfigCodec {
     @JvmField
@@ -62,4 +63,59 @@ object ConfigCodec {
             )
         )
     }
+
+    /** The two surfaces every compiled customization carries, in this order. */
+    private val SURFACES = listOf("lockscreen", "aod")
+
+    /**
+     * Compiles a document: one CompiledSurfaceProfile per surface (a surface the document lacks
+     * takes the default document's), the nested settings objects it leaves out at their defaults,
+     * fractions held to 0..1. hash is the SHA-256 (hex) of the compiled document's JSON, and
+     * revision its first eight bytes, so both change whenever a compiled value does.
+     */
+    @JvmStatic
+    fun compile(document: SurfaceDocument): CompiledCustomization {
+        val defaults = defaultDocument().surfaces
+        val profiles = LinkedHashMap<String, CompiledSurfaceProfile>()
+        for (surface in SURFACES) {
+            val settings = document.surfaces[surface] ?: defaults.getValue(surface)
+            profiles[surface] = compileSurface(surface, settings)
+        }
+        val normalized = document.copy(
+            version = 1,
+            surfaces = profiles.mapValues { (_, profile) -> AppContainer.toSurfaceSettings(profile).copy(clockFollow = profile.aodClockFollow) },
+            legacyShowLyrics = null,
+            legacyTitle = null,
+            legacyTitleVisible = null,
+            legacyBurnInPattern = null
+        )
+        val digest = MessageDigest.getInstance("SHA-256")
+            .digest(codec.encodeToString(SurfaceDocument.serializer(), normalized).toByteArray(Charsets.UTF_8))
+        val hash = digest.joinToString("") { "%02x".format(it) }
+        val revision = digest.take(8).fold(0L) { acc, b -> (acc shl 8) or (b.toLong() and 0xff) }
+        return CompiledCustomization(
+            revision, hash, document.id.ifBlank { "default" }, document.featureToggles, document.fontScale,
+            document.burnInPattern, document.burnInIntervalMs, document.landscapeTransform, document.widgetGap, profiles
+        )
+    }
+
+    private fun compileSurface(surface: String, s: AppSettings): CompiledSurfaceProfile = CompiledSurfaceProfile(
+        surface, s.enabled, s.positionLabel.orEmpty(), s.aodClockFollow,
+        s.width.coerceIn(0f, 1f), s.height.coerceIn(0f, 1f), s.positionFraction.coerceIn(0f, 1f),
+        s.overlap.orEmpty(), s.mediaItems ?: emptyList<Any?>(), s.transition as? SurfaceTransition ?: SurfaceTransition(),
+        s.alignment.orEmpty(), s.secondaryMode.orEmpty(), s.metadataVisible, s.songInfoPosition.orEmpty(),
+        s.textWeight.orEmpty(), s.textSize.orEmpty(), s.textSizeCustom, s.fontKey.orEmpty(), s.wordAnimation.orEmpty(),
+        s.wordEffect as? ChartStyle, s.glow.orEmpty(), s.lineProgress.orEmpty(), s.longLines.orEmpty(),
+        s.lineTransition.orEmpty(), s.lineTransitionSpeed.orEmpty(), s.keepPhrasesTogether,
+        LinkedHashMap<String, String>().also { m -> s.typography?.forEach { (k, v) -> if (k is String && v is String) m[k] = v } },
+        s.cardStyle.orEmpty(), s.cardTransparency, s.cardColor.orEmpty(), s.cardMaterial.orEmpty(), s.cardHdrHighlight,
+        s.cardMaterialAlpha, s.cardTuning ?: CardMaterialTuning(), s.scale, s.songInfoLayout.orEmpty(), s.offsetPercent,
+        s.rubyVisible, s.brightSecondaryText, s.secondaryWordKaraoke, s.secondaryTextSize, s.secondaryAutoSize, s.lyricLines,
+        s.showNextLine, s.secondaryNextLine, s.songInfoAlignment.orEmpty(), s.secondLineAlignment.orEmpty(), s.nextLineAux,
+        s.artworkVisible, s.songArtworkShape.orEmpty(), s.artworkSpin, s.artworkSpinWhenPaused, s.artworkAdaptiveScale,
+        s.artworkSizeDp, s.duetAlignment, s.duetConcurrent, s.interludeCountdown, s.noLyricsBehavior.orEmpty(),
+        s.pureMusicDisplay, s.pureMusicText.orEmpty(), s.tailTimeoutBehavior.orEmpty(), s.tailTimeoutDelay,
+        s.metadataParts.orEmpty(), s.metadataSeparators.orEmpty(), s.hideAlbumWhenSameAsTitle ?: false,
+        s.duetMarkers ?: false, s.visualizer ?: VisualizerSettings()
+    )
 }

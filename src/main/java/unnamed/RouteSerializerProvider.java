@@ -82,7 +82,7 @@ public final class RouteSerializerProvider implements sr0 {
                         outSize = 0;
                     } else {
                         if (byteCount == 1) {
-                            ColorTransform2.throwIllegalArgument(HashCombiner.concatMessage("Input should have at least 2 symbols for Base64 decoding, startIndex: 0, endIndex: ",
+                            ThrowHelpers.throwIllegalArgument(HashCombiner.concatMessage("Input should have at least 2 symbols for Base64 decoding, startIndex: 0, endIndex: ",
                                     byteCount));
                             return outBytes;
                         }
@@ -193,7 +193,7 @@ public final class RouteSerializerProvider implements sr0 {
                                 }
                                 // A pad with no buffered bits is redundant.
                                 if (bitState == -8) {
-                                    ColorTransform2.throwIllegalArgument(HashCombiner.concatMessage("Redundant pad character at index ", pos));
+                                    ThrowHelpers.throwIllegalArgument(HashCombiner.concatMessage("Redundant pad character at index ", pos));
                                     break decode;
                                 }
                                 // -6 (2 bits) means three symbols were read, so one pad closes the
@@ -215,13 +215,13 @@ public final class RouteSerializerProvider implements sr0 {
                                             }
                                         }
                                         if (pos == byteCount || bytes[pos] != 61) {
-                                            ColorTransform2.throwIllegalArgument(HashCombiner.concatMessage("Missing one pad character at index ", pos));
+                                            ThrowHelpers.throwIllegalArgument(HashCombiner.concatMessage("Missing one pad character at index ", pos));
                                             break decode;
                                         }
                                         pos++;
                                     } else {
                                         if (bitState != -2) {
-                                            ColorTransform2.throwIllegalState("Unreachable");
+                                            ThrowHelpers.throwIllegalState("Unreachable");
                                             break decode;
                                         }
                                         pos++;
@@ -240,7 +240,7 @@ public final class RouteSerializerProvider implements sr0 {
                             if (bitState != -2) {
                                 if (bitState != -8 && padded == 0) {
                                     PadMode[] padModes = PadMode.$VALUES;
-                                    ColorTransform2.throwIllegalArgument("The padding option is set to PRESENT, but the input is not properly padded");
+                                    ThrowHelpers.throwIllegalArgument("The padding option is set to PRESENT, but the input is not properly padded");
                                 } else if (bitBuffer == 0) {
                                     if (lenient) {
                                         // After the padding only symbols with table value -1 may
@@ -258,7 +258,7 @@ public final class RouteSerializerProvider implements sr0 {
                                         if (outPos == outSize) {
                                             break;
                                         }
-                                        ColorTransform2.throwIllegalState("Check failed.");
+                                        ThrowHelpers.throwIllegalState("Check failed.");
                                     } else {
                                         int trailing = bytes[pos] & 0xff;
                                         StringBuilder builder = new StringBuilder("Symbol '").append((char) trailing)
@@ -268,13 +268,13 @@ public final class RouteSerializerProvider implements sr0 {
                                         octal.getClass();
                                         StringBuilder prefix = builder.append(octal).append(") at index ");
                                         pos--;
-                                        ColorTransform2.throwIllegalArgument(HashCombiner.appendMessage(prefix, pos, " is prohibited after the pad character"));
+                                        ThrowHelpers.throwIllegalArgument(HashCombiner.appendMessage(prefix, pos, " is prohibited after the pad character"));
                                     }
                                 } else {
-                                    ColorTransform2.throwIllegalArgument("The pad bits must be zeros");
+                                    ThrowHelpers.throwIllegalArgument("The pad bits must be zeros");
                                 }
                             } else {
-                                ColorTransform2.throwIllegalArgument("The last unit of input does not have enough bits");
+                                ThrowHelpers.throwIllegalArgument("The last unit of input does not have enough bits");
                             }
                         }
                         // Any path that neither continues nor passes the size check ends here, and
@@ -296,7 +296,7 @@ public final class RouteSerializerProvider implements sr0 {
             case 18:
                 {
                     PrimitiveSerializer primitive = PrimitiveSerializer.INSTANCE;
-                    return new ve1(ValueSerializer.INSTANCE);
+                    return new ve1(CompiledSurfaceProfileSerializer.INSTANCE);
                 }
             case 19:
                 return new ArrayListSerializer2(ee3.a);
