@@ -84,7 +84,8 @@ public final class AppRootContent implements Function2 {
      * gk, kj (AodBehavior: AodSettingsContent), vj, mj and sj; each joins here, keyed by its route
      * class, once FunctionDispatcher is in the build. Until then Home shows HomeScreen, and the
      * routes whose classes are in the build show their screen directly with a back action that
-     * pops: Contributors (d0.d) and Licenses (d0.g).
+     * pops: Contributors (d0.d), Licenses (d0.g), Help (HelpSection, d0.f) and Changelog
+     * (ChangelogObject, d0.b).
      */
     public static Map<Class<?>, Function3> entries(AppBackStack stack, Activity activity) {
         Map<Class<?>, Function3> entries = new HashMap<>();
@@ -102,6 +103,14 @@ public final class AppRootContent implements Function2 {
         });
         entries.put(LicensesRoute.class, (route, composer, changed) -> {
             d0.g(back, (at0) composer, 0);
+            return UnitValue.INSTANCE;
+        });
+        entries.put(HelpSection.class, (route, composer, changed) -> {
+            d0.f(back, (at0) composer, 0);
+            return UnitValue.INSTANCE;
+        });
+        entries.put(ChangelogObject.class, (route, composer, changed) -> {
+            d0.b(back, (at0) composer, 0);
             return UnitValue.INSTANCE;
         });
         return entries;
