@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * Compose padding (Modifier.padding under the code's names, carried by PaddingModifiers, and
  * PaddingValues), compositionLocalOf and CompositionLocalProvider, kotlin helpers (checkRangeIndexes,
  * closeFinally), kotlinx.coroutines' thread-context helpers and job-state unboxing, and the D65 white
- * point of the Material colour utilities. Its other members belong to other layers.
+ * point of the Material colour utilities; app member: the bridge's buildSyncBundle (on
+ * ConfigBundles). Its other members belong to other layers.
  */
 public class AodLyricUtils {
     public static ModifierChain padding(Modifier modifier, float all) {
@@ -116,5 +117,10 @@ public class AodLyricUtils {
     /** The alpha of the secondary lyric line: full when it is set bright, else dimmed to 0.6. */
     public static float alphaForState(boolean bright) {
         return bright ? 1.0f : 0.6f;
+    }
+
+    /** App member: the configuration bundle AodStateBridge publishes (ConfigBundles.syncBundle). */
+    public static android.os.Bundle buildSyncBundle(CompiledCustomization compiled, int userId, boolean includeSprites) {
+        return ConfigBundles.syncBundle(compiled, userId, includeSprites);
     }
 }

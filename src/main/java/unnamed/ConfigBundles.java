@@ -58,4 +58,43 @@ public final class ConfigBundles {
         bundle.putParcelableArrayList("decorSpriteFds", descriptors);
         return descriptors;
     }
+
+    /**
+     * The configuration bundle (protocol 1) for one user: the compiled customization's revision,
+     * hash and settings under their field names, its profile ids (profileIds) and whether custom
+     * sprites go with it (includeSprites). The sprites themselves are attached per delivery by
+     * attachDescriptors.
+     */
+    public static Bundle syncBundle(CompiledCustomization compiled, int userId, boolean includeSprites) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("protocol", 1);
+        bundle.putInt("userId", userId);
+        bundle.putInt("version", compiled.version);
+        bundle.putLong("revision", compiled.revision);
+        bundle.putString("hash", compiled.hash);
+        bundle.putString("sourceId", compiled.sourceId);
+        bundle.putBoolean("linkSurfaces", compiled.linkSurfaces);
+        bundle.putString("metadataParts", compiled.metadataParts);
+        bundle.putString("metadataSeparators", compiled.metadataSeparators);
+        bundle.putBoolean("hideAlbumWhenSameAsTitle", compiled.hideAlbumWhenSameAsTitle);
+        bundle.putBoolean("duetMarkers", compiled.duetMarkers);
+        bundle.putInt("lyricTimeOffsetMs", compiled.lyricTimeOffsetMs);
+        bundle.putStringArrayList("profileIds", compiled.profiles == null ? new ArrayList<>() : new ArrayList<String>(compiled.profiles.keySet()));
+        bundle.putLong("pauseLingerMs", compiled.pauseLingerMs);
+        bundle.putBoolean("pauseShowContent", compiled.pauseShowContent);
+        bundle.putBoolean("diagnosticLogging", compiled.diagnosticLogging);
+        bundle.putBoolean("lockscreenKeepAwake", compiled.lockscreenKeepAwake);
+        bundle.putBoolean("raiseToAod", compiled.raiseToAod);
+        bundle.putBoolean("suppressLockscreenEditorLongPress", compiled.suppressLockscreenEditorLongPress);
+        bundle.putBoolean("lockscreenReserveBelowMediaCard", compiled.lockscreenReserveBelowMediaCard);
+        bundle.putBoolean("aodBrightnessBoost", compiled.aodBrightnessBoost);
+        bundle.putBoolean("aodBrightnessOverride", compiled.aodBrightnessOverride);
+        bundle.putInt("aodBrightnessLevel", compiled.aodBrightnessLevel);
+        bundle.putInt("aodClockYOffset", compiled.aodClockYOffset);
+        bundle.putInt("aodRefreshRateCap", compiled.aodRefreshRateCap);
+        bundle.putBoolean("aodPowerSaver", compiled.aodPowerSaver);
+        bundle.putString("lockscreenCardPlacement", compiled.lockscreenCardPlacement);
+        bundle.putBoolean("includeSprites", includeSprites);
+        return bundle;
+    }
 }

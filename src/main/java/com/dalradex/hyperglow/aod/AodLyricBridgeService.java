@@ -14,6 +14,8 @@ import android.util.Log;
 
 import com.aodianjun.hyperglow.cnplus.R;
 
+import unnamed.AodLyricBridgeStub;
+
 /**
  * Foreground service that SystemUI binds to for lyric state. MainActivity starts it with
  * startForegroundService; it goes foreground at once on the "lyric_bridge" channel and hands out
@@ -90,18 +92,7 @@ public final class AodLyricBridgeService extends Service {
         startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
     }
 
-    /**
-     * The binder is unnamed.AodLyricBridgeStub(this). It is made by name because that class does
-     * not compile yet (its state and capability types are still missing); once it does, this is
-     * {@code new AodLyricBridgeStub(this)}.
-     */
     private IBinder createBridgeBinder() {
-        try {
-            return (IBinder) Class.forName("unnamed.AodLyricBridgeStub")
-                    .getConstructor(AodLyricBridgeService.class).newInstance(this);
-        } catch (ReflectiveOperationException | LinkageError failure) {
-            Log.w("HyperGlow", "[AodLyricBridgeService] bridge binder unavailable", failure);
-            return null;
-        }
+        return new AodLyricBridgeStub(this);
     }
 }
