@@ -75,10 +75,10 @@ public final class SwitchLambda implements Function2 {
                 result = invoke11((LabelSource) captured, (Composer) arg0, arg1);
                 break;
             case 12:
-                result = invoke12((StatusProvider) captured, (Composer) arg0, arg1);
+                result = invoke12((StatusCheckState) captured, (Composer) arg0, arg1);
                 break;
             case 13:
-                result = invoke13((ReportData) captured, (Composer) arg0, arg1);
+                result = invoke13((DiagnosticReportSummary) captured, (Composer) arg0, arg1);
                 break;
             case 14:
                 result = invoke14((Subscriber) captured, arg0, arg1);
@@ -310,13 +310,13 @@ public final class SwitchLambda implements Function2 {
         return str;
     }
 
-    private kotlin.Unit invoke12(StatusProvider provider, Composer composer,
+    private kotlin.Unit invoke12(StatusCheckState provider, Composer composer,
             Object compressed) {
         DiagnosticContent.StatusChecks(provider, composer, BoardPanelKt.interleaveBits(1));
         return UnitValue.INSTANCE;
     }
 
-    private kotlin.Unit invoke13(ReportData report, Composer composer,
+    private kotlin.Unit invoke13(DiagnosticReportSummary report, Composer composer,
             Object compressed) {
         DiagnosticContent.ReportSummary(report, composer, BoardPanelKt.interleaveBits(1));
         return UnitValue.INSTANCE;
