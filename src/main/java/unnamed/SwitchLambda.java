@@ -358,7 +358,7 @@ public final class SwitchLambda implements Function2 {
 
     private kotlin.Unit invoke18(OverlayState overlay, Composer composer,
             Object compressed) {
-        overlay.content(BoardPanelKt.interleaveBits(1), composer);
+        overlay.Compose(BoardPanelKt.interleaveBits(1), composer);
         return UnitValue.INSTANCE;
     }
 
@@ -392,7 +392,7 @@ public final class SwitchLambda implements Function2 {
         int flags = (Integer) compressed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             LayoutModifier modifier = AodLyricUtils.padding(ColorScheme.DEFAULT, 16.0f, 14.0f);
-            SlotState slotState = RowLayout.measurePolicy(Alignment.START, SurfaceCustomizer.TOP_BIAS, composer, 0);
+            SlotState slotState = RowLayout.measurePolicy(Arrangements.START, SurfaceCustomizer.TOP_BIAS, composer, 0);
             int currentComposeAnchor = Long.hashCode(composer.compoundKeyHash);
             ComposeCompositionRef rootCompositionRef = composer.currentLocals();
             LayoutModifier composedModifier = StringUtil.materializeModifier(composer, modifier);
@@ -407,7 +407,7 @@ public final class SwitchLambda implements Function2 {
                 composer.useNode();
             }
             ComposeNodeSetter.set(SurfaceCustomizer.SET_MEASURE_POLICY, composer, slotState);
-            ComposeNodeSetter.set(SurfaceCustomizer.SET_COMPOSITION_LOCALS, composer, rootCompositionRef);
+            ComposeNodeSetter.set(SurfaceCustomizer.SET_LOCALS, composer, rootCompositionRef);
             Integer keyHash = currentComposeAnchor;
             ComposeNodeSetter.set(SurfaceCustomizer.SET_COMPOSITE_KEY_HASH, composer, keyHash);
             ComposeNodeSetter.initialize(composer);
