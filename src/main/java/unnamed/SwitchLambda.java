@@ -413,7 +413,7 @@ public final class SwitchLambda implements Function2 {
             ComposeNodeSetter.initialize(composer);
             ComposeNodeSetter.set(SurfaceCustomizer.SET_MODIFIER, composer, composedModifier);
             // A null entry or a null name fills the message with an empty string.
-            String pluginName = entry == null ? null : entry.name;
+            String pluginName = entry == null ? null : entry.info.name;
             String blockLabelText = StringResources.getString(R.string.plugin_load_failed, new Object[]{pluginName == null ? "" : pluginName}, composer);
             TextComposable.Text(blockLabelText, null, ((PanelColors) composer.consume(PanelColorBinder.LOCAL_COLORS)).secondaryText(), StringResources.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
