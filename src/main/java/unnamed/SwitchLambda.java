@@ -261,7 +261,7 @@ public final class SwitchLambda implements Function2 {
         if (modifierNodeValueOrRaw instanceof ModifierWrapper modifierFactory) {
             ComposableFactory factory = modifierFactory.factory;
             SettingsUiKt.checkFunctionArity(3, factory);
-            modifierNodeValueOrRaw = StringUtil.materializeElement(composer, (LayoutModifier) factory.invoke(ColorScheme.DEFAULT, composer, 0));
+            modifierNodeValueOrRaw = StringUtil.materializeModifier(composer, (LayoutModifier) factory.invoke(ColorScheme.DEFAULT, composer, 0));
         }
         // The decorated node is always appended after the incoming modifier, never before it.
         return modifier.then(modifierNodeValueOrRaw);
