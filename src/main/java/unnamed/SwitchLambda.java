@@ -396,7 +396,7 @@ public final class SwitchLambda implements Function2 {
             int currentComposeAnchor = Long.hashCode(composer.compoundKeyHash);
             ComposeCompositionRef rootCompositionRef = composer.currentLocals();
             LayoutModifier composedModifier = StringUtil.materializeModifier(composer, modifier);
-            LayoutNodeFactory.COMPANION.getClass();
+            UiNode.companion.getClass();
             // A node is created on first insertion and reused afterwards. The setters must follow
             // in this order, with the modifier set after initialize, and end(true) closes the
             // node.
