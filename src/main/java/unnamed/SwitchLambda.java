@@ -260,7 +260,7 @@ public final class SwitchLambda implements Function2 {
         // other node is chained as is.
         if (modifierNodeValueOrRaw instanceof ModifierWrapper modifierFactory) {
             ComposableFactory factory = modifierFactory.factory;
-            SettingsUiKt.checkFunctionArity(3, factory);
+            ANSIConstants.checkArity(3, factory);
             modifierNodeValueOrRaw = StringUtil.materializeModifier(composer, (LayoutModifier) factory.invoke(ColorScheme.DEFAULT, composer, 0));
         }
         // The decorated node is always appended after the incoming modifier, never before it.
@@ -711,7 +711,7 @@ public final class SwitchLambda implements Function2 {
             collector.owner = holder;
             collector.collected = accessor;
             VarHandle.storeStoreFence();
-            SettingsUiKt.checkFunctionArity(1, collector);
+            ANSIConstants.checkArity(1, collector);
             Object[] elements = store2.elements;
             long[] metadata = store2.metadata;
             int lastGroup = metadata.length - 2;
