@@ -139,10 +139,10 @@ public final class FontAndEffectActionHandler implements ds0 {
                             if (b == null) {
                                 throw new IllegalStateException("Invalid font file");
                             }
-                            xh2 pattern = TextUtils2.NAME_PATTERN;
+                            xh2 pattern = FontFiles.NAME_PATTERN;
                             File filesDir2 = context.getFilesDir();
                             filesDir2.getClass();
-                            File fontFile = TextUtils2.fontFile(filesDir2, b.id);
+                            File fontFile = FontFiles.fontFile(filesDir2, b.id);
                             Object createFromFile;
                             // Confirms the stored copy loads as a Typeface. On failure the stored
                             // entry is deleted so an unloadable font is not left listed.

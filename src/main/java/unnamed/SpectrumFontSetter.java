@@ -54,14 +54,14 @@ public final class SpectrumFontSetter implements Function0 {
 
                 SettingState installed = sourceState;
                 for (FontEntry f : (List<FontEntry>) installed.getValue()) {
-                    fontNames.add(TextUtils2.normalizeFontKey(f.key));
+                    fontNames.add(FontFiles.normalizeFontKey(f.key));
                 }
                 // Add the current font's key unless an installed font already has it
                 boolean shouldIncludeKey = false;
                 // When extractFontKey gives null, no extra key is added. Otherwise the raw
                 // extracted key is compared with the raw installed keys, and it is normalized only
                 // when it is added.
-                String extractedKey = TextUtils2.extractFontKey(fontKey);
+                String extractedKey = FontFiles.extractFontKey(fontKey);
                 if (extractedKey != null) {
                     List<FontEntry> currentInstalled = (List<FontEntry>) installed.getValue();
                     // With no installed fonts nothing can match, so the current key is always
@@ -78,7 +78,7 @@ public final class SpectrumFontSetter implements Function0 {
                         }
                     }
                 }
-                if (shouldIncludeKey) fontNames.add(TextUtils2.normalizeFontKey(extractedKey));
+                if (shouldIncludeKey) fontNames.add(FontFiles.normalizeFontKey(extractedKey));
 
                 ClassLoaderList fontOptions = MiscHelpers.acquireOrEmpty(fontNames);
                 PreferenceWriter handlerFont = new PreferenceWriter(12);
