@@ -143,4 +143,51 @@ public class BaseActivity extends Activity implements fl2, ViewModelOwner {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    /**
+     * The back dispatcher (OnBackPressedDispatcher's part): the callbacks the code registers with
+     * the activity, the newest of the highest priority handling back, as ComponentActivity's
+     * onBackPressed does; with none, the activity handles back itself.
+     */
+    private final BackDispatcher backDispatcher = new BackDispatcher();
+
+    @Override
+    public android.window.OnBackInvokedDispatcher getOnBackInvokedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        android.window.OnBackInvokedCallback top = backDispatcher.top();
+        if (top != null) {
+            top.onBackInvoked();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    static final class BackDispatcher implements android.window.OnBackInvokedDispatcher {
+        private final java.util.ArrayList<Object[]> callbacks = new java.util.ArrayList<>();
+
+        @Override
+        public void registerOnBackInvokedCallback(int priority, android.window.OnBackInvokedCallback callback) {
+            unregisterOnBackInvokedCallback(callback);
+            callbacks.add(new Object[]{priority, callback});
+        }
+
+        @Override
+        public void unregisterOnBackInvokedCallback(android.window.OnBackInvokedCallback callback) {
+            callbacks.removeIf(entry -> entry[1] == callback);
+        }
+
+        android.window.OnBackInvokedCallback top() {
+            Object[] top = null;
+            for (Object[] entry : callbacks) {
+                if (top == null || (Integer) entry[0] >= (Integer) top[0]) {
+                    top = entry;
+                }
+            }
+            return top == null ? null : (android.window.OnBackInvokedCallback) top[1];
+        }
+    }
 }

@@ -48,4 +48,9 @@ public final class Preconditions {
     /** An overlay host found a pending overlay: it is rejected, and the host renders nothing this time. */
     public static void rejectPendingOverlay() {
     }
+
+    /** IllegalStateException with the message followed by the value. */
+    public static void throwIllegalStateWith(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -8,7 +8,6 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * Stand-in for the Compose runtime's Recomposer: records which restart scopes read which state
@@ -16,7 +15,7 @@ import java.util.WeakHashMap;
  * main Looper (one pass per posted frame).
  */
 public class Recomposer {
-    private static final Map<Object, Set<eh2>> readers = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final Map<Object, Set<eh2>> readers = Collections.synchronizedMap(new IdentityHashMap<>());
     private static final Set<at0> pending = Collections.newSetFromMap(new IdentityHashMap<>());
     private static boolean posted;
     private static Handler handler;

@@ -46,7 +46,7 @@ public final class MultiAction implements sr0 {
         if (val) {
           StateRegistryImpl registry = (StateRegistryImpl) owner.impl;
           synchronized (registry.lock) {
-            StateProvider removed = (StateProvider) registry.providers.remove(key);
+            BundleProvider removed = (BundleProvider) registry.providers.remove(key);
           }
         }
         return UnitValue.INSTANCE;

@@ -94,14 +94,14 @@ public final class RestoreStateObserver implements LifecycleEventObserver {
                                     store.clear();
                                 }
                             } else {
-                                ColorTransform2.throwIllegalStateWith(owner, "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ");
+                                Preconditions.throwIllegalStateWith(owner, "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ");
                                 return;
                             }
                         }
                     } else {
                         // A restored bundle without the class list is an error, not an empty
                         // restore.
-                        ColorTransform2.throwIllegalState("SavedState with restored state for the component \"androidx.savedstate.Restarter\" must contain list of strings by the key \"classes_to_restore\"");
+                        Preconditions.throwIllegalState("SavedState with restored state for the component \"androidx.savedstate.Restarter\" must contain list of strings by the key \"classes_to_restore\"");
                     }
                 }
                 break;
@@ -137,7 +137,7 @@ public final class RestoreStateObserver implements LifecycleEventObserver {
                 // Same ON_CREATE rule as kind 0. The generated methods run only after
                 // registration.
                 if (aEvent != LifecycleEvent.ON_CREATE) {
-                    ColorTransform2.throwIllegalStateWith(aEvent, "Next event must be ON_CREATE, it was ");
+                    Preconditions.throwIllegalStateWith(aEvent, "Next event must be ON_CREATE, it was ");
                 } else {
                     source.getLifecycle().addObserver(this);
                     ((GeneratedAdapter) this.owner).callMethods();
