@@ -179,4 +179,9 @@ public final class MiscHelpers {
     public static AodState current(ConfigEnvelope message) {
         return encodeMessage(message);
     }
+
+    /** kotlin.collections' indices of a collection: 0 until its size. */
+    public static IndexRange indicesOf(java.util.Collection collection) {
+        return new IndexRange(0, collection.size() - 1, 1);
+    }
 }

@@ -118,7 +118,7 @@ public final class AodLyricCanvasView extends View {
     public final FrameStats frameStats;
     public final SurfaceKind displayMode;
     public final EffectState effectState;
-    public ScrollAnimator scrollAnimator;
+    public FadeAnimator scrollAnimator;
     public TransitionPosition transition;
     public float[] lineOffsets;
     public final String tag;
@@ -198,7 +198,7 @@ public final class AodLyricCanvasView extends View {
     public long lastTickMs;
     public boolean released;
     public CanvasEffect effect;
-    public final Action redrawAction;
+    public final Function0 redrawAction;
     public final RenderClock renderClock;
     public VerticalAlign verticalAlign;
     public float[] gradientStops;
@@ -439,7 +439,7 @@ public final class AodLyricCanvasView extends View {
         for (int i2 = 0; i2 < size2; i2++) {
             fArr2[i2] = measureLineExtent(textRow, i2);
         }
-        float[] cumulativeOffsets = ArrayUtils2.cumulativeOffsets(0.0f, fArr, fArr2);
+        float[] cumulativeOffsets = MiscHelpers.cumulativeOffsets(0.0f, fArr, fArr2);
         int size3 = lines.size();
         float[] fArr3 = new float[size3];
         for (int i3 = 0; i3 < size3; i3++) {
@@ -450,7 +450,7 @@ public final class AodLyricCanvasView extends View {
         for (int i4 = 0; i4 < size4; i4++) {
             fArr4[i4] = measureLineExtent(textRow, i4);
         }
-        return ArrayUtils2.computeSpan(cumulativeOffsets, fArr3, fArr4);
+        return MiscHelpers.computeSpan(cumulativeOffsets, fArr3, fArr4);
     }
 
     /**
@@ -506,7 +506,7 @@ public final class AodLyricCanvasView extends View {
         lastDrawTime = SystemClock.elapsedRealtime();
         if (debugEnabled) {
             HookEntry hookEntry = HyperGlowLog.hookEntry;
-            if (DebugFlags.enabled) {
+            if (GlobalFlags.enabled) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // frameStart keeps the largest gap seen between two frames and activeIndex counts
                 // frames. The first frame, with frameEnd 0, records no gap.
@@ -585,7 +585,7 @@ public final class AodLyricCanvasView extends View {
             if (!words.isEmpty()) {
                 Iterator iterator = words.iterator();
                 while (iterator.hasNext()) {
-                    Word word = (Word) iterator.next();
+                    Syllable word = (Syllable) iterator.next();
                     if (word.endMs > word.startMs) {
                         hasWordTiming = true;
                         break;
@@ -604,7 +604,7 @@ public final class AodLyricCanvasView extends View {
             boolean equalsMetadata;
             if (metadataVisible && previousMetadata.equals(currentMetadata)
                     && PageUtils.repeatedWord(original, previousMetadata, lineStartMs, lineEndMs, hasWordTiming)
-                    && lyricFrame.layout.runLayout.runs.size() == 1) {
+                    && lyricFrame.layout.original != null && lyricFrame.layout.original.lines.size() == 1) {
                 List previousRows = lyricFrame.layout.rows;
                 int originalCount;
                 if (previousRows.isEmpty()) {
@@ -615,7 +615,7 @@ public final class AodLyricCanvasView extends View {
                     while (iterator.hasNext()) {
                         // Guards the counter against wrapping past Integer.MAX_VALUE.
                         if (((PositionedRow) iterator.next()).row.kind == LineKind.ORIGINAL && ++originalCount < 0) {
-                            ArrayUtils2.throwCountOverflow();
+                            MiscHelpers.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -657,7 +657,7 @@ public final class AodLyricCanvasView extends View {
                 } while (((PositionedRow) found).row.kind != LineKind.ORIGINAL);
                 PositionedRow originalRow = (PositionedRow) found;
                 if (originalRow != null) {
-                    StyledRun styledRun = (StyledRun) Lists.firstOrNull(lyricFrame.layout.runLayout.runs);
+                    OriginalLine styledRun = (OriginalLine) Lists.firstOrNull(lyricFrame.layout.original.lines);
                     if (styledRun != null) {
                         Iterator iterator1 = this.layout.rows.iterator();
                         Object found1;
@@ -678,12 +678,12 @@ public final class AodLyricCanvasView extends View {
                                 float clamp = MathHelpers.clamp(enterProgress, 0.0f, 1.0f);
                                 Paint paint = syllable.paint;
                                 if (paint == null) {
-                                    paint = defaultStyle.fallbackPaint;
+                                    paint = defaultStyle.metadataPaint;
                                 }
                                 Paint paint2 = this.morphPaint;
-                                paint2.set(clamp < 0.5f ? lyricFrame.style.textPaint : paint);
-                                float textSize = lyricFrame.style.textPaint.getTextSize();
-                                paint2.setTextSize((paint.getTextSize() - lyricFrame.style.textPaint.getTextSize()) * clamp + textSize);
+                                paint2.set(clamp < 0.5f ? lyricFrame.style.basePaint : paint);
+                                float textSize = lyricFrame.style.basePaint.getTextSize();
+                                paint2.setTextSize((paint.getTextSize() - lyricFrame.style.basePaint.getTextSize()) * clamp + textSize);
                                 int fromColor = lyricFrame.style.colorScheme.primaryColor;
                                 int toColor = defaultStyle.colorScheme.accentColor;
                                 LinkedHashMap cache = PageUtils.cache;
@@ -764,7 +764,7 @@ public final class AodLyricCanvasView extends View {
                 for (Object o : currentYs) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ArrayUtils2.throwIndexOverflow();
+                        MiscHelpers.throwIndexOverflow();
                         throw null;
                     }
                     float floatValue = ((Number) o).floatValue();
@@ -783,7 +783,7 @@ public final class AodLyricCanvasView extends View {
                 for (Object o : duetRows) {
                     int nextIndex = rowIndex + 1;
                     if (rowIndex < 0) {
-                        ArrayUtils2.throwIndexOverflow();
+                        MiscHelpers.throwIndexOverflow();
                         throw null;
                     }
                     PositionedRow row = (PositionedRow) o;
@@ -836,7 +836,7 @@ public final class AodLyricCanvasView extends View {
                 visibleRows = previousLayout.rows;
             }
             LayoutState visibleLayout = LayoutState.withRows(lyricFrame.layout, visibleRows);
-            IndexRange indices = ArrayUtils2.indicesOf(visibleRows);
+            IndexRange indices = MiscHelpers.indicesOf(visibleRows);
             ArrayList duetIndices = new ArrayList<>();
             Iterator indexIterator = indices.iterator();
             while (true) {
@@ -1089,7 +1089,7 @@ public final class AodLyricCanvasView extends View {
                     carriedIndices.add(integer);
                 }
             }
-            IndexRange indices2 = ArrayUtils2.indicesOf(remainingRows);
+            IndexRange indices2 = MiscHelpers.indicesOf(remainingRows);
             ArrayList duetIndices2 = new ArrayList<>();
             Iterator indexIterator2 = indices2.iterator();
             while (true) {
@@ -1663,9 +1663,9 @@ public final class AodLyricCanvasView extends View {
             boolean nextLineExists = !ListUtils.isNullOrBlank(info.nextLine);
 
             AodCanvasContent castMode = this.lyricInfo;
-            boolean hasSecondaryText = Alignment.hasRomanizedOrTranslated(castMode.secondaryMode, castMode.romanized, castMode.translated);
+            boolean hasSecondaryText = DisplayRules.hasRomanizedOrTranslated(castMode.secondaryMode, castMode.romanized, castMode.translated);
 
-            boolean useSecondaryStyle = Alignment.checkCombinedFlags(secondaryNextLine, showLine, nextLineExists, hasSecondaryText, this.lyricInfo.nextLineAux);
+            boolean useSecondaryStyle = DisplayRules.checkCombinedFlags(secondaryNextLine, showLine, nextLineExists, hasSecondaryText, this.lyricInfo.nextLineAux);
 
 
             // A next line defaults to alpha 0.45 and takes the secondary alpha only when the
@@ -1676,7 +1676,7 @@ public final class AodLyricCanvasView extends View {
                 alpha = AodLyricUtils.alphaForState(secondaryStyle);
             }
 
-            int color = StringUtil.resolveColor(useSecondaryStyle ? SecondaryStyle.AS_SECONDARY : SecondaryStyle.STANDALONE, style);
+            int color = DisplayRules.resolveColor(useSecondaryStyle ? NextLineMode.AS_SECONDARY : NextLineMode.STANDALONE, style);
 
             applyPaintColor(paint, alpha, color);
         } else {
@@ -1994,7 +1994,7 @@ public final class AodLyricCanvasView extends View {
                 canvas.drawText(line.text, line.width, y, textPaint);
             } else if (kind == LineKind.NEXT_LINE) {
                 boolean asSecondary = SecondaryLineRules.showAsSecondary(lyricInfo.secondaryNextLine, lyricInfo.showNextLine, !ListUtils.isBlank(lyricInfo.nextLine), SecondaryLineRules.secondaryKind(lyricInfo.secondaryMode, lyricInfo.romanized, lyricInfo.translated), lyricInfo.nextLineAux);
-                int roleColor = StringUtil.resolveRoleColor(asSecondary ? LyricRole.AS_SECONDARY : LyricRole.STANDALONE, style);
+                int roleColor = DisplayRules.resolveRoleColor(asSecondary ? NextLineMode.AS_SECONDARY : NextLineMode.STANDALONE, style);
                 if (asSecondary) {
                     applyGlowPaint(paint, AodLyricUtils.alphaForState(lyricInfo.secondaryTextBright), roleColor);
                 } else {
@@ -2707,7 +2707,7 @@ public final class AodLyricCanvasView extends View {
             return null;
         }
         AodCanvasContent current = this.lyricInfo;
-        String mode = Alignment.sanitizeAlignmentStart(current.alignmentMode, current.alignedRight);
+        String mode = DisplayRules.sanitizeAlignmentStart(current.alignmentMode, current.alignedRight);
         LineAlignment align = alignmentFromName(mode);
         float totalW = GraphicsUtils.computeSpread(dotSize, progress);
         float startX = getAlignX(align, 0f, totalW);
@@ -2748,10 +2748,10 @@ public final class AodLyricCanvasView extends View {
         // false when there is no duet line.
         switch (partType.ordinal()) {
             case 0:
-                return alignmentFromName(Alignment.sanitizeAlignmentWithFallback(
+                return alignmentFromName(DisplayRules.sanitizeAlignmentWithFallback(
                         content.metadataAlignment, content.alignmentMode, content.alignedRight));
             case 4:
-                return alignmentFromName(Alignment.sanitizeAlignmentWithFallback(
+                return alignmentFromName(DisplayRules.sanitizeAlignmentWithFallback(
                         content.nextLineAlignment, content.alignmentMode, content.alignedRight));
             case 5:
             case 6:
@@ -2759,7 +2759,7 @@ public final class AodLyricCanvasView extends View {
                 String mode = content.alignmentMode;
                 DuetInfo duet = content.duetLine;
                 return alignmentFromName(
-                        Alignment.sanitizeAlignmentStart(mode, duet != null ? duet.leftAligned : false));
+                        DisplayRules.sanitizeAlignmentStart(mode, duet != null ? duet.leftAligned : false));
             }
             default:
                 // Every other kind uses the stored default alignment.
@@ -2960,10 +2960,10 @@ public final class AodLyricCanvasView extends View {
         }
         // The order of the auxiliary rows comes from auxiliaryOrder. Ordinal 0 adds a romanized
         // row and ordinal 1 adds a translated row.
-        Iterator iterator = LyricLanguages.auxiliaryOrder(content.nextLineAux, content.secondaryMode, content.nextLineRomanized,
+        Iterator iterator = DisplayRules.collectAvailableLanguages(content.nextLineAux, content.secondaryMode, content.nextLineRomanized,
                 content.nextLineTranslated).iterator();
         while (iterator.hasNext()) {
-            int ordinal = ((AuxLineKind) iterator.next()).ordinal();
+            int ordinal = ((LyricLanguage) iterator.next()).ordinal();
             float rowDensity = density;
             if (ordinal != 0) {
                 if (ordinal == 1) {
@@ -3759,7 +3759,7 @@ public final class AodLyricCanvasView extends View {
                 measure.measurer = measurer;
                 VarHandle.storeStoreFence();
                 for (WrappedLine wrappedLine : (ArrayList<WrappedLine>) TextWrapper.wrap((String) part, maxWidth, measure, lineLimit)) {
-                    wrapped.add(new ValuePair(wrappedLine, partPaint));
+                    wrapped.add(new Pair(wrappedLine, partPaint));
                 }
                 partIndex = nextIndex;
             }
@@ -3773,10 +3773,10 @@ public final class AodLyricCanvasView extends View {
                 originalBlock = new OriginalLayout(emptyList, lineHeight, unit * 4.0F, false, bottoms, bottoms);
             } else {
                 ArrayList lines = new ArrayList<>(Sizes.sizeOrDefault(wrapped, 10));
-                for (ValuePair pair : (ArrayList<ValuePair>) wrapped) {
+                for (Pair pair : (ArrayList<Pair>) wrapped) {
                     WrappedLine wrappedLine = (WrappedLine) pair.first;
                     Paint linePaint = (Paint) pair.second;
-                    ValuePair bounds = TextWrapper.inkBounds(wrappedLine.text, linePaint, wrappedLine.width);
+                    Pair bounds = TextWrapper.inkBounds(wrappedLine.text, linePaint, wrappedLine.width);
                     String lineText = wrappedLine.text;
                     float lineWidth = wrappedLine.width;
                     float lineX = alignX(this.lineAlign, ((Number) bounds.first).floatValue(), ((Number) bounds.second).floatValue());
@@ -3798,7 +3798,7 @@ public final class AodLyricCanvasView extends View {
                         // Here wrapped and lines have the same size and order, because every
                         // wrapped pair produced exactly one line, so index i in wrapped gives the
                         // paint of line i.
-                        ascents[lineIndex] = ((Paint) ((ValuePair) wrapped.get(lineIndex)).second).getFontMetrics().ascent;
+                        ascents[lineIndex] = ((Paint) ((Pair) wrapped.get(lineIndex)).second).getFontMetrics().ascent;
                     }
                 } else {
                     // With a single paint, ascents and bottoms are both the shared empty array,
@@ -3809,7 +3809,7 @@ public final class AodLyricCanvasView extends View {
                     int count = lines.size();
                     bottoms = new float[count];
                     for (int lineIndex = 0; lineIndex < count; lineIndex++) {
-                        Paint.FontMetrics lineMetrics = ((Paint) ((ValuePair) wrapped.get(lineIndex)).second).getFontMetrics();
+                        Paint.FontMetrics lineMetrics = ((Paint) ((Pair) wrapped.get(lineIndex)).second).getFontMetrics();
                         float descent = lineMetrics.descent;
                         // This is max(bottom, descent). With descent 8, a bottom of 10 gives 10
                         // and a bottom of 6 gives 8, so a line's bottom never rises above its
@@ -3830,7 +3830,7 @@ public final class AodLyricCanvasView extends View {
                 float lineWidth = syllableLine.width;
                 Integer startIndex = syllableLine.startIndex;
                 Integer endIndex = syllableLine.endIndex;
-                ValuePair bounds = TextWrapper.inkBounds(lineText, basePaint, lineWidth);
+                Pair bounds = TextWrapper.inkBounds(lineText, basePaint, lineWidth);
                 float lineX = alignX(this.lineAlign, ((Number) bounds.first).floatValue(), ((Number) bounds.second).floatValue());
                 List words = syllableLine.words;
                 lines.add(new OriginalLine(lineText, words, lineWidth, lineX, startIndex, endIndex, emptyList, 0.0F, emptyList, null));
@@ -3872,7 +3872,7 @@ public final class AodLyricCanvasView extends View {
                         // 20 = 24.8. With nothing placed the line gets no extra height.
                         annotationHeight = basePaint.getTextSize() * 0.12F + -this.accentPaint.getFontMetrics().ascent;
                     }
-                    ValuePair bounds = TextWrapper.inkBounds(lineText, basePaint, lineWidth);
+                    Pair bounds = TextWrapper.inkBounds(lineText, basePaint, lineWidth);
                     Number right = (Number) bounds.second;
                     Number left = (Number) bounds.first;
                     float leftValue = left.floatValue();
@@ -3997,7 +3997,7 @@ public final class AodLyricCanvasView extends View {
                     ArrayList wrappedLines = TextWrapper.wrap(single, available, measure, lineLimit);
                     wrappedMeta = new ArrayList<>(Sizes.sizeOrDefault(wrappedLines, 10));
                     for (WrappedLine wrappedLine : (ArrayList<WrappedLine>) wrappedLines) {
-                        wrappedMeta.add(new ValuePair(wrappedLine, metaPaint));
+                        wrappedMeta.add(new Pair(wrappedLine, metaPaint));
                     }
                 }
             } else {
@@ -4014,7 +4014,7 @@ public final class AodLyricCanvasView extends View {
                 wrappedMeta = new ArrayList<>(Sizes.sizeOrDefault(wrappedLines, 10));
                 for (WrappedLine wrappedLine : (ArrayList<WrappedLine>) wrappedLines) {
                     Paint linePaint = secondaryIndices.contains(Integer.valueOf(wrappedLine.sourceIndex)) ? activeMetadataPaint : metaPaint;
-                    wrappedMeta.add(new ValuePair(wrappedLine, linePaint));
+                    wrappedMeta.add(new Pair(wrappedLine, linePaint));
                 }
             }
             // This is null only in single mode when the normalized metadata is blank, and it
@@ -4023,10 +4023,10 @@ public final class AodLyricCanvasView extends View {
                 metadataLines = emptyList;
             } else if (badgeSpace <= 0.0F) {
                 ArrayList rowLines = new ArrayList<>(Sizes.sizeOrDefault(wrappedMeta, 10));
-                for (ValuePair pair : (ArrayList<ValuePair>) wrappedMeta) {
+                for (Pair pair : (ArrayList<Pair>) wrappedMeta) {
                     WrappedLine wrappedLine = (WrappedLine) pair.first;
                     Paint linePaint = (Paint) pair.second;
-                    ValuePair bounds = TextWrapper.inkBounds(wrappedLine.text, linePaint, wrappedLine.width);
+                    Pair bounds = TextWrapper.inkBounds(wrappedLine.text, linePaint, wrappedLine.width);
                     String lineText = wrappedLine.text;
                     float lineWidth = wrappedLine.width;
                     float lineX = alignX(metadataAlignment, ((Number) bounds.first).floatValue(), ((Number) bounds.second).floatValue());
@@ -4036,7 +4036,7 @@ public final class AodLyricCanvasView extends View {
             } else {
                 // The badge sits before the block, lines are aligned within the widest one
                 Float widestValue = null;
-                for (ValuePair pair : (ArrayList<ValuePair>) wrappedMeta) {
+                for (Pair pair : (ArrayList<Pair>) wrappedMeta) {
                     float lineWidth = ((WrappedLine) pair.first).width;
                     widestValue = widestValue == null ? lineWidth : Math.max(widestValue, lineWidth);
                 }
@@ -4051,7 +4051,7 @@ public final class AodLyricCanvasView extends View {
                 float blockX = alignX(metadataAlignment, 0.0F, badgeSpace + widest);
                 ArrayList rowLines = new ArrayList<>(Sizes.sizeOrDefault(wrappedMeta, 10));
                 metadataLines = rowLines;
-                for (ValuePair pair : (ArrayList<ValuePair>) wrappedMeta) {
+                for (Pair pair : (ArrayList<Pair>) wrappedMeta) {
                     WrappedLine wrappedLine = (WrappedLine) pair.first;
                     Paint linePaint = (Paint) pair.second;
                     int ordinal = metadataAlignment.ordinal();
@@ -4256,7 +4256,7 @@ public final class AodLyricCanvasView extends View {
                     Iterable layoutLines = duetLayout.lines;
                     ArrayList duetLines = new ArrayList<>(Sizes.sizeOrDefault(layoutLines, 10));
                     for (SyllableLine syllableLine : (Iterable<SyllableLine>) layoutLines) {
-                        ValuePair bounds = TextWrapper.inkBounds(syllableLine.text, duetPaint, syllableLine.width);
+                        Pair bounds = TextWrapper.inkBounds(syllableLine.text, duetPaint, syllableLine.width);
                         String lineText = syllableLine.text;
                         List words = syllableLine.words;
                         float lineWidth = syllableLine.width;
@@ -4399,8 +4399,8 @@ public final class AodLyricCanvasView extends View {
         }
         LineLayout layout = new LineLayout();
         layout.rows = rows;
-        layout.originalBlock = originalBlock;
-        layout.duetBlock = duetBlock;
+        layout.current = originalBlock;
+        layout.next = duetBlock;
         // The fence keeps the layout's field writes from being reordered after stores that follow
         // it.
         VarHandle.storeStoreFence();

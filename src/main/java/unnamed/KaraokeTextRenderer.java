@@ -202,7 +202,7 @@ public final class KaraokeTextRenderer {
                     wordCount = 0;
                     while (iterator.hasNext()) {
                         if (((SegmentData) iterator.next()).text.length() > 0 && ++wordCount < 0) {
-                            ArrayUtils2.throwCountOverflow();
+                            MiscHelpers.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The lyric display rules the canvas view's pieces call under several bucket names (ContentUtil,
+ * LyricUtil, LineRules, SecondaryLineRules point here): whether the secondary text mode shows a
+ * romanized or translated row that has text, when the next line takes the secondary style, the
+ * next line's colour by its mode, the auxiliary rows' order, and the alignment names. The same
+ * rules stand among Alignment's merged statics; this class carries them for the canvas view.
+ * The secondary text mode names the rows it shows ("Transliteration", "Translation"); "Main only"
+ * shows none.
+ */
+public class DisplayRules {
+    protected DisplayRules() {
+    }
+
+    static boolean showsRomanized(String secondaryMode) {
+        return secondaryMode != null && secondaryMode.contains("Transliteration");
+    }
+
+    static boolean showsTranslated(String secondaryMode) {
+        return secondaryMode != null && secondaryMode.contains("Translation");
+    }
+
+    /** True when the mode shows romanization and romanized is not blank, or translation and translated is not blank. */
+    public static boolean hasRomanizedOrTranslated(String secondaryMode, String romanized, String translated) {
+        return (showsRomanized(secondaryMode) && !Strings.isBlank(romanized))
+                || (showsTranslated(secondaryMode) && !Strings.isBlank(translated));
+    }
+
+    /**
+     * The next line takes the secondary style when it exists and either the secondary-next-line
+     * option is on with secondary text shown, or it is pinned as auxiliary while shown.
+     */
+    public static boolean checkCombinedFlags(boolean secondaryNextLine, boolean showNextLine, boolean nextLineExists,
+            boolean hasSecondaryText, boolean nextLineAux) {
+        return nextLineExists && ((secondaryNextLine && hasSecondaryText) || (nextLineAux && showNextLine));
+    }
+
+    /** "start", "center" and "end" pass; anything else gives "end" when alignedRight, otherwise "start". */
+    public static String sanitizeAlignmentStart(String alignment, boolean alignedRight) {
+        switch (alignment) {
+            case "start":
+            case "center":
+            case "end":
+                return alignment;
+            default:
+                return alignedRight ? "end" : "start";
+        }
+    }
+
+    /** value when it is a known alignment, otherwise fallback sanitized by sanitizeAlignmentStart. */
+    public static String sanitizeAlignmentWithFallback(String value, String fallback, boolean alignedRight) {
+        switch (value) {
+            case "start":
+            case "center":
+            case "end":
+                return value;
+            default:
+                return sanitizeAlignmentStart(fallback, alignedRight);
+        }
+    }
+
+    /** The auxiliary rows of the next line, romanized before translated, each only when shown and not blank; none unless enabled. */
+    public static List collectAvailableLanguages(boolean enabled, String secondaryMode, String romanized, String translated) {
+        if (!enabled) {
+            return Collections.emptyList();
+        }
+        ArrayList languages = new ArrayList(2);
+        if (showsRomanized(secondaryMode) && !Strings.isBlank(romanized)) {
+            languages.add(LyricLanguage.ROMANIZED);
+        }
+        if (showsTranslated(secondaryMode) && !Strings.isBlank(translated)) {
+            languages.add(LyricLanguage.TRANSLATED);
+        }
+        return languages;
+    }
+
+    /** The next line's colour: the sung colour as the current line's secondary row, the unsung colour otherwise. */
+    public static int resolveColor(NextLineMode mode, LyricColors colors) {
+        return mode == NextLineMode.AS_SECONDARY ? colors.sung : colors.unsung;
+    }
+
+    /** hasRomanizedOrTranslated under its other names. */
+    public static boolean resolveMode(String secondaryMode, String romanized, String translated) {
+        return hasRomanizedOrTranslated(secondaryMode, romanized, translated);
+    }
+
+    public static boolean secondaryKind(String secondaryMode, String romanized, String translated) {
+        return hasRomanizedOrTranslated(secondaryMode, romanized, translated);
+    }
+
+    public static boolean hasSecondary(String secondaryMode, String romanized, String translated) {
+        return hasRomanizedOrTranslated(secondaryMode, romanized, translated);
+    }
+
+    /** checkCombinedFlags under its other names. */
+    public static boolean useCustomAlpha(boolean secondaryNextLine, boolean showNextLine, boolean nextLineExists,
+            boolean hasSecondaryText, boolean nextLineAux) {
+        return checkCombinedFlags(secondaryNextLine, showNextLine, nextLineExists, hasSecondaryText, nextLineAux);
+    }
+
+    public static boolean showAsSecondary(boolean secondaryNextLine, boolean showNextLine, boolean nextLineExists,
+            boolean hasSecondaryText, boolean nextLineAux) {
+        return checkCombinedFlags(secondaryNextLine, showNextLine, nextLineExists, hasSecondaryText, nextLineAux);
+    }
+
+    public static boolean nextLineIsSecondary(boolean secondaryNextLine, boolean showNextLine, boolean nextLineExists,
+            boolean hasSecondaryText, boolean nextLineAux) {
+        return checkCombinedFlags(secondaryNextLine, showNextLine, nextLineExists, hasSecondaryText, nextLineAux);
+    }
+
+    /** resolveColor under its other name. */
+    public static int resolveRoleColor(NextLineMode mode, LyricColors colors) {
+        return resolveColor(mode, colors);
+    }
+}
