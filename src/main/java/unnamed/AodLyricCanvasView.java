@@ -585,7 +585,7 @@ public final class AodLyricCanvasView extends View {
             if (!words.isEmpty()) {
                 Iterator iterator = words.iterator();
                 while (iterator.hasNext()) {
-                    Syllable word = (Syllable) iterator.next();
+                    CanvasWord word = (CanvasWord) iterator.next();
                     if (word.endMs > word.startMs) {
                         hasWordTiming = true;
                         break;
@@ -1379,7 +1379,7 @@ public final class AodLyricCanvasView extends View {
             canvas.scale(scale, scale, scaleX, scaleY);
         }
 
-        if (AppLog.shouldUseWordLayout(canvasState.lineLevelSync, !layoutState.original.lines.isEmpty(), canvasState.animationMode, canvasState.lineStartMs, canvasState.lineEndMs, layoutState.original.timed, canvasState.wordEffect != null)) {
+        if (DisplayRules.shouldUseWordLayout(canvasState.lineLevelSync, !layoutState.original.lines.isEmpty(), canvasState.animationMode, canvasState.lineStartMs, canvasState.lineEndMs, layoutState.original.timed, canvasState.wordEffect != null)) {
             List visibleRows = new ArrayList();
 
             for (int index = 0; index < layoutState.rows.size(); ++index) {
@@ -1501,7 +1501,7 @@ public final class AodLyricCanvasView extends View {
                 float wholeBlockProgress = endWholeBlock <= startWholeBlock ? (position >= endWholeBlock ? 1.0F : 0.0F) : MathUtil.clamp((float) (position - startWholeBlock) / (endWholeBlock - startWholeBlock), 0.0F, 1.0F);
 
 
-                String fillModeLabel = lyricInfo.lineLevelSync ? AppLog.describeFillMode(lyricInfo.lineSyncFillMode, true) : "Left to right (whole block)";
+                String fillModeLabel = lyricInfo.lineLevelSync ? DisplayRules.describeFillMode(lyricInfo.lineSyncFillMode, true) : "Left to right (whole block)";
                 drawWholeBlock(canvas, blockBaseline, originalLayout, wholeBlockProgress, fillModeLabel);
 
                 rowIter = visibleRows.iterator();
@@ -1835,7 +1835,7 @@ public final class AodLyricCanvasView extends View {
                             }
                             // An override that does not parse yields null, and the configured
                             // colour source is used instead.
-                            Integer overrideColor = colorOverride != null ? StringUtil.parseColor(colorOverride) : null;
+                            Integer overrideColor = colorOverride != null ? DisplayRules.parseColor(colorOverride) : null;
                             int primaryColor = overrideColor != null ? overrideColor : (StringUtil.matchesMode(config.colorSource, "primary") ? style.sung : style.accent);
                             // The two ends differ only in "gradient" mode. Otherwise the gradient
                             // is a single colour.
@@ -2061,7 +2061,7 @@ public final class AodLyricCanvasView extends View {
             float cumulativeWidth = 0.0f;
             for (int wordIndex = 0; wordIndex < line.words.size(); ++wordIndex) {
                 PlacedWord word = (PlacedWord) line.words.get(wordIndex);
-                Syllable eachWord = word.word;
+                CanvasWord eachWord = word.word;
                 long endMillis = eachWord.endMs;
                 long startMillis = eachWord.startMs;
                 long wordDuration = endMillis - startMillis;
@@ -3697,7 +3697,7 @@ public final class AodLyricCanvasView extends View {
         List syllables = content.words;
         boolean hasTimedSyllable = false;
         for (Object item : syllables) {
-            Syllable syllable = (Syllable) item;
+            CanvasWord syllable = (CanvasWord) item;
             // A syllable counts as timed only when it ends strictly after it starts. Zero-length
             // or inverted spans and an empty list leave this false.
             if (syllable.endMs > syllable.startMs) {
@@ -4482,8 +4482,8 @@ public final class AodLyricCanvasView extends View {
         FrameStats sampler = frameStats;
         long frameStart;
         // Long.MIN_VALUE marks a frame that is not sampled, and the stats step is then skipped.
-        if ((Boolean) ((SampleGate) sampler.sampleGate).invoke()) {
-            frameStart = ((Number) ((Producer) sampler.clock).invoke()).longValue();
+        if ((Boolean) ((Function0) sampler.sampleGate).invoke()) {
+            frameStart = ((Number) ((Function0) sampler.clock).invoke()).longValue();
         } else {
             frameStart = Long.MIN_VALUE;
         }
@@ -4516,7 +4516,7 @@ public final class AodLyricCanvasView extends View {
         if (frameStart == Long.MIN_VALUE) {
             return;
         }
-        long duration = ((Number) ((Producer) stats.clock).invoke()).longValue() - frameStart;
+        long duration = ((Number) ((Function0) stats.clock).invoke()).longValue() - frameStart;
         // A clock step backwards is counted as 0 rather than a negative duration.
         if (duration < 0L) {
             duration = 0L;
@@ -4524,7 +4524,7 @@ public final class AodLyricCanvasView extends View {
         String report;
         synchronized (stats.lock) {
             if (stats.windowStart == Long.MIN_VALUE) {
-                stats.windowStart = ((Number) ((Producer) stats.clock).invoke()).longValue();
+                stats.windowStart = ((Number) ((Function0) stats.clock).invoke()).longValue();
             }
             ((long[]) stats.frameCount)[0] += 1L;
             ((long[]) stats.totalDuration)[0] += duration;
@@ -4532,7 +4532,7 @@ public final class AodLyricCanvasView extends View {
             if (duration > maxDuration[0]) {
                 maxDuration[0] = duration;
             }
-            long now = ((Number) ((Producer) stats.clock).invoke()).longValue();
+            long now = ((Number) ((Function0) stats.clock).invoke()).longValue();
             long windowLength = now - stats.windowStart;
             // Stats are reported once per five-second window.
             if (windowLength < 5000000000L) {
@@ -4546,7 +4546,7 @@ public final class AodLyricCanvasView extends View {
             ArrayUtil.fill(0L, (long[]) stats.maxDuration);
             stats.windowStart = now;
         }
-        ((StatsReporter) stats.reporter).invoke(report);
+        ((Function1) stats.reporter).invoke(report);
     }
 
     @Override
@@ -4796,7 +4796,7 @@ public final class AodLyricCanvasView extends View {
         String animationSpeed = resolved.lineTransitionSpeed;
         boolean lineSync = resolved.lineLevelSync;
         List resolvedWords = resolved.words;
-        String initialAnimation = resolved.initialAnimation;
+        String initialAnimation = resolved.transitionMode;
         ContentSnapshot previousSnapshot = ContentUtil.snapshotOf(this.lyricInfo);
         String previousKey = previousSnapshot.lineKey;
         ContentSnapshot currentSnapshot = ContentUtil.snapshotOf(resolved);
@@ -4847,7 +4847,7 @@ public final class AodLyricCanvasView extends View {
             // The outgoing frame is captured from lyricInfo and layout before they are replaced
             // further down.
             LyricFrame frame = new LyricFrame(this.lyricInfo, this.layout, defaultStyle);
-            long receivedAt = resolved.receivedAt;
+            long receivedAt = resolved.updatedAtElapsedMs;
             Long age;
             // age stays null when receivedAt is unset (0 or less). A clock skew that makes it
             // negative counts as 0.
@@ -4977,10 +4977,10 @@ public final class AodLyricCanvasView extends View {
         }
         long startMs = resolved.lineStartMs;
         long endMs = resolved.lineEndMs;
-        float animationScale = resolved.animationScale;
-        boolean animate = resolved.shiftUp && ContentUtil.hasRomanizedOrTranslated(resolved.secondaryMode,
+        float animationScale = resolved.speed;
+        boolean animate = resolved.secondaryWordKaraoke && ContentUtil.hasRomanizedOrTranslated(resolved.secondaryMode,
                 resolved.romanized, resolved.translated);
-        boolean hasForcedAnimation = resolved.forcedAnimation != null;
+        boolean hasForcedAnimation = resolved.wordEffect != null;
         fillStyle.getClass();
         // A scale of 0 or less always disables animation. A forced animation always enables it.
         if (!(animationScale <= 0.0F)) {
@@ -5008,9 +5008,9 @@ public final class AodLyricCanvasView extends View {
             animate = false;
         }
         needsAnimation = animate;
-        this.style = StringUtil.parseColorScheme(resolved.colorScheme);
+        this.style = DisplayRules.parseColorScheme(resolved.palette);
         this.lineAlign = resolveAlignment(
-                ContentUtil.sanitizeAlignmentStart(resolved.syncedAlignment, resolved.alignment));
+                ContentUtil.sanitizeAlignmentStart(resolved.alignmentMode, resolved.alignedRight));
         applyTextStyle(resolved);
         // Built after applyTextStyle so the snapshot holds the new text paints.
         defaultStyle = createPaintSet();

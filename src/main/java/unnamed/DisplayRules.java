@@ -117,4 +117,88 @@ public class DisplayRules {
     public static int resolveRoleColor(NextLineMode mode, LyricColors colors) {
         return resolveColor(mode, colors);
     }
+
+    /** Which line the content shows: track generation, the original text as key, the line end as boundary, the position. */
+    public static ContentSnapshot snapshotOf(AodCanvasContent content) {
+        return new ContentSnapshot(content.trackGeneration, content.original, content.lineEndMs, content.positionMs);
+    }
+
+    /** The words' texts and spans and the layout groups, as one string that two lyric sets share only when they match. */
+    public static String wordSignature(List words, List layoutGroups) {
+        StringBuilder builder = new StringBuilder();
+        for (Object item : words) {
+            CanvasWord word = (CanvasWord) item;
+            builder.append(word.text).append('@').append(word.startMs).append('-').append(word.endMs).append('|');
+        }
+        builder.append('#').append(layoutGroups == null ? 0 : layoutGroups.hashCode());
+        return builder.toString();
+    }
+
+    /** True when some word ends after it starts. */
+    public static boolean hasWordTiming(List words) {
+        for (Object item : words) {
+            CanvasWord word = (CanvasWord) item;
+            if (word.endMs > word.startMs) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The fill mode in effect: the configured one (blank gives "Top to bottom") under line sync, otherwise the whole block left to right. */
+    public static String resolveFillMode(String fillMode, boolean lineSync) {
+        if (!lineSync) {
+            return "Left to right (whole block)";
+        }
+        return Strings.isBlank(fillMode) ? "Top to bottom" : fillMode;
+    }
+
+    /** resolveFillMode under its other name. */
+    public static String describeFillMode(String fillMode, boolean lineSync) {
+        return resolveFillMode(fillMode, lineSync);
+    }
+
+    /**
+     * Whether the original lines are drawn word by word: only when there are lines and the line is
+     * not synced as a whole, and its words carry timing (or a word effect runs over a timed line).
+     */
+    public static boolean shouldUseWordLayout(boolean lineLevelSync, boolean hasLines, String animationMode, long startMs,
+            long endMs, boolean timed, boolean hasWordEffect) {
+        if (!hasLines || lineLevelSync) {
+            return false;
+        }
+        return timed || (hasWordEffect && endMs > startMs);
+    }
+
+    /** A colour such as "#RRGGBB" or "#AARRGGBB" (or a colour name), or null when it does not parse. */
+    public static Integer parseColor(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return android.graphics.Color.parseColor(value.trim());
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The view's colours from the content's palette (keys sung, unsung, glow, accent, metadata,
+     * colour strings); a missing or unparsable entry keeps its default (white, white at 60%, white,
+     * white, white at 70%).
+     */
+    public static LyricColors parseColorScheme(java.util.Map palette) {
+        int sung = paletteColor(palette, "sung", 0xFFFFFFFF);
+        int unsung = paletteColor(palette, "unsung", 0x99FFFFFF);
+        int glow = paletteColor(palette, "glow", sung);
+        int accent = paletteColor(palette, "accent", sung);
+        int metadata = paletteColor(palette, "metadata", 0xB3FFFFFF);
+        return new LyricColors(sung, unsung, glow, accent, metadata);
+    }
+
+    private static int paletteColor(java.util.Map palette, String key, int fallback) {
+        Object value = palette == null ? null : palette.get(key);
+        Integer parsed = value instanceof String ? parseColor((String) value) : null;
+        return parsed != null ? parsed : fallback;
+    }
 }
