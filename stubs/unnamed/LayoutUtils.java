@@ -35,4 +35,7 @@ public final class LayoutUtils {
     public static float blockHeight(float lineHeight, float extraHeight, float lineGap, int count) {
         return lineHeight * count + lineGap * Math.max(0, count - 1) + extraHeight;
     }
+
+    /** The shared empty float array (MiscHelpers.EMPTY_FLOATS) under this name. */
+    public static final float[] EMPTY_FLOATS = MiscHelpers.EMPTY_FLOATS;
 }

@@ -159,4 +159,9 @@ public final class StringUtil {
     public static boolean equalsIgnoreCase(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** scaleAlpha under the name the text effect renderer calls. */
+    public static int toAlpha(float fraction, int color) {
+        return scaleAlpha(fraction, color);
+    }
 }

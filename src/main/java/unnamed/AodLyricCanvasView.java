@@ -1226,7 +1226,7 @@ public final class AodLyricCanvasView extends View {
                 );
                 break;
             default:
-                ColorTransform2.throwUnsupportedNoMessage();
+                Preconditions.throwUnsupportedNoMessage();
         }
     }
 
@@ -2732,7 +2732,7 @@ public final class AodLyricCanvasView extends View {
             case 1 -> side = "center";
             case 2 -> side = "end";
             default -> {
-                ColorTransform2.throwUnsupportedNoMessage();
+                Preconditions.throwUnsupportedNoMessage();
                 return 0f;
             }
         }
@@ -3003,7 +3003,7 @@ public final class AodLyricCanvasView extends View {
         int auxSize = content.secondaryTextSizePercent;
         int artistSize = content.metadataArtistSizePercent;
         float modeScale = TextSizes.scaleFor(sizeMode, content.textSizeCustom);
-        float fontSize = TextSizes.baseSize(content.fontSize) * modeScale;
+        float fontSize = TextSizes.baseSize(content.textSizeMode) * modeScale;
         String family = content.fontFamily;
         String weight = content.weight;
         Context context = appContext;
@@ -3166,7 +3166,7 @@ public final class AodLyricCanvasView extends View {
                 float textSize = metadataRow.paint.getTextSize();
                 float rowDensity = density;
                 AodCanvasContent info = this.lyricInfo;
-                coverSize = TextSizes.coverSize(textSize, rowDensity, info.coverScale, info.coverMargin);
+                coverSize = TextSizes.coverSize(textSize, rowDensity, info.artworkAdaptiveScale, info.artworkSizeDp);
             } else {
                 coverSize = 0.0F;
             }
@@ -4393,7 +4393,7 @@ public final class AodLyricCanvasView extends View {
                     break;
                 }
                 default:
-                    Branches.unreachable();
+                    Errors.noWhenBranch();
                     return null;
             }
         }
@@ -5721,7 +5721,7 @@ public final class AodLyricCanvasView extends View {
                             AodCanvasContent content = this.lyricInfo;
                             // Artwork plus a 6 dp gap is aligned together with the widest line as
                             // one block.
-                            float artworkSpace = 6.0F * scale + LayoutMath.artworkSize(textSize, scale, content.artworkScale, content.artworkPadding);
+                            float artworkSpace = 6.0F * scale + LayoutMath.artworkSize(textSize, scale, content.artworkAdaptiveScale, content.artworkSizeDp);
                             Iterator lineIterator = lines.iterator();
                             if (!lineIterator.hasNext()) {
                                 Errors.noSuchElement();
@@ -5734,7 +5734,7 @@ public final class AodLyricCanvasView extends View {
                             float left = resolveStartX(resolveAlign(this.lyricInfo, LineKind.METADATA), 0.0F, artworkSpace + maxWidth);
                             float rowTextSize = row.paint.getTextSize();
                             AodCanvasContent rowContent = this.lyricInfo;
-                            float size = LayoutMath.artworkSize(rowTextSize, scale, rowContent.artworkScale, rowContent.artworkPadding);
+                            float size = LayoutMath.artworkSize(rowTextSize, scale, rowContent.artworkAdaptiveScale, rowContent.artworkSizeDp);
                             row.paint.getFontMetrics();
                             Paint.FontMetrics firstMetrics = paintForLine(row, 0).getFontMetrics();
                             Paint.FontMetrics lastMetrics = paintForLine(row, lines.size() - 1).getFontMetrics();

@@ -27,4 +27,9 @@ public final class LayoutMath {
     public static float percentOf(float length, float percent) {
         return length * percent / 100.0f;
     }
+
+    /** The artwork's side beside the song info: TextSizes.coverSize under this name. */
+    public static float artworkSize(float textSize, float density, boolean adaptive, int sizeDp) {
+        return TextSizes.coverSize(textSize, density, adaptive, sizeDp);
+    }
 }
