@@ -3682,16 +3682,16 @@ public final class AodLyricCanvasView extends View {
         float[] bottoms = LayoutUtils.EMPTY_FLOATS;
         String text = content.original;
         String romanized = content.romanized;
-        int badgeStyle = content.badgeStyle;
-        boolean badgeCompact = content.badgeCompact;
+        int badgeStyle = content.artworkSizeDp;
+        boolean badgeCompact = content.artworkAdaptiveScale;
         List annotations = content.ruby;
         String translation = content.translated;
-        boolean smartWrap = content.smartWrap;
+        boolean smartWrap = content.adaptiveSectioning;
         String wrapMode = content.overflowMode;
         String metadata = content.metadata;
-        String lineMode = content.lineMode;
+        String lineMode = content.metadataLayout;
         String displayMode = content.secondaryMode;
-        boolean syllableSync = content.syllableSync;
+        boolean syllableSync = content.secondaryWordKaraoke;
         long startMs = content.lineStartMs;
         long endMs = content.lineEndMs;
         List syllables = content.words;
@@ -3713,12 +3713,12 @@ public final class AodLyricCanvasView extends View {
         OriginalLayout originalBlock;
         if (metadataOnly) {
             // The metadata takes the place of the original text
-            ArrayList parts;
+            List parts;
             // In single mode the metadata is normalized into one part, and blank results are
             // dropped. Blank metadata therefore produces an empty block rather than a blank line.
             if (lineMode.equals("single")) {
                 parts = new ArrayList<>();
-                for (Object part : LayoutUtils.singletonList(LayoutUtils.normalize(metadata))) {
+                for (Object part : LayoutUtils.singletonList(TextWrapper.normalize(metadata))) {
                     if (!Strings.isBlank((String) part)) {
                         parts.add(part);
                     }
@@ -3822,8 +3822,8 @@ public final class AodLyricCanvasView extends View {
         } else {
             // Wrapping applies only when wrapMode is exactly "Wrap". Wrapped lines are indented by
             // 8 density units.
-            Iterable syllableLines = TextWrapper.layoutSyllables(content.original, syllables, annotations, content.wordBreaks, basePaint, maxWidth,
-                    content.lyricLineLimit, unit * 8.0F, Equality.areEqual(wrapMode, "Wrap"), content.smartWrap).lines;
+            Iterable syllableLines = TextWrapper.layoutSyllables(content.original, syllables, annotations, content.layoutGroups, basePaint, maxWidth,
+                    content.lyricLineLimit, unit * 8.0F, Equality.areEqual(wrapMode, "Wrap"), content.adaptiveSectioning).lines;
             ArrayList lines = new ArrayList<>(Sizes.sizeOrDefault(syllableLines, 10));
             for (SyllableLine syllableLine : (Iterable<SyllableLine>) syllableLines) {
                 String lineText = syllableLine.text;
@@ -3973,7 +3973,7 @@ public final class AodLyricCanvasView extends View {
             float badgeSpace;
             if (badge) {
                 // The badge reserves its own size plus 6 density units of gap before the text.
-                badgeSpace = LayoutUtils.badgeSize(metaPaint.getTextSize(), unit, badgeCompact, badgeStyle) + 6.0F * unit;
+                badgeSpace = TextSizes.coverSize(metaPaint.getTextSize(), unit, badgeCompact, badgeStyle) + 6.0F * unit;
             } else {
                 badgeSpace = 0.0F;
             }
@@ -3985,7 +3985,7 @@ public final class AodLyricCanvasView extends View {
             List metadataLines;
             ArrayList wrappedMeta = null;
             if (lineMode.equals("single")) {
-                String single = LayoutUtils.normalize(metadataText);
+                String single = TextWrapper.normalize(metadataText);
                 if (!Strings.isBlank(single)) {
                     TextMeasurer measurer = TextWrapper.measurerFor(metaPaint);
                     int syllableCount = this.lyricInfo.words.size();
@@ -4068,7 +4068,7 @@ public final class AodLyricCanvasView extends View {
             // The row is made at least as tall as the badge, so a one-line row with a larger badge
             // is not clipped.
             rows.add(hasBadge(content)
-                    ? TextRow.copy(metadataRow, Math.max(metadataRow.height, LayoutUtils.badgeSize(metaPaint.getTextSize(), unit, badgeCompact, badgeStyle)), 0.0F, 503)
+                    ? TextRow.copy(metadataRow, Math.max(metadataRow.height, TextSizes.coverSize(metaPaint.getTextSize(), unit, badgeCompact, badgeStyle)), 0.0F, 503)
                     : metadataRow);
         }
         boolean textBlank = Strings.isBlank(content.original);
@@ -4112,11 +4112,11 @@ public final class AodLyricCanvasView extends View {
             if (everyLineHasWords) {
                 ArrayList words = new ArrayList<>();
                 for (Object item : blockLines) {
-                    CollectionAdds.addAll(((OriginalLine) item).words, words);
+                    words.addAll(((OriginalLine) item).words);
                 }
                 ArrayList wordSyllables = new ArrayList<>(Sizes.sizeOrDefault(words, 10));
-                for (WordRef word : (ArrayList<WordRef>) words) {
-                    wordSyllables.add(word.syllable);
+                for (PlacedWord word : (ArrayList<PlacedWord>) words) {
+                    wordSyllables.add(word.word);
                 }
                 if (!wordSyllables.isEmpty()) {
                     float spaceWidth = fitted.measureText(" ");
@@ -4127,7 +4127,7 @@ public final class AodLyricCanvasView extends View {
                         Object index = indexIterator.next();
                         // Blank syllables are skipped, and positions below count visible words
                         // only.
-                        if (!Strings.isBlank(((Syllable) wordSyllables.get(((Number) index).intValue())).text)) {
+                        if (!Strings.isBlank(((CanvasWord) wordSyllables.get(((Number) index).intValue())).text)) {
                             visible.add(index);
                         }
                     }
@@ -4139,13 +4139,13 @@ public final class AodLyricCanvasView extends View {
                             LayoutUtils.throwIndexOverflow();
                             throw null;
                         }
-                        Syllable syllable = (Syllable) wordSyllables.get(((Number) index).intValue());
+                        CanvasWord syllable = (CanvasWord) wordSyllables.get(((Number) index).intValue());
                         String wordText = Strings.trim(syllable.text).toString();
                         Integer following = (Integer) CollectionUtils.getOrNull(nextPosition, visible);
                         float wordWidth = fitted.measureText(wordText);
                         // A space follows a word only when its syllable asks for one and another
                         // visible word comes after it.
-                        float gapWidth = following != null && syllable.spaceAfter ? spaceWidth : 0.0F;
+                        float gapWidth = following != null && syllable.boundaryAfter ? spaceWidth : 0.0F;
                         timedWords.add(new TimedWord(wordText, wordWidth, gapWidth, syllable.startMs, syllable.endMs));
                         position = nextPosition;
                     }
@@ -4248,7 +4248,7 @@ public final class AodLyricCanvasView extends View {
                     int limit = lineLimit > 2 ? 2 : lineLimit;
                     float indent = unit * 8.0F;
                     boolean wrap = Equality.areEqual(this.lyricInfo.overflowMode, "Wrap");
-                    boolean smart = this.lyricInfo.smartWrap;
+                    boolean smart = this.lyricInfo.adaptiveSectioning;
                     EmptyRowList none = EmptyRowList.INSTANCE;
                     Paint duetPaint = basePaint;
                     SyllableLayout duetLayout = TextWrapper.layoutSyllables(fullText, duetSyllables, none, none, duetPaint, maxWidth, limit, indent, wrap, smart);

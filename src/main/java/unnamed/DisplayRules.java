@@ -17,11 +17,13 @@ public class DisplayRules {
     protected DisplayRules() {
     }
 
-    static boolean showsRomanized(String secondaryMode) {
+    /** Whether the secondary text mode shows the romanized row. */
+    public static boolean showsRomanized(String secondaryMode) {
         return secondaryMode != null && secondaryMode.contains("Transliteration");
     }
 
-    static boolean showsTranslated(String secondaryMode) {
+    /** Whether the secondary text mode shows the translated row. */
+    public static boolean showsTranslated(String secondaryMode) {
         return secondaryMode != null && secondaryMode.contains("Translation");
     }
 
@@ -200,5 +202,15 @@ public class DisplayRules {
         Object value = palette == null ? null : palette.get(key);
         Integer parsed = value instanceof String ? parseColor((String) value) : null;
         return parsed != null ? parsed : fallback;
+    }
+
+    /** showsTranslated under its other name. */
+    public static boolean showsTranslation(String secondaryMode) {
+        return showsTranslated(secondaryMode);
+    }
+
+    /** A duet line that is only a romanization shows when the mode shows romanization. */
+    public static boolean showsDuetRomanization(String secondaryMode) {
+        return showsRomanized(secondaryMode);
     }
 }

@@ -42,8 +42,8 @@ public final class KaraokeTextRenderer {
     public static void drawWords(Canvas c, Paint paint, List<SegmentData> segData,
                           float baseY, int activeColor, int inactiveColor, int glowColor,
                           boolean isNext, boolean glowEnabled, float slideOffset,
-                          float globalTimeSec, AnimationSpec2 karaokeEffect, EffectFrameContext frameState) {
-        ShaderProgram program = karaokeEffect != null ? karaokeEffect.program : null;
+                          float globalTimeSec, ChartStyle karaokeEffect, EffectFrameContext frameState) {
+        EffectProgram program = karaokeEffect != null ? karaokeEffect.program : null;
         // An effect whose program is null still takes the local path, using its tracks rather than
         // the built-in look.
         if (program == null || frameState == null) {
@@ -188,8 +188,8 @@ public final class KaraokeTextRenderer {
                 // Same fade-in as the default path, but the dim ceiling comes from the effect's
                 // inactiveOpacity.
                 int fullAlpha = CharSequences.clamp(Rounding.roundToInt(CharSequences.clamp(globalTimeSec, 0.0f, 1.0f) * 255f), 0, 255);
-                float inactiveOpacity = karaokeEffect.inactiveOpacity;
-                String glowMode = karaokeEffect.glowMode;
+                float inactiveOpacity = karaokeEffect.unsungDim;
+                String glowMode = karaokeEffect.glow;
                 float dimScale2 = AlphaCurves.scaleForProgress(inactiveOpacity) * 255f;
                 int dimAlpha = CharSequences.clamp(Rounding.roundToInt(CharSequences.clamp(globalTimeSec, 0.0f, 1.0f) * dimScale2), 0, 255);
                 int wordCount;
@@ -229,13 +229,13 @@ public final class KaraokeTextRenderer {
                     boolean emphasized;
                     // A word counts as emphasized if it is highlighted or lasts at least
                     // emphasisDuration.
-                    if (!segment.highlighted && segment.duration < karaokeEffect.emphasisDuration) {
+                    if (!segment.highlighted && segment.duration < karaokeEffect.longSyllableMs) {
                         emphasized = false;
                     } else {
                         emphasized = true;
                     }
-                    LinkedHashMap ranges = EffectTracks.propertyRanges;
-                    List colorStops = karaokeEffect.colorStops;
+                    LinkedHashMap ranges = AnimationSpecSanitizer.propertyRanges;
+                    List colorStops = karaokeEffect.colors;
                     float magnitude = Math.abs(baseProgress);
                     // NaN and infinite progress both fail this test and become 0.
                     float finiteProgress = magnitude <= Float.MAX_VALUE ? CharSequences.clamp(baseProgress, 0.0f, 1.0f) : 0.0f;
@@ -280,14 +280,14 @@ public final class KaraokeTextRenderer {
                         if (!hasNext) {
                             break;
                         }
-                        PropertyTrack track = (PropertyTrack) trackIterator.next();
-                        boolean emphasisOnly = track.emphasisOnly;
+                        TrackSpec track = (TrackSpec) trackIterator.next();
+                        boolean emphasisOnly = track.reversed;
                         String property = track.property;
                         // Tracks marked emphasisOnly apply only to emphasized words.
                         if (!emphasisOnly || emphasized) {
                             // Properties with no entry in propertyRanges are ignored, and every
                             // value is clamped into its range.
-                            eu bounds = (eu) EffectTracks.propertyRanges.get(property);
+                            eu bounds = (eu) AnimationSpecSanitizer.propertyRanges.get(property);
                             if (bounds != null) {
                                 List keyframes = track.keyframes;
                                 float value;
@@ -324,7 +324,7 @@ public final class KaraokeTextRenderer {
                                             span = gap;
                                         }
                                         float t = CharSequences.clamp((localProgress - fromPosition) / span, 0.0f, 1.0f);
-                                        float eased = EffectTracks.ease(from.easing, t);
+                                        float eased = AnimationSpecSanitizer.applyEasing(from.easing, t);
                                         float start = from.value;
                                         value = FloatOps.lerp(to.value, start, eased, start);
                                     } else {
@@ -375,10 +375,10 @@ public final class KaraokeTextRenderer {
                         if (colorStops.isEmpty()) {
                             stopColor = null;
                         } else {
-                            stopColor = EffectTracks.parseColor(((ColorKeyframe) CollectionUtils.first(colorStops)).color);
+                            stopColor = AnimationSpecSanitizer.parseColor(((ColorKeyframe) CollectionUtils.first(colorStops)).color);
                             if (stopColor != null) {
                                 if (!(localProgress <= ((ColorKeyframe) CollectionUtils.first(colorStops)).at)) {
-                                    stopColor = EffectTracks.parseColor(((ColorKeyframe) CollectionUtils.last(colorStops)).color);
+                                    stopColor = AnimationSpecSanitizer.parseColor(((ColorKeyframe) CollectionUtils.last(colorStops)).color);
                                     if (stopColor != null) {
                                         if (!(localProgress >= ((ColorKeyframe) CollectionUtils.last(colorStops)).at)) {
                                             int lastIndex = colorStops.size() - 1;
@@ -393,10 +393,10 @@ public final class KaraokeTextRenderer {
                                                 k++;
                                                 to = (ColorKeyframe) colorStops.get(k);
                                             } while (!(localProgress <= to.at));
-                                            Integer fromParsed = EffectTracks.parseColor(from.color);
+                                            Integer fromParsed = AnimationSpecSanitizer.parseColor(from.color);
                                             if (fromParsed != null) {
                                                 int fromColor = fromParsed;
-                                                Integer toParsed = EffectTracks.parseColor(to.color);
+                                                Integer toParsed = AnimationSpecSanitizer.parseColor(to.color);
                                                 if (toParsed != null) {
                                                     int toColor = toParsed;
                                                     float toPosition = to.at;
@@ -406,13 +406,13 @@ public final class KaraokeTextRenderer {
                                                         span = gap;
                                                     }
                                                     float t = CharSequences.clamp((localProgress - fromPosition) / span, 0.0f, 1.0f);
-                                                    float eased = CharSequences.clamp(EffectTracks.ease(from.easing, t), 0.0f, 1.0f);
+                                                    float eased = CharSequences.clamp(AnimationSpecSanitizer.applyEasing(from.easing, t), 0.0f, 1.0f);
                                                     // Each ARGB channel is interpolated separately by
                                                     // the eased fraction.
-                                                    int upperChannels = EffectTracks.lerpChannel(eased, fromColor, toColor, 24) << 24
-                                                            | EffectTracks.lerpChannel(eased, fromColor, toColor, 16) << 16
-                                                            | EffectTracks.lerpChannel(eased, fromColor, toColor, 8) << 8;
-                                                    stopColor = EffectTracks.lerpChannel(eased, fromColor, toColor, 0) | upperChannels;
+                                                    int upperChannels = AnimationSpecSanitizer.lerpChannel(eased, fromColor, toColor, 24) << 24
+                                                            | AnimationSpecSanitizer.lerpChannel(eased, fromColor, toColor, 16) << 16
+                                                            | AnimationSpecSanitizer.lerpChannel(eased, fromColor, toColor, 8) << 8;
+                                                    stopColor = AnimationSpecSanitizer.lerpChannel(eased, fromColor, toColor, 0) | upperChannels;
                                                 } else {
                                                     stopColor = null;
                                                 }
@@ -485,10 +485,10 @@ public final class KaraokeTextRenderer {
                     float sweepProgress = sweepOverride >= 0.0f ? sweepOverride : baseProgress;
                     // A sweepProgress track value of 0 or more forces the sweep even on words that
                     // have not started or have finished.
-                    if (karaokeEffect.sweepEnabled && (sweepOverride >= 0.0f || baseProgress > 0.0f && baseProgress < 1.0f)) {
+                    if (karaokeEffect.sweep && (sweepOverride >= 0.0f || baseProgress > 0.0f && baseProgress < 1.0f)) {
                         paint.setColor(highlightColor);
                         paint.setAlpha(highlightAlpha);
-                        float sweepWidth = karaokeEffect.sweepWidth;
+                        float sweepWidth = karaokeEffect.sweepBand;
                         if (textWidth2 < 0.0f) {
                             textWidth2 = 0.0f;
                         }
@@ -550,12 +550,12 @@ public final class KaraokeTextRenderer {
      * Mask bits select defaults: 1024 shows the line fully faded in, 2048 drops the effect, and
      * 4096 drops the frame state.
      */
-    public static void drawWordsWithDefaults(Canvas canvas, Paint paint, ArrayList segData, float baseY, int activeColor, int inactiveColor, int glowColor, boolean isNext, boolean glowEnabled, float slideOffset, float globalTimeSec, AnimationSpec2 karaokeEffect, EffectFrameContext frameState, int defaultsMask) {
+    public static void drawWordsWithDefaults(Canvas canvas, Paint paint, ArrayList segData, float baseY, int activeColor, int inactiveColor, int glowColor, boolean isNext, boolean glowEnabled, float slideOffset, float globalTimeSec, ChartStyle karaokeEffect, EffectFrameContext frameState, int defaultsMask) {
         if ((defaultsMask & 1024) != 0) {
             globalTimeSec = 1.0F;
         }
         if ((defaultsMask & 2048) != 0) {
-            karaokeEffect = (AnimationSpec2) null;
+            karaokeEffect = (ChartStyle) null;
         }
         if ((defaultsMask & 4096) != 0) {
             frameState = (EffectFrameContext) null;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The canvas view's display rules under another bucket name: DisplayRules carries them. */
+public final class DisplayModes extends DisplayRules {
+    private DisplayModes() {
+    }
+}
