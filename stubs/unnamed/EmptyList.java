@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 
 /** Stand-in for kotlin.collections.EmptyList under its renamed names; the aliases are interfaces it implements. */
 public final class EmptyList extends AbstractList
-        implements RandomAccess, Serializable, wl0, EmptyListSingleton, EmptyListRef, EmptyEntries {
+        implements RandomAccess, Serializable, wl0, EmptyListSingleton, EmptyListRef, EmptyEntries, EmptyRowList {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList d = INSTANCE;
 

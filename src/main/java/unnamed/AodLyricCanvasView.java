@@ -3847,8 +3847,8 @@ public final class AodLyricCanvasView extends View {
                 // unchanged.
                 if (startIndex != null && endIndex != null) {
                     // Place the annotations that fall inside this line above it
-                    ElementSequence annotationSequence = CollectionUtils.asSequence(annotations);
-                    LayoutLambda inLine = new LayoutLambda(2);
+                    ItemSequence annotationSequence = CollectionUtils.asSequence(annotations);
+                    LineLayoutLambda inLine = new LineLayoutLambda(2);
                     inLine.first = content;
                     inLine.second = endIndex;
                     inLine.third = startIndex;
@@ -4003,7 +4003,7 @@ public final class AodLyricCanvasView extends View {
             } else {
                 int partCount = LayoutUtils.splitLines(metadataText).size();
                 Set secondaryIndices = partCount > 1 ? CollectionUtils.toSet(Ranges.until(1, partCount)) : noIndices;
-                LayoutLambda measure = new LayoutLambda(1);
+                LineLayoutLambda measure = new LineLayoutLambda(1);
                 measure.first = secondaryIndices;
                 measure.second = this;
                 measure.third = metaPaint;
@@ -5284,7 +5284,7 @@ public final class AodLyricCanvasView extends View {
                 if (!segments.isEmpty()) {
                     LyricColors colors = this.style;
                     int textColor = colors.textColor;
-                    WordRenderer.drawSegments(canvas, paint, segments, lineY, textColor, textColor, colors.secondaryColor,
+                    KaraokeTextRenderer.drawWordsWithDefaults(canvas, paint, segments, lineY, textColor, textColor, colors.secondaryColor,
                             !CommonUtils.areEqual(this.lyricInfo.glowMode, "Off"), betterLyrics, glow, brightness, null, null, 6144);
                 }
                 // Accumulated after drawing, so the offset excludes the current line.

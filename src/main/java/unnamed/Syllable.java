@@ -17,6 +17,8 @@ public class Syllable {
     public final long endMs;
     public final boolean spaceAfter;
     public final float gap;
+    /** The timed syllables of a wrapped line (Syllable), drawn one by one; empty when only the line is timed. */
+    public final java.util.List syllables;
 
     public Syllable(String text, float width, float x, Paint paint, long startMs, long endMs, boolean spaceAfter, float gap) {
         this.text = text;
@@ -27,6 +29,20 @@ public class Syllable {
         this.endMs = endMs;
         this.spaceAfter = spaceAfter;
         this.gap = gap;
+        this.syllables = java.util.Collections.emptyList();
+    }
+
+    /** A wrapped line with its timed syllables. */
+    public Syllable(String text, float width, float x, Paint paint, java.util.List syllables) {
+        this.text = text;
+        this.width = width;
+        this.x = x;
+        this.paint = paint;
+        this.startMs = 0L;
+        this.endMs = 0L;
+        this.spaceAfter = false;
+        this.gap = 0.0f;
+        this.syllables = syllables;
     }
 
     /** Default-arguments form for an untimed line: a set bit 4 of mask leaves paint null. */

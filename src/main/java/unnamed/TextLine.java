@@ -7,4 +7,8 @@ public final class TextLine extends Syllable {
     public TextLine(String text, float width, float x, Paint paint, int mask) {
         super(text, width, x, paint, mask);
     }
+
+    public TextLine(String text, float width, float x, Paint paint, java.util.List syllables) {
+        super(text, width, x, paint, syllables);
+    }
 }
