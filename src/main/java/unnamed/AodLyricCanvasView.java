@@ -118,7 +118,7 @@ public final class AodLyricCanvasView extends View {
     public final FrameStats frameStats;
     public final SurfaceKind displayMode;
     public final EffectState effectState;
-    public ScrollAnimator scrollAnimator;
+    public FadeAnimator scrollAnimator;
     public TransitionPosition transition;
     public float[] lineOffsets;
     public final String tag;
@@ -198,7 +198,7 @@ public final class AodLyricCanvasView extends View {
     public long lastTickMs;
     public boolean released;
     public CanvasEffect effect;
-    public final Action redrawAction;
+    public final Function0 redrawAction;
     public final RenderClock renderClock;
     public VerticalAlign verticalAlign;
     public float[] gradientStops;
@@ -439,7 +439,7 @@ public final class AodLyricCanvasView extends View {
         for (int i2 = 0; i2 < size2; i2++) {
             fArr2[i2] = measureLineExtent(textRow, i2);
         }
-        float[] cumulativeOffsets = ArrayUtils2.cumulativeOffsets(0.0f, fArr, fArr2);
+        float[] cumulativeOffsets = MiscHelpers.cumulativeOffsets(0.0f, fArr, fArr2);
         int size3 = lines.size();
         float[] fArr3 = new float[size3];
         for (int i3 = 0; i3 < size3; i3++) {
@@ -450,7 +450,7 @@ public final class AodLyricCanvasView extends View {
         for (int i4 = 0; i4 < size4; i4++) {
             fArr4[i4] = measureLineExtent(textRow, i4);
         }
-        return ArrayUtils2.computeSpan(cumulativeOffsets, fArr3, fArr4);
+        return MiscHelpers.computeSpan(cumulativeOffsets, fArr3, fArr4);
     }
 
     /**
@@ -506,7 +506,7 @@ public final class AodLyricCanvasView extends View {
         lastDrawTime = SystemClock.elapsedRealtime();
         if (debugEnabled) {
             HookEntry hookEntry = HyperGlowLog.hookEntry;
-            if (DebugFlags.enabled) {
+            if (GlobalFlags.enabled) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // frameStart keeps the largest gap seen between two frames and activeIndex counts
                 // frames. The first frame, with frameEnd 0, records no gap.
@@ -585,7 +585,7 @@ public final class AodLyricCanvasView extends View {
             if (!words.isEmpty()) {
                 Iterator iterator = words.iterator();
                 while (iterator.hasNext()) {
-                    Word word = (Word) iterator.next();
+                    CanvasWord word = (CanvasWord) iterator.next();
                     if (word.endMs > word.startMs) {
                         hasWordTiming = true;
                         break;
@@ -604,7 +604,7 @@ public final class AodLyricCanvasView extends View {
             boolean equalsMetadata;
             if (metadataVisible && previousMetadata.equals(currentMetadata)
                     && PageUtils.repeatedWord(original, previousMetadata, lineStartMs, lineEndMs, hasWordTiming)
-                    && lyricFrame.layout.runLayout.runs.size() == 1) {
+                    && lyricFrame.layout.original != null && lyricFrame.layout.original.lines.size() == 1) {
                 List previousRows = lyricFrame.layout.rows;
                 int originalCount;
                 if (previousRows.isEmpty()) {
@@ -615,7 +615,7 @@ public final class AodLyricCanvasView extends View {
                     while (iterator.hasNext()) {
                         // Guards the counter against wrapping past Integer.MAX_VALUE.
                         if (((PositionedRow) iterator.next()).row.kind == LineKind.ORIGINAL && ++originalCount < 0) {
-                            ArrayUtils2.throwCountOverflow();
+                            MiscHelpers.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -657,7 +657,7 @@ public final class AodLyricCanvasView extends View {
                 } while (((PositionedRow) found).row.kind != LineKind.ORIGINAL);
                 PositionedRow originalRow = (PositionedRow) found;
                 if (originalRow != null) {
-                    StyledRun styledRun = (StyledRun) Lists.firstOrNull(lyricFrame.layout.runLayout.runs);
+                    OriginalLine styledRun = (OriginalLine) Lists.firstOrNull(lyricFrame.layout.original.lines);
                     if (styledRun != null) {
                         Iterator iterator1 = this.layout.rows.iterator();
                         Object found1;
@@ -678,12 +678,12 @@ public final class AodLyricCanvasView extends View {
                                 float clamp = MathHelpers.clamp(enterProgress, 0.0f, 1.0f);
                                 Paint paint = syllable.paint;
                                 if (paint == null) {
-                                    paint = defaultStyle.fallbackPaint;
+                                    paint = defaultStyle.metadataPaint;
                                 }
                                 Paint paint2 = this.morphPaint;
-                                paint2.set(clamp < 0.5f ? lyricFrame.style.textPaint : paint);
-                                float textSize = lyricFrame.style.textPaint.getTextSize();
-                                paint2.setTextSize((paint.getTextSize() - lyricFrame.style.textPaint.getTextSize()) * clamp + textSize);
+                                paint2.set(clamp < 0.5f ? lyricFrame.style.basePaint : paint);
+                                float textSize = lyricFrame.style.basePaint.getTextSize();
+                                paint2.setTextSize((paint.getTextSize() - lyricFrame.style.basePaint.getTextSize()) * clamp + textSize);
                                 int fromColor = lyricFrame.style.colorScheme.primaryColor;
                                 int toColor = defaultStyle.colorScheme.accentColor;
                                 LinkedHashMap cache = PageUtils.cache;
@@ -764,7 +764,7 @@ public final class AodLyricCanvasView extends View {
                 for (Object o : currentYs) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ArrayUtils2.throwIndexOverflow();
+                        MiscHelpers.throwIndexOverflow();
                         throw null;
                     }
                     float floatValue = ((Number) o).floatValue();
@@ -783,7 +783,7 @@ public final class AodLyricCanvasView extends View {
                 for (Object o : duetRows) {
                     int nextIndex = rowIndex + 1;
                     if (rowIndex < 0) {
-                        ArrayUtils2.throwIndexOverflow();
+                        MiscHelpers.throwIndexOverflow();
                         throw null;
                     }
                     PositionedRow row = (PositionedRow) o;
@@ -836,7 +836,7 @@ public final class AodLyricCanvasView extends View {
                 visibleRows = previousLayout.rows;
             }
             LayoutState visibleLayout = LayoutState.withRows(lyricFrame.layout, visibleRows);
-            IndexRange indices = ArrayUtils2.indicesOf(visibleRows);
+            IndexRange indices = MiscHelpers.indicesOf(visibleRows);
             ArrayList duetIndices = new ArrayList<>();
             Iterator indexIterator = indices.iterator();
             while (true) {
@@ -1089,7 +1089,7 @@ public final class AodLyricCanvasView extends View {
                     carriedIndices.add(integer);
                 }
             }
-            IndexRange indices2 = ArrayUtils2.indicesOf(remainingRows);
+            IndexRange indices2 = MiscHelpers.indicesOf(remainingRows);
             ArrayList duetIndices2 = new ArrayList<>();
             Iterator indexIterator2 = indices2.iterator();
             while (true) {
@@ -1226,7 +1226,7 @@ public final class AodLyricCanvasView extends View {
                 );
                 break;
             default:
-                ColorTransform2.throwUnsupportedNoMessage();
+                Preconditions.throwUnsupportedNoMessage();
         }
     }
 
@@ -1379,7 +1379,7 @@ public final class AodLyricCanvasView extends View {
             canvas.scale(scale, scale, scaleX, scaleY);
         }
 
-        if (AppLog.shouldUseWordLayout(canvasState.lineLevelSync, !layoutState.original.lines.isEmpty(), canvasState.animationMode, canvasState.lineStartMs, canvasState.lineEndMs, layoutState.original.timed, canvasState.wordEffect != null)) {
+        if (DisplayRules.shouldUseWordLayout(canvasState.lineLevelSync, !layoutState.original.lines.isEmpty(), canvasState.animationMode, canvasState.lineStartMs, canvasState.lineEndMs, layoutState.original.timed, canvasState.wordEffect != null)) {
             List visibleRows = new ArrayList();
 
             for (int index = 0; index < layoutState.rows.size(); ++index) {
@@ -1501,7 +1501,7 @@ public final class AodLyricCanvasView extends View {
                 float wholeBlockProgress = endWholeBlock <= startWholeBlock ? (position >= endWholeBlock ? 1.0F : 0.0F) : MathUtil.clamp((float) (position - startWholeBlock) / (endWholeBlock - startWholeBlock), 0.0F, 1.0F);
 
 
-                String fillModeLabel = lyricInfo.lineLevelSync ? AppLog.describeFillMode(lyricInfo.lineSyncFillMode, true) : "Left to right (whole block)";
+                String fillModeLabel = lyricInfo.lineLevelSync ? DisplayRules.describeFillMode(lyricInfo.lineSyncFillMode, true) : "Left to right (whole block)";
                 drawWholeBlock(canvas, blockBaseline, originalLayout, wholeBlockProgress, fillModeLabel);
 
                 rowIter = visibleRows.iterator();
@@ -1663,9 +1663,9 @@ public final class AodLyricCanvasView extends View {
             boolean nextLineExists = !ListUtils.isNullOrBlank(info.nextLine);
 
             AodCanvasContent castMode = this.lyricInfo;
-            boolean hasSecondaryText = Alignment.hasRomanizedOrTranslated(castMode.secondaryMode, castMode.romanized, castMode.translated);
+            boolean hasSecondaryText = DisplayRules.hasRomanizedOrTranslated(castMode.secondaryMode, castMode.romanized, castMode.translated);
 
-            boolean useSecondaryStyle = Alignment.checkCombinedFlags(secondaryNextLine, showLine, nextLineExists, hasSecondaryText, this.lyricInfo.nextLineAux);
+            boolean useSecondaryStyle = DisplayRules.checkCombinedFlags(secondaryNextLine, showLine, nextLineExists, hasSecondaryText, this.lyricInfo.nextLineAux);
 
 
             // A next line defaults to alpha 0.45 and takes the secondary alpha only when the
@@ -1676,7 +1676,7 @@ public final class AodLyricCanvasView extends View {
                 alpha = AodLyricUtils.alphaForState(secondaryStyle);
             }
 
-            int color = StringUtil.resolveColor(useSecondaryStyle ? SecondaryStyle.AS_SECONDARY : SecondaryStyle.STANDALONE, style);
+            int color = DisplayRules.resolveColor(useSecondaryStyle ? NextLineMode.AS_SECONDARY : NextLineMode.STANDALONE, style);
 
             applyPaintColor(paint, alpha, color);
         } else {
@@ -1835,7 +1835,7 @@ public final class AodLyricCanvasView extends View {
                             }
                             // An override that does not parse yields null, and the configured
                             // colour source is used instead.
-                            Integer overrideColor = colorOverride != null ? StringUtil.parseColor(colorOverride) : null;
+                            Integer overrideColor = colorOverride != null ? DisplayRules.parseColor(colorOverride) : null;
                             int primaryColor = overrideColor != null ? overrideColor : (StringUtil.matchesMode(config.colorSource, "primary") ? style.sung : style.accent);
                             // The two ends differ only in "gradient" mode. Otherwise the gradient
                             // is a single colour.
@@ -1994,7 +1994,7 @@ public final class AodLyricCanvasView extends View {
                 canvas.drawText(line.text, line.width, y, textPaint);
             } else if (kind == LineKind.NEXT_LINE) {
                 boolean asSecondary = SecondaryLineRules.showAsSecondary(lyricInfo.secondaryNextLine, lyricInfo.showNextLine, !ListUtils.isBlank(lyricInfo.nextLine), SecondaryLineRules.secondaryKind(lyricInfo.secondaryMode, lyricInfo.romanized, lyricInfo.translated), lyricInfo.nextLineAux);
-                int roleColor = StringUtil.resolveRoleColor(asSecondary ? LyricRole.AS_SECONDARY : LyricRole.STANDALONE, style);
+                int roleColor = DisplayRules.resolveRoleColor(asSecondary ? NextLineMode.AS_SECONDARY : NextLineMode.STANDALONE, style);
                 if (asSecondary) {
                     applyGlowPaint(paint, AodLyricUtils.alphaForState(lyricInfo.secondaryTextBright), roleColor);
                 } else {
@@ -2061,7 +2061,7 @@ public final class AodLyricCanvasView extends View {
             float cumulativeWidth = 0.0f;
             for (int wordIndex = 0; wordIndex < line.words.size(); ++wordIndex) {
                 PlacedWord word = (PlacedWord) line.words.get(wordIndex);
-                Syllable eachWord = word.word;
+                CanvasWord eachWord = word.word;
                 long endMillis = eachWord.endMs;
                 long startMillis = eachWord.startMs;
                 long wordDuration = endMillis - startMillis;
@@ -2707,7 +2707,7 @@ public final class AodLyricCanvasView extends View {
             return null;
         }
         AodCanvasContent current = this.lyricInfo;
-        String mode = Alignment.sanitizeAlignmentStart(current.alignmentMode, current.alignedRight);
+        String mode = DisplayRules.sanitizeAlignmentStart(current.alignmentMode, current.alignedRight);
         LineAlignment align = alignmentFromName(mode);
         float totalW = GraphicsUtils.computeSpread(dotSize, progress);
         float startX = getAlignX(align, 0f, totalW);
@@ -2732,7 +2732,7 @@ public final class AodLyricCanvasView extends View {
             case 1 -> side = "center";
             case 2 -> side = "end";
             default -> {
-                ColorTransform2.throwUnsupportedNoMessage();
+                Preconditions.throwUnsupportedNoMessage();
                 return 0f;
             }
         }
@@ -2748,10 +2748,10 @@ public final class AodLyricCanvasView extends View {
         // false when there is no duet line.
         switch (partType.ordinal()) {
             case 0:
-                return alignmentFromName(Alignment.sanitizeAlignmentWithFallback(
+                return alignmentFromName(DisplayRules.sanitizeAlignmentWithFallback(
                         content.metadataAlignment, content.alignmentMode, content.alignedRight));
             case 4:
-                return alignmentFromName(Alignment.sanitizeAlignmentWithFallback(
+                return alignmentFromName(DisplayRules.sanitizeAlignmentWithFallback(
                         content.nextLineAlignment, content.alignmentMode, content.alignedRight));
             case 5:
             case 6:
@@ -2759,7 +2759,7 @@ public final class AodLyricCanvasView extends View {
                 String mode = content.alignmentMode;
                 DuetInfo duet = content.duetLine;
                 return alignmentFromName(
-                        Alignment.sanitizeAlignmentStart(mode, duet != null ? duet.leftAligned : false));
+                        DisplayRules.sanitizeAlignmentStart(mode, duet != null ? duet.leftAligned : false));
             }
             default:
                 // Every other kind uses the stored default alignment.
@@ -2960,10 +2960,10 @@ public final class AodLyricCanvasView extends View {
         }
         // The order of the auxiliary rows comes from auxiliaryOrder. Ordinal 0 adds a romanized
         // row and ordinal 1 adds a translated row.
-        Iterator iterator = LyricLanguages.auxiliaryOrder(content.nextLineAux, content.secondaryMode, content.nextLineRomanized,
+        Iterator iterator = DisplayRules.collectAvailableLanguages(content.nextLineAux, content.secondaryMode, content.nextLineRomanized,
                 content.nextLineTranslated).iterator();
         while (iterator.hasNext()) {
-            int ordinal = ((AuxLineKind) iterator.next()).ordinal();
+            int ordinal = ((LyricLanguage) iterator.next()).ordinal();
             float rowDensity = density;
             if (ordinal != 0) {
                 if (ordinal == 1) {
@@ -3003,7 +3003,7 @@ public final class AodLyricCanvasView extends View {
         int auxSize = content.secondaryTextSizePercent;
         int artistSize = content.metadataArtistSizePercent;
         float modeScale = TextSizes.scaleFor(sizeMode, content.textSizeCustom);
-        float fontSize = TextSizes.baseSize(content.fontSize) * modeScale;
+        float fontSize = TextSizes.baseSize(content.textSizeMode) * modeScale;
         String family = content.fontFamily;
         String weight = content.weight;
         Context context = appContext;
@@ -3166,7 +3166,7 @@ public final class AodLyricCanvasView extends View {
                 float textSize = metadataRow.paint.getTextSize();
                 float rowDensity = density;
                 AodCanvasContent info = this.lyricInfo;
-                coverSize = TextSizes.coverSize(textSize, rowDensity, info.coverScale, info.coverMargin);
+                coverSize = TextSizes.coverSize(textSize, rowDensity, info.artworkAdaptiveScale, info.artworkSizeDp);
             } else {
                 coverSize = 0.0F;
             }
@@ -3682,22 +3682,22 @@ public final class AodLyricCanvasView extends View {
         float[] bottoms = LayoutUtils.EMPTY_FLOATS;
         String text = content.original;
         String romanized = content.romanized;
-        int badgeStyle = content.badgeStyle;
-        boolean badgeCompact = content.badgeCompact;
+        int badgeStyle = content.artworkSizeDp;
+        boolean badgeCompact = content.artworkAdaptiveScale;
         List annotations = content.ruby;
         String translation = content.translated;
-        boolean smartWrap = content.smartWrap;
+        boolean smartWrap = content.adaptiveSectioning;
         String wrapMode = content.overflowMode;
         String metadata = content.metadata;
-        String lineMode = content.lineMode;
+        String lineMode = content.metadataLayout;
         String displayMode = content.secondaryMode;
-        boolean syllableSync = content.syllableSync;
+        boolean syllableSync = content.secondaryWordKaraoke;
         long startMs = content.lineStartMs;
         long endMs = content.lineEndMs;
         List syllables = content.words;
         boolean hasTimedSyllable = false;
         for (Object item : syllables) {
-            Syllable syllable = (Syllable) item;
+            CanvasWord syllable = (CanvasWord) item;
             // A syllable counts as timed only when it ends strictly after it starts. Zero-length
             // or inverted spans and an empty list leave this false.
             if (syllable.endMs > syllable.startMs) {
@@ -3713,12 +3713,12 @@ public final class AodLyricCanvasView extends View {
         OriginalLayout originalBlock;
         if (metadataOnly) {
             // The metadata takes the place of the original text
-            ArrayList parts;
+            List parts;
             // In single mode the metadata is normalized into one part, and blank results are
             // dropped. Blank metadata therefore produces an empty block rather than a blank line.
             if (lineMode.equals("single")) {
                 parts = new ArrayList<>();
-                for (Object part : LayoutUtils.singletonList(LayoutUtils.normalize(metadata))) {
+                for (Object part : LayoutUtils.singletonList(TextWrapper.normalize(metadata))) {
                     if (!Strings.isBlank((String) part)) {
                         parts.add(part);
                     }
@@ -3759,7 +3759,7 @@ public final class AodLyricCanvasView extends View {
                 measure.measurer = measurer;
                 VarHandle.storeStoreFence();
                 for (WrappedLine wrappedLine : (ArrayList<WrappedLine>) TextWrapper.wrap((String) part, maxWidth, measure, lineLimit)) {
-                    wrapped.add(new ValuePair(wrappedLine, partPaint));
+                    wrapped.add(new Pair(wrappedLine, partPaint));
                 }
                 partIndex = nextIndex;
             }
@@ -3773,10 +3773,10 @@ public final class AodLyricCanvasView extends View {
                 originalBlock = new OriginalLayout(emptyList, lineHeight, unit * 4.0F, false, bottoms, bottoms);
             } else {
                 ArrayList lines = new ArrayList<>(Sizes.sizeOrDefault(wrapped, 10));
-                for (ValuePair pair : (ArrayList<ValuePair>) wrapped) {
+                for (Pair pair : (ArrayList<Pair>) wrapped) {
                     WrappedLine wrappedLine = (WrappedLine) pair.first;
                     Paint linePaint = (Paint) pair.second;
-                    ValuePair bounds = TextWrapper.inkBounds(wrappedLine.text, linePaint, wrappedLine.width);
+                    Pair bounds = TextWrapper.inkBounds(wrappedLine.text, linePaint, wrappedLine.width);
                     String lineText = wrappedLine.text;
                     float lineWidth = wrappedLine.width;
                     float lineX = alignX(this.lineAlign, ((Number) bounds.first).floatValue(), ((Number) bounds.second).floatValue());
@@ -3798,7 +3798,7 @@ public final class AodLyricCanvasView extends View {
                         // Here wrapped and lines have the same size and order, because every
                         // wrapped pair produced exactly one line, so index i in wrapped gives the
                         // paint of line i.
-                        ascents[lineIndex] = ((Paint) ((ValuePair) wrapped.get(lineIndex)).second).getFontMetrics().ascent;
+                        ascents[lineIndex] = ((Paint) ((Pair) wrapped.get(lineIndex)).second).getFontMetrics().ascent;
                     }
                 } else {
                     // With a single paint, ascents and bottoms are both the shared empty array,
@@ -3809,7 +3809,7 @@ public final class AodLyricCanvasView extends View {
                     int count = lines.size();
                     bottoms = new float[count];
                     for (int lineIndex = 0; lineIndex < count; lineIndex++) {
-                        Paint.FontMetrics lineMetrics = ((Paint) ((ValuePair) wrapped.get(lineIndex)).second).getFontMetrics();
+                        Paint.FontMetrics lineMetrics = ((Paint) ((Pair) wrapped.get(lineIndex)).second).getFontMetrics();
                         float descent = lineMetrics.descent;
                         // This is max(bottom, descent). With descent 8, a bottom of 10 gives 10
                         // and a bottom of 6 gives 8, so a line's bottom never rises above its
@@ -3822,15 +3822,15 @@ public final class AodLyricCanvasView extends View {
         } else {
             // Wrapping applies only when wrapMode is exactly "Wrap". Wrapped lines are indented by
             // 8 density units.
-            Iterable syllableLines = TextWrapper.layoutSyllables(content.original, syllables, annotations, content.wordBreaks, basePaint, maxWidth,
-                    content.lyricLineLimit, unit * 8.0F, Equality.areEqual(wrapMode, "Wrap"), content.smartWrap).lines;
+            Iterable syllableLines = TextWrapper.layoutSyllables(content.original, syllables, annotations, content.layoutGroups, basePaint, maxWidth,
+                    content.lyricLineLimit, unit * 8.0F, Equality.areEqual(wrapMode, "Wrap"), content.adaptiveSectioning).lines;
             ArrayList lines = new ArrayList<>(Sizes.sizeOrDefault(syllableLines, 10));
             for (SyllableLine syllableLine : (Iterable<SyllableLine>) syllableLines) {
                 String lineText = syllableLine.text;
                 float lineWidth = syllableLine.width;
                 Integer startIndex = syllableLine.startIndex;
                 Integer endIndex = syllableLine.endIndex;
-                ValuePair bounds = TextWrapper.inkBounds(lineText, basePaint, lineWidth);
+                Pair bounds = TextWrapper.inkBounds(lineText, basePaint, lineWidth);
                 float lineX = alignX(this.lineAlign, ((Number) bounds.first).floatValue(), ((Number) bounds.second).floatValue());
                 List words = syllableLine.words;
                 lines.add(new OriginalLine(lineText, words, lineWidth, lineX, startIndex, endIndex, emptyList, 0.0F, emptyList, null));
@@ -3847,8 +3847,8 @@ public final class AodLyricCanvasView extends View {
                 // unchanged.
                 if (startIndex != null && endIndex != null) {
                     // Place the annotations that fall inside this line above it
-                    ElementSequence annotationSequence = CollectionUtils.asSequence(annotations);
-                    LayoutLambda inLine = new LayoutLambda(2);
+                    ItemSequence annotationSequence = CollectionUtils.asSequence(annotations);
+                    LineLayoutLambda inLine = new LineLayoutLambda(2);
                     inLine.first = content;
                     inLine.second = endIndex;
                     inLine.third = startIndex;
@@ -3872,7 +3872,7 @@ public final class AodLyricCanvasView extends View {
                         // 20 = 24.8. With nothing placed the line gets no extra height.
                         annotationHeight = basePaint.getTextSize() * 0.12F + -this.accentPaint.getFontMetrics().ascent;
                     }
-                    ValuePair bounds = TextWrapper.inkBounds(lineText, basePaint, lineWidth);
+                    Pair bounds = TextWrapper.inkBounds(lineText, basePaint, lineWidth);
                     Number right = (Number) bounds.second;
                     Number left = (Number) bounds.first;
                     float leftValue = left.floatValue();
@@ -3973,7 +3973,7 @@ public final class AodLyricCanvasView extends View {
             float badgeSpace;
             if (badge) {
                 // The badge reserves its own size plus 6 density units of gap before the text.
-                badgeSpace = LayoutUtils.badgeSize(metaPaint.getTextSize(), unit, badgeCompact, badgeStyle) + 6.0F * unit;
+                badgeSpace = TextSizes.coverSize(metaPaint.getTextSize(), unit, badgeCompact, badgeStyle) + 6.0F * unit;
             } else {
                 badgeSpace = 0.0F;
             }
@@ -3985,7 +3985,7 @@ public final class AodLyricCanvasView extends View {
             List metadataLines;
             ArrayList wrappedMeta = null;
             if (lineMode.equals("single")) {
-                String single = LayoutUtils.normalize(metadataText);
+                String single = TextWrapper.normalize(metadataText);
                 if (!Strings.isBlank(single)) {
                     TextMeasurer measurer = TextWrapper.measurerFor(metaPaint);
                     int syllableCount = this.lyricInfo.words.size();
@@ -3997,13 +3997,13 @@ public final class AodLyricCanvasView extends View {
                     ArrayList wrappedLines = TextWrapper.wrap(single, available, measure, lineLimit);
                     wrappedMeta = new ArrayList<>(Sizes.sizeOrDefault(wrappedLines, 10));
                     for (WrappedLine wrappedLine : (ArrayList<WrappedLine>) wrappedLines) {
-                        wrappedMeta.add(new ValuePair(wrappedLine, metaPaint));
+                        wrappedMeta.add(new Pair(wrappedLine, metaPaint));
                     }
                 }
             } else {
                 int partCount = LayoutUtils.splitLines(metadataText).size();
                 Set secondaryIndices = partCount > 1 ? CollectionUtils.toSet(Ranges.until(1, partCount)) : noIndices;
-                LayoutLambda measure = new LayoutLambda(1);
+                LineLayoutLambda measure = new LineLayoutLambda(1);
                 measure.first = secondaryIndices;
                 measure.second = this;
                 measure.third = metaPaint;
@@ -4014,7 +4014,7 @@ public final class AodLyricCanvasView extends View {
                 wrappedMeta = new ArrayList<>(Sizes.sizeOrDefault(wrappedLines, 10));
                 for (WrappedLine wrappedLine : (ArrayList<WrappedLine>) wrappedLines) {
                     Paint linePaint = secondaryIndices.contains(Integer.valueOf(wrappedLine.sourceIndex)) ? activeMetadataPaint : metaPaint;
-                    wrappedMeta.add(new ValuePair(wrappedLine, linePaint));
+                    wrappedMeta.add(new Pair(wrappedLine, linePaint));
                 }
             }
             // This is null only in single mode when the normalized metadata is blank, and it
@@ -4023,10 +4023,10 @@ public final class AodLyricCanvasView extends View {
                 metadataLines = emptyList;
             } else if (badgeSpace <= 0.0F) {
                 ArrayList rowLines = new ArrayList<>(Sizes.sizeOrDefault(wrappedMeta, 10));
-                for (ValuePair pair : (ArrayList<ValuePair>) wrappedMeta) {
+                for (Pair pair : (ArrayList<Pair>) wrappedMeta) {
                     WrappedLine wrappedLine = (WrappedLine) pair.first;
                     Paint linePaint = (Paint) pair.second;
-                    ValuePair bounds = TextWrapper.inkBounds(wrappedLine.text, linePaint, wrappedLine.width);
+                    Pair bounds = TextWrapper.inkBounds(wrappedLine.text, linePaint, wrappedLine.width);
                     String lineText = wrappedLine.text;
                     float lineWidth = wrappedLine.width;
                     float lineX = alignX(metadataAlignment, ((Number) bounds.first).floatValue(), ((Number) bounds.second).floatValue());
@@ -4036,7 +4036,7 @@ public final class AodLyricCanvasView extends View {
             } else {
                 // The badge sits before the block, lines are aligned within the widest one
                 Float widestValue = null;
-                for (ValuePair pair : (ArrayList<ValuePair>) wrappedMeta) {
+                for (Pair pair : (ArrayList<Pair>) wrappedMeta) {
                     float lineWidth = ((WrappedLine) pair.first).width;
                     widestValue = widestValue == null ? lineWidth : Math.max(widestValue, lineWidth);
                 }
@@ -4051,7 +4051,7 @@ public final class AodLyricCanvasView extends View {
                 float blockX = alignX(metadataAlignment, 0.0F, badgeSpace + widest);
                 ArrayList rowLines = new ArrayList<>(Sizes.sizeOrDefault(wrappedMeta, 10));
                 metadataLines = rowLines;
-                for (ValuePair pair : (ArrayList<ValuePair>) wrappedMeta) {
+                for (Pair pair : (ArrayList<Pair>) wrappedMeta) {
                     WrappedLine wrappedLine = (WrappedLine) pair.first;
                     Paint linePaint = (Paint) pair.second;
                     int ordinal = metadataAlignment.ordinal();
@@ -4068,7 +4068,7 @@ public final class AodLyricCanvasView extends View {
             // The row is made at least as tall as the badge, so a one-line row with a larger badge
             // is not clipped.
             rows.add(hasBadge(content)
-                    ? TextRow.copy(metadataRow, Math.max(metadataRow.height, LayoutUtils.badgeSize(metaPaint.getTextSize(), unit, badgeCompact, badgeStyle)), 0.0F, 503)
+                    ? TextRow.copy(metadataRow, Math.max(metadataRow.height, TextSizes.coverSize(metaPaint.getTextSize(), unit, badgeCompact, badgeStyle)), 0.0F, 503)
                     : metadataRow);
         }
         boolean textBlank = Strings.isBlank(content.original);
@@ -4112,11 +4112,11 @@ public final class AodLyricCanvasView extends View {
             if (everyLineHasWords) {
                 ArrayList words = new ArrayList<>();
                 for (Object item : blockLines) {
-                    CollectionAdds.addAll(((OriginalLine) item).words, words);
+                    words.addAll(((OriginalLine) item).words);
                 }
                 ArrayList wordSyllables = new ArrayList<>(Sizes.sizeOrDefault(words, 10));
-                for (WordRef word : (ArrayList<WordRef>) words) {
-                    wordSyllables.add(word.syllable);
+                for (PlacedWord word : (ArrayList<PlacedWord>) words) {
+                    wordSyllables.add(word.word);
                 }
                 if (!wordSyllables.isEmpty()) {
                     float spaceWidth = fitted.measureText(" ");
@@ -4127,7 +4127,7 @@ public final class AodLyricCanvasView extends View {
                         Object index = indexIterator.next();
                         // Blank syllables are skipped, and positions below count visible words
                         // only.
-                        if (!Strings.isBlank(((Syllable) wordSyllables.get(((Number) index).intValue())).text)) {
+                        if (!Strings.isBlank(((CanvasWord) wordSyllables.get(((Number) index).intValue())).text)) {
                             visible.add(index);
                         }
                     }
@@ -4139,13 +4139,13 @@ public final class AodLyricCanvasView extends View {
                             LayoutUtils.throwIndexOverflow();
                             throw null;
                         }
-                        Syllable syllable = (Syllable) wordSyllables.get(((Number) index).intValue());
+                        CanvasWord syllable = (CanvasWord) wordSyllables.get(((Number) index).intValue());
                         String wordText = Strings.trim(syllable.text).toString();
                         Integer following = (Integer) CollectionUtils.getOrNull(nextPosition, visible);
                         float wordWidth = fitted.measureText(wordText);
                         // A space follows a word only when its syllable asks for one and another
                         // visible word comes after it.
-                        float gapWidth = following != null && syllable.spaceAfter ? spaceWidth : 0.0F;
+                        float gapWidth = following != null && syllable.boundaryAfter ? spaceWidth : 0.0F;
                         timedWords.add(new TimedWord(wordText, wordWidth, gapWidth, syllable.startMs, syllable.endMs));
                         position = nextPosition;
                     }
@@ -4248,7 +4248,7 @@ public final class AodLyricCanvasView extends View {
                     int limit = lineLimit > 2 ? 2 : lineLimit;
                     float indent = unit * 8.0F;
                     boolean wrap = Equality.areEqual(this.lyricInfo.overflowMode, "Wrap");
-                    boolean smart = this.lyricInfo.smartWrap;
+                    boolean smart = this.lyricInfo.adaptiveSectioning;
                     EmptyRowList none = EmptyRowList.INSTANCE;
                     Paint duetPaint = basePaint;
                     SyllableLayout duetLayout = TextWrapper.layoutSyllables(fullText, duetSyllables, none, none, duetPaint, maxWidth, limit, indent, wrap, smart);
@@ -4256,7 +4256,7 @@ public final class AodLyricCanvasView extends View {
                     Iterable layoutLines = duetLayout.lines;
                     ArrayList duetLines = new ArrayList<>(Sizes.sizeOrDefault(layoutLines, 10));
                     for (SyllableLine syllableLine : (Iterable<SyllableLine>) layoutLines) {
-                        ValuePair bounds = TextWrapper.inkBounds(syllableLine.text, duetPaint, syllableLine.width);
+                        Pair bounds = TextWrapper.inkBounds(syllableLine.text, duetPaint, syllableLine.width);
                         String lineText = syllableLine.text;
                         List words = syllableLine.words;
                         float lineWidth = syllableLine.width;
@@ -4393,14 +4393,14 @@ public final class AodLyricCanvasView extends View {
                     break;
                 }
                 default:
-                    Branches.unreachable();
+                    Errors.noWhenBranch();
                     return null;
             }
         }
         LineLayout layout = new LineLayout();
         layout.rows = rows;
-        layout.originalBlock = originalBlock;
-        layout.duetBlock = duetBlock;
+        layout.current = originalBlock;
+        layout.next = duetBlock;
         // The fence keeps the layout's field writes from being reordered after stores that follow
         // it.
         VarHandle.storeStoreFence();
@@ -4482,8 +4482,8 @@ public final class AodLyricCanvasView extends View {
         FrameStats sampler = frameStats;
         long frameStart;
         // Long.MIN_VALUE marks a frame that is not sampled, and the stats step is then skipped.
-        if ((Boolean) ((SampleGate) sampler.sampleGate).invoke()) {
-            frameStart = ((Number) ((Producer) sampler.clock).invoke()).longValue();
+        if ((Boolean) ((Function0) sampler.sampleGate).invoke()) {
+            frameStart = ((Number) ((Function0) sampler.clock).invoke()).longValue();
         } else {
             frameStart = Long.MIN_VALUE;
         }
@@ -4516,7 +4516,7 @@ public final class AodLyricCanvasView extends View {
         if (frameStart == Long.MIN_VALUE) {
             return;
         }
-        long duration = ((Number) ((Producer) stats.clock).invoke()).longValue() - frameStart;
+        long duration = ((Number) ((Function0) stats.clock).invoke()).longValue() - frameStart;
         // A clock step backwards is counted as 0 rather than a negative duration.
         if (duration < 0L) {
             duration = 0L;
@@ -4524,7 +4524,7 @@ public final class AodLyricCanvasView extends View {
         String report;
         synchronized (stats.lock) {
             if (stats.windowStart == Long.MIN_VALUE) {
-                stats.windowStart = ((Number) ((Producer) stats.clock).invoke()).longValue();
+                stats.windowStart = ((Number) ((Function0) stats.clock).invoke()).longValue();
             }
             ((long[]) stats.frameCount)[0] += 1L;
             ((long[]) stats.totalDuration)[0] += duration;
@@ -4532,7 +4532,7 @@ public final class AodLyricCanvasView extends View {
             if (duration > maxDuration[0]) {
                 maxDuration[0] = duration;
             }
-            long now = ((Number) ((Producer) stats.clock).invoke()).longValue();
+            long now = ((Number) ((Function0) stats.clock).invoke()).longValue();
             long windowLength = now - stats.windowStart;
             // Stats are reported once per five-second window.
             if (windowLength < 5000000000L) {
@@ -4546,7 +4546,7 @@ public final class AodLyricCanvasView extends View {
             ArrayUtil.fill(0L, (long[]) stats.maxDuration);
             stats.windowStart = now;
         }
-        ((StatsReporter) stats.reporter).invoke(report);
+        ((Function1) stats.reporter).invoke(report);
     }
 
     @Override
@@ -4796,7 +4796,7 @@ public final class AodLyricCanvasView extends View {
         String animationSpeed = resolved.lineTransitionSpeed;
         boolean lineSync = resolved.lineLevelSync;
         List resolvedWords = resolved.words;
-        String initialAnimation = resolved.initialAnimation;
+        String initialAnimation = resolved.transitionMode;
         ContentSnapshot previousSnapshot = ContentUtil.snapshotOf(this.lyricInfo);
         String previousKey = previousSnapshot.lineKey;
         ContentSnapshot currentSnapshot = ContentUtil.snapshotOf(resolved);
@@ -4847,7 +4847,7 @@ public final class AodLyricCanvasView extends View {
             // The outgoing frame is captured from lyricInfo and layout before they are replaced
             // further down.
             LyricFrame frame = new LyricFrame(this.lyricInfo, this.layout, defaultStyle);
-            long receivedAt = resolved.receivedAt;
+            long receivedAt = resolved.updatedAtElapsedMs;
             Long age;
             // age stays null when receivedAt is unset (0 or less). A clock skew that makes it
             // negative counts as 0.
@@ -4977,10 +4977,10 @@ public final class AodLyricCanvasView extends View {
         }
         long startMs = resolved.lineStartMs;
         long endMs = resolved.lineEndMs;
-        float animationScale = resolved.animationScale;
-        boolean animate = resolved.shiftUp && ContentUtil.hasRomanizedOrTranslated(resolved.secondaryMode,
+        float animationScale = resolved.speed;
+        boolean animate = resolved.secondaryWordKaraoke && ContentUtil.hasRomanizedOrTranslated(resolved.secondaryMode,
                 resolved.romanized, resolved.translated);
-        boolean hasForcedAnimation = resolved.forcedAnimation != null;
+        boolean hasForcedAnimation = resolved.wordEffect != null;
         fillStyle.getClass();
         // A scale of 0 or less always disables animation. A forced animation always enables it.
         if (!(animationScale <= 0.0F)) {
@@ -5008,9 +5008,9 @@ public final class AodLyricCanvasView extends View {
             animate = false;
         }
         needsAnimation = animate;
-        this.style = StringUtil.parseColorScheme(resolved.colorScheme);
+        this.style = DisplayRules.parseColorScheme(resolved.palette);
         this.lineAlign = resolveAlignment(
-                ContentUtil.sanitizeAlignmentStart(resolved.syncedAlignment, resolved.alignment));
+                ContentUtil.sanitizeAlignmentStart(resolved.alignmentMode, resolved.alignedRight));
         applyTextStyle(resolved);
         // Built after applyTextStyle so the snapshot holds the new text paints.
         defaultStyle = createPaintSet();
@@ -5284,7 +5284,7 @@ public final class AodLyricCanvasView extends View {
                 if (!segments.isEmpty()) {
                     LyricColors colors = this.style;
                     int textColor = colors.textColor;
-                    WordRenderer.drawSegments(canvas, paint, segments, lineY, textColor, textColor, colors.secondaryColor,
+                    KaraokeTextRenderer.drawWordsWithDefaults(canvas, paint, segments, lineY, textColor, textColor, colors.secondaryColor,
                             !CommonUtils.areEqual(this.lyricInfo.glowMode, "Off"), betterLyrics, glow, brightness, null, null, 6144);
                 }
                 // Accumulated after drawing, so the offset excludes the current line.
@@ -5721,7 +5721,7 @@ public final class AodLyricCanvasView extends View {
                             AodCanvasContent content = this.lyricInfo;
                             // Artwork plus a 6 dp gap is aligned together with the widest line as
                             // one block.
-                            float artworkSpace = 6.0F * scale + LayoutMath.artworkSize(textSize, scale, content.artworkScale, content.artworkPadding);
+                            float artworkSpace = 6.0F * scale + LayoutMath.artworkSize(textSize, scale, content.artworkAdaptiveScale, content.artworkSizeDp);
                             Iterator lineIterator = lines.iterator();
                             if (!lineIterator.hasNext()) {
                                 Errors.noSuchElement();
@@ -5734,7 +5734,7 @@ public final class AodLyricCanvasView extends View {
                             float left = resolveStartX(resolveAlign(this.lyricInfo, LineKind.METADATA), 0.0F, artworkSpace + maxWidth);
                             float rowTextSize = row.paint.getTextSize();
                             AodCanvasContent rowContent = this.lyricInfo;
-                            float size = LayoutMath.artworkSize(rowTextSize, scale, rowContent.artworkScale, rowContent.artworkPadding);
+                            float size = LayoutMath.artworkSize(rowTextSize, scale, rowContent.artworkAdaptiveScale, rowContent.artworkSizeDp);
                             row.paint.getFontMetrics();
                             Paint.FontMetrics firstMetrics = paintForLine(row, 0).getFontMetrics();
                             Paint.FontMetrics lastMetrics = paintForLine(row, lines.size() - 1).getFontMetrics();
