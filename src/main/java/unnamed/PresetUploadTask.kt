@@ -31,6 +31,7 @@ class PresetUploadTask(
      * Signed-in and anonymous uploads take separate paths, but both clear selectedOnly, call
      * onPick only on success and show a long toast either way.
      */
+    @JvmName("run") // its JVM form would clash with the launch block's invoke
     suspend operator fun invoke(scope: CoroutineScope) {
         // The cache is read on the IO dispatcher and only the signed-in path passes it on.
         val cached: PresetInfo = withContext(Dispatchers.IO) { PresetHubCache.load(activity, auth) }

@@ -1,0 +1,182 @@
+package unnamed
+
+import java.util.UUID
+import kotlin.Result
+import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * The cloud presets file (presets.json) under the name the hub loader gives it: a PresetInfo, as
+ * every parsed file is. Values only flow from PresetHub to PresetInfo. Its statics are the hub
+ * calls of an upload: the signed-in one writes the release store's presets.json, the anonymous one
+ * posts to the hub servers.
+ */
+open class PresetHub : PresetInfo {
+    constructor() : super()
+
+    constructor(version: Int, updatedAt: Long, presets: List<*>) : super(version, updatedAt, presets)
+
+    companion object Calls {
+        private const val API = "https://api.github.com"
+        private const val ASSET = "presets.json"
+
+        /** The login of the token's GitHub user, or null without a token or when it can't be read. */
+        @JvmStatic
+        fun fetchLogin(auth: AuthSession): String? {
+            if (auth.isAnonymous()) return null
+            return try {
+                val response = ReleaseClient.sendRequest("GET", "$API/user", auth.token)
+                if (response.code !in 200..299) return null
+                val login = Json.parseToJsonElement(response.body.decodeToString()).jsonObject["login"]
+                (login as? JsonPrimitive)?.contentOrNull?.takeUnless { it.isBlank() }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+        }
+
+        /** The presets file: from the hub servers when the session has any, else from the release store. */
+        @JvmStatic
+        suspend fun fetchInfo(auth: AuthSession): Result<PresetInfo> = call {
+            val loader = PresetLoader(if (auth.baseUrls().isEmpty()) 0 else 1)
+            loader.config = auth
+            loader.invoke() as PresetInfo
+        }
+
+        /**
+         * Signed-in upload: merges the preset into the release's presets.json (created with the
+         * release when missing) and replaces the asset. onEncoded receives the merged file before the
+         * asset is touched, so it is called even when the upload then fails.
+         */
+        @JvmStatic
+        suspend fun upload(auth: AuthSession, preset: PresetApi, authorName: String, cached: PresetInfo?,
+            onEncoded: (PresetInfo) -> Unit): Result<PresetInfo> = call {
+            if (!auth.isValid() || auth.token.isBlank() && !auth.allowsAnonymous()) throw ApiException(ErrorKind.INVALID_CONFIG)
+            val release = ReleaseClient.getReleaseByTag(auth) ?: createRelease(auth)
+            val asset = release.assets.firstOrNull { it.name == ASSET }
+            val info = if (asset != null) {
+                PresetInfoParser.parse(ReleaseClient.downloadAsset(auth, asset).decodeToString())
+                    ?: throw ApiException(ErrorKind.MALFORMED)
+            } else {
+                cached ?: PresetInfo()
+            }
+            val now = System.currentTimeMillis()
+            val presetId = preset.id.removePrefix("cloud:").ifBlank { UUID.randomUUID().toString() }
+            val presets = info.presets.map { it as CloudPreset }
+            val existing = presets.firstOrNull { it.id == presetId }
+            // A stored author and a stored creation time are kept; updatedAt is always now.
+            val updated = CloudPreset().apply {
+                id = presetId
+                name = preset.name
+                note = preset.note
+                author = existing?.author?.takeUnless { it.isBlank() } ?: authorName.takeUnless { it.isBlank() } ?: "anonymous"
+                createdAt = existing?.createdAt?.takeIf { it > 0L } ?: preset.createdAt.takeIf { it > 0L } ?: now
+                updatedAt = now
+                payload = payloadOf(preset.payload)
+                owner = existing?.owner ?: ""
+            }
+            // Newest first, one entry per id, at most 100.
+            val unique = (presets.filter { it.id != presetId } + updated)
+                .sortedByDescending { it.updatedAt }.distinctBy { it.id }.take(100)
+            val merged = PresetInfo(info.version, now, unique)
+            val bytes = ReleaseClient.json.encodeToString(PresetInfoSerializer.INSTANCE, merged)
+                .encodeToByteArray()
+            if (bytes.size > 8 * 1024 * 1024) throw ApiException(ErrorKind.TOO_LARGE)
+            onEncoded(merged)
+            if (asset != null) {
+                val deleted = ReleaseClient.sendRequest("DELETE", "$API/repos/${auth.repo}/releases/assets/${asset.id}", auth.token)
+                if (deleted.code !in 200..299 && deleted.code != 404) throw ReleaseClient.errorFromDownload(deleted)
+            }
+            try {
+                ReleaseClient.uploadPresets(auth, release.uploadUrl, bytes)
+            } catch (e: ApiException) {
+                // The upload counts as done if the release now holds the asset.
+                val latest = try { ReleaseClient.getReleaseByTag(auth) } catch (t: Exception) { null } ?: release
+                if (latest.assets.none { it.name == ASSET }) throw e
+            }
+            merged
+        }
+
+        /**
+         * Anonymous upload to the hub servers (POST {server}/api/presets, the install's device id in
+         * X-HyperGlow-Device): the preset's cloud id. Only NETWORK, SERVER, RATE_LIMITED and NOT_FOUND
+         * answers move on to the next server; the last server's error is the result.
+         */
+        @JvmStatic
+        suspend fun uploadAnonymous(auth: AuthSession, preset: PresetApi, author: String, deviceId: String): Result<String> = call {
+            val servers = auth.baseUrls()
+            if (servers.isEmpty()) throw ApiException(ErrorKind.INVALID_CONFIG)
+            val presetId = preset.id.removePrefix("cloud:")
+            if (presetId.isBlank()) throw ApiException(ErrorKind.INVALID_CONFIG)
+            val body = JsonObject(mapOf("id" to JsonPrimitive(presetId), "name" to JsonPrimitive(preset.name),
+                "note" to JsonPrimitive(preset.note), "author" to JsonPrimitive(author.take(20)),
+                "payload" to payloadJson(preset.payload))).toString().encodeToByteArray()
+            if (body.size > 264 * 1024) throw ApiException(ErrorKind.TOO_LARGE)
+            var lastError: ApiException? = null
+            for ((index, server) in servers.withIndex()) {
+                val response = try {
+                    ReleaseClient.sendRequest("POST", server.trimEnd('/') + "/api/presets", null, body,
+                        headers = mapOf("X-HyperGlow-Device" to deviceId))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: ApiException) {
+                    throw if (e.kind != ErrorKind.TOO_LARGE) ApiException(ErrorKind.NETWORK, 0, e) else e
+                } catch (e: Exception) {
+                    throw ApiException(ErrorKind.NETWORK, 0, e)
+                }
+                if (response.code in 200..299) return@call presetId
+                val error = ReleaseClient.errorOf(response)
+                lastError = error
+                val retryable = error.kind in setOf(ErrorKind.NETWORK, ErrorKind.SERVER, ErrorKind.RATE_LIMITED, ErrorKind.NOT_FOUND)
+                if (!retryable || index == servers.size - 1) throw error
+            }
+            throw lastError ?: ApiException(ErrorKind.NETWORK)
+        }
+
+        /** The release of the session's tag, made as a non-draft prerelease so update checks skip it. */
+        private fun createRelease(auth: AuthSession): GitHubRelease {
+            val body = JsonObject(mapOf("tag_name" to JsonPrimitive(auth.tag.trim()), "name" to JsonPrimitive("HyperGlow preset hub"),
+                "body" to JsonPrimitive("Preset hub channel (presets.json), a prerelease so update checks skip it."),
+                "draft" to JsonPrimitive(false), "prerelease" to JsonPrimitive(true))).toString().encodeToByteArray()
+            val response = ReleaseClient.sendRequest("POST", "$API/repos/${auth.repo}/releases", auth.token, body)
+            // 422: the tag was made meanwhile, so it is looked up again.
+            return when (response.code) {
+                201 -> ReleaseClient.parseRelease(response)
+                422 -> ReleaseClient.getReleaseByTag(auth) ?: throw ReleaseClient.errorFromDownload(response)
+                else -> throw ReleaseClient.errorFromDownload(response)
+            }
+        }
+
+        private fun payloadJson(payload: Any?): JsonElement = when (payload) {
+            null -> JsonObject(emptyMap())
+            is JsonElement -> payload
+            is JsonMapObject -> payload.toJsonObject()
+            else -> Json.parseToJsonElement(payload.toString())
+        }
+
+        private fun payloadOf(payload: Any?): Callback =
+            payload as? Callback ?: CloudPresetSerializer.payloadOf(payloadJson(payload).jsonObject)
+
+        /** Runs a hub call on the IO dispatcher: an ApiException fails as itself, any other as NETWORK. */
+        private suspend fun <T> call(block: () -> T): Result<T> = withContext(Dispatchers.IO) {
+            try {
+                Result.success(block())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                Result.failure(e)
+            } catch (e: Exception) {
+                Result.failure(ApiException(ErrorKind.NETWORK, 0, e))
+            }
+        }
+    }
+}
