@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,10 +14,10 @@ import kotlin.Unit
 class PresetHubSyncLambda(
     private val context: Context,
     private val hub: PresetHubClient,
-    private val firstState: MutableValue,
-    private val secondState: MutableValue,
-    private val thirdState: MutableValue,
-    private val fourthState: MutableValue,
+    private val firstState: MutableState<Any?>,
+    private val secondState: MutableState<Any?>,
+    private val thirdState: MutableState<Any?>,
+    private val fourthState: MutableState<Any?>,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
