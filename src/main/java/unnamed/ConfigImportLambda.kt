@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Parcelable
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import com.aodianjun.hyperglow.cnplus.R
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ internal class ConfigImportLambda private constructor(
     private val kind: Int,
     private val target: Any,
     private val index: Int,
-    private val secondState: MutableValue?,
+    private val secondState: MutableState<Any?>?,
     private val source: Any,
     private val targetValues: FloatArray?,
     private val extra: Parcelable,
@@ -29,9 +30,9 @@ internal class ConfigImportLambda private constructor(
         this(0, lock, 0, null, context, null, uri)
 
     constructor(
-        state: MutableValue,
+        state: MutableState<Any?>,
         index: Int,
-        secondState: MutableValue,
+        secondState: MutableState<Any?>,
         fromValues: FloatArray,
         toValues: FloatArray,
         spec: GlowSpec,
@@ -80,9 +81,9 @@ internal class ConfigImportLambda private constructor(
                     // LongHolder.
                     val step = FrameStep(
                         holder,
-                        target as MutableValue,
+                        target as MutableState<Any?>,
                         index,
-                        secondState as MutableValue,
+                        secondState as MutableState<Any?>,
                         source as FloatArray,
                         targetValues as FloatArray,
                         extra as GlowSpec,
