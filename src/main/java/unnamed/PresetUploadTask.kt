@@ -20,18 +20,17 @@ class PresetUploadTask(
     private val currentUserLogin: String,
     private val canCommentState: MutableState<Boolean>,
     private val selectedOnly: MutableState<Boolean>,
-    private val onPick: () -> Unit,
+    private val onPick: () -> Any?,
     completion: Continuation<*>?,
-) : (CoroutineScope, Continuation<Any?>) -> Any? {
-    /** Java launches the task as a block: the scope and the continuation come from launch. */
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
-        suspend { this(scope) }.startCoroutineUninterceptedOrReturn(completion)
+) : Function2 {
+    /** Java launches the task as a block (LaunchHelper.v): the scope and the continuation come from launch. */
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { this(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     /**
      * Signed-in and anonymous uploads take separate paths, but both clear selectedOnly, call
      * onPick only on success and show a long toast either way.
      */
-    @JvmName("run") // its JVM form would clash with the launch block's invoke
     suspend operator fun invoke(scope: CoroutineScope) {
         // The cache is read on the IO dispatcher and only the signed-in path passes it on.
         val cached: PresetInfo = withContext(Dispatchers.IO) { PresetHubCache.load(activity, auth) }
