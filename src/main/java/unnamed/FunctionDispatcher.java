@@ -88,7 +88,7 @@ public final class FunctionDispatcher implements is0 {
                         VarHandle.storeStoreFence();
                         composer.m0(cached);
                     }
-                    MathUtil.m(block, (ds0) cached, composer, 0);
+                    RouteScreens.lyricEnhancement(block, (ds0) cached, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -129,7 +129,7 @@ public final class FunctionDispatcher implements is0 {
                         VarHandle.storeStoreFence();
                         composer.m0(cached);
                     }
-                    MathUtil.p(text, block, (ds0) cached, composer, 0);
+                    RouteScreens.pluginSettings(text, block, (ds0) cached, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -158,7 +158,7 @@ public final class FunctionDispatcher implements is0 {
                         VarHandle.storeStoreFence();
                         composer.m0(cached);
                     }
-                    MathUtil.n(text, (sr0) cached, composer, 0);
+                    RouteScreens.pluginCache(text, (sr0) cached, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -180,7 +180,7 @@ public final class FunctionDispatcher implements is0 {
                         VarHandle.storeStoreFence();
                         composer.m0(cached);
                     }
-                    MathUtil.o((sr0) cached, composer, 0);
+                    RouteScreens.chainCache((sr0) cached, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -202,7 +202,7 @@ public final class FunctionDispatcher implements is0 {
                         VarHandle.storeStoreFence();
                         composer.m0(cached);
                     }
-                    DiagnosticContent.DiagnosticsScreen((sr0) cached, composer, 0);
+                    RouteScreens.diagnostics((sr0) cached, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -257,7 +257,7 @@ public final class FunctionDispatcher implements is0 {
                         composer.m0(cached);
                     }
                     // Arguments follow the same order the four cached objects were read.
-                    Descriptors.f(block, transform1, transform2, (sr0) cached, composer, 0);
+                    RouteScreens.plugins(block, transform1, transform2, (sr0) cached, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -279,7 +279,7 @@ public final class FunctionDispatcher implements is0 {
                         VarHandle.storeStoreFence();
                         composer.m0(cached);
                     }
-                    ArrayUtils2.AodSettingsContent((sr0) cached, composer, 0);
+                    RouteScreens.aodBehavior((sr0) cached, composer, 0);
                 } else {
                     composer.X();
                 }

@@ -1,0 +1,214 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+import com.aodianjun.hyperglow.cnplus.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The plugin route screens FunctionDispatcher shows, in d0's form (one scrolling column: a back
+ * button and the title, then the screen's rows), over the plugin host LyricProcessorHost:
+ * lyricEnhancement (LyricEnhancement route: the plugin chain, each entry opens its settings),
+ * pluginSettings (PluginSettings: the plugin's switch and its cache), pluginCache (PluginCache:
+ * the size of one plugin's cache and clearing it), chainCache (PluginChainCache: the chain result
+ * cache, PluginChainCache2's directory), plugins (Plugins: the installed plugins, their settings and caches,
+ * and the chain cache). diagnostics and aodBehavior show the title and description of the
+ * Diagnostics and AodBehavior routes while DiagnosticContent.DiagnosticsScreen and
+ * ArrayUtils2.AodSettingsContent are out of the build.
+ */
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    /** The LyricEnhancement route: the plugins of the chain; openPlugin gets a plugin id. */
+    public static void lyricEnhancement(sr0 onBack, ds0 openPlugin, at0 composer, int changed) {
+        String empty = ShapeUtils.stringResource(R.string.lyric_enhancement_empty, composer);
+        String emptySummary = ShapeUtils.stringResource(R.string.lyric_enhancement_empty_summary, composer);
+        List<Object> rows = new ArrayList<>();
+        List<CatalogEntry> plugins = LyricProcessorHost.catalog();
+        if (plugins.isEmpty()) {
+            rows.add(empty);
+            rows.add(emptySummary);
+        }
+        for (CatalogEntry entry : plugins) {
+            rows.add(button(entry.info.name, () -> openPlugin.invoke(entry.info.id)));
+        }
+        screen(R.string.title_lyric_enhancement, onBack, rows, composer);
+    }
+
+    /** The PluginSettings route of pluginId: its on/off switch and its cache (openCache). */
+    public static void pluginSettings(String pluginId, sr0 onBack, ds0 openCache, at0 composer, int changed) {
+        StateSlot enabled = remember(composer, () -> StringResources.mutableStateOf(LyricProcessorHost.INSTANCE.isEnabled(pluginId)));
+        String enabledTitle = ShapeUtils.stringResource(R.string.plugin_setting_enabled, composer);
+        String manageCache = ShapeUtils.stringResource(R.string.plugin_action_manage_cache, composer);
+        boolean on = (Boolean) enabled.getValue();
+        List<Object> rows = new ArrayList<>();
+        rows.add(nameOf(pluginId));
+        rows.add(d0.row((c, ch) -> SettingSwitch.render(on, value -> {
+            LyricProcessorHost.INSTANCE.setEnabled(pluginId, (Boolean) value);
+            LyricProcessorHost.INSTANCE.notifyChanged(pluginId);
+            enabled.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, enabledTitle, null, null, true, (at0) c, 0, 0, 0)));
+        rows.add(button(manageCache, () -> openCache.invoke(pluginId)));
+        screen(R.string.plugin_action_settings, onBack, rows, composer);
+    }
+
+    /** The PluginCache route of pluginId: the size its cache takes and clearing it. */
+    public static void pluginCache(String pluginId, sr0 onBack, at0 composer, int changed) {
+        StateSlot size = remember(composer, () -> StringResources.mutableStateOf(LyricProcessorHost.cacheSize(pluginId)));
+        Context context = StringResources.context();
+        String sizeLabel = ShapeUtils.stringResource(R.string.plugin_cache_field_size, composer);
+        String empty = ShapeUtils.stringResource(R.string.plugin_cache_empty, composer);
+        String clearAll = ShapeUtils.stringResource(R.string.plugin_cache_clear_all, composer);
+        long bytes = (Long) size.getValue();
+        List<Object> rows = new ArrayList<>();
+        rows.add(nameOf(pluginId));
+        if (bytes <= 0L) {
+            rows.add(empty);
+        } else {
+            rows.add(sizeLabel + ": " + Formatter.formatFileSize(context, bytes));
+            rows.add(button(clearAll, () -> {
+                PluginHost.CacheStore.of(context).clear(LyricProcessorHost.cacheKeyOf(pluginId));
+                size.setValue(LyricProcessorHost.cacheSize(pluginId));
+            }));
+        }
+        screen(R.string.plugin_cache_title, onBack, rows, composer);
+    }
+
+    /** The PluginChainCache route: the size of the chain result cache and clearing it. */
+    public static void chainCache(sr0 onBack, at0 composer, int changed) {
+        Context context = StringResources.context();
+        StateSlot size = remember(composer, () -> StringResources.mutableStateOf(chainCacheSize(context)));
+        long bytes = (Long) size.getValue();
+        String summary = ShapeUtils.formattedStringResource(R.string.chain_cache_manage_summary,
+                new Object[]{Formatter.formatFileSize(context, bytes)}, composer);
+        String empty = ShapeUtils.stringResource(R.string.chain_cache_empty, composer);
+        String clearAll = ShapeUtils.stringResource(R.string.plugin_cache_clear_all, composer);
+        List<Object> rows = new ArrayList<>();
+        if (bytes <= 0L) {
+            rows.add(empty);
+        } else {
+            rows.add(summary);
+            rows.add(button(clearAll, () -> {
+                File dir = chainCacheDir(context);
+                File[] files = dir == null ? null : dir.listFiles();
+                if (files != null) {
+                    for (File file : files) {
+                        if (file.isFile()) {
+                            file.delete();
+                        }
+                    }
+                }
+                size.setValue(chainCacheSize(context));
+            }));
+        }
+        screen(R.string.chain_cache_title, onBack, rows, composer);
+    }
+
+    /**
+     * The Plugins route: each installed plugin opens its settings (openSettings) and its cache
+     * (openCache) by id; openChain opens the chain result cache.
+     */
+    public static void plugins(sr0 onBack, ds0 openSettings, ds0 openCache, sr0 openChain, at0 composer, int changed) {
+        String section = ShapeUtils.stringResource(R.string.section_installed_plugins, composer);
+        String empty = ShapeUtils.stringResource(R.string.plugin_empty_hint, composer);
+        String manageCache = ShapeUtils.stringResource(R.string.plugin_action_manage_cache, composer);
+        String chain = ShapeUtils.stringResource(R.string.chain_cache_manage, composer);
+        List<Object> rows = new ArrayList<>();
+        rows.add(section);
+        List<CatalogEntry> plugins = LyricProcessorHost.catalog();
+        if (plugins.isEmpty()) {
+            rows.add(empty);
+        }
+        for (CatalogEntry entry : plugins) {
+            String id = entry.info.id;
+            rows.add(button(entry.info.name, () -> openSettings.invoke(id)));
+            rows.add(button(manageCache, () -> openCache.invoke(id)));
+        }
+        rows.add(button(chain, openChain::invoke));
+        screen(R.string.plugin_management_title, onBack, rows, composer);
+    }
+
+    /** The Diagnostics route while DiagnosticContent is out of the build: its description. */
+    public static void diagnostics(sr0 onBack, at0 composer, int changed) {
+        List<Object> rows = new ArrayList<>();
+        rows.add(ShapeUtils.stringResource(R.string.diagnostic_description, composer));
+        screen(R.string.config_preset_section_diagnostics, onBack, rows, composer);
+    }
+
+    /** The AodBehavior route while ArrayUtils2 is out of the build: its summary. */
+    public static void aodBehavior(sr0 onBack, at0 composer, int changed) {
+        List<Object> rows = new ArrayList<>();
+        rows.add(ShapeUtils.stringResource(R.string.summary_aod_behavior_entry, composer));
+        screen(R.string.title_aod_behavior_settings, onBack, rows, composer);
+    }
+
+    /** d0's screen; rows are text or list items (composer, changed). */
+    static void screen(int titleRes, sr0 onBack, List<Object> rows, at0 composer) {
+        String back = ShapeUtils.stringResource(R.string.action_back, composer);
+        String title = ShapeUtils.stringResource(titleRes, composer);
+        LazyListScope.column(bq1.a, null, scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            LazyListScope.item(list, d0.row((c, ch) -> ButtonUtils.TextButton(back, onBack, bq1.a, true, 0f, 0f, 0f,
+                    null, null, null, (at0) c, 0, 0)));
+            LazyListScope.item(list, d0.row((c, ch) -> d0.text(title, 22, 700, (at0) c)));
+            for (Object row : rows) {
+                if (row instanceof kotlin.jvm.functions.Function2) {
+                    LazyListScope.item(list, (kotlin.jvm.functions.Function2<Object, Object, Object>) row);
+                } else {
+                    LazyListScope.item(list, d0.row((c, ch) -> d0.line(row, (at0) c)));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A row with one text button running action. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> button(String label, Runnable action) {
+        return d0.row((c, ch) -> ButtonUtils.TextButton(label, () -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        }, bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0));
+    }
+
+    /**
+     * The directory of the chain result cache (PluginChainCache2.getCacheDir, which is out of the
+     * build with the plugin list's join function AppActionFunction).
+     */
+    static File chainCacheDir(Context context) {
+        return new File(context.getApplicationContext().getFilesDir(), "plugin_chain_cache");
+    }
+
+    /** The bytes the chain result cache's files take (PluginChainCache2.getCacheSize). */
+    static long chainCacheSize(Context context) {
+        File[] files = chainCacheDir(context).listFiles();
+        long total = 0L;
+        if (files != null) {
+            for (File file : files) {
+                total += file.length();
+            }
+        }
+        return total;
+    }
+
+    /** The display name of pluginId, or the id when no such plugin is installed. */
+    static String nameOf(String pluginId) {
+        CatalogEntry entry = LyricProcessorHost.findPlugin(pluginId);
+        return entry == null ? pluginId : entry.info.name;
+    }
+
+    /** The slot remembered by this call site, made by factory on first composition. */
+    static StateSlot remember(at0 composer, java.util.function.Supplier<StateSlot> factory) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.emptyValue) {
+            remembered = factory.get();
+            composer.updateRememberedValue(remembered);
+        }
+        return (StateSlot) remembered;
+    }
+}
