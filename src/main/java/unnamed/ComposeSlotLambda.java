@@ -589,7 +589,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Function1 onValue = (Function1) this.thirdCapture;
                 Composer composer = (Composer) composerObj;
                 ((java.lang.Integer) changedObj).getClass();
-                MathUtil.p(text, action, onValue, composer, BoardPanelKt.interleaveBits(1));
+                RouteScreens.pluginSettings(text, action, onValue, composer, BoardPanelKt.interleaveBits(1));
                 return unit;
             }
             case 14: {

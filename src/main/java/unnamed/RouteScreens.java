@@ -9,6 +9,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The plugin route screens FunctionDispatcher shows, in d0's form (one scrolling column: a back
  * button and the title, then the screen's rows), over the plugin host LyricProcessorHost:
@@ -25,7 +28,7 @@ public final class RouteScreens {
     }
 
     /** The LyricEnhancement route: the plugins of the chain; openPlugin gets a plugin id. */
-    public static void lyricEnhancement(sr0 onBack, ds0 openPlugin, at0 composer, int changed) {
+    public static void lyricEnhancement(Function0 onBack, Function1 openPlugin, at0 composer, int changed) {
         String empty = ShapeUtils.stringResource(R.string.lyric_enhancement_empty, composer);
         String emptySummary = ShapeUtils.stringResource(R.string.lyric_enhancement_empty_summary, composer);
         List<Object> rows = new ArrayList<>();
@@ -41,7 +44,7 @@ public final class RouteScreens {
     }
 
     /** The PluginSettings route of pluginId: its on/off switch and its cache (openCache). */
-    public static void pluginSettings(String pluginId, sr0 onBack, ds0 openCache, at0 composer, int changed) {
+    public static void pluginSettings(String pluginId, Function0 onBack, Function1 openCache, at0 composer, int changed) {
         StateSlot enabled = remember(composer, () -> StringResources.mutableStateOf(LyricProcessorHost.INSTANCE.isEnabled(pluginId)));
         String enabledTitle = ShapeUtils.stringResource(R.string.plugin_setting_enabled, composer);
         String manageCache = ShapeUtils.stringResource(R.string.plugin_action_manage_cache, composer);
@@ -59,7 +62,7 @@ public final class RouteScreens {
     }
 
     /** The PluginCache route of pluginId: the size its cache takes and clearing it. */
-    public static void pluginCache(String pluginId, sr0 onBack, at0 composer, int changed) {
+    public static void pluginCache(String pluginId, Function0 onBack, at0 composer, int changed) {
         StateSlot size = remember(composer, () -> StringResources.mutableStateOf(LyricProcessorHost.cacheSize(pluginId)));
         Context context = StringResources.context();
         String sizeLabel = ShapeUtils.stringResource(R.string.plugin_cache_field_size, composer);
@@ -81,7 +84,7 @@ public final class RouteScreens {
     }
 
     /** The PluginChainCache route: the size of the chain result cache and clearing it. */
-    public static void chainCache(sr0 onBack, at0 composer, int changed) {
+    public static void chainCache(Function0 onBack, at0 composer, int changed) {
         Context context = StringResources.context();
         StateSlot size = remember(composer, () -> StringResources.mutableStateOf(chainCacheSize(context)));
         long bytes = (Long) size.getValue();
@@ -114,7 +117,7 @@ public final class RouteScreens {
      * The Plugins route: each installed plugin opens its settings (openSettings) and its cache
      * (openCache) by id; openChain opens the chain result cache.
      */
-    public static void plugins(sr0 onBack, ds0 openSettings, ds0 openCache, sr0 openChain, at0 composer, int changed) {
+    public static void plugins(Function0 onBack, Function1 openSettings, Function1 openCache, Function0 openChain, at0 composer, int changed) {
         String section = ShapeUtils.stringResource(R.string.section_installed_plugins, composer);
         String empty = ShapeUtils.stringResource(R.string.plugin_empty_hint, composer);
         String manageCache = ShapeUtils.stringResource(R.string.plugin_action_manage_cache, composer);
@@ -135,21 +138,21 @@ public final class RouteScreens {
     }
 
     /** The Diagnostics route while DiagnosticContent is out of the build: its description. */
-    public static void diagnostics(sr0 onBack, at0 composer, int changed) {
+    public static void diagnostics(Function0 onBack, at0 composer, int changed) {
         List<Object> rows = new ArrayList<>();
         rows.add(ShapeUtils.stringResource(R.string.diagnostic_description, composer));
         screen(R.string.config_preset_section_diagnostics, onBack, rows, composer);
     }
 
     /** The AodBehavior route while ArrayUtils2 is out of the build: its summary. */
-    public static void aodBehavior(sr0 onBack, at0 composer, int changed) {
+    public static void aodBehavior(Function0 onBack, at0 composer, int changed) {
         List<Object> rows = new ArrayList<>();
         rows.add(ShapeUtils.stringResource(R.string.summary_aod_behavior_entry, composer));
         screen(R.string.title_aod_behavior_settings, onBack, rows, composer);
     }
 
     /** d0's screen; rows are text or list items (composer, changed). */
-    static void screen(int titleRes, sr0 onBack, List<Object> rows, at0 composer) {
+    static void screen(int titleRes, Function0 onBack, List<Object> rows, at0 composer) {
         String back = ShapeUtils.stringResource(R.string.action_back, composer);
         String title = ShapeUtils.stringResource(titleRes, composer);
         LazyListScope.column(bq1.a, null, scope -> {
