@@ -57,7 +57,7 @@ public abstract class DiagnosticContent {
             composer.updateRememberedValue(captureSlot);
          }
 
-         CaptureSession capture = (CaptureSession)captureSlot;
+         DiagnosticCaptureSession capture = (DiagnosticCaptureSession)captureSlot;
          Object pendingSlot = composer.rememberedValue();
          if (pendingSlot == empty) {
             pendingSlot = AodSettingsHolder.loadPendingReport(context);
@@ -240,7 +240,7 @@ public abstract class DiagnosticContent {
          FilePicker exportLauncher = ReflectionUtils.rememberLauncher(exportContract, (Function1)exportCallback, composer, 0);
          // startedAt is null when there is no capture. It keys the loader launch below, so a new
          // capture start restarts the loader.
-         CaptureSession currentCapture = (CaptureSession)captureState.getValue();
+         DiagnosticCaptureSession currentCapture = (DiagnosticCaptureSession)captureState.getValue();
          Long startedAt;
          if (currentCapture != null) {
             startedAt = currentCapture.startedAtElapsedMillis;
@@ -668,7 +668,7 @@ public abstract class DiagnosticContent {
 
    }
 
-   public static final void StatusChecks(StatusCheckState state, Composer composer, int changed) {
+   public static final void StatusChecks(HyperGlowSetupChecks state, Composer composer, int changed) {
       composer.startRestartGroup(-41823755);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -678,34 +678,34 @@ public abstract class DiagnosticContent {
          String summary = StringResources.get(StringUtil.areEqual(setupState, "ready") ? R.string.diagnostic_setup_ready
                : StringUtil.areEqual(setupState, "failed") ? R.string.diagnostic_setup_failed : R.string.diagnostic_setup_warning, composer);
          String notChecked = StringResources.get(R.string.diagnostic_check_value_not_checked, composer);
-         boolean rootGranted = StringUtil.areEqual(state.rootGrant, "granted");
+         boolean rootGranted = StringUtil.areEqual(state.rootAccessStatus, "granted");
          String rootLine = statusLine(StringResources.get(R.string.diagnostic_check_root, composer), rootGranted, false);
          // SystemUI passes only when it is both loaded and enabled.
-         boolean systemUiOk = state.systemUiLoaded && state.systemUiEnabled;
+         boolean systemUiOk = state.capabilityReportPresent && state.systemUiHookActive;
          // The lines are computed in a different order but placed by index, so the display order
          // is fixed: root, SystemUI, profile, enabled, scope, publishing, Spotify bridge,
          // packages.
          String[] lines = new String[8];
          lines[0] = rootLine;
          lines[1] = statusLine(StringResources.get(R.string.diagnostic_check_systemui, composer), systemUiOk, false);
-         boolean profileEnabled = state.profileEnabled;
+         boolean profileEnabled = state.profileSupported;
          lines[2] = statusLine(StringResources.get(R.string.diagnostic_check_profile, composer), profileEnabled, false);
-         String enabledValue = state.spicyExEnabledValue;
+         String enabledValue = state.spicyExModuleStatus;
          String enabledLabel = StringResources.get(R.string.diagnostic_check_spicy_ex_enabled, composer);
          Map notRegisteredHints = Collections.singletonMap("not_registered",
                StringResources.get(R.string.diagnostic_check_value_not_registered, composer));
          lines[3] = checkLine(enabledValue, "enabled", enabledLabel, notChecked, notRegisteredHints);
          // The scope check has no hints, so an inactive value shows just "! " and the label.
-         String scopeLine = checkLine(state.spicyExScopeValue, "selected", StringResources.get(R.string.diagnostic_check_spicy_ex_scope, composer), notChecked, Alignment2.EMPTY);
-         String publishingValue = state.spicyExPublishingValue;
+         String scopeLine = checkLine(state.spicyExSpotifyScopeStatus, "selected", StringResources.get(R.string.diagnostic_check_spicy_ex_scope, composer), notChecked, Alignment2.EMPTY);
+         String publishingValue = state.spicyExPublishingStatus;
          String publishingLabel = StringResources.get(R.string.diagnostic_check_spicy_ex_publishing, composer);
          Map defaultOffHints = Collections.singletonMap("default_disabled",
                StringResources.get(R.string.diagnostic_check_value_default_off, composer));
          String publishingLine = checkLine(publishingValue, "enabled", publishingLabel, notChecked, defaultOffHints);
-         boolean spotifyBridgeEnabled = state.spotifyBridgeEnabled;
+         boolean spotifyBridgeEnabled = state.spotifyProducerBridgePresent;
          // warnOnly is true here, so a disabled Spotify bridge shows "!" instead of "×".
          String spotifyLine = statusLine(StringResources.get(R.string.diagnostic_check_spotify_bridge, composer), spotifyBridgeEnabled, true);
-         boolean packagesOk = state.packagesOk;
+         boolean packagesOk = state.requiredPackagesPresent;
          String packagesLine = statusLine(StringResources.get(R.string.diagnostic_check_packages, composer), packagesOk, false);
          lines[4] = scopeLine;
          lines[5] = publishingLine;
