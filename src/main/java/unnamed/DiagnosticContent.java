@@ -40,7 +40,7 @@ public abstract class DiagnosticContent {
       // and no forced bit 1 is set, the body may be skipped.
       int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Context context = (Context)composer.consume(ContextKeys.localContext);
+         Context context = (Context)composer.consume(Locals.CONTEXT);
          Object scopeSlot = composer.rememberedValue();
          if (scopeSlot == empty) {
             scopeSlot = AppLog.rememberScope(composer);
@@ -469,7 +469,7 @@ public abstract class DiagnosticContent {
       composer.startRestartGroup(-447796592);
       int dirty = changed | (composer.changedInstance(report) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Context context = (Context)composer.consume(ContextKeys.localContext);
+         Context context = (Context)composer.consume(Locals.CONTEXT);
          String title = report.title;
          String categoryKey = report.categoryKey;
          // If the key matches no mode, the raw key is shown in place of a localised label.
