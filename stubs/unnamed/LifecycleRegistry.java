@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.lifecycle.LifecycleRegistry under its renamed name; see SensorController. */
-public class LifecycleRegistry extends SensorController {
+/** Stand-in for androidx.lifecycle.LifecycleRegistry under its renamed name; see SensorController (bd1, the renamed name, is its supertype). */
+public class LifecycleRegistry extends bd1 {
     public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
         super(owner, enforceMainThread);
     }

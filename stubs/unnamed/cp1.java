@@ -59,4 +59,14 @@ public class cp1 {
         }
         return value;
     }
+
+    /** EmojiCompat's MetadataRepo (R8 merged it into this name): its typeface and metadata. */
+    public android.graphics.Typeface typeface;
+    public java.nio.ByteBuffer metadata;
+
+    public cp1(android.graphics.Typeface typeface, java.nio.ByteBuffer metadata) {
+        this.kind = -1;
+        this.typeface = typeface;
+        this.metadata = metadata;
+    }
 }

@@ -8,4 +8,12 @@ public final class d50 {
     public static m71 H(NodeCoordinator coordinator) {
         return new m71(coordinator);
     }
+
+    /** EmojiCompat's MetadataRepoLoaderCallback.onLoaded (R8 merged it into this name; no instance is made here). */
+    public void T(cp1 repo) {
+    }
+
+    /** EmojiCompat's MetadataRepoLoaderCallback.onFailed. */
+    public void S(Throwable throwable) {
+    }
 }

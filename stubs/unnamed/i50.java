@@ -54,4 +54,9 @@ public final class i50 {
     public static AndroidComposeView f0(BaseModifier node) {
         return node.layoutNode.owner;
     }
+
+    /** EmojiCompat's MetadataListReader.read: the metadata of an emoji font; here the font buffer itself. */
+    public static java.nio.ByteBuffer Y(java.nio.MappedByteBuffer buffer) {
+        return buffer.duplicate();
+    }
 }

@@ -10,4 +10,30 @@ public class z4 extends AndroidComposeView {
 
     /** The focus owner (the stand-in's has no active target). */
     public final dq0 focusOwner = new dq0();
+
+    /** measureAndLayout(sendPointerUpdate): measures and lays out the tree at the view's current size. */
+    public final void s(boolean sendPointerUpdate) {
+        if (getWidth() > 0 || getHeight() > 0) {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(getWidth(), android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(getHeight(), android.view.View.MeasureSpec.EXACTLY));
+            layout(getLeft(), getTop(), getRight(), getBottom());
+        }
+    }
+
+    /** The semantics owner; its unmerged root (a()) is the root node in this stand-in. */
+    public final SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner(root);
+    }
+
+    public static final class SemanticsOwner {
+        private final UiNode rootNode;
+
+        SemanticsOwner(UiNode rootNode) {
+            this.rootNode = rootNode;
+        }
+
+        public Object a() {
+            return rootNode;
+        }
+    }
 }

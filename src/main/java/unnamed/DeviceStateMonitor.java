@@ -29,7 +29,7 @@ public final class DeviceStateMonitor implements LifecycleOwner {
         lifecycleOwner.isResumeFailed = true;
         lifecycleOwner.registry = new LifecycleRegistry(lifecycleOwner, true);
         TaskRunnable observer = new TaskRunnable(14);
-        observer.payload = lifecycleOwner;
+        observer.target = lifecycleOwner;
         // Each fence keeps the earlier stores ahead of the store that follows it, so INSTANCE is
         // written only after registry and stateHolder are filled.
         VarHandle.storeStoreFence();

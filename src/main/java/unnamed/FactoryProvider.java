@@ -25,7 +25,7 @@ public final class FactoryProvider implements sr0 {
                 return registration;
             default:
                 TaskRunnable task = new TaskRunnable(11);
-                task.source = source;
+                task.target = source;
                 VarHandle.storeStoreFence();
                 return new TaskWrapper(task);
         }

@@ -68,7 +68,7 @@ public final class LoopbackRecorder implements Runnable {
                     frame = new SpectrumFrame(seq, frame.capturedAt, frame.active, frame.rms, frame.bands);
                     Handler handler = LoopbackState.mainHandler;
                     TaskRunnable action = new TaskRunnable(18);
-                    action.firstCapture = frame;
+                    action.target = frame;
                     VarHandle.storeStoreFence();
                     handler.post(action);
                     ++seq;

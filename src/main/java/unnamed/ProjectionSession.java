@@ -226,7 +226,7 @@ public final class ProjectionSession {
             VarHandle.storeStoreFence();
             pluginConfigImpl.cancel();
             TaskRunnable taskRunnable = new TaskRunnable(13);
-            taskRunnable.payload = expiryTask;
+            taskRunnable.target = expiryTask;
             VarHandle.storeStoreFence();
             pluginConfigImpl.pending = taskRunnable;
             Handler handler = (Handler) pluginConfigImpl.handler;

@@ -254,7 +254,7 @@ public final class TaskRunnable implements Runnable {
 				return;
 			}
 			case 8: {
-				((hh) this.target).invoke();
+				((SurfaceUpdateAction) this.target).invoke();
 				return;
 			}
 			case 9:
@@ -281,17 +281,17 @@ public final class TaskRunnable implements Runnable {
 				return;
 			}
 			case 14: {
-				df2 owner = (df2) this.target;
-				bd1 registry = owner.i;
+				DeviceStateMonitor owner = (DeviceStateMonitor) this.target;
+				bd1 registry = owner.registry;
 				// ON_PAUSE is sent only when e is 0. ON_STOP also needs d to be 0 and a pause
 				// already flagged, so stop never comes before pause.
-				if (owner.e == 0) {
-					owner.f = true;
+				if (owner.secondaryCount == 0) {
+					owner.isActive = true;
 					registry.d(pc1.ON_PAUSE);
 				}
-				if (owner.d == 0 && owner.f) {
+				if (owner.primaryCount == 0 && owner.isActive) {
 					registry.d(pc1.ON_STOP);
-					owner.g = true;
+					owner.isResumeFailed = true;
 				}
 				return;
 			}
@@ -328,7 +328,7 @@ public final class TaskRunnable implements Runnable {
 				return;
 			}
 			case 18: {
-				hv2 event = (hv2) this.target;
+				SpectrumFrame event = (SpectrumFrame) this.target;
 				Iterable listeners;
 				synchronized (a23.a) {
 					Collection values = a23.c.values();
