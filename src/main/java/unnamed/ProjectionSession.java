@@ -25,11 +25,11 @@ public final class ProjectionSession {
     public LyricSnapshot pendingSnapshot;
     public long snapshotRev;
     public long snapshotTime;
-    public AppConfig projectionState;
-    public ProjectionTick trackerState;
+    public CompiledCustomization projectionState;
+    public SpectrumFrame trackerState;
     public Function0 userIdProvider;
     public Function0 elapsedClock;
-    public PluginConfigImpl expiryTimer;
+    public Scheduler expiryTimer;
     public boolean released;
     public String lastMessage;
 
@@ -44,7 +44,7 @@ public final class ProjectionSession {
         }
         this.listeners.put(listener, Unit.INSTANCE);
         bind();
-        AppConfig aodProjectionState = this.projectionState;
+        CompiledCustomization aodProjectionState = this.projectionState;
         if (aodProjectionState != null) {
             listener.onAppConfig(aodProjectionState);
         }
@@ -52,7 +52,7 @@ public final class ProjectionSession {
         if (sessionSnapshot != null) {
             listener.onSnapshot(sessionSnapshot);
         }
-        ProjectionTick trackerSnapshot = this.trackerState;
+        SpectrumFrame trackerSnapshot = this.trackerState;
         if (trackerSnapshot != null) {
             listener.onTick(trackerSnapshot);
         }
@@ -101,7 +101,7 @@ public final class ProjectionSession {
         this.snapshotTime = staleSnapshot.updatedAtElapsedMs;
         LyricSnapshot currentSnapshot = this.snapshot;
         if (currentSnapshot != null) {
-            ArrayUtils arrayUtils = Instrumentation.diffState(staleSnapshot, currentSnapshot);
+            KeepAliveUpdate arrayUtils = Instrumentation.diffState(staleSnapshot, currentSnapshot);
             if (arrayUtils != null) {
                 LyricSnapshot updatedSnapshot = LyricSnapshot.copyWith(
                         currentSnapshot, arrayUtils.userId, 0L, arrayUtils.visible,
@@ -201,7 +201,7 @@ public final class ProjectionSession {
     }
 
     public final void scheduleExpiry(LyricSnapshot snapshotState) {
-        PluginConfigImpl pluginConfigImpl = this.expiryTimer;
+        Scheduler pluginConfigImpl = this.expiryTimer;
         pluginConfigImpl.cancel();
         // A snapshot that is neither visible nor playing gets no timer, but the old timer is still
         // cancelled.

@@ -10,4 +10,16 @@ public final class Scheduler {
     public Scheduler(int kind) {
         this.kind = kind;
     }
+
+    /** The task posted last (cancel removes it). */
+    public Runnable pending;
+
+    /** Removes the pending task from the handler and forgets it. */
+    public final void cancel() {
+        Runnable task = pending;
+        pending = null;
+        if (task != null && handler != null) {
+            handler.removeCallbacks(task);
+        }
+    }
 }
