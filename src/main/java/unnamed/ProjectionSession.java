@@ -93,7 +93,7 @@ public final class ProjectionSession {
         }
     }
 
-    public final synchronized void onStaleSnapshot(SnapshotState snapshotState) {
+    public final synchronized void onStaleSnapshot(SnapshotMessage snapshotState) {
         LyricSnapshot staleSnapshot = snapshotState.snapshot;
         // The stale revision and time are recorded even when there is no current snapshot. The
         // rejection is logged in every case.
