@@ -32,8 +32,8 @@ public final class ScheduledTask implements Runnable {
                 // Posting happens while holding the stack's lock, so the element array and count
                 // cannot change mid-loop.
                 synchronized (objectStack) {
-                    Object[] elements = objectStack.elements;
-                    int count = objectStack.index;
+                    Object[] elements = objectStack.content;
+                    int count = objectStack.size;
                     for (int index = 0; index < count; index++) {
                         SharedDataHolder sharedDataHolder = (SharedDataHolder) elements[index];
                         PostTask postTask = new PostTask(2);
@@ -110,7 +110,7 @@ public final class ScheduledTask implements Runnable {
                         AodSurfaceManager.keepAliveSnapshot = advanced;
                         LyricSnapshot pausedSnapshot = AodSurfaceManager.pausedSnapshot;
                         if (pausedSnapshot != null) {
-                            lyricSnapshot = LyricSnapshot.copyWith$default(pausedSnapshot, 0L, 0L, false, false, keepAlive, false, 0L, null, 0L, 0L, null, -1025, -1, 8191);
+                            lyricSnapshot = LyricSnapshot.copyWith(pausedSnapshot, 0L, 0L, false, false, keepAlive, false, 0L, null, 0L, 0L, null, -1025, -1, 8191);
                         }
                         AodSurfaceManager.pausedSnapshot = lyricSnapshot;
                         HyperGlowLog.logDebug("AodSurfaceController", "Paused AOD keepalive grace expired");
