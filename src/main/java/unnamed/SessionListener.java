@@ -20,4 +20,14 @@ public interface SessionListener {
 
     default void onExpired() {
     }
+
+    /** onAppConfig under the name the projection's config handler calls. */
+    default void onConfig(CompiledCustomization config) {
+        onAppConfig(config);
+    }
+
+    /** onTick under the name the projection's spectrum handler calls. */
+    default void onTrackerFrame(SpectrumFrame frame) {
+        onTick(frame);
+    }
 }

@@ -350,15 +350,15 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                 return Float.valueOf(((TextPaint) this.receiver).measureText((String) obj));
             case 23:
                 boolean debugEnabled = (Boolean) obj;
-                Debug.enabled = debugEnabled;
+                FlagHolder.enabled = debugEnabled;
                 return Unit.INSTANCE;
             case 24:
                 boolean initializedFlag = (Boolean) obj;
-                FlagHolderB.initialized = initializedFlag;
+                FeatureFlags.initialized = initializedFlag;
                 return Unit.INSTANCE;
             case 25:
                 boolean featureEnabled = (Boolean) obj;
-                FlagHolderC.enabled = featureEnabled;
+                GlobalFlags.enabled = featureEnabled;
                 return Unit.INSTANCE;
             case 26:
                 ConfigPayload configPayload = (ConfigPayload) obj;
@@ -523,10 +523,10 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
             case 27:
                 return applyEnvelope(obj);
             case 28:
-                ProjectionTick projectionTick = (ProjectionTick) obj;
+                SpectrumFrame projectionTick = (SpectrumFrame) obj;
                 ProjectionSession tickSession = (ProjectionSession) this.receiver;
                 synchronized (tickSession) {
-                    long tickMs = projectionTick.timestampMs;
+                    long tickMs = projectionTick.capturedAt;
                     long nowMs = ((Number) tickSession.elapsedClock.invoke()).longValue();
                     // Ticks with a negative timestamp, or more than 1000 ms ahead of the session
                     // clock, are dropped without a log; accepted ticks replace trackerState and
