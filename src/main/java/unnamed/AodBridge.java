@@ -10,7 +10,7 @@ import java.util.IdentityHashMap;
  * Holds the one ProjectionController, which is built and wired when the class is initialised.
  */
 public abstract class AodBridge {
-    public static final ProjectionController bridge;
+    public static final ProjectionSession bridge;
 
     static {
         Scheduler scheduler = new Scheduler(21);
@@ -35,7 +35,7 @@ public abstract class AodBridge {
         GlobalFlags globalFlags = GlobalFlags.INSTANCE;
         StateSnapshotAdapter stateSnapshotAdapter3 = new StateSnapshotAdapter(1, globalFlags, GlobalFlags.class, "setEnabled", "setEnabled(Z)V", 0, 25);
         ConnectorFactory connectorFactory = new ConnectorFactory(1);
-        ProjectionController projectionController = new ProjectionController();
+        ProjectionSession projectionController = new ProjectionSession();
         projectionController.expiryTimer = scheduler;
         projectionController.elapsedClock = elapsedRealtimeFunction;
         projectionController.userIdProvider = userIdProvider;
@@ -47,7 +47,7 @@ public abstract class AodBridge {
         projectionController.listeners = new IdentityHashMap<>();
         // The configuration, state, disconnect and spectrum handlers all point at this controller,
         // so it must exist before connecting.
-        projectionController.bridge = (LyricBridgeClient) connectorFactory.connect(new StateSnapshotAdapter(1, projectionController, ProjectionController.class, "handleConfiguration", "handleConfiguration(Lcom/dalradex/hyperglow/root/customization/CompiledCustomizationBundleCodec$WirePayload;)V", 0, 26), new StateSnapshotAdapter(1, projectionController, ProjectionController.class, "handleState", "handleState(Lcom/dalradex/hyperglow/aod/AodStateWireMessage;)V", 0, 27), new ReflectiveCallback(0, projectionController, ProjectionController.class, "handleDisconnected", "handleDisconnected()V", 0, 6), new StateSnapshotAdapter(1, projectionController, ProjectionController.class, "handleSpectrum", "handleSpectrum(Lcom/dalradex/hyperglow/aod/SpectrumFrame;)V", 0, 28));
+        projectionController.bridge = (LyricBridgeClient) connectorFactory.connect(new StateSnapshotAdapter(1, projectionController, ProjectionSession.class, "handleConfiguration", "handleConfiguration(Lcom/dalradex/hyperglow/root/customization/CompiledCustomizationBundleCodec$WirePayload;)V", 0, 26), new StateSnapshotAdapter(1, projectionController, ProjectionSession.class, "handleState", "handleState(Lcom/dalradex/hyperglow/aod/AodStateWireMessage;)V", 0, 27), new ReflectiveCallback(0, projectionController, ProjectionSession.class, "handleDisconnected", "handleDisconnected()V", 0, 6), new StateSnapshotAdapter(1, projectionController, ProjectionSession.class, "handleSpectrum", "handleSpectrum(Lcom/dalradex/hyperglow/aod/SpectrumFrame;)V", 0, 28));
         // Revision and time start at -1 and the last message starts empty.
         projectionController.snapshotRev = -1L;
         projectionController.snapshotTime = -1L;

@@ -56,10 +56,10 @@ public final class AodOwnershipTask implements Function0 {
         }
 
         FrameController.release();
-        AodBridge bridge = AodBridge.bridge;
+        ProjectionSession bridge = AodBridge.bridge;
         // With no snapshot, the AOD player is left unattached, but ownership is still granted and
         // logged.
-        LyricSnapshot snapshot = bridge.currentSnapshot();
+        LyricSnapshot snapshot = bridge.getSnapshot();
 
         if ( snapshot != null )
         {

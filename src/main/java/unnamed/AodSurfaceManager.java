@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
  * hooks move it, and the lyric bridge feeds it snapshots. As the AOD Player it takes part in the
  * linkage transition between lockscreen and AOD.
  */
-public final class AodSurfaceManager implements Player {
+public final class AodSurfaceManager implements Player, SessionListener {
     public static final AodSurfaceManager INSTANCE = new AodSurfaceManager();
     private static final String TAG = "AodSurfaceController";
 
@@ -446,5 +446,31 @@ public final class AodSurfaceManager implements Player {
         float left = layout.getLeft() + layout.getTranslationX();
         float top = layout.getTop() + layout.getTranslationY();
         return new TransitionRect(left, top, left + layout.getWidth(), top + layout.getHeight());
+    }
+
+    /**
+     * A snapshot from the lyric bridge (ProjectionSession, called under its lock): becomes the
+     * current lyric on the main thread, shown unless the surface is paused, its keep-alive has
+     * expired or the lifetime guard is on.
+     */
+    @Override
+    public void onSnapshot(LyricSnapshot lyric) {
+        handler.post(() -> {
+            currentLyric = lyric;
+            if (paused || lyric.keepAliveExpired || BrightnessController.lifetimeGuardActive) {
+                enterIdle();
+            } else if (surfaceLayout != null) {
+                showLyric(lyric);
+            }
+        });
+    }
+
+    /** The bridge's snapshot expired: nothing is current and the surface goes idle. */
+    @Override
+    public void onExpired() {
+        handler.post(() -> {
+            currentLyric = null;
+            enterIdle();
+        });
     }
 }

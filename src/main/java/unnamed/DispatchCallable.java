@@ -256,7 +256,7 @@ public final class DispatchCallable implements sr0 {
                             // the current snapshot, or stays detached when there is none.
                             player.release();
                             FrameController.resetTarget();
-                            LyricSnapshot currentSnapshot = AodBridge.bridge.currentSnapshot();
+                            LyricSnapshot currentSnapshot = AodBridge.bridge.getSnapshot();
                             if (currentSnapshot != null) {
                                 player.attach(currentSnapshot);
                             }

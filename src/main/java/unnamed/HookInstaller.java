@@ -155,6 +155,9 @@ public final class HookInstaller {
             if (any) {
                 state.markInstalled(key);
                 INSTANCE.roles.markInstalled(row[2]);
+                if (row[2].endsWith("_LINKAGE")) {
+                    HookRegistry.register(row[2]);
+                }
                 hooked++;
             } else {
                 HyperGlowLog.logDebug("HookInstaller", "hook member missing " + key);

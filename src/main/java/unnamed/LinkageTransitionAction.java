@@ -109,11 +109,11 @@ public final class LinkageTransitionAction implements sr0 {
                 } else if ((!toLockscreen && linkageState == LinkageState.TO_AOD) || (toLockscreen && linkageState == LinkageState.TO_LOCKSCREEN)) {
                     return fb3.a;
                 } else {
-                    ProjectionController projectionController = AodBridge.bridge;
+                    ProjectionSession projectionController = AodBridge.bridge;
                     LyricSnapshot snapshot = projectionController.getSnapshot();
                     CompiledCustomization customization;
                     synchronized (projectionController) {
-                        customization = projectionController.customization;
+                        customization = projectionController.projectionState;
                     }
                     CompiledSurfaceProfile aodProfile;
                     Map aodProfiles;
@@ -150,7 +150,7 @@ public final class LinkageTransitionAction implements sr0 {
                     HookEntry hookEntry = HyperGlowLog.hookEntry;
                     // Diagnostic values stay null when their source is missing, so the log prints
                     // null instead of throwing.
-                    Long sequence = snapshot != null ? Long.valueOf(snapshot.sequence) : null;
+                    Long sequence = snapshot != null ? Long.valueOf(snapshot.revision) : null;
                     Boolean visibleFlag = snapshot != null ? Boolean.valueOf(snapshot.visible) : null;
                     Boolean aodFlag = snapshot != null ? Boolean.valueOf(snapshot.aodEnabled) : null;
                     Boolean lockscreenFlag = snapshot != null ? Boolean.valueOf(snapshot.lockscreenEnabled) : null;
@@ -207,13 +207,13 @@ public final class LinkageTransitionAction implements sr0 {
                         // fallback is 320 ms, and p50.M receives it with bounds 150 and 600.
                         if (targetSurface == aodSurface) {
                             if (aodProfile != null) {
-                                TransitionSpec transition = aodProfile.transition;
+                                SurfaceTransition transition = aodProfile.transition;
                                 transitionDuration = transition != null ? transition.durationMs : null;
                             } else {
                                 transitionDuration = null;
                             }
                         } else if (lockscreenProfile != null) {
-                            TransitionSpec transition = lockscreenProfile.transition;
+                            SurfaceTransition transition = lockscreenProfile.transition;
                             transitionDuration = transition != null ? transition.durationMs : null;
                         } else {
                             transitionDuration = null;

@@ -297,8 +297,8 @@ public final class LockscreenSurfaceAttacher implements Runnable {
                         dispatchRunnable2.argObject = frameLayout;
                         VarHandle.storeStoreFence();
                         frameLayout.post(dispatchRunnable2);
-                        ProjectionController ctrl = AodBridge.bridge;
-                        ProjectionController aodBridge = ctrl;
+                        ProjectionSession ctrl = AodBridge.bridge;
+                        ProjectionSession aodBridge = ctrl;
                         aodBridge.addListener(controller, view.getContext());
                         aodBridge.bridge.refresh();
                         HookEntry hookEntry = HyperGlowLog.hookEntry;

@@ -111,6 +111,36 @@ public final class LyricBridgeClient {
         this.handler.postDelayed(this.connectRunnable, delay);
     }
 
+    /**
+     * Asks for the current configuration and state again: with a live binding the state and
+     * spectrum callbacks are registered once more (the service answers a registration with what
+     * it holds); without one, a bind is requested.
+     */
+    public final void refresh() {
+        IAodLyricBridge live;
+        IAodLyricCallback state;
+        IAodSpectrumCallback spectrum;
+        synchronized (this) {
+            live = this.bridge;
+            state = this.stateCallback;
+            spectrum = this.spectrumCallback;
+        }
+        if (live == null) {
+            connect();
+            return;
+        }
+        try {
+            if (state != null) {
+                live.onPause(state);
+            }
+            if (spectrum != null) {
+                live.onStop(spectrum);
+            }
+        } catch (RemoteException | RuntimeException failure) {
+            Log.w(TAG, "Callback refresh failed", failure);
+        }
+    }
+
     /** Unregisters the callbacks and undoes the binding; connect() binds again later. */
     public final void unbind() {
         Context ctx;

@@ -71,7 +71,7 @@ public final class SurfaceLinkageTask implements Function0 {
                 if (!FrameController.Companion.isActive() ||
                         FrameController.pendingKind != surface.snapshot()) {
                     if (!FrameController.Companion.isActive()) {
-                        LyricSnapshot projection = AodBridge.bridge.latest();
+                        LyricSnapshot projection = AodBridge.bridge.getSnapshot();
                         if (projection != null) {
                             surface.attach(projection);
                         }
