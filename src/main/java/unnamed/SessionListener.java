@@ -21,6 +21,10 @@ public interface SessionListener {
     default void onExpired() {
     }
 
+    /** A keep-alive refreshed the held snapshot's playback flags. */
+    default void onKeepAlive(KeepAliveEnvelope keepAlive) {
+    }
+
     /** onAppConfig under the name the projection's config handler calls. */
     default void onConfig(CompiledCustomization config) {
         onAppConfig(config);

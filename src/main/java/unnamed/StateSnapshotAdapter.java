@@ -40,60 +40,45 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
         // 3900 is dropped, while updated 4900 is accepted.
         if (updatedMs >= 0L && consumedMs >= 0L && updatedMs - consumedMs <= 1000L) {
             ProjectionState projectionState;
-            if (config instanceof SnapshotEnvelope) {
-                SnapshotEnvelope snapshotEnvelope = (SnapshotEnvelope) config;
-                SnapshotBody body = snapshotEnvelope.value;
-                ArrayList lines = new ArrayList<>(AbstractMapBuilders.collectionSizeOrDefault(body.lines, 10));
-                for (LayerEntry entry : (Iterable<LayerEntry>) body.lines) {
-                    lines.add(new LayerSpec(entry.text, entry.secondaryText, entry.startMs, entry.endMs, entry.active, entry.index, entry.wordCount));
-                }
-                ArrayList translatedLines = new ArrayList<>(AbstractMapBuilders.collectionSizeOrDefault(body.translatedLines, 10));
-                for (LayerEntry entry : (Iterable<LayerEntry>) body.translatedLines) {
-                    translatedLines.add(new LayerSpec(entry.text, entry.secondaryText, entry.startMs, entry.endMs, entry.active, entry.index, entry.wordCount));
-                }
-                ArrayList timers = new ArrayList<>(AbstractMapBuilders.collectionSizeOrDefault(body.timers, 10));
-                for (TimerEntry entry : (Iterable<TimerEntry>) body.timers) {
-                    timers.add(new TimerSpec(entry.startIndex, entry.endIndex, entry.label));
-                }
-                ArrayList animations = new ArrayList<>(AbstractMapBuilders.collectionSizeOrDefault(body.animations, 10));
-                for (AnimationEntry entry : (Iterable<AnimationEntry>) body.animations) {
-                    animations.add(new AnimationSpec4(entry.startIndex, entry.endIndex, entry.name, entry.enabled, entry.weight));
-                }
-                OverlayEntry overlayEntry = body.overlay;
+            if (config instanceof PlaybackSnapshot) {
+                PlaybackSnapshot snapshotEnvelope = (PlaybackSnapshot) config;
+                AodStateWireSnapshot body = snapshotEnvelope.value;
+                // The wire lists carry the snapshot's own entries, so they are copied as they are.
+                ArrayList lines = new ArrayList<>(body.words);
+                ArrayList translatedLines = new ArrayList<>(body.translationWords);
+                ArrayList timers = new ArrayList<>(body.ruby);
+                ArrayList animations = new ArrayList<>(body.layoutGroups);
+                OverlayConfig overlayEntry = body.duetLine;
                 OverlaySpec overlay;
                 if (overlayEntry != null) {
-                    ArrayList overlayLines = new ArrayList<>(AbstractMapBuilders.collectionSizeOrDefault(overlayEntry.lines, 10));
-                    for (LayerEntry entry : (Iterable<LayerEntry>) overlayEntry.lines) {
-                        overlayLines.add(new LayerSpec(entry.text, entry.secondaryText, entry.startMs, entry.endMs, entry.active, entry.index, entry.wordCount));
-                    }
-                    overlay = new OverlaySpec(overlayEntry.title, overlayEntry.artist, overlayEntry.album, overlayEntry.visible, overlayEntry.playing, overlayEntry.synced, overlayEntry.startMs, overlayEntry.endMs, overlayLines);
+                    overlay = new OverlaySpec(overlayEntry.text, overlayEntry.romanized, overlayEntry.translated, overlayEntry.alignedRight, overlayEntry.alignedRightMarkers, overlayEntry.harmony, overlayEntry.lineStartMs, overlayEntry.lineEndMs, new ArrayList<>(overlayEntry.words));
                 } else {
                     overlay = null;
                 }
-                ProjectionSnapshot snapshot = new ProjectionSnapshot(snapshotEnvelope.revision, snapshotEnvelope.userId, body.trackId, snapshotEnvelope.stampMs, true, snapshotEnvelope.playing, false, body.hasLyrics, body.synced, snapshotEnvelope.visible, snapshotEnvelope.ended, body.translated, body.packageName, body.durationMs, body.showAlbum, body.showArtist, body.sourceName, body.positionMs, body.textSize, body.lineSpacing, body.bold, body.italic,
-                        body.glowRadius, body.glowEnabled, body.glowAlpha, body.offsetX, body.offsetY, body.scale, snapshotEnvelope.positionMs, body.title, body.artist, body.album, body.currentLine, body.nextLine, body.translation, body.fontPath, body.textColor, body.glowColor, body.alignment,
-                        body.showTranslation, body.showProgress, body.showTime, body.showIcon, body.dimBackground, body.marquee, body.karaoke, body.lineStartMs, body.lineEndMs, body.nextLineStartMs, body.fadeInMs, body.fadeOutMs, body.progress, lines, translatedLines, timers, animations,
-                        body.animationStyle, body.easing, body.fontWeight, body.layoutMode, body.backgroundMode, body.shadowMode, body.displayMode, body.lockscreenMode, body.aodMode, body.transitionMode, body.colorMode, body.sizeMode, body.autoHide, body.anchor, body.compact,
-                        body.artwork.bytes, body.artworkKey, overlay, body.createdAtMs, body.expiresAtMs, 16, 0, 0);
-                SnapshotState snapshotState = new SnapshotState();
+                LyricSnapshot snapshot = new LyricSnapshot(snapshotEnvelope.revision, snapshotEnvelope.userId, body.trackGeneration, snapshotEnvelope.updatedAtElapsedMs, true, snapshotEnvelope.playbackActive, false, body.aodEnabled, body.lockscreenEnabled, snapshotEnvelope.keepAlive, snapshotEnvelope.keepAliveExpired, body.positionFollowingEnabled, body.burnInPattern, body.burnInIntervalMs, body.suppressStockAodContent, body.aodRotateWithDevice, body.aodRotationMode, body.aodRotationSettleMs, body.aodCanvasAnchorLandscape, body.aodLandscapeTextScale, body.aodLandscapeHideStock, body.aodLandscapeFullscreen,
+                        body.aodLandscapeFullscreenSafeMarginPercent, body.aodDebugShowCanvasFrame, body.aodCanvasPaddingPortraitXPercent, body.aodCanvasPaddingPortraitYPercent, body.aodCanvasPaddingLandscapeXPercent, body.aodCanvasPaddingLandscapeYPercent, snapshotEnvelope.wakeSignal, body.original, body.romanized, body.translated, body.nextLine, body.nextLineRomanized, body.nextLineTranslated, body.metadata, body.title, body.artist, body.album,
+                        body.largeMetadata, body.pureMusic, body.noLyrics, body.tailEligible, body.alignedRight, body.alignedRightMarkers, body.lineLevelSync, body.lineStartMs, body.lineEndMs, body.durationMs, body.positionMs, body.sampledAtElapsedMs, body.speed, lines, translatedLines, timers, animations,
+                        body.weight, body.textSizeMode, body.textSizeCustom, body.secondaryMode, body.animationMode, body.glowMode, body.motionMode, body.lineSyncFillMode, body.overflowMode, body.transitionMode, body.fontFamily, body.alignmentMode, body.metadataVisible, body.metadataAnchor, body.adaptiveSectioning,
+                        body.artworkJpeg.bytes, body.artworkKey, overlay, body.interludeStartMs, body.interludeEndMs, 16, 0, 0);
+                SnapshotMessage snapshotState = new SnapshotMessage();
                 projectionState = snapshotState;
                 snapshotState.snapshot = snapshot;
                 // The store-store fence keeps the snapshot field write ordered before the later
                 // store that publishes the state object.
                 VarHandle.storeStoreFence();
-            } else if (config instanceof ClearEnvelope) {
-                ClearEnvelope clear = (ClearEnvelope) config;
-                boolean playing = clear.playing;
+            } else if (config instanceof HiddenState) {
+                HiddenState clear = (HiddenState) config;
+                boolean playing = clear.playbackActive;
                 // A clear envelope that is playing is never marked paused, so the pause handling
                 // below never sees both flags set.
-                boolean paused = clear.paused && !playing;
-                ProjectionSnapshot snapshot = new ProjectionSnapshot(clear.revision, clear.userId, 0L, clear.stampMs, false, playing, paused, false, false, clear.visible, clear.ended, false, null, 0L, false, false,
-                        null, 0L, 0.0F, 0.0F, false, false, 0.0F, false, 0.0F, 0.0F, 0.0F, 0.0F, clear.positionMs, null, null,
+                boolean paused = clear.pauseRetentionEligible && !playing;
+                LyricSnapshot snapshot = new LyricSnapshot(clear.revision, clear.userId, 0L, clear.updatedAtElapsedMs, false, playing, paused, false, false, clear.keepAlive, clear.keepAliveExpired, false, null, 0L, false, false,
+                        null, 0L, 0.0F, 0.0F, false, false, 0.0F, false, 0.0F, 0.0F, 0.0F, 0.0F, clear.wakeSignal, null, null,
                         null, null, null, null, null, null, null, null, false, false, false, false, false, false,
                         false, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, 0, null, null, null,
                         null, null, null, null, null, null, false, null, false, null, null, null, 0L, 0L,
                         -536874220, -1, 8191);
-                SnapshotState snapshotState = new SnapshotState();
+                SnapshotMessage snapshotState = new SnapshotMessage();
                 projectionState = snapshotState;
                 snapshotState.snapshot = snapshot;
                 VarHandle.storeStoreFence();
@@ -105,7 +90,7 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                     return null;
                 }
                 KeepAliveEnvelope keepAlive = (KeepAliveEnvelope) config;
-                KeepAliveData data = new KeepAliveData(keepAlive.userId, keepAlive.revision, keepAlive.stampMs, keepAlive.positionMs, keepAlive.visible, keepAlive.ended, keepAlive.playing, false);
+                KeepAliveEnvelope data = keepAlive;
                 KeepAliveState keepAliveState = new KeepAliveState();
                 projectionState = keepAliveState;
                 keepAliveState.data = data;
@@ -123,55 +108,55 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                 } else if (projectionState.getRevision() == session.snapshotRev && projectionState.getUpdatedAtElapsedMs() <= session.snapshotTime) {
                     session.logRejected("stamp=" + projectionState.getUpdatedAtElapsedMs() + " held=" + session.snapshotTime);
                 } else {
-                    if (projectionState instanceof SnapshotState) {
-                        ProjectionSnapshot incoming = ((SnapshotState) projectionState).snapshot;
-                        ProjectionSnapshot held = session.snapshot;
-                        Long heldTrack = held != null ? held.trackId : null;
+                    if (projectionState instanceof SnapshotMessage) {
+                        LyricSnapshot incoming = ((SnapshotMessage) projectionState).snapshot;
+                        LyricSnapshot held = session.snapshot;
+                        Long heldTrack = held != null ? held.trackGeneration : null;
                         long nowMs = ((Number) session.elapsedClock.invoke()).longValue();
                         // A playing snapshot of the held track that is older than 1.5 s is handed off as stale.
-                        if (incoming.playing && heldTrack != null && incoming.trackId == heldTrack.longValue() && nowMs - incoming.stampMs > 1500L) {
+                        if (incoming.playbackActive && heldTrack != null && incoming.trackGeneration == heldTrack.longValue() && nowMs - incoming.updatedAtElapsedMs > 1500L) {
                             // Returns before snapshotRev and snapshotTime are advanced, so the
                             // held revision and stamp stay as they were.
-                            session.onStaleSnapshot((SnapshotState) projectionState);
+                            session.onStaleSnapshot((SnapshotMessage) projectionState);
                             return Unit.INSTANCE;
                         }
                     }
-                    if (projectionState instanceof SnapshotState) {
-                        session.snapshotRev = ((SnapshotState) projectionState).snapshot.revision;
-                        session.snapshotTime = ((SnapshotState) projectionState).snapshot.stampMs;
-                        ProjectionSnapshot stored = session.snapshot;
-                        ProjectionSnapshot accept = ((SnapshotState) projectionState).snapshot;
-                        ProjectionSnapshot applied;
+                    if (projectionState instanceof SnapshotMessage) {
+                        session.snapshotRev = ((SnapshotMessage) projectionState).snapshot.revision;
+                        session.snapshotTime = ((SnapshotMessage) projectionState).snapshot.updatedAtElapsedMs;
+                        LyricSnapshot stored = session.snapshot;
+                        LyricSnapshot accept = ((SnapshotMessage) projectionState).snapshot;
+                        LyricSnapshot applied;
                         // A paused snapshot keeps the pause start of a held snapshot only when
                         // both are paused, not playing, not ended, on the same track, and the held
                         // start is above zero. Held track 7 paused since 5000, then a new paused
                         // track 7 stamped 9000, keeps 5000; any other case takes the incoming
                         // stamp.
-                        if (!accept.playing && accept.paused && !accept.ended) {
+                        if (!accept.playbackActive && accept.pauseRetentionEligible && !accept.keepAliveExpired) {
                             // Keep the pause start of the held snapshot when it is the same paused track.
-                            if (stored == null || stored.playing || !stored.paused || stored.ended || stored.trackId != accept.trackId) {
+                            if (stored == null || stored.playbackActive || !stored.pauseRetentionEligible || stored.keepAliveExpired || stored.trackGeneration != accept.trackGeneration) {
                                 // Dropping stored means the pause start is taken from the incoming
                                 // snapshot's stamp.
                                 stored = null;
                             }
                             long pausedSince;
-                            if (stored != null && stored.pausedSinceMs > 0L) {
-                                pausedSince = stored.pausedSinceMs;
+                            if (stored != null && stored.transportGapStartedAtElapsedMs > 0L) {
+                                pausedSince = stored.transportGapStartedAtElapsedMs;
                             } else {
-                                pausedSince = accept.stampMs;
+                                pausedSince = accept.updatedAtElapsedMs;
                             }
-                            applied = ProjectionSnapshot.copyWith(accept, 0L, pausedSince, false, false, false, false, 0L, null, 0L, 0L, null, -17, -1, 8191);
+                            applied = LyricSnapshot.copyWith(accept, 0L, pausedSince, false, false, false, false, 0L, null, 0L, 0L, null, -17, -1, 8191);
                         } else {
-                            applied = ProjectionSnapshot.copyWith(accept, 0L, 0L, false, false, false, false, 0L, null, 0L, 0L, null, -17, -1, 8191);
+                            applied = LyricSnapshot.copyWith(accept, 0L, 0L, false, false, false, false, 0L, null, 0L, 0L, null, -17, -1, 8191);
                         }
                         session.snapshot = applied;
-                        boolean playing = applied.playing;
+                        boolean playing = applied.playbackActive;
                         // pendingSnapshot follows playing snapshots and is cleared only when the
                         // new one is neither playing, paused nor ended. A paused or ended snapshot
                         // leaves the last playing one in place.
                         if (playing) {
                             session.pendingSnapshot = applied;
-                        } else if (!playing && !applied.paused && !applied.ended) {
+                        } else if (!playing && !applied.pauseRetentionEligible && !applied.keepAliveExpired) {
                             session.pendingSnapshot = null;
                         }
                         session.scheduleExpiry(applied);
@@ -186,7 +171,7 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                         if (!(projectionState instanceof KeepAliveState)) {
                             throw new UnmatchedBranchException();
                         }
-                        KeepAliveData keepAliveData = ((KeepAliveState) projectionState).data;
+                        KeepAliveEnvelope keepAliveData = ((KeepAliveState) projectionState).data;
                         long revision = keepAliveData.revision;
                         long held2 = session.snapshotRev;
                         // A keep-alive only refreshes the snapshot it was issued for, so it must
@@ -195,20 +180,20 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                         if (revision != held2) {
                             session.logRejected("keepalive revision=" + keepAliveData.revision + " held=" + held2);
                         } else {
-                            ProjectionSnapshot current = session.snapshot;
+                            LyricSnapshot current = session.snapshot;
                             if (current == null) {
                                 session.logRejected("keepalive with no snapshot");
                             } else {
                                 // Only the stamp moves forward here; snapshotRev stays, so later
                                 // envelopes of the same revision are compared against this stamp.
-                                session.snapshotTime = keepAliveData.stampMs;
-                                ProjectionSnapshot updated = ProjectionSnapshot.copyWith(current, keepAliveData.stampMs, 0L, keepAliveData.playing, keepAliveData.ended, keepAliveData.visible, false, keepAliveData.positionMs, null, 0L,
+                                session.snapshotTime = keepAliveData.updatedAtElapsedMs;
+                                LyricSnapshot updated = LyricSnapshot.copyWith(current, keepAliveData.updatedAtElapsedMs, 0L, keepAliveData.playbackActive, keepAliveData.pauseRetentionEligible, keepAliveData.keepAlive, false, keepAliveData.wakeSignal, null, 0L,
                                         0L, null, -536872137, -1, 8191);
                                 session.snapshot = updated;
                                 // Tests the previous snapshot, not the updated one. A keep-alive
                                 // only replaces pendingSnapshot while the held snapshot was
                                 // playing.
-                                if (current.playing) {
+                                if (current.playbackActive) {
                                     session.pendingSnapshot = updated;
                                 }
                                 session.scheduleExpiry(updated);
