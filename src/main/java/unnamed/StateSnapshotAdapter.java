@@ -212,7 +212,7 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        AppConfig appConfig = null;
+        CompiledCustomization appConfig = null;
         // Each case casts obj and receiver to its own types; a mismatched opCode and receiver
         // fails with a ClassCastException.
         switch (this.opCode) {
@@ -386,7 +386,7 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                     }
                     Throwable decodeError = ResultValues.exceptionOrNull(decoded);
                     if (decodeError == null) {
-                        AppConfig parsed = (AppConfig) decoded;
+                        CompiledCustomization parsed = (CompiledCustomization) decoded;
                         long parsedRevision = parsed.revision;
                         int version = parsed.version;
                         String parsedHash = parsed.hash;
@@ -394,7 +394,7 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                         // the envelope and its JSON disagree and the payload is rejected.
                         if (parsedRevision == payloadRevision && StringUtil.isSameText(parsedHash, payloadHash)) {
                             Set profileKeys = ProfileDefaults.profileKeys;
-                            String option = parsed.option;
+                            String option = parsed.metadataParts;
                             Map profiles = parsed.profiles;
                             // Only version 1 is accepted; any other version is reported as
                             // validate_rejected.
@@ -412,7 +412,7 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                                 if (lockscreen == null) {
                                     lockscreen = (AodConfig) MapUtils.getValue(defaultProfiles, "lockscreen");
                                 }
-                                if (parsed.mirrorAod) {
+                                if (parsed.linkSurfaces) {
                                     // The lockscreen profile follows the AOD profile but keeps its own layout fields.
                                     lockscreen = AodConfig.copy(aod, "lockscreen", lockscreen.enabled, null, false, 0.0F, 0.0F, 0.0F, lockscreen.fontPath, lockscreen.colors, null,
                                             null, null, lockscreen.bold, null, null, null, 0, null, null, null, null, null, null,
@@ -428,9 +428,9 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                                 // The insertion order is lockscreen first and then aod, which is
                                 // the order of the anim summary in the applied log.
                                 LinkedHashMap map = MapUtils.linkedMapOf(entries);
-                                String preset = ProfileDefaults.normalizePreset(parsed.preset);
-                                long interval = SettingValues.toMillis(parsed.intervalSetting);
-                                appConfig = ConfigCodec.toPayload(AppConfig.copy(parsed, 0L, "", preset, SettingOptions.normalize(option), SettingOptions.resolve(parsed.optionOverride, option), map, interval, false, false,
+                                String preset = ProfileDefaults.normalizePreset(parsed.sourceId);
+                                long interval = SettingValues.toMillis(parsed.pauseLingerMs);
+                                appConfig = ConfigCodec.toPayload(CompiledCustomization.copy(parsed, 0L, "", preset, SettingOptions.normalize(option), SettingOptions.resolve(parsed.metadataSeparators, option), map, interval, false, false,
                                         false, false, false, false, false, false, 0, 0, 0, false, null, 33551248));
                             }
                             if (appConfig == null) {
@@ -478,10 +478,10 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                     synchronized (projectionSession) {
                         // The three flags are pushed before the dedup check, so a payload that
                         // repeats the held revision and hash still updates them.
-                        projectionSession.onDebugFlag.invoke(appConfig.debugFlag);
-                        projectionSession.onInitFlag.invoke(appConfig.initFlag);
-                        projectionSession.onFeatureFlag.invoke(appConfig.featureFlag);
-                        AppConfig current = projectionSession.projectionState;
+                        projectionSession.onDisabled.invoke(appConfig.diagnosticLogging);
+                        projectionSession.onEnabled.invoke(appConfig.raiseToAod);
+                        projectionSession.onReset.invoke(appConfig.suppressLockscreenEditorLongPress);
+                        CompiledCustomization current = projectionSession.projectionState;
                         // The same revision and hash as the held config only logs a warning;
                         // projectionState is not replaced and listeners are not called.
                         if (current != null && current.revision == appConfig.revision && StringUtil.isSameText(current.hash, appConfig.hash)) {
