@@ -179,4 +179,11 @@ public final class MiscHelpers {
     public static AodState current(ConfigEnvelope message) {
         return encodeMessage(message);
     }
+
+    /** renderOverlay under the name the About and song-info rows call. */
+    public static void settingEntry(String title, Object modifier, String summary, Object icon,
+            kotlin.jvm.functions.Function0<?> onClick, boolean enabled, at0 composer, int changed, int changed1, int defaults) {
+        renderOverlay(title, modifier instanceof Modifier ? (Modifier) modifier : null, summary, icon, onClick, enabled, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -177,4 +177,16 @@ public abstract class SettingsGroup {
             kotlin.jvm.functions.Function0 onClick, at0 composer, int changed, int defaults) {
         render(section, value, anchor, labels, onClick, composer, changed, defaults);
     }
+
+    /**
+     * Adds one item of a settings list. All items of a list share counter and anchors: a keyed
+     * item is registered in anchors under its key with its index in the list, so a search hit can
+     * scroll to it. contentBuilder is the list's row builder the caller keeps with it; the item's
+     * content is the composable lambda given.
+     */
+    public static final void addItem(ListScope scope, SerializableInt counter, kotlin.jvm.functions.Function2 contentBuilder,
+            Map anchors, String key, Object content) {
+        int index = SettingsAnchors.addAnchored(scope, anchors, key, content);
+        counter.value = index + 1;
+    }
 }
