@@ -20,7 +20,7 @@ public final class AppSettings {
     public final float positionFraction;
     public final String overlap;
     public final List mediaItems;
-    public final Object transition;
+    public final SurfaceTransition transition;
     public final String alignment;
     public final String secondaryMode;
     public final boolean brightSecondaryText;
@@ -86,6 +86,8 @@ public final class AppSettings {
     public final String longLinesMode;
     /** Same value as {@link #alignment}, read under this name too. */
     public final String alignmentValue;
+    /** Same value as {@link #brightSecondaryText}, read under this name too (the text brightness choice). */
+    public final boolean textBrightness;
     /** Same value as {@link #secondaryMode}, read under this name too. */
     public final String secondaryText;
     /** Same value as {@link #visualizer}, read under this name too. */
@@ -103,7 +105,7 @@ public final class AppSettings {
         this.positionFraction = positionFraction;
         this.overlap = overlap;
         this.mediaItems = mediaItems;
-        this.transition = transition;
+        this.transition = (SurfaceTransition) transition;
         this.alignment = alignment;
         this.secondaryMode = secondaryMode;
         this.brightSecondaryText = brightSecondaryText;
@@ -166,6 +168,7 @@ public final class AppSettings {
         this.longLinesMode = longLines;
         this.alignmentValue = alignment;
         this.secondaryText = secondaryMode;
+        this.textBrightness = brightSecondaryText;
         this.visualizerSettings = visualizer;
         this.spectrum = visualizer;
         this.spectrumConfig = visualizer;

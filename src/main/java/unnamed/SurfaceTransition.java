@@ -9,8 +9,12 @@ public final class SurfaceTransition {
     /** The switch duration in ms; LinkageTransitionAction bounds it to 150..600. */
     public int durationMs;
 
+    /** The same duration under the name the transition speed choice reads. */
+    public int speed;
+
     public SurfaceTransition(int durationMs) {
         this.durationMs = durationMs;
+        this.speed = durationMs;
     }
 
     /** 320 ms, the duration LinkageTransitionAction falls back to without a profile. */
