@@ -18,11 +18,11 @@ import kotlinx.serialization.json.JsonObject;
  * dialogs, and a few library helpers that were merged in (remembered state, node invalidation,
  * pointer deltas, the coroutine exception handler), which hand on to the stand-ins.
  */
-public final class AppearanceWriter {
+public class AppearanceWriter {
     /** Bumped on every change of the render preferences. */
     public static volatile long renderPrefsRevision;
 
-    private AppearanceWriter() {
+    AppearanceWriter() {
     }
 
     // ---- render preferences ---------------------------------------------------------------
@@ -78,6 +78,36 @@ public final class AppearanceWriter {
             notifyRenderPrefsChanged(context);
         }
         return saved;
+    }
+
+    /**
+     * Writes every backup field of SettingsRegistry from settings into "aod_render" in one commit
+     * (the settings reset passes AodSettings.defaults). Returns whether it was stored; the caller
+     * tells the render side.
+     */
+    public static final boolean saveAodSettings(Context context, AodSettings settings) {
+        SharedPreferences.Editor editor = context.getSharedPreferences("aod_render", Context.MODE_PRIVATE).edit();
+        for (BackupBooleanField field : (List<BackupBooleanField>) SettingsRegistry.toggleSettings) {
+            editor.putBoolean(field.key, (Boolean) field.read.invoke(settings));
+        }
+        for (BackupIntField field : (List<BackupIntField>) SettingsRegistry.sizeSettings) {
+            editor.putInt(field.key, ((Number) field.read.invoke(settings)).intValue());
+        }
+        for (BackupFloatField field : (List<BackupFloatField>) SettingsRegistry.canvasSettings) {
+            editor.putFloat(field.key, ((Number) field.read.invoke(settings)).floatValue());
+        }
+        for (BackupLongField field : (List<BackupLongField>) SettingsRegistry.durationSettings) {
+            editor.putLong(field.key, ((Number) field.read.invoke(settings)).longValue());
+        }
+        for (BackupStringField field : (List<BackupStringField>) SettingsRegistry.textStyleSettings) {
+            Object value = field.read.invoke(settings);
+            if (value == null) {
+                editor.remove(field.key);
+            } else {
+                editor.putString(field.key, value.toString());
+            }
+        }
+        return editor.commit();
     }
 
     // ---- config export --------------------------------------------------------------------

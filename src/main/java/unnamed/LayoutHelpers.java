@@ -98,7 +98,7 @@ public abstract class LayoutHelpers {
         SettingsGroup.render(key, value, anchor, labels, onClick, composer, changed, defaults);
     }
 
-    public static final void runAction(js1 state, android.content.Context context, ds0 update) {
+    public static final void runAction(js1 state, android.content.Context context, kotlin.jvm.functions.Function1 update) {
         SettingsGroup.applyUpdate(state, context, update);
     }
 }

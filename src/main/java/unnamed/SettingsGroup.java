@@ -85,7 +85,7 @@ public abstract class SettingsGroup {
      * new ones. The document is stored, then the state takes it; a failed save leaves the state
      * as it was and says so in a toast.
      */
-    public static final void applyUpdate(js1 state, Context context, ds0 update) {
+    public static final void applyUpdate(js1 state, Context context, kotlin.jvm.functions.Function1 update) {
         AppearanceState current = (AppearanceState) state.getValue();
         SurfaceDocument document = current.settings;
         String surface = current.screen != null ? current.screen : "aod";
@@ -122,7 +122,7 @@ public abstract class SettingsGroup {
         return editor.commit();
     }
 
-    public static final void write(js1 state, Context context, ds0 update) {
+    public static final void write(js1 state, Context context, kotlin.jvm.functions.Function1 update) {
         applyUpdate(state, context, update);
     }
 

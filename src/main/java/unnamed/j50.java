@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/** AppearanceWriter under its short renamed name: the same statics, called by their one-letter names. */
+public final class j50 extends AppearanceWriter {
+    private j50() {
+    }
+
+    public static final Object O(Object[] inputs, kotlin.jvm.functions.Function0 init, at0 composer, int changed) {
+        return rememberRestorable(inputs, init, composer, changed);
+    }
+
+    public static final void D(Object node) {
+        invalidate(node);
+    }
+
+    public static final void I(Context context) {
+        notifyRenderPrefsChanged(context);
+    }
+
+    public static final boolean p(Context context, AodSettings settings) {
+        return saveAodSettings(context, settings);
+    }
+}
