@@ -184,4 +184,11 @@ public final class MiscHelpers {
     public static IndexRange indicesOf(java.util.Collection collection) {
         return new IndexRange(0, collection.size() - 1, 1);
     }
+
+    /** renderOverlay under the name the About and song-info rows call. */
+    public static void settingEntry(String title, Object modifier, String summary, Object icon,
+            kotlin.jvm.functions.Function0<?> onClick, boolean enabled, at0 composer, int changed, int changed1, int defaults) {
+        renderOverlay(title, modifier instanceof Modifier ? (Modifier) modifier : null, summary, icon, onClick, enabled, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -85,7 +85,7 @@ public abstract class SettingsGroup {
      * new ones. The document is stored, then the state takes it; a failed save leaves the state
      * as it was and says so in a toast.
      */
-    public static final void applyUpdate(js1 state, Context context, ds0 update) {
+    public static final void applyUpdate(js1 state, Context context, kotlin.jvm.functions.Function1 update) {
         AppearanceState current = (AppearanceState) state.getValue();
         SurfaceDocument document = current.settings;
         String surface = current.screen != null ? current.screen : "aod";
@@ -122,7 +122,7 @@ public abstract class SettingsGroup {
         return editor.commit();
     }
 
-    public static final void write(js1 state, Context context, ds0 update) {
+    public static final void write(js1 state, Context context, kotlin.jvm.functions.Function1 update) {
         applyUpdate(state, context, update);
     }
 
@@ -176,5 +176,17 @@ public abstract class SettingsGroup {
     public static final void item(ContentSection section, String value, Object anchor, Map labels,
             kotlin.jvm.functions.Function0 onClick, at0 composer, int changed, int defaults) {
         render(section, value, anchor, labels, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * Adds one item of a settings list. All items of a list share counter and anchors: a keyed
+     * item is registered in anchors under its key with its index in the list, so a search hit can
+     * scroll to it. contentBuilder is the list's row builder the caller keeps with it; the item's
+     * content is the composable lambda given.
+     */
+    public static final void addItem(ListScope scope, SerializableInt counter, kotlin.jvm.functions.Function2 contentBuilder,
+            Map anchors, String key, Object content) {
+        int index = SettingsAnchors.addAnchored(scope, anchors, key, content);
+        counter.value = index + 1;
     }
 }
