@@ -8,7 +8,7 @@ public abstract class TextLayoutHelper {
 
    public static void removeLastElement(ArrayList list) {
       // Throws on an empty list rather than returning null.
-      list.removeLast();
+      kotlin.collections.CollectionsKt.removeLast(list);
    }
 
 
