@@ -17,4 +17,9 @@ public final class AnimationHelper {
     public static KeyedComposable rememberKeyedLambda(int key, Object block, at0 composer) {
         return ComposableLambdas.rememberKeyedLambda(key, block, composer);
     }
+
+    /** kotlin.text's checkRadix merged under this name: CharsKt carries it. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }
