@@ -159,4 +159,9 @@ public final class StringUtil {
     public static boolean equalsIgnoreCase(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Compose's materializeModifier under this bucket's name createModifier; ModifierFactory carries it. */
+    public static LayoutModifier createModifier(at0 composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
 }
