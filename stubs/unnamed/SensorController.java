@@ -156,4 +156,9 @@ public class SensorController extends Lifecycle {
             }
         } while (newEventOccurred);
     }
+
+    /** removeObserver under its other name. */
+    public final void removeListener(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }
