@@ -34,4 +34,34 @@ public class ComposeLayout {
     public static BaseModifier popFrom(MutableVector stack) {
         return stack == null || stack.isEmpty() ? null : (BaseModifier) stack.removeAt(stack.size - 1);
     }
+
+    /** kotlin.time's durationOfMillis merged under this name: the millisecond-encoded raw value (low bit 1). */
+    public static long fromMillis(long millis) {
+        return (millis << 1) + 1L;
+    }
+
+    /**
+     * kotlin.time's saturating millisecond sum merged under this name: an infinite operand (the
+     * magnitude 2^62 - 1) wins, opposite infinities give Duration.UNDEFINED, and a finite sum that
+     * overflows a long sticks at its end.
+     */
+    public static long addSaturating(long millis, long other) {
+        long infinite = 4611686018427387903L;
+        boolean infiniteFirst = millis == infinite || millis == -infinite;
+        boolean infiniteOther = other == infinite || other == -infinite;
+        if (infiniteFirst && infiniteOther && millis != other) {
+            return 9223372036854759646L; // Duration.UNDEFINED
+        }
+        if (infiniteFirst) {
+            return millis;
+        }
+        if (infiniteOther) {
+            return other;
+        }
+        long sum = millis + other;
+        if (((millis ^ sum) & (other ^ sum)) < 0) {
+            return millis < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        return sum;
+    }
 }
