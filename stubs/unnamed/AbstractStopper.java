@@ -27,4 +27,9 @@ public abstract class AbstractStopper {
     public static long readLongProperty(String name, long defaultValue, long minValue, long maxValue) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
     }
+
+    /** kotlin.io's Reader.readText merged under this name: TextStreamsKt carries it. */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -154,4 +154,9 @@ public class AodLyricUtils {
     public static android.os.Bundle buildSyncBundle(CompiledCustomization compiled, int userId, boolean includeSprites) {
         return ConfigBundles.syncBundle(compiled, userId, includeSprites);
     }
+
+    /** closeWithSuppressed under kotlin.io's own name closeFinally. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        closeWithSuppressed(closeable, cause);
+    }
 }
