@@ -164,4 +164,9 @@ public final class StringUtil {
     public static int toAlpha(float fraction, int color) {
         return scaleAlpha(fraction, color);
     }
+
+    /** Compose's materializeModifier under this bucket's name createModifier; ModifierFactory carries it. */
+    public static LayoutModifier createModifier(at0 composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
 }
