@@ -17,4 +17,19 @@ public final class AnimationHelper {
     public static KeyedComposable rememberKeyedLambda(int key, Object block, at0 composer) {
         return ComposableLambdas.rememberKeyedLambda(key, block, composer);
     }
+
+    /**
+     * WindowInsets.asPaddingValues(composer) under the name paddingValues: the insets' current
+     * pixels in dp (at the display's density).
+     */
+    public static PaddingValues paddingValues(InsetsSource insets, at0 composer) {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return new PaddingValues(insets.getLeft() / density, insets.getTop() / density, insets.getRight() / density,
+                insets.getBottom() / density);
+    }
+
+    /** Modifier.graphicsLayer(block) under the name withLayer; DrawModifiers carries it. */
+    public static ModifierChain withLayer(Modifier modifier, LayerBlock block) {
+        return DrawModifiers.graphicsLayer(modifier, block);
+    }
 }

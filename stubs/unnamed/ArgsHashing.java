@@ -69,4 +69,9 @@ public final class ArgsHashing {
     /** What R8 left of a cast to a class it removed: the value is not used, so nothing is done. */
     public static void consume(Object value) {
     }
+
+    /** Compose's set(compositeKeyHash, SetCompositeKeyHash) under the name setHash; StringFormatter carries it. */
+    public static void setHash(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
+        StringFormatter.setCompositeKeyHash(keyHash, composer, setter, applyComposer);
+    }
 }

@@ -114,4 +114,7 @@ public class ButtonUtils {
 
     /** RectangleShape. */
     public static final LayerShape RECTANGLE_SHAPE = LayerShape.RECTANGLE;
+
+    /** RectangleShape under the name defaultShape. */
+    public static final LayerShape defaultShape = LayerShape.RECTANGLE;
 }

@@ -139,4 +139,7 @@ public class ColorValue {
     public final String toString() {
         return describe(value);
     }
+
+    /** The primary (accent) color the navigation bar's outline is drawn in. */
+    public static final long Primary = 0xFF3482FFL << 32;
 }

@@ -110,4 +110,17 @@ public final class ErrorLogger {
             return original().isElementOptional(index);
         }
     }
+
+    /**
+     * InteractionSource.collectIsPressedAsState() under the name rememberStateFlow: a remembered
+     * Boolean state, false (the stand-in keeps no press interactions).
+     */
+    public static androidx.compose.runtime.State rememberStateFlow(SuspendedCollector interactions, at0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.emptyValue) {
+            remembered = StringResources.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.runtime.State) remembered;
+    }
 }

@@ -15,4 +15,9 @@ public class ExtraFlags extends bg2 {
     public dg2 a(Object value) {
         return new dg2(this, value, value == null, null, null, true);
     }
+
+    /** provides(value) under its named name; a carries it. */
+    public dg2 provides(Object value) {
+        return a(value);
+    }
 }

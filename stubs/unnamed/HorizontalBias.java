@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's BiasAlignment.Horizontal (Alignment.Horizontal): bias -1 is the start
  * edge, 0 the center, 1 the end edge; mirrored in a right-to-left layout.
  */
-public final class HorizontalBias implements AlignmentBias, eo {
+public final class HorizontalBias implements AlignmentBias, eo, Constraint {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -11,7 +11,7 @@ import java.util.List;
  * Stand-in for Compose's ImageVector: a named tree of groups and filled paths in viewport units,
  * with its default size in dp. draw paints it onto an Android Canvas.
  */
-public class ImageVector {
+public class ImageVector implements IconImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

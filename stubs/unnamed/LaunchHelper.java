@@ -16,4 +16,16 @@ public final class LaunchHelper {
             Function2 block, int mask) {
         return BuildersKt.launch(scope, context, block, mask);
     }
+
+    /**
+     * Compose material's BadgedBox(badge, modifier, content) merged under the name launch: a box
+     * holding content with the badge composed after it; both take the box scope.
+     */
+    public static void launch(kotlin.jvm.functions.Function3 badge, Modifier modifier, kotlin.jvm.functions.Function3 content,
+            at0 composer, int changed) {
+        WidgetNodes.layout(composer, modifier, gp.d(AlignmentBias.TopStart, false), () -> {
+            content.invoke(null, composer, 0);
+            badge.invoke(null, composer, 0);
+        });
+    }
 }

@@ -50,4 +50,23 @@ public class ModifierFactory {
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return (a << 24) | (color & 0x00FFFFFF);
     }
+
+    /** Alignment equality (areEqual) under the name hasSameConstraint. */
+    public static boolean hasSameConstraint(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /**
+     * Modifier.selectable(selected, interactionSource, indication null, enabled, role, onClick) under
+     * the name applyAnimationModifier: a click while enabled calls onClick.
+     */
+    public static ModifierChain applyAnimationModifier(Modifier modifier, boolean selected, Object interactionSource, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0<?> onClick) {
+        return ClickableElement.clickable(modifier, enabled, onClick);
+    }
+
+    /** Modifier.layout(measure) under the name applyLayout: LayoutLambdaElement. */
+    public static ModifierChain applyLayout(Modifier modifier, ComposeContent measure) {
+        return modifier.then(new LayoutLambdaElement(measure));
+    }
 }

@@ -63,4 +63,9 @@ public class PaddingValues implements Bounds {
     public float d() {
         return bottom;
     }
+
+    /** calculateBottomPadding() under the name calculateBottom. */
+    public float calculateBottom() {
+        return d();
+    }
 }

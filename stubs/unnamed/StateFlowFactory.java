@@ -64,4 +64,9 @@ public class StateFlowFactory {
     public static PublishResult create(AodDisplayState state, long revision, long nowElapsedMs) {
         return PublishResult.of(state, revision, nowElapsedMs);
     }
+
+    /** Modifier.background(color, shape) under the name withBackground; DrawModifiers carries it. */
+    public static ModifierChain withBackground(Modifier modifier, long color, LayerShape shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function6;
  * state read in the body recomposes just this lambda. invoke takes the body's parameters followed
  * by the composer and the changed flags.
  */
-public class my implements Function2, Function3, Function4, Function5, Function6 {
+public class my implements ComposableBlock, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

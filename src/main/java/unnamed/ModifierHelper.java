@@ -20,4 +20,9 @@ public final class ModifierHelper{
       VarHandle.storeStoreFence();
       return modifier.then(biasModifier);
    }
+
+   /** RowScope.weight(1f, fill) under the name fillWeight. */
+   public final LayoutModifier fillWeight(Modifier modifier, boolean fill) {
+      return modifier.then(new ButtonStyle(1.0F, fill));
+   }
 }

@@ -55,7 +55,7 @@ public abstract class NavigationItems {
             CornerShape shape = CornerDefaults.allCorners(cornerRadius);
             WeakHashMap cache = ThemeCache.instances;
             InsetsSource barInsets = ColorTokens.current(composer).navigationBarInsets;
-            InsetsWrapper barWrapper = new InsetsWrapper();
+            SourceInsets barWrapper = new SourceInsets();
             barWrapper.source = barInsets;
             // The fence orders the source store before the wrapper is handed on, so a reader that
             // sees the wrapper also sees its source. Every later fence follows the same pattern.
@@ -76,7 +76,7 @@ public abstract class NavigationItems {
                     break;
             }
             InsetsSource imeInsets = ColorTokens.current(composer).imeInsets;
-            InsetsWrapper imeWrapper = new InsetsWrapper();
+            SourceInsets imeWrapper = new SourceInsets();
             imeWrapper.source = imeInsets;
             VarHandle.storeStoreFence();
             float imeBottom = AnimationHelper.paddingValues(imeWrapper, composer).calculateBottom();
@@ -304,7 +304,7 @@ public abstract class NavigationItems {
             composer.endDefaults();
             WeakHashMap cache = ThemeCache.instances;
             InsetsSource imeInsets = ColorTokens.current(composer).imeInsets;
-            InsetsWrapper imeWrapper = new InsetsWrapper();
+            SourceInsets imeWrapper = new SourceInsets();
             imeWrapper.source = imeInsets;
             VarHandle.storeStoreFence();
             float imeBottom = AnimationHelper.paddingValues(imeWrapper, composer).calculateBottom();
@@ -358,7 +358,7 @@ public abstract class NavigationItems {
             ArgsHashing.setHash(rowKeyHash, composer, keyHashKey, composer);
             ComposerUtils.set(modifierKey, composer, rowModifier);
             // Items composed inside this row read this mode; items outside it get the default.
-            DefaultValue providedMode = LocalNavItemStyle.provides(resolvedMode);
+            dg2 providedMode = LocalNavItemStyle.provides(resolvedMode);
             ComposableLambda2 providedContent = new ComposableLambda2(6);
             providedContent.content = content;
             VarHandle.storeStoreFence();

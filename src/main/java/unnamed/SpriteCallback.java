@@ -29,4 +29,10 @@ public final class SpriteCallback implements Function1 {
                 throw new IllegalStateException("SpriteCallback kind " + this.kind);
         }
     }
+
+    /** Compose material's HorizontalDivider (changed, defaults, composer, modifier): a full-width 1 dp line in a light grey. */
+    public static void show(int changed, int defaults, at0 composer, Modifier modifier) {
+        Modifier line = SizeFactory.fillMaxWidth(modifier == null ? bq1.a : modifier, 1.0f);
+        Spacers.spacer(composer, DrawModifiers.background(ColorFactory.height(line, 1.0f), 0xFFE0E0E0L << 32, null));
+    }
 }

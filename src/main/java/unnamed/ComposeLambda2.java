@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Layout lambdas (MeasureScope, Measurable, Constraints), by kind: 10 places a navigation item's
+ * icon below its animated top padding (state, dp), the height growing by that padding.
+ */
+public final class ComposeLambda2 implements ComposeContent {
+    public final int kind;
+    public androidx.compose.runtime.State state;
+
+    public ComposeLambda2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object scopeArg, Object measurableArg, Object constraintsArg) {
+        if (kind != 10) {
+            throw new IllegalStateException("ComposeLambda2 kind " + kind);
+        }
+        LazyListDensity scope = (LazyListDensity) scopeArg;
+        long constraints = (Long) constraintsArg;
+        int top = scope.roundToPx(((DpValue) state.getValue()).value);
+        k62 placeable = ((LayoutProvider) measurableArg).resolveOffset(constraints);
+        int width = Constraints.constrainWidth(placeable.width, constraints);
+        int height = Constraints.constrainHeight(placeable.height + top, constraints);
+        kotlin.jvm.functions.Function1<PlaceableScope, kotlin.Unit> placement = placementScope -> {
+            PlaceableScope.place(placementScope, placeable, 0, top);
+            return kotlin.Unit.INSTANCE;
+        };
+        return scope.layout(width, height, Alignment2.EMPTY, placement);
+    }
+}

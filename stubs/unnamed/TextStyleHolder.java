@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TextAlign box under the name TextStyleHolder: create(value) is TextAlign(value) boxed (3 is Center). */
+public class TextStyleHolder {
+    public static Integer create(int textAlign) {
+        return textAlign;
+    }
+}
