@@ -34,4 +34,9 @@ public class ComposeLayout {
     public static BaseModifier popFrom(MutableVector stack) {
         return stack == null || stack.isEmpty() ? null : (BaseModifier) stack.removeAt(stack.size - 1);
     }
+
+    /** A composable wrapper of content (content, composer, changed) merged under this name; ContentWrappers carries it. */
+    public static void wrapContent(kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        ContentWrappers.wrapContent(content, composer, changed);
+    }
 }

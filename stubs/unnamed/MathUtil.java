@@ -88,4 +88,9 @@ public class MathUtil {
     public static long clampLong(long value, long min, long max) {
         return clamp(value, min, max);
     }
+
+    /** A composable wrapper of content (content, composer, changed) merged under this name; ContentWrappers carries it. */
+    public static void wrapContent(kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        ContentWrappers.wrapContent(content, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public interface PointerInputNode extends LifecycleCallbacks {
     void dispatch(ListenerBatch event, UpdatePhase pass, long bounds);
 
     void onRelease();
+
+    /** The pointer input scope's awaitPointerEventScope(block, continuation); PointerInputScopeImpl carries it. */
+    default Object awaitPointerEventScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return ((PointerInputScopeImpl) this).awaitPointerEventScope(block, continuation);
+    }
 }

@@ -69,4 +69,14 @@ public class StateFlowFactory {
     public static ModifierChain withBackground(Modifier modifier, long color, LayerShape shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
+
+    /** A composable wrapper of content (content, composer, changed) merged under this name; ContentWrappers carries it. */
+    public static void wrapContent(kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        ContentWrappers.wrapContent(content, composer, changed);
+    }
+
+    /** A section wrapper of content (content, composer, changed) merged under this name; ContentWrappers carries it. */
+    public static void wrapSection(kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        ContentWrappers.wrapContent(content, composer, changed);
+    }
 }
