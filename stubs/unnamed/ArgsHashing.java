@@ -74,4 +74,14 @@ public final class ArgsHashing {
     public static void setHash(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
         StringFormatter.setCompositeKeyHash(keyHash, composer, setter, applyComposer);
     }
+
+    /** groupedString under the renamed name f. */
+    public static String f(at0 groupComposer, int key, int resId, at0 composer, boolean isNode) {
+        return groupedString(groupComposer, key, resId, composer, isNode);
+    }
+
+    /** setHash under the renamed name t. */
+    public static void t(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
+        setHash(keyHash, composer, setter, applyComposer);
+    }
 }

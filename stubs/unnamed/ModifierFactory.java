@@ -69,4 +69,9 @@ public class ModifierFactory {
     public static ModifierChain applyLayout(Modifier modifier, ComposeContent measure) {
         return modifier.then(new LayoutLambdaElement(measure));
     }
+
+    /** materialize under the renamed name Z. */
+    public static ModifierChain Z(at0 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }
