@@ -84,4 +84,13 @@ public final class ArgsHashing {
     public static void t(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
         setHash(keyHash, composer, setter, applyComposer);
     }
+
+    /**
+     * Two steps merged under the renamed name g: a Spacer of width dp after modifier, then
+     * stringResource(resId), which it returns (a dialog button row's gap and next label).
+     */
+    public static String g(Modifier modifier, float width, at0 spacerComposer, int resId, at0 composer) {
+        Spacers.spacer(spacerComposer, ColorFactory.widthOf(modifier, width));
+        return ShapeUtils.t(resId, composer);
+    }
 }

@@ -12,4 +12,19 @@ public final class Closer {
     public static void closeWithSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Modifier.padding(all) under the renamed name Q; AodLyricUtils carries it. */
+    public static ModifierChain Q(Modifier modifier, float all) {
+        return AodLyricUtils.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the renamed name R; AodLyricUtils carries it. */
+    public static ModifierChain R(Modifier modifier, float horizontal, float vertical) {
+        return AodLyricUtils.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding$default(start, top, end, bottom, mask) under the renamed name U; AodLyricUtils carries it. */
+    public static ModifierChain U(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return AodLyricUtils.paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -10,4 +10,29 @@ public class ColorScheme extends EmptyModifier {
     public static final ColorScheme BASE = DEFAULT;
     public static final ColorScheme a = DEFAULT;
     public static final ColorScheme defaultModifier = DEFAULT;
+
+    /** The theme's error color (warnings, empty selection), read as the color scheme local's c(). */
+    public long c() {
+        return 0xFFE53935L << 32;
+    }
+
+    /** The theme's text color (onSurface), read as h(). */
+    public long h() {
+        return 0xFF1C1C1CL << 32;
+    }
+
+    /** The theme's primary (accent) color, read as i(). */
+    public long i() {
+        return ColorValue.Primary;
+    }
+
+    /** The theme's secondary text color (onSurfaceVariant), read as k(). */
+    public long k() {
+        return 0xFF757575L << 32;
+    }
+
+    /** The theme's cursor color (primary), read as l(). */
+    public long l() {
+        return ColorValue.Primary;
+    }
 }
