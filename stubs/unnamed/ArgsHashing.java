@@ -93,4 +93,14 @@ public final class ArgsHashing {
         Spacers.spacer(spacerComposer, ColorFactory.widthOf(modifier, width));
         return ShapeUtils.t(resId, composer);
     }
+
+    /** g under the name styledString. */
+    public static String styledString(Modifier modifier, float width, at0 spacerComposer, int resId, at0 composer) {
+        return g(modifier, width, spacerComposer, resId, composer);
+    }
+
+    /** setHash under the name setCompositeKey. */
+    public static void setCompositeKey(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
+        setHash(keyHash, composer, setter, applyComposer);
+    }
 }

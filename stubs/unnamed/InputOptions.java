@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's KeyboardOptions ($default form: two option values and the defaults mask) under the name InputOptions. */
-public final class InputOptions {
+public class InputOptions {
     public final int first;
     public final int second;
     public final int mask;
