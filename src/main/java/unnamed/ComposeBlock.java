@@ -654,7 +654,7 @@ public final class ComposeBlock implements BiFunction2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            NavigationItems.NavItemLabel(selected, (Callback) onClick, homeTab.icon,
+                            NavigationItems.NavItemLabel(selected, (ClickHandler) onClick, homeTab.icon,
                                     AnimatedContainer.rememberStringResource(homeTab.labelRes, composer), null, false, colors,
                                     composer, 0);
                         }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged bucket under the renamed name rs2: a is Compose foundation's
+ * Spacer(modifier) (composer first). Its lifecycle view-model members (f, g) belong to another layer.
+ */
+public final class rs2 {
+    private rs2() {
+    }
+
+    public static void a(at0 composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
