@@ -8,4 +8,25 @@ public class a70 {
     public static void l0() {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
+
+    /**
+     * rememberScrollState() under the renamed name Z: a remembered vertical scroll element (the
+     * lazy list stand-in's ScrollElement), whose node keeps the offset across recompositions.
+     */
+    public static Object Z(at0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof LazyListScope.ScrollElement)) {
+            remembered = new LazyListScope.ScrollElement();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /**
+     * Modifier.verticalScroll(state, enabled) under the renamed name a0: the content measured with
+     * an unbounded height, moved by the scroll offset, clipped and dragged (state from Z).
+     */
+    public static ModifierChain a0(Modifier modifier, Object state, boolean enabled) {
+        return modifier.then((LazyListScope.ScrollElement) state);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for an R8-merged bucket of library helpers under the renamed name um1: the colour
  * maths of Material's color utilities (ColorUtils.delinearized, yFromLstar, labF) and kotlin.io's
- * closeFinally. Its Compose members (padding modifiers, providers, list rows, animatable state)
+ * closeFinally, and Compose's padding modifiers (R, S, U). Its other Compose members (providers, list rows, animatable state)
  * and the job-state unboxing belong to other layers.
  */
 public final class um1 {
@@ -41,5 +41,20 @@ public final class um1 {
     /** Closer.closeWithSuppressed under its short name. */
     public static void z(java.io.Closeable closeable, Throwable cause) {
         Closer.closeWithSuppressed(closeable, cause);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the renamed name R; AodLyricUtils carries it. */
+    public static ModifierChain R(Modifier modifier, float horizontal, float vertical) {
+        return AodLyricUtils.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding$default(horizontal, vertical, mask) under the renamed name S; AodLyricUtils carries it. */
+    public static ModifierChain S(Modifier modifier, float horizontal, float vertical, int mask) {
+        return AodLyricUtils.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding$default(start, top, end, bottom, mask) under the renamed name U; AodLyricUtils carries it. */
+    public static ModifierChain U(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return AodLyricUtils.paddingEachDefault(modifier, start, top, end, bottom, mask);
     }
 }
