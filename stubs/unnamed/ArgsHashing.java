@@ -69,4 +69,38 @@ public final class ArgsHashing {
     /** What R8 left of a cast to a class it removed: the value is not used, so nothing is done. */
     public static void consume(Object value) {
     }
+
+    /** Compose's set(compositeKeyHash, SetCompositeKeyHash) under the name setHash; StringFormatter carries it. */
+    public static void setHash(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
+        StringFormatter.setCompositeKeyHash(keyHash, composer, setter, applyComposer);
+    }
+
+    /** groupedString under the renamed name f. */
+    public static String f(at0 groupComposer, int key, int resId, at0 composer, boolean isNode) {
+        return groupedString(groupComposer, key, resId, composer, isNode);
+    }
+
+    /** setHash under the renamed name t. */
+    public static void t(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
+        setHash(keyHash, composer, setter, applyComposer);
+    }
+
+    /**
+     * Two steps merged under the renamed name g: a Spacer of width dp after modifier, then
+     * stringResource(resId), which it returns (a dialog button row's gap and next label).
+     */
+    public static String g(Modifier modifier, float width, at0 spacerComposer, int resId, at0 composer) {
+        Spacers.spacer(spacerComposer, ColorFactory.widthOf(modifier, width));
+        return ShapeUtils.t(resId, composer);
+    }
+
+    /** g under the name styledString. */
+    public static String styledString(Modifier modifier, float width, at0 spacerComposer, int resId, at0 composer) {
+        return g(modifier, width, spacerComposer, resId, composer);
+    }
+
+    /** setHash under the name setCompositeKey. */
+    public static void setCompositeKey(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
+        setHash(keyHash, composer, setter, applyComposer);
+    }
 }

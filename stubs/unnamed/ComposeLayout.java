@@ -64,4 +64,9 @@ public class ComposeLayout {
         }
         return sum;
     }
+
+    /** A composable wrapper of content (content, composer, changed) merged under this name; ContentWrappers carries it. */
+    public static void wrapContent(kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        ContentWrappers.wrapContent(content, composer, changed);
+    }
 }
