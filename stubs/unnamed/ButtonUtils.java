@@ -114,4 +114,9 @@ public class ButtonUtils {
 
     /** RectangleShape. */
     public static final LayerShape RECTANGLE_SHAPE = LayerShape.RECTANGLE;
+
+    /** A composable showing a Producer (SwitchLambda case 10); not part of the stand-in. */
+    public static void producerContent(Producer producer, Composer composer, int changed) {
+        throw new UnsupportedOperationException("producerContent");
+    }
 }

@@ -28,4 +28,9 @@ public final class CommonUtils {
         return kotlin.ranges.RangesKt.coerceIn(
                 kotlin.math.MathKt.roundToInt(fraction * android.graphics.Color.alpha(color)), 0, 255);
     }
+
+    /** CornerSize(dp) under the name of. */
+    public static CornerMeasure of(float dp) {
+        return CornerMeasure.ofDp(dp);
+    }
 }

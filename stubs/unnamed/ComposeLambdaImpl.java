@@ -8,7 +8,10 @@ package unnamed;
  */
 public final class ComposeLambdaImpl implements Function1 {
     public final int kind;
-    public DrawScopeDelegate owner;
+    public Object owner;
+    /** Kind 14 (SwitchLambda case 26): the keys looked for and where the matches go. */
+    public java.util.Set keys;
+    public ResultRef collected;
     public DisappearingItemsNode node;
     public Function1 block;
 
@@ -21,7 +24,7 @@ public final class ComposeLambdaImpl implements Function1 {
         if (kind != 9) {
             throw new UnsupportedOperationException("ComposeLambdaImpl kind " + kind);
         }
-        DrawScopeDelegate delegate = owner;
+        DrawScopeDelegate delegate = (DrawScopeDelegate) owner;
         DisappearingItemsNode previousNode = delegate.node;
         DrawScope2 previousScope = delegate.scope;
         delegate.node = node;

@@ -63,4 +63,8 @@ public class DrawContext {
     public final DrawCanvas getCanvas() {
         return getPlaybackStateHolder();
     }
+
+    /** Marks the draw as stale; the stand-in keeps no per-node draw cache, so there is nothing to mark. */
+    public void invalidate() {
+    }
 }

@@ -75,4 +75,9 @@ public class JsonCodec implements StringCodec {
     public final JsonElement parseToJsonElement(String string) {
         return json.parseToJsonElement(string);
     }
+
+    /** decodeFromString on a lexer input's text. */
+    public final Object decode(DeserializationStrategy deserializer, JsonSource source) {
+        return decodeFromString(deserializer, source.text);
+    }
 }

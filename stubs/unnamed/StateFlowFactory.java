@@ -64,4 +64,9 @@ public class StateFlowFactory {
     public static PublishResult create(AodDisplayState state, long revision, long nowElapsedMs) {
         return PublishResult.of(state, revision, nowElapsedMs);
     }
+
+    /** A composable showing an image vector (SwitchLambda case 28); not part of the stand-in. */
+    public static void imageContent(ImageRef image, Composer composer, int changed) {
+        throw new UnsupportedOperationException("imageContent");
+    }
 }

@@ -61,4 +61,9 @@ public class SurfaceCustomizer {
     public static final BiasPosition center = AlignmentBias.Center;
     public static final BiasPosition ALIGN_BOTTOM_CENTER = AlignmentBias.BottomCenter;
     public static final BiasPosition bottomEnd = AlignmentBias.BottomEnd;
+
+    /** A composable holder's content(changed, composer) under this bucket's name (SwitchLambda case 25); not part of the stand-in. */
+    public void content(int changed, Composer composer) {
+        throw new UnsupportedOperationException("SurfaceCustomizer.content");
+    }
 }

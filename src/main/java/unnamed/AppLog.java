@@ -96,4 +96,32 @@ public final class AppLog {
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, at0 composer) {
         composer.recordSideEffect(effect);
     }
+
+    /** LaunchedEffect(key, block) under the name runEffect. */
+    public static void runEffect(kotlin.jvm.functions.Function2 block, at0 composer, Object key) {
+        m5.m(block, composer, key);
+    }
+
+    /** The JSON text of a reader source, read whole, as a lexer input (its source). */
+    public static JsonReaderInput openReader(ReaderSource reader) {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        try {
+            for (int n; (n = reader.reader.read(buffer)) >= 0; ) {
+                text.append(buffer, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return new JsonReaderInput(new JsonSource(text.toString()));
+    }
+
+    /** The input openReader returns; source is the text it read. */
+    public static final class JsonReaderInput {
+        public final JsonSource source;
+
+        JsonReaderInput(JsonSource source) {
+            this.source = source;
+        }
+    }
 }

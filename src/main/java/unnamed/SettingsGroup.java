@@ -177,4 +177,13 @@ public abstract class SettingsGroup {
             kotlin.jvm.functions.Function0 onClick, at0 composer, int changed, int defaults) {
         render(section, value, anchor, labels, onClick, composer, changed, defaults);
     }
+
+    /** The settings group SwitchLambda case 21 shows for the app settings; not here yet. */
+    public static Object of(AppSettings settings) {
+        throw new UnsupportedOperationException("SettingsGroup.of");
+    }
+
+    public static void render(Object group, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SettingsGroup.render");
+    }
 }

@@ -66,7 +66,7 @@ public final class SwitchLambda implements Function2 {
                 result = invoke8((Composer) captured, (LayoutModifier) arg0, arg1);
                 break;
             case 9:
-                result = invoke9((ValueCollector) captured, arg0, arg1);
+                result = invoke9((ReleaseCollector) captured, arg0, arg1);
                 break;
             case 10:
                 result = invoke10((Producer) captured, (Composer) arg0, arg1);
@@ -177,7 +177,7 @@ public final class SwitchLambda implements Function2 {
             GraphicsLayerState graphicsLayer, Object state) {
         graphicsLayer.getClass();
         LayoutParams params = ((LayoutParams)state);
-        LayoutState layoutState = params.layoutState;
+        PageScrollState layoutState = params.layoutState;
         // The width is the high 32 bits of packedSize. For example, (300L << 32) | 80 gives a size
         // of 300.
         float size = (int)(params.packedSize >> 32);
@@ -240,7 +240,7 @@ public final class SwitchLambda implements Function2 {
             Integer fallbackColor = -1;
             // A failure becomes the fallback value; a parsed color is used as the ARGB int.
             int customColor = ((Number) (parsedColor instanceof kotlin.Result.Failure ? fallbackColor : parsedColor)).intValue();
-            ButtonPainter.paint(StateFlowFactory.background(Alignment.clip(SizeFactory.size(ColorScheme.DEFAULT, 24.0f), CornerDefaults.CIRCLE), ButtonUtils.fromArgb(customColor), ButtonUtils.RECTANGLE_SHAPE), composer, 0);
+            ButtonPainter.paint(StateFlowFactory.background(DrawModifiers.clip(SizeFactory.size(ColorScheme.DEFAULT, 24.0f), CornerDefaults.CIRCLE), ButtonUtils.fromArgb(customColor), ButtonUtils.RECTANGLE_SHAPE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -267,7 +267,7 @@ public final class SwitchLambda implements Function2 {
         return modifier.then(modifierNodeValueOrRaw);
     }
 
-    private kotlin.Unit invoke9(ValueCollector collector, Object status,
+    private kotlin.Unit invoke9(ReleaseCollector collector, Object status,
             Object event) {
         Object observedValue = event;
         ((Integer)status).intValue();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a renamed decoding context (Context2). */
+public class Context2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a renamed holder of a label (LabelSource). */
+public final class LabelSource {
+    public String label;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's ComposeNodeLifecycleCallback under the name StateEvent. */
+public interface StateEvent {
+}
