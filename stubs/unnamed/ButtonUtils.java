@@ -117,4 +117,9 @@ public class ButtonUtils {
 
     /** RectangleShape under the name defaultShape. */
     public static final LayerShape defaultShape = LayerShape.RECTANGLE;
+
+    /** A composable showing a Producer (SwitchLambda case 10); not part of the stand-in. */
+    public static void producerContent(Producer producer, Composer composer, int changed) {
+        throw new UnsupportedOperationException("producerContent");
+    }
 }

@@ -79,4 +79,9 @@ public class StateFlowFactory {
     public static void wrapSection(kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
         ContentWrappers.wrapContent(content, composer, changed);
     }
+
+    /** A composable showing an image vector (SwitchLambda case 28); not part of the stand-in. */
+    public static void imageContent(ImageRef image, Composer composer, int changed) {
+        throw new UnsupportedOperationException("imageContent");
+    }
 }

@@ -189,4 +189,13 @@ public abstract class SettingsGroup {
         int index = SettingsAnchors.addAnchored(scope, anchors, key, content);
         counter.value = index + 1;
     }
+
+    /** The settings group SwitchLambda case 21 shows for the app settings; not here yet. */
+    public static Object of(AppSettings settings) {
+        throw new UnsupportedOperationException("SettingsGroup.of");
+    }
+
+    public static void render(Object group, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SettingsGroup.render");
+    }
 }
