@@ -6013,4 +6013,75 @@ public final class AodLyricCanvasView extends View {
     public final TextRow createRow(LineKind kind, String text, Paint paint, float spacingBefore, List lines, LineRange span) {
         return buildRow(kind, text, paint, spacingBefore, lines, span);
     }
+
+    /**
+     * Two bodies of the canvas view's buildLayout chosen by kind. Kind 1 measures a metadata piece
+     * (piece, source line index): with the view's active metadata paint when its source line is in
+     * first (the secondary line indices), else with third (the metadata paint); second is the view.
+     * Kind 2 tests whether a ruby annotation (AodCanvasRuby) overlaps the line's text range, from
+     * third (start index) to second (end index); first is the content.
+     */
+    public static final class LineLayoutLambda implements kotlin.jvm.functions.Function1<Object, Object>,
+            kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final int kind;
+        public Object first;
+        public Object second;
+        public Object third;
+
+        public LineLayoutLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object annotation) {
+            AodCanvasRuby ruby = (AodCanvasRuby) annotation;
+            int end = ((Number) second).intValue();
+            int start = ((Number) third).intValue();
+            return ruby.start < end && ruby.end > start;
+        }
+
+        @Override
+        public Object invoke(Object piece, Object sourceIndex) {
+            Set secondary = (Set) first;
+            AodLyricCanvasView view = (AodLyricCanvasView) second;
+            Paint paint = secondary.contains(sourceIndex) ? view.activeMetadataPaint : (Paint) third;
+            return paint.measureText((String) piece);
+        }
+    }
+
+    /**
+     * Places a ruby annotation (AodCanvasRuby) over one wrapped line of the canvas view (kind 1): the
+     * annotated range is clamped to the line's range startIndex..endIndex; x is where that base text
+     * starts on the line (the view's base paint), and the reading (the view's accent paint) is
+     * centred over it, giving its left and width. Null when the clamped range or the reading is empty.
+     */
+    public static final class AnnotationLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+        public final int kind;
+        public Integer startIndex;
+        public Integer endIndex;
+        public AodLyricCanvasView view;
+        public OriginalLine line;
+
+        public AnnotationLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object annotation) {
+            AodCanvasRuby ruby = (AodCanvasRuby) annotation;
+            String text = line.text;
+            int lineStart = startIndex;
+            int from = Math.max(0, Math.min(text.length(), Math.max(ruby.start, lineStart) - lineStart));
+            int to = Math.max(from, Math.min(text.length(), Math.min(ruby.end, endIndex) - lineStart));
+            if (from >= to || ruby.reading.trim().isEmpty()) {
+                return null;
+            }
+            Paint basePaint = view.basePaint;
+            float x = basePaint.measureText(text, 0, from);
+            float baseWidth = basePaint.measureText(text, from, to);
+            float width = view.accentPaint.measureText(ruby.reading);
+            float left = x + (baseWidth - width) / 2.0f;
+            return new PlacedAnnotation(ruby.reading, ruby.start, ruby.end, x, left, width);
+        }
+    }
 }
