@@ -2736,7 +2736,7 @@ public final class AodLyricCanvasView extends View {
                 return 0f;
             }
         }
-        return AppLog.computeAlignedX(
+        return DisplayRules.computeAlignedX(
                 viewWidth, paddingLeft, paddingRight,
                 contentLeft, contentWidth, side,
                 align == LineAlignment.END ? this.density * 4f : 0f);
@@ -3285,7 +3285,7 @@ public final class AodLyricCanvasView extends View {
                     // 20..420 and a block of 300 at minTop 80 give 0.5*100-(80-20)=-10.
                     float offset = Clamp.clampFloat(anchor, 0.0F, 1.0F) * slack - (minTop - regionStart);
                     if (offset != 0.0F) {
-                        int capacity = CollectionSizes.sizeOrDefault(positioned, 10);
+                        int capacity = Sizes.sizeOrDefault(positioned, 10);
                         ArrayList shifted = new ArrayList<>(capacity);
                         for (PositionedRow row : (ArrayList<PositionedRow>) positioned) {
                             float y = row.baseline + offset;
@@ -3362,15 +3362,15 @@ public final class AodLyricCanvasView extends View {
         OriginalLine firstLine = (OriginalLine) ListHelpers.firstOrNull(current.lines);
         float firstOffset;
         // The pull-down only happens when the first original line has a positive offset.
-        if (originalRow != null && firstLine != null && !((firstOffset = firstLine.offset) <= 0.0F)) {
+        if (originalRow != null && firstLine != null && !((firstOffset = firstLine.rubyHeight) <= 0.0F)) {
             // Push the lyric rows down so the original line never rises above the top padding.
             float lineTop = originalRow.baseline + firstOffset;
             float ascent = basePaint.getFontMetrics().ascent;
-            float lineOffset = firstLine.offset;
+            float lineOffset = firstLine.rubyHeight;
             // This uses the view's own getPaddingTop, not paddingTop, which differs in landscape.
             float shift = Math.max(0.0F, getPaddingTop() - (lineTop + ascent - lineOffset));
             if (shift != 0.0F) {
-                int capacity = CollectionSizes.sizeOrDefault(positioned, 10);
+                int capacity = Sizes.sizeOrDefault(positioned, 10);
                 ArrayList shifted = new ArrayList<>(capacity);
                 for (PositionedRow row : (ArrayList<PositionedRow>) positioned) {
                     TextRow textRow = row.row;
@@ -5203,7 +5203,7 @@ public final class AodLyricCanvasView extends View {
      * Draws a timed row line by line. Word timing comes from syllables when present; otherwise the
      * row's time span is spread over its text by width.
      */
-    public final void drawKaraokeRow(Canvas canvas, TextRow row, float y, RowTiming rowTiming) {
+    public final void drawKaraokeRow(Canvas canvas, TextRow row, float y, LineRange rowTiming) {
         List lines = row.lines;
         float lineHeight = row.lineHeight;
         if (!lines.isEmpty()) {
@@ -5382,7 +5382,7 @@ public final class AodLyricCanvasView extends View {
             drawDuet(canvas, y);
             return;
         }
-        RowTiming rowTiming = row.timing;
+        LineRange rowTiming = row.auxKaraokeWindow;
         Paint paint = row.paint;
         if (rowTiming != null) {
             drawKaraokeRow(canvas, row, y, rowTiming);
@@ -5461,7 +5461,7 @@ public final class AodLyricCanvasView extends View {
                             contentHeight(this, visibleLayout(scene.layout), null, 6));
                     // A non-positive extent means there is nothing to show, so no state is
                     // swapped.
-                    if (!(scrollState.extent <= 0.0F)) {
+                    if (!(scrollState.alpha <= 0.0F)) {
                         AodCanvasContent contentInfo = this.lyricInfo;
                         LayoutState originalLayout = this.layout;
                         applyStyle(scene.style);
@@ -5497,8 +5497,8 @@ public final class AodLyricCanvasView extends View {
         }
     }
 
-    public final TextLine measureLine(String text, float width, Paint paint, TextAlign align) {
-        FloatPair bounds = TextMeasure.measureBounds(text, paint, width);
+    public final TextLine measureLine(String text, float width, Paint paint, LineAlignment align) {
+        Pair bounds = TextWrapper.inkBounds(text, paint, width);
         return new TextLine(text, width, resolveStartX(align, ((Number) bounds.first).floatValue(), ((Number) bounds.second).floatValue()), null, 24);
     }
 
@@ -5784,7 +5784,7 @@ public final class AodLyricCanvasView extends View {
                         } else {
                             artworkRotation = 0.0F;
                         }
-                        bitmapPaint.setAlpha(NumberUtils.roundToInt(MathUtil.clampFloat(alpha, 0.0F, 1.0F) * 255.0F));
+                        bitmapPaint.setAlpha(Rounding.roundToInt(MathUtil.clampFloat(alpha, 0.0F, 1.0F) * 255.0F));
                         // Scale the bitmap to cover the artwork rect
                         float fit = Math.max(artRect.width() / artwork.getWidth(), artRect.height() / artwork.getHeight());
                         float drawWidth = artwork.getWidth() * fit;
@@ -5871,9 +5871,9 @@ public final class AodLyricCanvasView extends View {
 
     public final boolean hasCircleCover() { return shouldDrawCircleCover(); }
 
-    public final TextLine createLine(String text, float width, Paint paint, TextAlign align) { return measureLine(text, width, paint, align); }
+    public final TextLine createLine(String text, float width, Paint paint, LineAlignment align) { return measureLine(text, width, paint, align); }
 
-    public final TextLine textRow(String text, float width, Paint paint, TextAlign align) { return measureLine(text, width, paint, align); }
+    public final TextLine textRow(String text, float width, Paint paint, LineAlignment align) { return measureLine(text, width, paint, align); }
 
     public final ArrayList splitLines(AodCanvasContent content, String text, Paint paint, int maxLines, float maxWidth, LineAlignment align) { return wrapText(content, text, paint, maxLines, maxWidth, align); }
 

@@ -213,4 +213,21 @@ public class DisplayRules {
     public static boolean showsDuetRomanization(String secondaryMode) {
         return showsRomanized(secondaryMode);
     }
+
+    /**
+     * The x at which a line whose ink spans inkLeft..inkRight (drawn at x 0) is drawn inside the
+     * view's padded width: at the start, centred, or at the end less endInset.
+     */
+    public static float computeAlignedX(float viewWidth, float paddingLeft, float paddingRight, float inkLeft, float inkRight,
+            String side, float endInset) {
+        float inkWidth = inkRight - inkLeft;
+        switch (side) {
+            case "center":
+                return paddingLeft + (viewWidth - paddingLeft - paddingRight - inkWidth) / 2.0f - inkLeft;
+            case "end":
+                return viewWidth - paddingRight - endInset - inkRight;
+            default:
+                return paddingLeft - inkLeft;
+        }
+    }
 }
