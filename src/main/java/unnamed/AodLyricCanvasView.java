@@ -2480,13 +2480,13 @@ public final class AodLyricCanvasView extends View {
         if (!liveVisual) {
             AodCanvasContent li = lyricInfo;
             // An active interlude-dots window also counts as live content.
-            LineRange windowRange = GraphicsUtils.validRange(li.interludeDotsStartMs, li.interludeDotsEndMs);
-            if (GraphicsUtils.isActiveAt(windowRange, getPlaybackPosition(), lyricInfo.speed)) {
+            LineRange windowRange = InterludeDots.validRange(li.interludeDotsStartMs, li.interludeDotsEndMs);
+            if (InterludeDots.isActiveAt(windowRange, getPlaybackPosition(), lyricInfo.speed)) {
                 liveVisual = true;
             }
         }
 
-        return SettingsUiKt.allConditionsMet(attached, paused, selfVisible, windowVisible, forcedLive, alpha, liveVisual, handoffActive, debugEnabled);
+        return DisplayRules.allConditionsMet(attached, paused, selfVisible, windowVisible, forcedLive, alpha, liveVisual, handoffActive, debugEnabled);
     }
 
     public final float getLandscapeScale() {
@@ -2640,8 +2640,8 @@ public final class AodLyricCanvasView extends View {
         if (!content.secondaryAutoSize) {
             return requestedPaint;
         }
-        float ruby = MiscHelpers.fontSizeFor(content.original);
-        float fitFactor = MiscHelpers.fontScaleFor(content.textSizeMode, content.textSizeCustom);
+        float ruby = TextSizes.baseSize(content.textSizeMode);
+        float fitFactor = TextSizes.scaleFor(content.textSizeMode, content.textSizeCustom);
         float capSp = fitFactor * ruby;
         // The requested size is converted to sp so it is compared with the sp bounds.
         float maxSp = requestedPaint.getTextSize() / scaledDensity;
@@ -2690,7 +2690,7 @@ public final class AodLyricCanvasView extends View {
         if (li.speed <= 0f) {
             return null;
         }
-        LineRange window = GraphicsUtils.validRange(li.interludeDotsStartMs, li.interludeDotsEndMs);
+        LineRange window = InterludeDots.validRange(li.interludeDotsStartMs, li.interludeDotsEndMs);
         if (window == null) {
             return null;
         }
@@ -2698,7 +2698,7 @@ public final class AodLyricCanvasView extends View {
         if (now < window.startMs) {
             return null;
         }
-        float progress = GraphicsUtils.rangeFraction(now, window);
+        float progress = InterludeDots.rangeFraction(now, window);
         if (progress >= 1f) {
             return null;
         }
@@ -2709,7 +2709,7 @@ public final class AodLyricCanvasView extends View {
         AodCanvasContent current = this.lyricInfo;
         String mode = DisplayRules.sanitizeAlignmentStart(current.alignmentMode, current.alignedRight);
         LineAlignment align = alignmentFromName(mode);
-        float totalW = GraphicsUtils.computeSpread(dotSize, progress);
+        float totalW = InterludeDots.computeSpread(dotSize, progress);
         float startX = getAlignX(align, 0f, totalW);
         InterludeDotsFrame frame = new InterludeDotsFrame();
         frame.progress = progress;
@@ -3556,8 +3556,8 @@ public final class AodLyricCanvasView extends View {
             // The padded area is mapped through the same transform to see where the content lands
             // after rotation.
             int[] clip = computeClipRect(paddingLeft, paddingTop, viewWidth - paddingRight, viewHeight - paddingBottom);
-            TransformedBounds b2 = ButtonUtils.mapBounds(transform, clip[0], clip[1], clip[2], clip[3]);
-            TransformedBounds b3 = ButtonUtils.mapBounds(transform, 0.0f, 0.0f, viewWidth, viewHeight);
+            TransformedBounds b2 = LandscapeGeometry.mapBounds(transform, clip[0], clip[1], clip[2], clip[3]);
+            TransformedBounds b3 = LandscapeGeometry.mapBounds(transform, 0.0f, 0.0f, viewWidth, viewHeight);
             // Overlap with the canvas, covering the whole canvas and full containment are checked
             // separately. Overflow is how far the mapped padding box passes each edge, clamped at
             // 0.
@@ -5633,8 +5633,8 @@ public final class AodLyricCanvasView extends View {
             haloPaint.setColor(accentColor);
             fillPaint.setColor(baseColor);
             for (; i < 3; i++) {
-                float dotAlpha = GraphicsUtils.computeFadeOut(progress, i);
-                float delta = GraphicsUtils.staggerProgress(progress, i);
+                float dotAlpha = InterludeDots.computeFadeOut(progress, i);
+                float delta = InterludeDots.staggerProgress(progress, i);
                 float radius = 0.25F * dotSize * (GraphicsUtils.smoothStep(delta) * 0.4F + 1.0F);
                 float cx = x + radius;
                 // The halo is drawn at about half the dot's alpha.
@@ -6012,6 +6012,29 @@ public final class AodLyricCanvasView extends View {
 
     public final TextRow createRow(LineKind kind, String text, Paint paint, float spacingBefore, List lines, LineRange span) {
         return buildRow(kind, text, paint, spacingBefore, lines, span);
+    }
+
+    /** The widest line of the layout: the original and duet blocks' lines and the other rows' lines. */
+    public final float contentWidth(LayoutState layout) {
+        float widest = 0.0F;
+        for (OriginalLayout block : new OriginalLayout[]{layout.original, layout.duet}) {
+            if (block != null) {
+                for (Object line : block.lines) {
+                    widest = Math.max(widest, ((OriginalLine) line).width);
+                }
+            }
+        }
+        for (Object item : layout.rows) {
+            List lines = ((PositionedRow) item).row.lines;
+            if (lines != null) {
+                for (Object line : lines) {
+                    if (line instanceof Syllable) {
+                        widest = Math.max(widest, ((Syllable) line).width);
+                    }
+                }
+            }
+        }
+        return widest;
     }
 
     /**

@@ -230,4 +230,15 @@ public class DisplayRules {
                 return paddingLeft - inkLeft;
         }
     }
+
+    /**
+     * Whether the canvas view runs frames: attached, not seeking, shown (itself and its window, or
+     * forced visible), not fully transparent, not handed off to another surface, and with live
+     * content (or the debug overlay on).
+     */
+    public static boolean allConditionsMet(boolean attached, boolean seeking, boolean selfVisible, boolean windowVisible,
+            boolean forcedVisible, float alpha, boolean liveContent, boolean handoffActive, boolean debug) {
+        return attached && !seeking && ((selfVisible && windowVisible) || forcedVisible) && alpha > 0.0f && !handoffActive
+                && (liveContent || debug);
+    }
 }

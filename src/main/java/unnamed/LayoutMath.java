@@ -32,4 +32,12 @@ public final class LayoutMath {
     public static float artworkSize(float textSize, float density, boolean adaptive, int sizeDp) {
         return TextSizes.coverSize(textSize, density, adaptive, sizeDp);
     }
+
+    /**
+     * The vertical room for the landscape content with inset kept clear at both ends: top is where
+     * it starts and bottom carries the usable height (never below 0).
+     */
+    public static VerticalBounds computeLayoutBounds(float inset, int viewHeight, int paddingTop, int paddingBottom) {
+        return new VerticalBounds(paddingTop + inset, Math.max(0.0f, viewHeight - paddingTop - paddingBottom - 2.0f * inset));
+    }
 }
