@@ -1154,15 +1154,15 @@ public final class AodLyricCanvasView extends View {
 
         OriginalLayout layout = this.layout.original;
         AodCanvasContent src = this.lyricInfo;
-        WordEffect wordEffect = src.wordEffect;
+        ChartStyle wordEffect = src.wordEffect;
 
-        if ((wordEffect != null ? wordEffect.gradient : null) != null) {
+        if ((wordEffect != null ? wordEffect.program : null) != null) {
             drawEffects(canvas, yOffset, layout, src.lineStartMs, src.lineEndMs);
             return;
         }
         List lines = layout.lines;
 
-        RenderDecision render = AppLog.chooseRenderMode(src.animationMode, layout.timed, src.lineLevelSync, src.lineSyncFillMode, src.lineStartMs, src.lineEndMs, wordEffect != null);
+        RenderDecision render = DisplayRules.chooseRenderMode(src.animationMode, layout.timed, src.lineLevelSync, src.lineSyncFillMode, src.lineStartMs, src.lineEndMs, wordEffect != null);
         // The cases follow the declaration order of the render mode enum, so reordering its
         // constants changes which branch runs.
         switch (render.mode.ordinal()) {
@@ -1216,7 +1216,7 @@ public final class AodLyricCanvasView extends View {
             case 2:
                 final long elapsed = getPlaybackPosition();
                 AodCanvasContent current = this.lyricInfo;
-                final float progress = StateFlowFactory.computeProgressFraction(elapsed, current.lineStartMs, current.lineEndMs, current.words);
+                final float progress = DisplayRules.computeProgressFraction(elapsed, current.lineStartMs, current.lineEndMs, current.words);
                 drawWholeBlock(
                         canvas,
                         yOffset,
@@ -2070,7 +2070,7 @@ public final class AodLyricCanvasView extends View {
                 if (endMillis > startMillis) {
                     float xPosition = line.startX + cumulativeWidth;
                     float progress = ReflectionUtils.progressAt(cursor, startMillis, endMillis);
-                    boolean durationBucket = ComposeLayout.roundDuration(wordDuration);
+                    boolean durationBucket = KaraokeMath.isLongSyllable(wordDuration);
                     wordBuffer.add(new SegmentData(eachWord.text, xPosition, word.width, progress, wordDuration, durationBucket, 0.0f, startMillis, endMillis, 64));
                 }
 
@@ -2204,7 +2204,7 @@ public final class AodLyricCanvasView extends View {
 
         List<OriginalLine> lines = original.lines;
         long now = getPlaybackPosition();
-        float scale = ComposeLayout.asRenderScale(original.lineHeight);
+        float scale = KaraokeMath.glowRadiusFor(original.lineHeight);
 
         double totalWidthSum = 0.0;
         for (OriginalLine o : lines) totalWidthSum += o.width;
@@ -2246,7 +2246,7 @@ public final class AodLyricCanvasView extends View {
                     float segStart = part.startX + x;
                     float width = word.width;
                     float segEnd = ReflectionUtils.progressBetween(now, start, end);
-                    boolean ruby = (ComposeLayout.isNonZeroSpan(duration)) ? true : false;
+                    boolean ruby = (KaraokeMath.isLongSyllable(duration)) ? true : false;
                     long danceStartMs = prepared.startMs;
                     long danceEndMs = prepared.endMs;
                     segments.add(new SegmentData(text, segStart, width, segEnd, duration, ruby, 0f, danceStartMs, danceEndMs, 64));
@@ -2293,7 +2293,7 @@ public final class AodLyricCanvasView extends View {
             EffectFrameContext frameCtx = null;
             // An effect frame context is built only when the style carries an effect config.
             // Otherwise the renderer gets null.
-            if ((effectStyle != null ? effectStyle.effectConfig : null) != null) {
+            if ((effectStyle != null ? effectStyle.program : null) != null) {
                 long uptime = SystemClock.elapsedRealtime();
                 String lineText = part.text;
                 // Line progress is clamped to 0..1, so positions before lineStart or after lineEnd
@@ -2317,7 +2317,7 @@ public final class AodLyricCanvasView extends View {
                             seg.text, seg.startX, seg.width,
                             seg.startMs, seg.endMs, seg.progress,
                             chartIdx,
-                            seg.highlighted || seg.duration >= (effectStyle != null ? effectStyle.longSyllableMs : 700)));
+                            seg.highlighted || seg.duration >= (effectStyle != null ? effectStyle.longSyllableMs : 700), i, lineY));
                     chartIdx = idx2;
                 }
                 frameCtx = new EffectFrameContext(
@@ -5341,7 +5341,7 @@ public final class AodLyricCanvasView extends View {
                 }
                 AodCanvasContent content = this.lyricInfo;
                 ChartStyle effect = content.wordEffect;
-                if ((effect != null ? effect.gradient : null) != null) {
+                if ((effect != null ? effect.program : null) != null) {
                     drawGradientDuet(canvas, y, duet, duetLine.startMs, duetLine.endMs);
                     return;
                 }
@@ -6105,6 +6105,55 @@ public final class AodLyricCanvasView extends View {
             float width = view.accentPaint.measureText(ruby.reading);
             float left = x + (baseWidth - width) / 2.0f;
             return new PlacedAnnotation(ruby.reading, ruby.start, ruby.end, x, left, width);
+        }
+    }
+
+    /**
+     * Builds the text runs of a block for the whole-block fill (kind 0): each line at its baseline
+     * below baseline (ruby heights of earlier lines push later ones down), one run per text
+     * segment of the line (or the whole line), measured with the view's base paint, each drawing
+     * its part of the line with the paint it is given.
+     */
+    public static final class LineBuildRequest implements kotlin.jvm.functions.Function0<Object> {
+        public final int kind;
+        public List lines;
+        public float baseline;
+        public OriginalLayout layout;
+        public AodLyricCanvasView view;
+
+        public LineBuildRequest(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            ArrayList runs = new ArrayList();
+            Paint measurePaint = view.basePaint;
+            float rubyBefore = 0.0F;
+            for (int i = 0; i < lines.size(); i++) {
+                OriginalLine line = (OriginalLine) lines.get(i);
+                float y = MiscHelpers.computeItemOffset(baseline, i, layout.lineHeight, rubyBefore, line.rubyHeight, layout.lineGap, layout.lineOffsets);
+                String text = line.text;
+                if (line.textRuns == null || line.textRuns.isEmpty()) {
+                    runs.add(new ConfiguredCallback(line.startX, line.width, y, (hs0) (canvas, paint) -> {
+                        ((Canvas) canvas).drawText(text, line.startX, y, (Paint) paint);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+                } else {
+                    for (Object item : line.textRuns) {
+                        TextSegment segment = (TextSegment) item;
+                        int start = Math.max(0, Math.min(text.length(), segment.start));
+                        int end = Math.max(start, Math.min(text.length(), segment.end));
+                        float x = line.startX + segment.x;
+                        runs.add(new ConfiguredCallback(x, measurePaint.measureText(text, start, end), y, (hs0) (canvas, paint) -> {
+                            ((Canvas) canvas).drawText(text, start, end, x, y, (Paint) paint);
+                            return kotlin.Unit.INSTANCE;
+                        }));
+                    }
+                }
+                rubyBefore += line.rubyHeight;
+            }
+            return runs;
         }
     }
 }

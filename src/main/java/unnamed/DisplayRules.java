@@ -241,4 +241,45 @@ public class DisplayRules {
         return attached && !seeking && ((selfVisible && windowVisible) || forcedVisible) && alpha > 0.0f && !handoffActive
                 && (liveContent || debug);
     }
+
+    /**
+     * How the original lines are drawn: word by word when their words are timed (and the line is
+     * not synced as a whole), filling the whole block over the line's window when it has one and
+     * the fill mode is not "None", else as plain highlighted text.
+     */
+    public static RenderDecision chooseRenderMode(String animationMode, boolean timedWords, boolean lineLevelSync,
+            String fillMode, long startMs, long endMs, boolean hasWordEffect) {
+        if (timedWords && !lineLevelSync) {
+            return new RenderDecision(RenderMode.KARAOKE, null);
+        }
+        String label = resolveFillMode(fillMode, lineLevelSync);
+        if (endMs > startMs && !"None".equals(label)) {
+            return new RenderDecision(RenderMode.WHOLE_BLOCK, label);
+        }
+        return new RenderDecision(RenderMode.PLAIN, label);
+    }
+
+    /**
+     * How far playback is through a line: through its window when it has one, else through the
+     * span of its timed words (CanvasWord); 0..1, and 1 when nothing is timed.
+     */
+    public static float computeProgressFraction(long positionMs, long startMs, long endMs, List words) {
+        long start = startMs;
+        long end = endMs;
+        if (end <= start) {
+            start = Long.MAX_VALUE;
+            end = Long.MIN_VALUE;
+            for (Object item : words) {
+                CanvasWord word = (CanvasWord) item;
+                if (word.endMs > word.startMs) {
+                    start = Math.min(start, word.startMs);
+                    end = Math.max(end, word.endMs);
+                }
+            }
+            if (end <= start) {
+                return 1.0f;
+            }
+        }
+        return Math.max(0.0f, Math.min(1.0f, (float) (positionMs - start) / (float) (end - start)));
+    }
 }
