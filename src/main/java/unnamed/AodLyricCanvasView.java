@@ -603,7 +603,7 @@ public final class AodLyricCanvasView extends View {
             // The metadata can morph in place only when both lines show it and each side has a single run
             boolean equalsMetadata;
             if (metadataVisible && previousMetadata.equals(currentMetadata)
-                    && PageUtils.repeatedWord(original, previousMetadata, lineStartMs, lineEndMs, hasWordTiming)
+                    && LineChecks.isMetadataOnly(original, previousMetadata, lineStartMs, lineEndMs, hasWordTiming)
                     && lyricFrame.layout.original != null && lyricFrame.layout.original.lines.size() == 1) {
                 List previousRows = lyricFrame.layout.rows;
                 int originalCount;
@@ -3114,8 +3114,8 @@ public final class AodLyricCanvasView extends View {
         if (hasCover(this.lyricInfo) && this.lyricInfo.artworkShape.equals("circle")) {
             AodCanvasContent content = this.lyricInfo;
             boolean coverEnabled = content.artworkVisible;
-            boolean coverAvailable = content.coverAvailable;
-            boolean coverRequired = content.coverRequired;
+            boolean coverAvailable = content.artworkSpinWhenPaused;
+            boolean coverRequired = content.playbackPaused;
             // coverAvailable matters only when coverRequired is set. A bitmap must always be
             // loaded.
             if (coverEnabled && (!coverRequired || coverAvailable) && backgroundBitmap != null) {
@@ -5869,6 +5869,8 @@ public final class AodLyricCanvasView extends View {
 
     public final long getPlaybackPosition() { return currentPositionMs(); }
 
+    public final void drawWordsWithGradient(Canvas canvas, TextRow row, float y, LineRange window) { drawKaraokeRow(canvas, row, y, window); }
+
     public final boolean hasCircleCover() { return shouldDrawCircleCover(); }
 
     public final TextLine createLine(String text, float width, Paint paint, LineAlignment align) { return measureLine(text, width, paint, align); }
@@ -6012,6 +6014,26 @@ public final class AodLyricCanvasView extends View {
 
     public final TextRow createRow(LineKind kind, String text, Paint paint, float spacingBefore, List lines, LineRange span) {
         return buildRow(kind, text, paint, spacingBefore, lines, span);
+    }
+
+    /** The rows (PositionedRow) of current whose kind and text no row of previous has. */
+    public final List changedRows(LayoutState previous, LayoutState current) {
+        ArrayList changed = new ArrayList();
+        for (Object item : current.rows) {
+            TextRow row = ((PositionedRow) item).row;
+            boolean kept = false;
+            for (Object old : previous.rows) {
+                TextRow oldRow = ((PositionedRow) old).row;
+                if (oldRow.kind == row.kind && StringUtil.areEqual(oldRow.text, row.text)) {
+                    kept = true;
+                    break;
+                }
+            }
+            if (!kept) {
+                changed.add(item);
+            }
+        }
+        return changed;
     }
 
     /** The widest line of the layout: the original and duet blocks' lines and the other rows' lines. */

@@ -90,4 +90,24 @@ public class LyricLayoutUtils {
         float alpha = "None".equals(mode) ? (f >= 1.0f ? 0.0f : 1.0f) : 1.0f - f;
         return new ScrollState2(alpha, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f);
     }
+
+    /**
+     * The row moving up from the next-line place into the current line's: its alpha grows from
+     * startAlpha (the next line's) to 1 with moveFactor (0..1). sizeRatio (current over next-line
+     * text size) leaves the alpha as it is.
+     */
+    public static TransitionParams createTransition(float moveFactor, float sizeRatio, float startAlpha) {
+        float f = Math.max(0.0f, Math.min(1.0f, moveFactor));
+        return new TransitionParams(startAlpha + (1.0f - startAlpha) * f);
+    }
+
+    /** How far a chained switch shifts the rows: the heights and spacing of the rows (PositionedRow) that changed. */
+    public static float measureShift(java.util.List changedRows) {
+        float shift = 0.0f;
+        for (Object item : changedRows) {
+            TextRow row = ((PositionedRow) item).row;
+            shift += row.height + row.spacingBefore;
+        }
+        return shift;
+    }
 }
