@@ -2150,7 +2150,7 @@ public final class AodLyricCanvasView extends View {
 
             // A failure outcome is treated as no commands. It is logged at most once per 2000 ms
             // under its key.
-            List commands = (List) (!(commandResult instanceof FailureOutcome) ? commandResult : null);
+            List commands = (List) (ResultValues.exceptionOrNull(commandResult) == null ? commandResult : null);
             if (commands != null) {
                 GraphicsUtils.drawCommands(canvas, commands, basePaint, getDecorSpriteProvider());
             } else {
@@ -2170,7 +2170,7 @@ public final class AodLyricCanvasView extends View {
                 result = Outcomes.failure(renderFailure);
             }
             // Success requires both no exception and a true result.
-            boolean renderSuccess = (Boolean) (OutcomeChecks.exceptionOrNull(result) != null ? Boolean.FALSE : result);
+            boolean renderSuccess = (Boolean) (ResultValues.exceptionOrNull(result) != null ? Boolean.FALSE : result);
 
             // Cleanup runs whether or not rendering succeeded, and always before the failure is
             // logged.
