@@ -10,8 +10,8 @@ import java.util.List;
  * romanized or translated row that has text, when the next line takes the secondary style, the
  * next line's colour by its mode, the auxiliary rows' order, and the alignment names. The same
  * rules stand among Alignment's merged statics; this class carries them for the canvas view.
- * The secondary text mode names the rows it shows ("Transliteration", "Translation"); "Main only"
- * shows none.
+ * The secondary text mode names the rows it shows ("Transliteration", "Translation",
+ * "BackgroundVocal"); "Main only" shows none.
  */
 public class DisplayRules {
     protected DisplayRules() {
@@ -209,9 +209,9 @@ public class DisplayRules {
         return showsTranslated(secondaryMode);
     }
 
-    /** A duet line that is only a romanization shows when the mode shows romanization. */
+    /** A duet line that is a background vocal (shown in the romanized row's place) shows when the mode names "BackgroundVocal". */
     public static boolean showsDuetRomanization(String secondaryMode) {
-        return showsRomanized(secondaryMode);
+        return secondaryMode != null && secondaryMode.contains("BackgroundVocal");
     }
 
     /**
