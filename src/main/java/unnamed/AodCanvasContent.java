@@ -73,7 +73,7 @@ public final class AodCanvasContent {
     public final boolean artworkAdaptiveScale;
     public final int artworkSizeDp;
     public final boolean playbackPaused;
-    public final DuetLine duetLine;
+    public final LyricDuetLine duetLine;
     public final long interludeDotsStartMs;
     public final long interludeDotsEndMs;
     public final boolean playbackActive;
@@ -85,7 +85,7 @@ public final class AodCanvasContent {
      * must therefore be non-null, or these methods throw NullPointerException. wordEffect and
      * duetLine are null-tolerant in hashCode.
      */
-    public AodCanvasContent(final long trackGeneration, final String metadata, final String original, final String romanized, final String translated, final String nextLine, final String nextLineRomanized, final String nextLineTranslated, final boolean alignedRight, final boolean lineLevelSync, final long lineStartMs, final long lineEndMs, final long positionMs, final long sampledAtElapsedMs, final long updatedAtElapsedMs, final float speed, final List words, final List translationWords, final List ruby, final List layoutGroups, final String weight, final String textSizeMode, final int textSizeCustom, final String secondaryMode, final String animationMode, final ChartStyle wordEffect, final String glowMode, final String motionMode, final String lineSyncFillMode, final String overflowMode, final String transitionMode, final String lineTransitionSpeed, final String fontFamily, final String alignmentMode, final boolean metadataVisible, final String metadataAnchor, final int metadataSizePercent, final String metadataLayout, final int metadataArtistSizePercent, final boolean adaptiveSectioning, final Map palette, final boolean secondaryTextBright, final boolean secondaryWordKaraoke, final int secondaryTextSizePercent, final boolean secondaryAutoSize, final int lyricLineLimit, final boolean showNextLine, final boolean secondaryNextLine, final boolean nextLineAux, final String metadataAlignment, final String nextLineAlignment, final byte[] artworkJpeg, final String artworkKey, final boolean artworkVisible, final String artworkShape, final boolean artworkSpin, final boolean artworkSpinWhenPaused, final boolean artworkAdaptiveScale, final int artworkSizeDp, final boolean playbackPaused, final DuetLine duetLine, final long interludeDotsStartMs, final long interludeDotsEndMs, final boolean playbackActive, final RenderConfig spectrum) {
+    public AodCanvasContent(final long trackGeneration, final String metadata, final String original, final String romanized, final String translated, final String nextLine, final String nextLineRomanized, final String nextLineTranslated, final boolean alignedRight, final boolean lineLevelSync, final long lineStartMs, final long lineEndMs, final long positionMs, final long sampledAtElapsedMs, final long updatedAtElapsedMs, final float speed, final List words, final List translationWords, final List ruby, final List layoutGroups, final String weight, final String textSizeMode, final int textSizeCustom, final String secondaryMode, final String animationMode, final ChartStyle wordEffect, final String glowMode, final String motionMode, final String lineSyncFillMode, final String overflowMode, final String transitionMode, final String lineTransitionSpeed, final String fontFamily, final String alignmentMode, final boolean metadataVisible, final String metadataAnchor, final int metadataSizePercent, final String metadataLayout, final int metadataArtistSizePercent, final boolean adaptiveSectioning, final Map palette, final boolean secondaryTextBright, final boolean secondaryWordKaraoke, final int secondaryTextSizePercent, final boolean secondaryAutoSize, final int lyricLineLimit, final boolean showNextLine, final boolean secondaryNextLine, final boolean nextLineAux, final String metadataAlignment, final String nextLineAlignment, final byte[] artworkJpeg, final String artworkKey, final boolean artworkVisible, final String artworkShape, final boolean artworkSpin, final boolean artworkSpinWhenPaused, final boolean artworkAdaptiveScale, final int artworkSizeDp, final boolean playbackPaused, final LyricDuetLine duetLine, final long interludeDotsStartMs, final long interludeDotsEndMs, final boolean playbackActive, final RenderConfig spectrum) {
         this.trackGeneration = trackGeneration;
         this.metadata = metadata;
         this.original = original;
@@ -154,7 +154,7 @@ public final class AodCanvasContent {
     }
 
     // A set bit in n / n2 keeps the field of content, a clear bit takes the argument or the default.
-    public static AodCanvasContent copy(final AodCanvasContent content, final String s, final List list, final List list2, final List list3, final List list4, final String s2, final String s3, final boolean b, final byte[] artwork, final DuetLine newDuetLine, int n, int n2) {
+    public static AodCanvasContent copy(final AodCanvasContent content, final String s, final List list, final List list2, final List list3, final List list4, final String s2, final String s3, final boolean b, final byte[] artwork, final LyricDuetLine newDuetLine, int n, int n2) {
         // trackGeneration, the timing fields, speed and most style fields are always carried over.
         // Only the fields guarded by a bit below can change. For example, n = 0x6 with n2 = 0
         // keeps metadata and original. It sets romanized, translated, nextLineRomanized and
@@ -328,7 +328,7 @@ public final class AodCanvasContent {
         final boolean artworkAdaptiveScale = content.artworkAdaptiveScale;
         final int artworkSizeDp = content.artworkSizeDp;
         final boolean playbackPaused = content.playbackPaused;
-        DuetLine duetLine;
+        LyricDuetLine duetLine;
         // 0x10000000 keeps duetLine; otherwise newDuetLine is used.
         if ((n2 & 0x10000000) != 0x0) {
             duetLine = content.duetLine;

@@ -247,7 +247,7 @@ public final class AodLyricCanvasView extends View {
     public final Paint shadowPaint;
     public final DotAnimator dotAnimator;
     public final FadeAnimator fadeAnimator;
-    public LyricLine currentLine;
+    public LyricDuetLine currentLine;
     public long latestPositionMs;
     public boolean debugOverlayVisible;
     public long lastChangeTime;
@@ -2757,9 +2757,9 @@ public final class AodLyricCanvasView extends View {
             case 6:
             case 7: {
                 String mode = content.alignmentMode;
-                DuetInfo duet = content.duetLine;
+                LyricDuetLine duet = content.duetLine;
                 return alignmentFromName(
-                        DisplayRules.sanitizeAlignmentStart(mode, duet != null ? duet.leftAligned : false));
+                        DisplayRules.sanitizeAlignmentStart(mode, duet != null ? duet.alignedRight : false));
             }
             default:
                 // Every other kind uses the stored default alignment.
@@ -4232,16 +4232,16 @@ public final class AodLyricCanvasView extends View {
             ArrayList translationRows = translationLines == null ? wrapRows(content, content.translated, fitted, blockLines.size(), maxWidth, this.lineAlign) : translationLines;
             rows.add(buildRow(LineKind.TRANSLATED, content.translated, fitted, unit * 2.0F, translationRows, span));
         }
-        DuetLine duet = content.duetLine;
+        LyricDuetLine duet = content.duetLine;
         // A duet that is only a romanization is left out unless the display mode shows it
-        boolean skipDuet = duet != null && duet.isRomanization && !DisplayModes.showsDuetRomanization(displayMode);
+        boolean skipDuet = duet != null && duet.harmony && !DisplayModes.showsDuetRomanization(displayMode);
         OriginalLayout duetBlock;
         if (duet != null) {
             String duetText = duet.text;
             if (!Strings.isBlank(duetText) && !skipDuet) {
-                if (!duet.isRomanization) {
+                if (!duet.harmony) {
                     String fullText = duet.text;
-                    ArrayList duetSyllables = duet.syllables;
+                    List duetSyllables = duet.words;
                     int lineLimit = LineMetrics.lineLimit(this.lyricInfo.lyricLineLimit, fullText.length(), duetSyllables.size());
                     // The duet's original text is capped at 2 lines, whatever limit the content
                     // allows.
@@ -4252,7 +4252,7 @@ public final class AodLyricCanvasView extends View {
                     EmptyRowList none = EmptyRowList.INSTANCE;
                     Paint duetPaint = basePaint;
                     SyllableLayout duetLayout = TextWrapper.layoutSyllables(fullText, duetSyllables, none, none, duetPaint, maxWidth, limit, indent, wrap, smart);
-                    LineAlignment duetAlignment = parseAlignment(LineRules.pick(this.lyricInfo.duetAlignment, duet.alignment));
+                    LineAlignment duetAlignment = parseAlignment(DisplayRules.sanitizeAlignmentStart(this.lyricInfo.alignmentMode, duet.alignedRight));
                     Iterable layoutLines = duetLayout.lines;
                     ArrayList duetLines = new ArrayList<>(Sizes.sizeOrDefault(layoutLines, 10));
                     for (SyllableLine syllableLine : (Iterable<SyllableLine>) layoutLines) {
@@ -4272,7 +4272,7 @@ public final class AodLyricCanvasView extends View {
                     duetBlock = new OriginalLayout(duetLines, duetLineHeight, unit * 4.0F, duetTimed, noOffsets, noOffsets);
                     TimeSpan duetSpan;
                     if (syllableSync) {
-                        duetSpan = new TimeSpan(duet.startMs, duet.endMs);
+                        duetSpan = new TimeSpan(duet.lineStartMs, duet.lineEndMs);
                     } else {
                         duetSpan = null;
                     }
@@ -4295,12 +4295,12 @@ public final class AodLyricCanvasView extends View {
                                 wrapRows(content, duetRomanized, fitted, duetBlockLines.size(), maxWidth, alignmentFor(content, romanKind)), duetSpan), 0.0F,
                                 0.0F, 255));
                     }
-                    if (showTranslation && !Strings.isBlank(duet.translation)) {
-                        String duetTranslation = duet.translation;
+                    if (showTranslation && !Strings.isBlank(duet.translated)) {
+                        String duetTranslation = duet.translated;
                         int translationCount = duetBlockLines.size();
                         Paint fitted = secondaryPaint(content, duetTranslation, translationPaint, translationCount, maxWidth, true);
                         LineKind translationKind = LineKind.DUET_TRANSLATED;
-                        String translationText = duet.translation;
+                        String translationText = duet.translated;
                         rows.add(TextRow.copy(buildRow(translationKind, translationText, fitted, rowGap,
                                 wrapRows(content, translationText, fitted, duetBlockLines.size(), maxWidth, alignmentFor(content, translationKind)), duetSpan), 0.0F,
                                 0.0F, 255));
@@ -4310,7 +4310,7 @@ public final class AodLyricCanvasView extends View {
                     Paint fitted = secondaryPaint(content, duetText, romanPaint, blockLines.size(), maxWidth, false);
                     ArrayList duetLines;
                     if (syllableSync) {
-                        ArrayList aligned = WordLayout.alignWords(duet.syllables, duetText,
+                        ArrayList aligned = WordLayout.alignWords(duet.words, duetText,
                                 new FunctionRef(1, fitted, Paint.class, "measureText", "measureText(Ljava/lang/String;)F", 0, 3));
                         if (aligned == null) {
                             duetLines = null;
@@ -4341,7 +4341,7 @@ public final class AodLyricCanvasView extends View {
                     }
                     TimeSpan duetSpan;
                     if (syllableSync) {
-                        duetSpan = new TimeSpan(duet.startMs, duet.endMs);
+                        duetSpan = new TimeSpan(duet.lineStartMs, duet.lineEndMs);
                     } else {
                         duetSpan = null;
                     }
@@ -4736,9 +4736,9 @@ public final class AodLyricCanvasView extends View {
         this.cachedLines = normalized.layoutGroups;
         rubyLines = normalized.ruby;
         ruby = normalized.ruby;
-        LyricLine incomingLine = normalized.duetLine;
+        LyricDuetLine incomingLine = normalized.duetLine;
         long linePositionMs = normalized.positionMs;
-        LyricLine shownLine = currentLine;
+        LyricDuetLine shownLine = currentLine;
         boolean trackChanged = normalized.trackGeneration != this.lyricInfo.trackGeneration;
         // A position more than 300 ms behind the furthest one seen counts as a seek back. Like a
         // track change, it takes the incoming line at once.
@@ -4746,13 +4746,13 @@ public final class AodLyricCanvasView extends View {
         if (!trackChanged && !seekedBack) {
             DuetLineWindow shownWindow;
             if (shownLine != null) {
-                shownWindow = new DuetLineWindow(shownLine.startMs, shownLine.endMs);
+                shownWindow = new DuetLineWindow(shownLine.lineStartMs, shownLine.lineEndMs);
             } else {
                 shownWindow = null;
             }
             DuetLineWindow incomingWindow;
             if (incomingLine != null) {
-                incomingWindow = new DuetLineWindow(incomingLine.startMs, incomingLine.endMs);
+                incomingWindow = new DuetLineWindow(incomingLine.lineStartMs, incomingLine.lineEndMs);
             } else {
                 incomingWindow = null;
             }
@@ -4785,7 +4785,7 @@ public final class AodLyricCanvasView extends View {
         // latestPositionMs only moves forward within a track. A track change or a seek back resets
         // it to the reported position.
         latestPositionMs = !trackChanged && !seekedBack ? Math.max(latestPositionMs, linePositionMs) : linePositionMs;
-        LyricLine heldLine = currentLine;
+        LyricDuetLine heldLine = currentLine;
         // When a held line differs from the incoming duet line, the content is rewritten to show
         // the held line.
         AodCanvasContent resolved = heldLine != null && heldLine != incomingLine
@@ -4879,11 +4879,11 @@ public final class AodLyricCanvasView extends View {
             lastFrameRealtime = 0L;
             this.decorCache = null;
         }
-        LyricLine activeLine = resolved.duetLine;
+        LyricDuetLine activeLine = resolved.duetLine;
         String newLineKey;
         if (activeLine != null) {
-            String id = activeLine.id;
-            long start = activeLine.startMs;
+            String id = activeLine.text;
+            long start = activeLine.lineStartMs;
             if (TextUtil.isBlank(id)) {
                 id = null;
             }
@@ -5327,9 +5327,9 @@ public final class AodLyricCanvasView extends View {
     public final void drawDuet(Canvas canvas, float y) {
         OriginalLayout duet = layout.duet;
         if (duet != null) {
-            DuetLine duetLine = this.lyricInfo.duetLine;
+            LyricDuetLine duetLine = this.lyricInfo.duetLine;
             if (duetLine != null) {
-                ArrayList lines = duetLine.lines;
+                List lines = duetLine.words;
                 DeferredAction probe = new DeferredAction(6);
                 probe.owner = this;
                 probe.payload = duetLine;
@@ -5342,29 +5342,29 @@ public final class AodLyricCanvasView extends View {
                 AodCanvasContent content = this.lyricInfo;
                 ChartStyle effect = content.wordEffect;
                 if ((effect != null ? effect.program : null) != null) {
-                    drawGradientDuet(canvas, y, duet, duetLine.startMs, duetLine.endMs);
+                    drawGradientDuet(canvas, y, duet, duetLine.lineStartMs, duetLine.lineEndMs);
                     return;
                 }
                 String sourceName = content.animationMode;
-                boolean hasLines = DuetRouting.hasContent(lines);
+                boolean hasLines = LineMetrics.hasTiming(lines);
                 AodCanvasContent current = this.lyricInfo;
                 boolean lineLevelSync = current.lineLevelSync;
                 String fillMode = current.lineSyncFillMode;
-                long startMs = duetLine.startMs;
-                long endMs = duetLine.endMs;
+                long startMs = duetLine.lineStartMs;
+                long endMs = duetLine.lineEndMs;
                 boolean hasEffect = current.wordEffect != null;
-                DuetRoute route = DuetRouting.resolveRoute(sourceName, hasLines, lineLevelSync, fillMode, startMs, endMs, hasEffect);
-                int ordinal = route.kind.ordinal();
+                RenderDecision route = DisplayRules.chooseRenderMode(sourceName, hasLines, lineLevelSync, fillMode, startMs, endMs, hasEffect);
+                int ordinal = route.mode.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            drawWholeBlock(canvas, y, duet, DuetTiming.computeOffset(getPlaybackPosition(), duetLine.startMs, duetLine.endMs, lines), route.label);
+                            drawWholeBlock(canvas, y, duet, DisplayRules.computeProgressFraction(getPlaybackPosition(), duetLine.lineStartMs, duetLine.lineEndMs, lines), route.label);
                             return;
                         }
                         Errors.noWhenBranchMatched();
                         return;
                     }
-                    drawKaraokeLine(canvas, y, duet, CommonUtils.areEqual(this.lyricInfo.animationMode, "BetterLyrics"), duetLine.startMs, duetLine.endMs, "duet-karaoke-probe", this.lyricInfo.wordEffect);
+                    drawKaraokeLine(canvas, y, duet, CommonUtils.areEqual(this.lyricInfo.animationMode, "BetterLyrics"), duetLine.lineStartMs, duetLine.lineEndMs, "duet-karaoke-probe", this.lyricInfo.wordEffect);
                     return;
                 }
                 applyLineTransforms(canvas, duet, y);

@@ -94,11 +94,11 @@ public class LyricLayoutUtils {
     /**
      * The row moving up from the next-line place into the current line's: its alpha grows from
      * startAlpha (the next line's) to 1 with moveFactor (0..1). sizeRatio (current over next-line
-     * text size) leaves the alpha as it is.
+     * text size) leaves the alpha as it is. scale is the clamped moveFactor.
      */
     public static TransitionParams createTransition(float moveFactor, float sizeRatio, float startAlpha) {
         float f = Math.max(0.0f, Math.min(1.0f, moveFactor));
-        return new TransitionParams(startAlpha + (1.0f - startAlpha) * f);
+        return new TransitionParams(startAlpha + (1.0f - startAlpha) * f, f);
     }
 
     /** How far a chained switch shifts the rows: the heights and spacing of the rows (PositionedRow) that changed. */
