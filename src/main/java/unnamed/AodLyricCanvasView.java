@@ -6178,4 +6178,20 @@ public final class AodLyricCanvasView extends View {
             return runs;
         }
     }
+
+    /** Hands each loopback spectrum frame (SpectrumFrame) to the view, target (kind 10). */
+    public static final class ViewCallback implements Function1 {
+        public final int kind;
+        public AodLyricCanvasView target;
+
+        public ViewCallback(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object frame) {
+            target.setSpectrum((SpectrumFrame) frame);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
