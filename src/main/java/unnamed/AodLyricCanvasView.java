@@ -247,7 +247,7 @@ public final class AodLyricCanvasView extends View {
     public final Paint shadowPaint;
     public final DotAnimator dotAnimator;
     public final FadeAnimator fadeAnimator;
-    public LyricLine currentLine;
+    public LyricDuetLine currentLine;
     public long latestPositionMs;
     public boolean debugOverlayVisible;
     public long lastChangeTime;
@@ -603,7 +603,7 @@ public final class AodLyricCanvasView extends View {
             // The metadata can morph in place only when both lines show it and each side has a single run
             boolean equalsMetadata;
             if (metadataVisible && previousMetadata.equals(currentMetadata)
-                    && PageUtils.repeatedWord(original, previousMetadata, lineStartMs, lineEndMs, hasWordTiming)
+                    && LineChecks.isMetadataOnly(original, previousMetadata, lineStartMs, lineEndMs, hasWordTiming)
                     && lyricFrame.layout.original != null && lyricFrame.layout.original.lines.size() == 1) {
                 List previousRows = lyricFrame.layout.rows;
                 int originalCount;
@@ -1154,15 +1154,15 @@ public final class AodLyricCanvasView extends View {
 
         OriginalLayout layout = this.layout.original;
         AodCanvasContent src = this.lyricInfo;
-        WordEffect wordEffect = src.wordEffect;
+        ChartStyle wordEffect = src.wordEffect;
 
-        if ((wordEffect != null ? wordEffect.gradient : null) != null) {
+        if ((wordEffect != null ? wordEffect.program : null) != null) {
             drawEffects(canvas, yOffset, layout, src.lineStartMs, src.lineEndMs);
             return;
         }
         List lines = layout.lines;
 
-        RenderDecision render = AppLog.chooseRenderMode(src.animationMode, layout.timed, src.lineLevelSync, src.lineSyncFillMode, src.lineStartMs, src.lineEndMs, wordEffect != null);
+        RenderDecision render = DisplayRules.chooseRenderMode(src.animationMode, layout.timed, src.lineLevelSync, src.lineSyncFillMode, src.lineStartMs, src.lineEndMs, wordEffect != null);
         // The cases follow the declaration order of the render mode enum, so reordering its
         // constants changes which branch runs.
         switch (render.mode.ordinal()) {
@@ -1216,7 +1216,7 @@ public final class AodLyricCanvasView extends View {
             case 2:
                 final long elapsed = getPlaybackPosition();
                 AodCanvasContent current = this.lyricInfo;
-                final float progress = StateFlowFactory.computeProgressFraction(elapsed, current.lineStartMs, current.lineEndMs, current.words);
+                final float progress = DisplayRules.computeProgressFraction(elapsed, current.lineStartMs, current.lineEndMs, current.words);
                 drawWholeBlock(
                         canvas,
                         yOffset,
@@ -2070,7 +2070,7 @@ public final class AodLyricCanvasView extends View {
                 if (endMillis > startMillis) {
                     float xPosition = line.startX + cumulativeWidth;
                     float progress = ReflectionUtils.progressAt(cursor, startMillis, endMillis);
-                    boolean durationBucket = ComposeLayout.roundDuration(wordDuration);
+                    boolean durationBucket = KaraokeMath.isLongSyllable(wordDuration);
                     wordBuffer.add(new SegmentData(eachWord.text, xPosition, word.width, progress, wordDuration, durationBucket, 0.0f, startMillis, endMillis, 64));
                 }
 
@@ -2150,7 +2150,7 @@ public final class AodLyricCanvasView extends View {
 
             // A failure outcome is treated as no commands. It is logged at most once per 2000 ms
             // under its key.
-            List commands = (List) (!(commandResult instanceof FailureOutcome) ? commandResult : null);
+            List commands = (List) (ResultValues.exceptionOrNull(commandResult) == null ? commandResult : null);
             if (commands != null) {
                 GraphicsUtils.drawCommands(canvas, commands, basePaint, getDecorSpriteProvider());
             } else {
@@ -2170,7 +2170,7 @@ public final class AodLyricCanvasView extends View {
                 result = Outcomes.failure(renderFailure);
             }
             // Success requires both no exception and a true result.
-            boolean renderSuccess = (Boolean) (OutcomeChecks.exceptionOrNull(result) != null ? Boolean.FALSE : result);
+            boolean renderSuccess = (Boolean) (ResultValues.exceptionOrNull(result) != null ? Boolean.FALSE : result);
 
             // Cleanup runs whether or not rendering succeeded, and always before the failure is
             // logged.
@@ -2204,7 +2204,7 @@ public final class AodLyricCanvasView extends View {
 
         List<OriginalLine> lines = original.lines;
         long now = getPlaybackPosition();
-        float scale = ComposeLayout.asRenderScale(original.lineHeight);
+        float scale = KaraokeMath.glowRadiusFor(original.lineHeight);
 
         double totalWidthSum = 0.0;
         for (OriginalLine o : lines) totalWidthSum += o.width;
@@ -2246,7 +2246,7 @@ public final class AodLyricCanvasView extends View {
                     float segStart = part.startX + x;
                     float width = word.width;
                     float segEnd = ReflectionUtils.progressBetween(now, start, end);
-                    boolean ruby = (ComposeLayout.isNonZeroSpan(duration)) ? true : false;
+                    boolean ruby = (KaraokeMath.isLongSyllable(duration)) ? true : false;
                     long danceStartMs = prepared.startMs;
                     long danceEndMs = prepared.endMs;
                     segments.add(new SegmentData(text, segStart, width, segEnd, duration, ruby, 0f, danceStartMs, danceEndMs, 64));
@@ -2293,7 +2293,7 @@ public final class AodLyricCanvasView extends View {
             EffectFrameContext frameCtx = null;
             // An effect frame context is built only when the style carries an effect config.
             // Otherwise the renderer gets null.
-            if ((effectStyle != null ? effectStyle.effectConfig : null) != null) {
+            if ((effectStyle != null ? effectStyle.program : null) != null) {
                 long uptime = SystemClock.elapsedRealtime();
                 String lineText = part.text;
                 // Line progress is clamped to 0..1, so positions before lineStart or after lineEnd
@@ -2317,7 +2317,7 @@ public final class AodLyricCanvasView extends View {
                             seg.text, seg.startX, seg.width,
                             seg.startMs, seg.endMs, seg.progress,
                             chartIdx,
-                            seg.highlighted || seg.duration >= (effectStyle != null ? effectStyle.longSyllableMs : 700)));
+                            seg.highlighted || seg.duration >= (effectStyle != null ? effectStyle.longSyllableMs : 700), i, lineY));
                     chartIdx = idx2;
                 }
                 frameCtx = new EffectFrameContext(
@@ -2480,13 +2480,13 @@ public final class AodLyricCanvasView extends View {
         if (!liveVisual) {
             AodCanvasContent li = lyricInfo;
             // An active interlude-dots window also counts as live content.
-            LineRange windowRange = GraphicsUtils.validRange(li.interludeDotsStartMs, li.interludeDotsEndMs);
-            if (GraphicsUtils.isActiveAt(windowRange, getPlaybackPosition(), lyricInfo.speed)) {
+            LineRange windowRange = InterludeDots.validRange(li.interludeDotsStartMs, li.interludeDotsEndMs);
+            if (InterludeDots.isActiveAt(windowRange, getPlaybackPosition(), lyricInfo.speed)) {
                 liveVisual = true;
             }
         }
 
-        return SettingsUiKt.allConditionsMet(attached, paused, selfVisible, windowVisible, forcedLive, alpha, liveVisual, handoffActive, debugEnabled);
+        return DisplayRules.allConditionsMet(attached, paused, selfVisible, windowVisible, forcedLive, alpha, liveVisual, handoffActive, debugEnabled);
     }
 
     public final float getLandscapeScale() {
@@ -2640,8 +2640,8 @@ public final class AodLyricCanvasView extends View {
         if (!content.secondaryAutoSize) {
             return requestedPaint;
         }
-        float ruby = MiscHelpers.fontSizeFor(content.original);
-        float fitFactor = MiscHelpers.fontScaleFor(content.textSizeMode, content.textSizeCustom);
+        float ruby = TextSizes.baseSize(content.textSizeMode);
+        float fitFactor = TextSizes.scaleFor(content.textSizeMode, content.textSizeCustom);
         float capSp = fitFactor * ruby;
         // The requested size is converted to sp so it is compared with the sp bounds.
         float maxSp = requestedPaint.getTextSize() / scaledDensity;
@@ -2690,7 +2690,7 @@ public final class AodLyricCanvasView extends View {
         if (li.speed <= 0f) {
             return null;
         }
-        LineRange window = GraphicsUtils.validRange(li.interludeDotsStartMs, li.interludeDotsEndMs);
+        LineRange window = InterludeDots.validRange(li.interludeDotsStartMs, li.interludeDotsEndMs);
         if (window == null) {
             return null;
         }
@@ -2698,7 +2698,7 @@ public final class AodLyricCanvasView extends View {
         if (now < window.startMs) {
             return null;
         }
-        float progress = GraphicsUtils.rangeFraction(now, window);
+        float progress = InterludeDots.rangeFraction(now, window);
         if (progress >= 1f) {
             return null;
         }
@@ -2709,7 +2709,7 @@ public final class AodLyricCanvasView extends View {
         AodCanvasContent current = this.lyricInfo;
         String mode = DisplayRules.sanitizeAlignmentStart(current.alignmentMode, current.alignedRight);
         LineAlignment align = alignmentFromName(mode);
-        float totalW = GraphicsUtils.computeSpread(dotSize, progress);
+        float totalW = InterludeDots.computeSpread(dotSize, progress);
         float startX = getAlignX(align, 0f, totalW);
         InterludeDotsFrame frame = new InterludeDotsFrame();
         frame.progress = progress;
@@ -2736,7 +2736,7 @@ public final class AodLyricCanvasView extends View {
                 return 0f;
             }
         }
-        return AppLog.computeAlignedX(
+        return DisplayRules.computeAlignedX(
                 viewWidth, paddingLeft, paddingRight,
                 contentLeft, contentWidth, side,
                 align == LineAlignment.END ? this.density * 4f : 0f);
@@ -2757,9 +2757,9 @@ public final class AodLyricCanvasView extends View {
             case 6:
             case 7: {
                 String mode = content.alignmentMode;
-                DuetInfo duet = content.duetLine;
+                LyricDuetLine duet = content.duetLine;
                 return alignmentFromName(
-                        DisplayRules.sanitizeAlignmentStart(mode, duet != null ? duet.leftAligned : false));
+                        DisplayRules.sanitizeAlignmentStart(mode, duet != null ? duet.alignedRight : false));
             }
             default:
                 // Every other kind uses the stored default alignment.
@@ -3114,8 +3114,8 @@ public final class AodLyricCanvasView extends View {
         if (hasCover(this.lyricInfo) && this.lyricInfo.artworkShape.equals("circle")) {
             AodCanvasContent content = this.lyricInfo;
             boolean coverEnabled = content.artworkVisible;
-            boolean coverAvailable = content.coverAvailable;
-            boolean coverRequired = content.coverRequired;
+            boolean coverAvailable = content.artworkSpinWhenPaused;
+            boolean coverRequired = content.playbackPaused;
             // coverAvailable matters only when coverRequired is set. A bitmap must always be
             // loaded.
             if (coverEnabled && (!coverRequired || coverAvailable) && backgroundBitmap != null) {
@@ -3285,7 +3285,7 @@ public final class AodLyricCanvasView extends View {
                     // 20..420 and a block of 300 at minTop 80 give 0.5*100-(80-20)=-10.
                     float offset = Clamp.clampFloat(anchor, 0.0F, 1.0F) * slack - (minTop - regionStart);
                     if (offset != 0.0F) {
-                        int capacity = CollectionSizes.sizeOrDefault(positioned, 10);
+                        int capacity = Sizes.sizeOrDefault(positioned, 10);
                         ArrayList shifted = new ArrayList<>(capacity);
                         for (PositionedRow row : (ArrayList<PositionedRow>) positioned) {
                             float y = row.baseline + offset;
@@ -3362,15 +3362,15 @@ public final class AodLyricCanvasView extends View {
         OriginalLine firstLine = (OriginalLine) ListHelpers.firstOrNull(current.lines);
         float firstOffset;
         // The pull-down only happens when the first original line has a positive offset.
-        if (originalRow != null && firstLine != null && !((firstOffset = firstLine.offset) <= 0.0F)) {
+        if (originalRow != null && firstLine != null && !((firstOffset = firstLine.rubyHeight) <= 0.0F)) {
             // Push the lyric rows down so the original line never rises above the top padding.
             float lineTop = originalRow.baseline + firstOffset;
             float ascent = basePaint.getFontMetrics().ascent;
-            float lineOffset = firstLine.offset;
+            float lineOffset = firstLine.rubyHeight;
             // This uses the view's own getPaddingTop, not paddingTop, which differs in landscape.
             float shift = Math.max(0.0F, getPaddingTop() - (lineTop + ascent - lineOffset));
             if (shift != 0.0F) {
-                int capacity = CollectionSizes.sizeOrDefault(positioned, 10);
+                int capacity = Sizes.sizeOrDefault(positioned, 10);
                 ArrayList shifted = new ArrayList<>(capacity);
                 for (PositionedRow row : (ArrayList<PositionedRow>) positioned) {
                     TextRow textRow = row.row;
@@ -3556,8 +3556,8 @@ public final class AodLyricCanvasView extends View {
             // The padded area is mapped through the same transform to see where the content lands
             // after rotation.
             int[] clip = computeClipRect(paddingLeft, paddingTop, viewWidth - paddingRight, viewHeight - paddingBottom);
-            TransformedBounds b2 = ButtonUtils.mapBounds(transform, clip[0], clip[1], clip[2], clip[3]);
-            TransformedBounds b3 = ButtonUtils.mapBounds(transform, 0.0f, 0.0f, viewWidth, viewHeight);
+            TransformedBounds b2 = LandscapeGeometry.mapBounds(transform, clip[0], clip[1], clip[2], clip[3]);
+            TransformedBounds b3 = LandscapeGeometry.mapBounds(transform, 0.0f, 0.0f, viewWidth, viewHeight);
             // Overlap with the canvas, covering the whole canvas and full containment are checked
             // separately. Overflow is how far the mapped padding box passes each edge, clamped at
             // 0.
@@ -4232,16 +4232,16 @@ public final class AodLyricCanvasView extends View {
             ArrayList translationRows = translationLines == null ? wrapRows(content, content.translated, fitted, blockLines.size(), maxWidth, this.lineAlign) : translationLines;
             rows.add(buildRow(LineKind.TRANSLATED, content.translated, fitted, unit * 2.0F, translationRows, span));
         }
-        DuetLine duet = content.duetLine;
+        LyricDuetLine duet = content.duetLine;
         // A duet that is only a romanization is left out unless the display mode shows it
-        boolean skipDuet = duet != null && duet.isRomanization && !DisplayModes.showsDuetRomanization(displayMode);
+        boolean skipDuet = duet != null && duet.harmony && !DisplayModes.showsDuetRomanization(displayMode);
         OriginalLayout duetBlock;
         if (duet != null) {
             String duetText = duet.text;
             if (!Strings.isBlank(duetText) && !skipDuet) {
-                if (!duet.isRomanization) {
+                if (!duet.harmony) {
                     String fullText = duet.text;
-                    ArrayList duetSyllables = duet.syllables;
+                    List duetSyllables = duet.words;
                     int lineLimit = LineMetrics.lineLimit(this.lyricInfo.lyricLineLimit, fullText.length(), duetSyllables.size());
                     // The duet's original text is capped at 2 lines, whatever limit the content
                     // allows.
@@ -4252,7 +4252,7 @@ public final class AodLyricCanvasView extends View {
                     EmptyRowList none = EmptyRowList.INSTANCE;
                     Paint duetPaint = basePaint;
                     SyllableLayout duetLayout = TextWrapper.layoutSyllables(fullText, duetSyllables, none, none, duetPaint, maxWidth, limit, indent, wrap, smart);
-                    LineAlignment duetAlignment = parseAlignment(LineRules.pick(this.lyricInfo.duetAlignment, duet.alignment));
+                    LineAlignment duetAlignment = parseAlignment(DisplayRules.sanitizeAlignmentStart(this.lyricInfo.alignmentMode, duet.alignedRight));
                     Iterable layoutLines = duetLayout.lines;
                     ArrayList duetLines = new ArrayList<>(Sizes.sizeOrDefault(layoutLines, 10));
                     for (SyllableLine syllableLine : (Iterable<SyllableLine>) layoutLines) {
@@ -4272,7 +4272,7 @@ public final class AodLyricCanvasView extends View {
                     duetBlock = new OriginalLayout(duetLines, duetLineHeight, unit * 4.0F, duetTimed, noOffsets, noOffsets);
                     TimeSpan duetSpan;
                     if (syllableSync) {
-                        duetSpan = new TimeSpan(duet.startMs, duet.endMs);
+                        duetSpan = new TimeSpan(duet.lineStartMs, duet.lineEndMs);
                     } else {
                         duetSpan = null;
                     }
@@ -4295,12 +4295,12 @@ public final class AodLyricCanvasView extends View {
                                 wrapRows(content, duetRomanized, fitted, duetBlockLines.size(), maxWidth, alignmentFor(content, romanKind)), duetSpan), 0.0F,
                                 0.0F, 255));
                     }
-                    if (showTranslation && !Strings.isBlank(duet.translation)) {
-                        String duetTranslation = duet.translation;
+                    if (showTranslation && !Strings.isBlank(duet.translated)) {
+                        String duetTranslation = duet.translated;
                         int translationCount = duetBlockLines.size();
                         Paint fitted = secondaryPaint(content, duetTranslation, translationPaint, translationCount, maxWidth, true);
                         LineKind translationKind = LineKind.DUET_TRANSLATED;
-                        String translationText = duet.translation;
+                        String translationText = duet.translated;
                         rows.add(TextRow.copy(buildRow(translationKind, translationText, fitted, rowGap,
                                 wrapRows(content, translationText, fitted, duetBlockLines.size(), maxWidth, alignmentFor(content, translationKind)), duetSpan), 0.0F,
                                 0.0F, 255));
@@ -4310,7 +4310,7 @@ public final class AodLyricCanvasView extends View {
                     Paint fitted = secondaryPaint(content, duetText, romanPaint, blockLines.size(), maxWidth, false);
                     ArrayList duetLines;
                     if (syllableSync) {
-                        ArrayList aligned = WordLayout.alignWords(duet.syllables, duetText,
+                        ArrayList aligned = WordLayout.alignWords(duet.words, duetText,
                                 new FunctionRef(1, fitted, Paint.class, "measureText", "measureText(Ljava/lang/String;)F", 0, 3));
                         if (aligned == null) {
                             duetLines = null;
@@ -4341,7 +4341,7 @@ public final class AodLyricCanvasView extends View {
                     }
                     TimeSpan duetSpan;
                     if (syllableSync) {
-                        duetSpan = new TimeSpan(duet.startMs, duet.endMs);
+                        duetSpan = new TimeSpan(duet.lineStartMs, duet.lineEndMs);
                     } else {
                         duetSpan = null;
                     }
@@ -4736,9 +4736,9 @@ public final class AodLyricCanvasView extends View {
         this.cachedLines = normalized.layoutGroups;
         rubyLines = normalized.ruby;
         ruby = normalized.ruby;
-        LyricLine incomingLine = normalized.duetLine;
+        LyricDuetLine incomingLine = normalized.duetLine;
         long linePositionMs = normalized.positionMs;
-        LyricLine shownLine = currentLine;
+        LyricDuetLine shownLine = currentLine;
         boolean trackChanged = normalized.trackGeneration != this.lyricInfo.trackGeneration;
         // A position more than 300 ms behind the furthest one seen counts as a seek back. Like a
         // track change, it takes the incoming line at once.
@@ -4746,13 +4746,13 @@ public final class AodLyricCanvasView extends View {
         if (!trackChanged && !seekedBack) {
             DuetLineWindow shownWindow;
             if (shownLine != null) {
-                shownWindow = new DuetLineWindow(shownLine.startMs, shownLine.endMs);
+                shownWindow = new DuetLineWindow(shownLine.lineStartMs, shownLine.lineEndMs);
             } else {
                 shownWindow = null;
             }
             DuetLineWindow incomingWindow;
             if (incomingLine != null) {
-                incomingWindow = new DuetLineWindow(incomingLine.startMs, incomingLine.endMs);
+                incomingWindow = new DuetLineWindow(incomingLine.lineStartMs, incomingLine.lineEndMs);
             } else {
                 incomingWindow = null;
             }
@@ -4785,7 +4785,7 @@ public final class AodLyricCanvasView extends View {
         // latestPositionMs only moves forward within a track. A track change or a seek back resets
         // it to the reported position.
         latestPositionMs = !trackChanged && !seekedBack ? Math.max(latestPositionMs, linePositionMs) : linePositionMs;
-        LyricLine heldLine = currentLine;
+        LyricDuetLine heldLine = currentLine;
         // When a held line differs from the incoming duet line, the content is rewritten to show
         // the held line.
         AodCanvasContent resolved = heldLine != null && heldLine != incomingLine
@@ -4879,11 +4879,11 @@ public final class AodLyricCanvasView extends View {
             lastFrameRealtime = 0L;
             this.decorCache = null;
         }
-        LyricLine activeLine = resolved.duetLine;
+        LyricDuetLine activeLine = resolved.duetLine;
         String newLineKey;
         if (activeLine != null) {
-            String id = activeLine.id;
-            long start = activeLine.startMs;
+            String id = activeLine.text;
+            long start = activeLine.lineStartMs;
             if (TextUtil.isBlank(id)) {
                 id = null;
             }
@@ -5203,7 +5203,7 @@ public final class AodLyricCanvasView extends View {
      * Draws a timed row line by line. Word timing comes from syllables when present; otherwise the
      * row's time span is spread over its text by width.
      */
-    public final void drawKaraokeRow(Canvas canvas, TextRow row, float y, RowTiming rowTiming) {
+    public final void drawKaraokeRow(Canvas canvas, TextRow row, float y, LineRange rowTiming) {
         List lines = row.lines;
         float lineHeight = row.lineHeight;
         if (!lines.isEmpty()) {
@@ -5327,9 +5327,9 @@ public final class AodLyricCanvasView extends View {
     public final void drawDuet(Canvas canvas, float y) {
         OriginalLayout duet = layout.duet;
         if (duet != null) {
-            DuetLine duetLine = this.lyricInfo.duetLine;
+            LyricDuetLine duetLine = this.lyricInfo.duetLine;
             if (duetLine != null) {
-                ArrayList lines = duetLine.lines;
+                List lines = duetLine.words;
                 DeferredAction probe = new DeferredAction(6);
                 probe.owner = this;
                 probe.payload = duetLine;
@@ -5341,30 +5341,30 @@ public final class AodLyricCanvasView extends View {
                 }
                 AodCanvasContent content = this.lyricInfo;
                 ChartStyle effect = content.wordEffect;
-                if ((effect != null ? effect.gradient : null) != null) {
-                    drawGradientDuet(canvas, y, duet, duetLine.startMs, duetLine.endMs);
+                if ((effect != null ? effect.program : null) != null) {
+                    drawGradientDuet(canvas, y, duet, duetLine.lineStartMs, duetLine.lineEndMs);
                     return;
                 }
                 String sourceName = content.animationMode;
-                boolean hasLines = DuetRouting.hasContent(lines);
+                boolean hasLines = LineMetrics.hasTiming(lines);
                 AodCanvasContent current = this.lyricInfo;
                 boolean lineLevelSync = current.lineLevelSync;
                 String fillMode = current.lineSyncFillMode;
-                long startMs = duetLine.startMs;
-                long endMs = duetLine.endMs;
+                long startMs = duetLine.lineStartMs;
+                long endMs = duetLine.lineEndMs;
                 boolean hasEffect = current.wordEffect != null;
-                DuetRoute route = DuetRouting.resolveRoute(sourceName, hasLines, lineLevelSync, fillMode, startMs, endMs, hasEffect);
-                int ordinal = route.kind.ordinal();
+                RenderDecision route = DisplayRules.chooseRenderMode(sourceName, hasLines, lineLevelSync, fillMode, startMs, endMs, hasEffect);
+                int ordinal = route.mode.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            drawWholeBlock(canvas, y, duet, DuetTiming.computeOffset(getPlaybackPosition(), duetLine.startMs, duetLine.endMs, lines), route.label);
+                            drawWholeBlock(canvas, y, duet, DisplayRules.computeProgressFraction(getPlaybackPosition(), duetLine.lineStartMs, duetLine.lineEndMs, lines), route.label);
                             return;
                         }
                         Errors.noWhenBranchMatched();
                         return;
                     }
-                    drawKaraokeLine(canvas, y, duet, CommonUtils.areEqual(this.lyricInfo.animationMode, "BetterLyrics"), duetLine.startMs, duetLine.endMs, "duet-karaoke-probe", this.lyricInfo.wordEffect);
+                    drawKaraokeLine(canvas, y, duet, CommonUtils.areEqual(this.lyricInfo.animationMode, "BetterLyrics"), duetLine.lineStartMs, duetLine.lineEndMs, "duet-karaoke-probe", this.lyricInfo.wordEffect);
                     return;
                 }
                 applyLineTransforms(canvas, duet, y);
@@ -5382,7 +5382,7 @@ public final class AodLyricCanvasView extends View {
             drawDuet(canvas, y);
             return;
         }
-        RowTiming rowTiming = row.timing;
+        LineRange rowTiming = row.auxKaraokeWindow;
         Paint paint = row.paint;
         if (rowTiming != null) {
             drawKaraokeRow(canvas, row, y, rowTiming);
@@ -5461,7 +5461,7 @@ public final class AodLyricCanvasView extends View {
                             contentHeight(this, visibleLayout(scene.layout), null, 6));
                     // A non-positive extent means there is nothing to show, so no state is
                     // swapped.
-                    if (!(scrollState.extent <= 0.0F)) {
+                    if (!(scrollState.alpha <= 0.0F)) {
                         AodCanvasContent contentInfo = this.lyricInfo;
                         LayoutState originalLayout = this.layout;
                         applyStyle(scene.style);
@@ -5497,8 +5497,8 @@ public final class AodLyricCanvasView extends View {
         }
     }
 
-    public final TextLine measureLine(String text, float width, Paint paint, TextAlign align) {
-        FloatPair bounds = TextMeasure.measureBounds(text, paint, width);
+    public final TextLine measureLine(String text, float width, Paint paint, LineAlignment align) {
+        Pair bounds = TextWrapper.inkBounds(text, paint, width);
         return new TextLine(text, width, resolveStartX(align, ((Number) bounds.first).floatValue(), ((Number) bounds.second).floatValue()), null, 24);
     }
 
@@ -5633,8 +5633,8 @@ public final class AodLyricCanvasView extends View {
             haloPaint.setColor(accentColor);
             fillPaint.setColor(baseColor);
             for (; i < 3; i++) {
-                float dotAlpha = GraphicsUtils.computeFadeOut(progress, i);
-                float delta = GraphicsUtils.staggerProgress(progress, i);
+                float dotAlpha = InterludeDots.computeFadeOut(progress, i);
+                float delta = InterludeDots.staggerProgress(progress, i);
                 float radius = 0.25F * dotSize * (GraphicsUtils.smoothStep(delta) * 0.4F + 1.0F);
                 float cx = x + radius;
                 // The halo is drawn at about half the dot's alpha.
@@ -5784,7 +5784,7 @@ public final class AodLyricCanvasView extends View {
                         } else {
                             artworkRotation = 0.0F;
                         }
-                        bitmapPaint.setAlpha(NumberUtils.roundToInt(MathUtil.clampFloat(alpha, 0.0F, 1.0F) * 255.0F));
+                        bitmapPaint.setAlpha(Rounding.roundToInt(MathUtil.clampFloat(alpha, 0.0F, 1.0F) * 255.0F));
                         // Scale the bitmap to cover the artwork rect
                         float fit = Math.max(artRect.width() / artwork.getWidth(), artRect.height() / artwork.getHeight());
                         float drawWidth = artwork.getWidth() * fit;
@@ -5869,11 +5869,13 @@ public final class AodLyricCanvasView extends View {
 
     public final long getPlaybackPosition() { return currentPositionMs(); }
 
+    public final void drawWordsWithGradient(Canvas canvas, TextRow row, float y, LineRange window) { drawKaraokeRow(canvas, row, y, window); }
+
     public final boolean hasCircleCover() { return shouldDrawCircleCover(); }
 
-    public final TextLine createLine(String text, float width, Paint paint, TextAlign align) { return measureLine(text, width, paint, align); }
+    public final TextLine createLine(String text, float width, Paint paint, LineAlignment align) { return measureLine(text, width, paint, align); }
 
-    public final TextLine textRow(String text, float width, Paint paint, TextAlign align) { return measureLine(text, width, paint, align); }
+    public final TextLine textRow(String text, float width, Paint paint, LineAlignment align) { return measureLine(text, width, paint, align); }
 
     public final ArrayList splitLines(AodCanvasContent content, String text, Paint paint, int maxLines, float maxWidth, LineAlignment align) { return wrapText(content, text, paint, maxLines, maxWidth, align); }
 
@@ -6012,5 +6014,184 @@ public final class AodLyricCanvasView extends View {
 
     public final TextRow createRow(LineKind kind, String text, Paint paint, float spacingBefore, List lines, LineRange span) {
         return buildRow(kind, text, paint, spacingBefore, lines, span);
+    }
+
+    /** The rows (PositionedRow) of current whose kind and text no row of previous has. */
+    public final List changedRows(LayoutState previous, LayoutState current) {
+        ArrayList changed = new ArrayList();
+        for (Object item : current.rows) {
+            TextRow row = ((PositionedRow) item).row;
+            boolean kept = false;
+            for (Object old : previous.rows) {
+                TextRow oldRow = ((PositionedRow) old).row;
+                if (oldRow.kind == row.kind && StringUtil.areEqual(oldRow.text, row.text)) {
+                    kept = true;
+                    break;
+                }
+            }
+            if (!kept) {
+                changed.add(item);
+            }
+        }
+        return changed;
+    }
+
+    /** The widest line of the layout: the original and duet blocks' lines and the other rows' lines. */
+    public final float contentWidth(LayoutState layout) {
+        float widest = 0.0F;
+        for (OriginalLayout block : new OriginalLayout[]{layout.original, layout.duet}) {
+            if (block != null) {
+                for (Object line : block.lines) {
+                    widest = Math.max(widest, ((OriginalLine) line).width);
+                }
+            }
+        }
+        for (Object item : layout.rows) {
+            List lines = ((PositionedRow) item).row.lines;
+            if (lines != null) {
+                for (Object line : lines) {
+                    if (line instanceof Syllable) {
+                        widest = Math.max(widest, ((Syllable) line).width);
+                    }
+                }
+            }
+        }
+        return widest;
+    }
+
+    /**
+     * Two bodies of the canvas view's buildLayout chosen by kind. Kind 1 measures a metadata piece
+     * (piece, source line index): with the view's active metadata paint when its source line is in
+     * first (the secondary line indices), else with third (the metadata paint); second is the view.
+     * Kind 2 tests whether a ruby annotation (AodCanvasRuby) overlaps the line's text range, from
+     * third (start index) to second (end index); first is the content.
+     */
+    public static final class LineLayoutLambda implements kotlin.jvm.functions.Function1<Object, Object>,
+            kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final int kind;
+        public Object first;
+        public Object second;
+        public Object third;
+
+        public LineLayoutLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object annotation) {
+            AodCanvasRuby ruby = (AodCanvasRuby) annotation;
+            int end = ((Number) second).intValue();
+            int start = ((Number) third).intValue();
+            return ruby.start < end && ruby.end > start;
+        }
+
+        @Override
+        public Object invoke(Object piece, Object sourceIndex) {
+            Set secondary = (Set) first;
+            AodLyricCanvasView view = (AodLyricCanvasView) second;
+            Paint paint = secondary.contains(sourceIndex) ? view.activeMetadataPaint : (Paint) third;
+            return paint.measureText((String) piece);
+        }
+    }
+
+    /**
+     * Places a ruby annotation (AodCanvasRuby) over one wrapped line of the canvas view (kind 1): the
+     * annotated range is clamped to the line's range startIndex..endIndex; x is where that base text
+     * starts on the line (the view's base paint), and the reading (the view's accent paint) is
+     * centred over it, giving its left and width. Null when the clamped range or the reading is empty.
+     */
+    public static final class AnnotationLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+        public final int kind;
+        public Integer startIndex;
+        public Integer endIndex;
+        public AodLyricCanvasView view;
+        public OriginalLine line;
+
+        public AnnotationLambda(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object annotation) {
+            AodCanvasRuby ruby = (AodCanvasRuby) annotation;
+            String text = line.text;
+            int lineStart = startIndex;
+            int from = Math.max(0, Math.min(text.length(), Math.max(ruby.start, lineStart) - lineStart));
+            int to = Math.max(from, Math.min(text.length(), Math.min(ruby.end, endIndex) - lineStart));
+            if (from >= to || ruby.reading.trim().isEmpty()) {
+                return null;
+            }
+            Paint basePaint = view.basePaint;
+            float x = basePaint.measureText(text, 0, from);
+            float baseWidth = basePaint.measureText(text, from, to);
+            float width = view.accentPaint.measureText(ruby.reading);
+            float left = x + (baseWidth - width) / 2.0f;
+            return new PlacedAnnotation(ruby.reading, ruby.start, ruby.end, x, left, width);
+        }
+    }
+
+    /**
+     * Builds the text runs of a block for the whole-block fill (kind 0): each line at its baseline
+     * below baseline (ruby heights of earlier lines push later ones down), one run per text
+     * segment of the line (or the whole line), measured with the view's base paint, each drawing
+     * its part of the line with the paint it is given.
+     */
+    public static final class LineBuildRequest implements kotlin.jvm.functions.Function0<Object> {
+        public final int kind;
+        public List lines;
+        public float baseline;
+        public OriginalLayout layout;
+        public AodLyricCanvasView view;
+
+        public LineBuildRequest(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            ArrayList runs = new ArrayList();
+            Paint measurePaint = view.basePaint;
+            float rubyBefore = 0.0F;
+            for (int i = 0; i < lines.size(); i++) {
+                OriginalLine line = (OriginalLine) lines.get(i);
+                float y = MiscHelpers.computeItemOffset(baseline, i, layout.lineHeight, rubyBefore, line.rubyHeight, layout.lineGap, layout.lineOffsets);
+                String text = line.text;
+                if (line.textRuns == null || line.textRuns.isEmpty()) {
+                    runs.add(new ConfiguredCallback(line.startX, line.width, y, (hs0) (canvas, paint) -> {
+                        ((Canvas) canvas).drawText(text, line.startX, y, (Paint) paint);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+                } else {
+                    for (Object item : line.textRuns) {
+                        TextSegment segment = (TextSegment) item;
+                        int start = Math.max(0, Math.min(text.length(), segment.start));
+                        int end = Math.max(start, Math.min(text.length(), segment.end));
+                        float x = line.startX + segment.x;
+                        runs.add(new ConfiguredCallback(x, measurePaint.measureText(text, start, end), y, (hs0) (canvas, paint) -> {
+                            ((Canvas) canvas).drawText(text, start, end, x, y, (Paint) paint);
+                            return kotlin.Unit.INSTANCE;
+                        }));
+                    }
+                }
+                rubyBefore += line.rubyHeight;
+            }
+            return runs;
+        }
+    }
+
+    /** Hands each loopback spectrum frame (SpectrumFrame) to the view, target (kind 10). */
+    public static final class ViewCallback implements Function1 {
+        public final int kind;
+        public AodLyricCanvasView target;
+
+        public ViewCallback(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object frame) {
+            target.setSpectrum((SpectrumFrame) frame);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

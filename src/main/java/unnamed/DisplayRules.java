@@ -10,8 +10,8 @@ import java.util.List;
  * romanized or translated row that has text, when the next line takes the secondary style, the
  * next line's colour by its mode, the auxiliary rows' order, and the alignment names. The same
  * rules stand among Alignment's merged statics; this class carries them for the canvas view.
- * The secondary text mode names the rows it shows ("Transliteration", "Translation"); "Main only"
- * shows none.
+ * The secondary text mode names the rows it shows ("Transliteration", "Translation",
+ * "BackgroundVocal"); "Main only" shows none.
  */
 public class DisplayRules {
     protected DisplayRules() {
@@ -209,8 +209,77 @@ public class DisplayRules {
         return showsTranslated(secondaryMode);
     }
 
-    /** A duet line that is only a romanization shows when the mode shows romanization. */
+    /** A duet line that is a background vocal (shown in the romanized row's place) shows when the mode names "BackgroundVocal". */
     public static boolean showsDuetRomanization(String secondaryMode) {
-        return showsRomanized(secondaryMode);
+        return secondaryMode != null && secondaryMode.contains("BackgroundVocal");
+    }
+
+    /**
+     * The x at which a line whose ink spans inkLeft..inkRight (drawn at x 0) is drawn inside the
+     * view's padded width: at the start, centred, or at the end less endInset.
+     */
+    public static float computeAlignedX(float viewWidth, float paddingLeft, float paddingRight, float inkLeft, float inkRight,
+            String side, float endInset) {
+        float inkWidth = inkRight - inkLeft;
+        switch (side) {
+            case "center":
+                return paddingLeft + (viewWidth - paddingLeft - paddingRight - inkWidth) / 2.0f - inkLeft;
+            case "end":
+                return viewWidth - paddingRight - endInset - inkRight;
+            default:
+                return paddingLeft - inkLeft;
+        }
+    }
+
+    /**
+     * Whether the canvas view runs frames: attached, not seeking, shown (itself and its window, or
+     * forced visible), not fully transparent, not handed off to another surface, and with live
+     * content (or the debug overlay on).
+     */
+    public static boolean allConditionsMet(boolean attached, boolean seeking, boolean selfVisible, boolean windowVisible,
+            boolean forcedVisible, float alpha, boolean liveContent, boolean handoffActive, boolean debug) {
+        return attached && !seeking && ((selfVisible && windowVisible) || forcedVisible) && alpha > 0.0f && !handoffActive
+                && (liveContent || debug);
+    }
+
+    /**
+     * How the original lines are drawn: word by word when their words are timed (and the line is
+     * not synced as a whole), filling the whole block over the line's window when it has one and
+     * the fill mode is not "None", else as plain highlighted text.
+     */
+    public static RenderDecision chooseRenderMode(String animationMode, boolean timedWords, boolean lineLevelSync,
+            String fillMode, long startMs, long endMs, boolean hasWordEffect) {
+        if (timedWords && !lineLevelSync) {
+            return new RenderDecision(RenderMode.KARAOKE, null);
+        }
+        String label = resolveFillMode(fillMode, lineLevelSync);
+        if (endMs > startMs && !"None".equals(label)) {
+            return new RenderDecision(RenderMode.WHOLE_BLOCK, label);
+        }
+        return new RenderDecision(RenderMode.PLAIN, label);
+    }
+
+    /**
+     * How far playback is through a line: through its window when it has one, else through the
+     * span of its timed words (CanvasWord); 0..1, and 1 when nothing is timed.
+     */
+    public static float computeProgressFraction(long positionMs, long startMs, long endMs, List words) {
+        long start = startMs;
+        long end = endMs;
+        if (end <= start) {
+            start = Long.MAX_VALUE;
+            end = Long.MIN_VALUE;
+            for (Object item : words) {
+                CanvasWord word = (CanvasWord) item;
+                if (word.endMs > word.startMs) {
+                    start = Math.min(start, word.startMs);
+                    end = Math.max(end, word.endMs);
+                }
+            }
+            if (end <= start) {
+                return 1.0f;
+            }
+        }
+        return Math.max(0.0f, Math.min(1.0f, (float) (positionMs - start) / (float) (end - start)));
     }
 }
