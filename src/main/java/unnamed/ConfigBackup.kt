@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 
 /*
  * Config import and restore (the config backup of SettingsRegistry): a backup is a JSON object whose
- * members are the registry's "aod_render" keys (at the top level or under "aod_render"); applying one
+ * members are the registry's "aod_render" keys (at the top level, under "aod_render", or under an export's "renderPreferences"); applying one
  * writes every field it holds into the "aod_render" preferences in one commit.
  */
 
@@ -27,7 +27,7 @@ fun loadConfig(context: Context, uri: Uri): Callback? = try {
         null
     } else {
         val root = Json.parseToJsonElement(bytes.decodeToString()) as? JsonObject
-        val settings = root?.get("aod_render") as? JsonObject ?: root
+        val settings = (root?.get("aod_render") ?: root?.get("renderPreferences")) as? JsonObject ?: root
         settings?.let { Callback(it) }
     }
 } catch (e: Exception) {
