@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Initializers of the lazily built child serializers of the lyric model classes, told apart by
  * kind. Kind 17: LyricMetadata's map, a Map of String keys to String values. Kind 18: a word list
- * of a rich lyric line, a List of LyricWord (LyricWordSerializer.instance, reached by name until
+ * of a rich lyric line, a List of LyricWord (LyricWordSerializer.INSTANCE, reached by name until
  * that serializer is in the build).
  */
 public final class MetadataSerializerInit implements sr0 {
@@ -22,7 +22,7 @@ public final class MetadataSerializerInit implements sr0 {
                         kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)));
             case 18:
                 try {
-                    Object words = Class.forName("unnamed.LyricWordSerializer").getField("instance").get(null);
+                    Object words = Class.forName("unnamed.LyricWordSerializer").getField("INSTANCE").get(null);
                     return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
                             (kotlinx.serialization.KSerializer<?>) words));
                 } catch (ReflectiveOperationException failure) {
