@@ -2,11 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import com.dalradex.hyperglow.root.HookEntry;
+
+import io.github.libxposed.api.XposedModule;
+
+import java.lang.reflect.Constructor;
+import java.net.URL;
+import java.net.URLClassLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class AodSettingsLoadTest {
+public class AodTweaksTest {
     @Test
     public void storedValuesAreClampedNormalisedAndReloadedOnChange() {
         Context context = RuntimeEnvironment.getApplication();
@@ -45,5 +54,18 @@ public class AodSettingsLoadTest {
         AodSettings changed = AppContainer.instance.loadAodSettings(context);
         assertFalse(changed.aodEnabled);
         assertEquals("clock", changed.lockscreenCardPlacement);
+    }
+
+    @Test
+    public void aClassLoaderBuiltInSystemUiIsAttachedOnlyWhenItIsTheAodPackages() {
+        assertTrue(HookInstaller.tryInstall(new HookEntry(), getClass().getClassLoader()));
+        Constructor<?> ctor = dalvik.system.PathClassLoader.class.getDeclaredConstructors()[0];
+        ClassLoader other = new URLClassLoader(new URL[0], null);
+        XposedModule.dispatch(ctor, other, new Object[0], args -> null);
+        assertNotSame(other, AodHostRegistry.INSTANCE.classLoader());
+
+        ClassLoader aod = new URLClassLoader(new URL[0], getClass().getClassLoader());
+        XposedModule.dispatch(ctor, aod, new Object[0], args -> null);
+        assertSame(aod, AodHostRegistry.INSTANCE.classLoader());
     }
 }
