@@ -240,66 +240,66 @@ public static final void updateStackPosition(lu1 state, float position, iu1 tran
     }
 }
 
-public static boolean isValidDocument(yg doc) {
-    List lines = doc.O;
-    String text = doc.u;
-    float speed = doc.N;
-    long duration = doc.K;
-    if (lines.size() > 128 || doc.P.size() > 128 || doc.Q.size() > 128 || doc.R.size() > 256 || doc.a < 0L) {
+public static boolean isValidDocument(AodStateWireSnapshot doc) {
+    List lines = doc.words;
+    String text = doc.original;
+    float speed = doc.speed;
+    long duration = doc.durationMs;
+    if (lines.size() > 128 || doc.translationWords.size() > 128 || doc.ruby.size() > 128 || doc.layoutGroups.size() > 256 || doc.trackGeneration < 0L) {
         return false;
     }
-    long start = doc.I;
+    long start = doc.lineStartMs;
     if (start < 0L) {
         return false;
     }
-    long end = doc.J;
+    long end = doc.lineEndMs;
     if (!(end >= start && 1L <= duration && duration < 86400001L && end <= duration)) {
         return false;
     }
-    long position = doc.L;
-    if (!(0L <= position && position <= duration && doc.M >= 0L && Math.abs(speed) <= Float.MAX_VALUE && 0.0F <= speed && speed <= 4.0F)) {
+    long position = doc.positionMs;
+    if (!(0L <= position && position <= duration && doc.sampledAtElapsedMs >= 0L && Math.abs(speed) <= Float.MAX_VALUE && 0.0F <= speed && speed <= 4.0F)) {
         return false;
     }
-    int count = doc.U;
+    int count = doc.textSizeCustom;
     if (!(count >= 0 && count < 501)) {
         return false;
     }
-    long markStart = doc.k0;
+    long markStart = doc.interludeStartMs;
     if (markStart < 0L) {
         return false;
     }
-    long markEnd = doc.l0;
+    long markEnd = doc.interludeEndMs;
     if (!(markEnd >= markStart && (markEnd <= 0L || markStart > 0L && markEnd <= duration))) {
         return false;
     }
-    if (!d31.J(doc.e, c31.i0(doc.e)) || doc.f != c31.h0(doc.f) || !d31.J(doc.i, c31.q0(doc.i)) || doc.j != c31.r0(doc.j)
-            || doc.k != c31.j0(doc.k) || doc.l != c31.o0(doc.l) || doc.o != c31.m0(doc.o) || doc.q != c31.k0(doc.q)
-            || doc.r != c31.k0(doc.r) || doc.s != c31.k0(doc.s) || doc.t != c31.k0(doc.t)) {
+    if (!d31.J(doc.burnInPattern, c31.i0(doc.burnInPattern)) || doc.burnInIntervalMs != c31.h0(doc.burnInIntervalMs) || !d31.J(doc.aodRotationMode, c31.q0(doc.aodRotationMode)) || doc.aodRotationSettleMs != c31.r0(doc.aodRotationSettleMs)
+            || doc.aodCanvasAnchorLandscape != c31.j0(doc.aodCanvasAnchorLandscape) || doc.aodLandscapeTextScale != c31.o0(doc.aodLandscapeTextScale) || doc.aodLandscapeFullscreenSafeMarginPercent != c31.m0(doc.aodLandscapeFullscreenSafeMarginPercent) || doc.aodCanvasPaddingPortraitXPercent != c31.k0(doc.aodCanvasPaddingPortraitXPercent)
+            || doc.aodCanvasPaddingPortraitYPercent != c31.k0(doc.aodCanvasPaddingPortraitYPercent) || doc.aodCanvasPaddingLandscapeXPercent != c31.k0(doc.aodCanvasPaddingLandscapeXPercent) || doc.aodCanvasPaddingLandscapeYPercent != c31.k0(doc.aodCanvasPaddingLandscapeYPercent)) {
         return false;
     }
-    if (!text.equals(fy2.a0(text).toString()) || !doc.v.equals(fy2.a0(doc.v).toString())
-            || !doc.w.equals(fy2.a0(doc.w).toString()) || !doc.x.equals(fy2.a0(doc.x).toString())
-            || !doc.y.equals(fy2.a0(doc.y).toString()) || !doc.z.equals(fy2.a0(doc.z).toString())
-            || !doc.A.equals(fy2.a0(doc.A).toString()) || !doc.B.equals(fy2.a0(doc.B).toString())
-            || !doc.C.equals(fy2.a0(doc.C).toString()) || !doc.D.equals(fy2.a0(doc.D).toString())) {
+    if (!text.equals(fy2.a0(text).toString()) || !doc.romanized.equals(fy2.a0(doc.romanized).toString())
+            || !doc.translated.equals(fy2.a0(doc.translated).toString()) || !doc.nextLine.equals(fy2.a0(doc.nextLine).toString())
+            || !doc.nextLineRomanized.equals(fy2.a0(doc.nextLineRomanized).toString()) || !doc.nextLineTranslated.equals(fy2.a0(doc.nextLineTranslated).toString())
+            || !doc.metadata.equals(fy2.a0(doc.metadata).toString()) || !doc.title.equals(fy2.a0(doc.title).toString())
+            || !doc.artist.equals(fy2.a0(doc.artist).toString()) || !doc.album.equals(fy2.a0(doc.album).toString())) {
         return false;
     }
-    if (!d31.J(doc.S, c31.t0(doc.S)) || !d31.J(doc.T, c31.s0(doc.T)) || !d31.J(doc.V, w60.m(doc.V))
-            || !d31.J(doc.W, c31.g0(doc.W)) || !d31.J(doc.X, c31.n0(doc.X)) || !d31.J(doc.Y, "Fluid")
-            || !doc.Z.equals(z93.W(doc.Z)) || !d31.J(doc.a0, !d31.J(doc.a0, "Clip") ? "Wrap" : "Clip")
-            || !doc.b0.equals(z93.X(doc.b0)) || !d31.J(doc.c0, c31.l0(doc.c0)) || !d31.J(doc.d0, c31.f0(doc.d0))
-            || !d31.J(doc.f0, !d31.J(doc.f0, "bottom") ? "top" : "bottom")) {
+    if (!d31.J(doc.weight, c31.t0(doc.weight)) || !d31.J(doc.textSizeMode, c31.s0(doc.textSizeMode)) || !d31.J(doc.secondaryMode, w60.m(doc.secondaryMode))
+            || !d31.J(doc.animationMode, c31.g0(doc.animationMode)) || !d31.J(doc.glowMode, c31.n0(doc.glowMode)) || !d31.J(doc.motionMode, "Fluid")
+            || !doc.lineSyncFillMode.equals(z93.W(doc.lineSyncFillMode)) || !d31.J(doc.overflowMode, !d31.J(doc.overflowMode, "Clip") ? "Wrap" : "Clip")
+            || !doc.transitionMode.equals(z93.X(doc.transitionMode)) || !d31.J(doc.fontFamily, c31.l0(doc.fontFamily)) || !d31.J(doc.alignmentMode, c31.f0(doc.alignmentMode))
+            || !d31.J(doc.metadataAnchor, !d31.J(doc.metadataAnchor, "bottom") ? "top" : "bottom")) {
         return false;
     }
     mg budget = new mg();
-    if (!(budget.a(500, text, false) && budget.a(500, doc.v, true) && budget.a(500, doc.w, true)
-            && budget.a(500, doc.x, true) && budget.a(500, doc.y, true) && budget.a(500, doc.z, true)
-            && budget.a(200, doc.A, true) && budget.a(200, doc.B, true) && budget.a(200, doc.C, true)
-            && budget.a(200, doc.D, true))) {
+    if (!(budget.a(500, text, false) && budget.a(500, doc.romanized, true) && budget.a(500, doc.translated, true)
+            && budget.a(500, doc.nextLine, true) && budget.a(500, doc.nextLineRomanized, true) && budget.a(500, doc.nextLineTranslated, true)
+            && budget.a(200, doc.metadata, true) && budget.a(200, doc.title, true) && budget.a(200, doc.artist, true)
+            && budget.a(200, doc.album, true))) {
         return false;
     }
-    List required = listOrEmpty(doc.e, doc.i, doc.S, doc.T, doc.V, doc.W, doc.X, doc.Y, doc.Z, doc.a0, doc.b0,
-            doc.c0, doc.d0, doc.f0);
+    List required = listOrEmpty(doc.burnInPattern, doc.aodRotationMode, doc.weight, doc.textSizeMode, doc.secondaryMode, doc.animationMode, doc.glowMode, doc.motionMode, doc.lineSyncFillMode, doc.overflowMode, doc.transitionMode,
+            doc.fontFamily, doc.alignmentMode, doc.metadataAnchor);
     if (!required.isEmpty()) {
         Iterator iterator = required.iterator();
         while (iterator.hasNext()) {
@@ -308,40 +308,40 @@ public static boolean isValidDocument(yg doc) {
             }
         }
     }
-    for (zg line : (List<zg>) lines) {
-        if (!budget.a(500, line.a, true) || !budget.a(500, line.b, true)) {
+    for (AodWireWord line : (List<AodWireWord>) lines) {
+        if (!budget.a(500, line.text, true) || !budget.a(500, line.romanized, true)) {
             return false;
         }
-        long lineStart = line.c;
+        long lineStart = line.startMs;
         if (lineStart < 0L) {
             return false;
         }
-        long lineEnd = line.d;
+        long lineEnd = line.endMs;
         if (!(lineEnd >= lineStart && lineEnd <= duration)) {
             return false;
         }
-        int rangeStart = line.f;
-        int rangeEnd = line.g;
+        int rangeStart = line.sourceStart;
+        int rangeEnd = line.sourceEnd;
         int length = text.length();
         // A line either has no text range (-1, -1) or a non-empty range inside the text
         if (!(rangeStart == -1 && rangeEnd == -1 || rangeStart >= 0 && rangeEnd > rangeStart && rangeEnd <= length)) {
             return false;
         }
     }
-    for (zg line : (List<zg>) doc.P) {
-        if (!budget.a(500, line.a, true) || !budget.a(500, line.b, true)) {
+    for (AodWireWord line : (List<AodWireWord>) doc.translationWords) {
+        if (!budget.a(500, line.text, true) || !budget.a(500, line.romanized, true)) {
             return false;
         }
-        long lineStart = line.c;
+        long lineStart = line.startMs;
         if (lineStart < 0L) {
             return false;
         }
-        long lineEnd = line.d;
+        long lineEnd = line.endMs;
         if (!(lineEnd >= lineStart && lineEnd <= duration)) {
             return false;
         }
     }
-    for (xg annotation : (List<xg>) doc.Q) {
+    for (xg annotation : (List<xg>) doc.ruby) {
         if (!budget.a(500, annotation.c, true)) {
             return false;
         }
@@ -354,7 +354,7 @@ public static boolean isValidDocument(yg doc) {
             return false;
         }
     }
-    for (sg span : (List<sg>) doc.R) {
+    for (sg span : (List<sg>) doc.layoutGroups) {
         String label = span.c;
         double weight = span.e;
         if (!budget.a(200, label, true)) {
@@ -370,8 +370,8 @@ public static boolean isValidDocument(yg doc) {
             return false;
         }
     }
-    byte[] artwork = doc.h0.a;
-    String artworkType = doc.i0;
+    byte[] artwork = doc.artworkJpeg.bytes;
+    String artworkType = doc.artworkKey;
     if (!(artwork.length <= 24576 && (artwork.length == 0) == (artworkType.length() == 0)
             && artworkType.equals(fy2.a0(artworkType).toString()) && artworkType.length() <= 64
             && artworkType.length() <= 64 && z93.S(artworkType))) {
@@ -382,35 +382,35 @@ public static boolean isValidDocument(yg doc) {
     if (bytes.length > 49152) {
         return false;
     }
-    qg listing = doc.j0;
+    OverlayConfig listing = doc.duetLine;
     if (listing != null) {
-        String detail = listing.c;
-        String subtitle = listing.b;
-        List entries = listing.i;
-        String name = listing.a;
+        String detail = listing.translated;
+        String subtitle = listing.romanized;
+        List entries = listing.words;
+        String name = listing.text;
         int size = lines.size();
         if (entries.size() + size > 128 || fy2.J(name) || !name.equals(fy2.a0(name).toString())
                 || !subtitle.equals(fy2.a0(subtitle).toString()) || !detail.equals(fy2.a0(detail).toString())) {
             return false;
         }
-        long listingStart = listing.g;
+        long listingStart = listing.lineStartMs;
         if (listingStart < 0L) {
             return false;
         }
-        long listingEnd = listing.h;
+        long listingEnd = listing.lineEndMs;
         if (!(listingEnd >= listingStart && listingEnd <= duration && budget.a(500, name, false)
                 && budget.a(500, subtitle, true) && budget.a(500, detail, true))) {
             return false;
         }
-        for (zg entry : (List<zg>) entries) {
-            if (!budget.a(500, entry.a, true) || !budget.a(500, entry.b, true)) {
+        for (AodWireWord entry : (List<AodWireWord>) entries) {
+            if (!budget.a(500, entry.text, true) || !budget.a(500, entry.romanized, true)) {
                 return false;
             }
-            long entryStart = entry.c;
+            long entryStart = entry.startMs;
             if (entryStart < 0L) {
                 return false;
             }
-            long entryEnd = entry.d;
+            long entryEnd = entry.endMs;
             if (!(entryEnd >= entryStart && entryEnd <= duration)) {
                 return false;
             }
@@ -1947,7 +1947,7 @@ public static Integer readBoundedInt(DataInputStream dIS, int max) throws IOExce
     return Integer.valueOf(i);
 }
 
-public static qg readListing(DataInputStream in, mg budget) {
+public static OverlayConfig readListing(DataInputStream in, mg budget) {
     try {
         Integer count = readBoundedInt(in, 128);
         if (count != null) {
@@ -1988,10 +1988,10 @@ public static qg readListing(DataInputStream in, mg budget) {
                                         boolean entryFlagValue = entryFlag;
                                         int rangeStart = in.readInt();
                                         int rangeEnd = in.readInt();
-                                        entries.add(new zg(entryText, entryDetail, entryStart, entryEnd, entryFlagValue, rangeStart, rangeEnd));
+                                        entries.add(new AodWireWord(entryText, entryDetail, entryStart, entryEnd, entryFlagValue, rangeStart, rangeEnd));
                                     }
                                     List entryList = qu.j1(entries);
-                                    return new qg(name, subtitle, detail, flag1, flag2, flag3, start, end, entryList);
+                                    return new OverlayConfig(name, subtitle, detail, flag1, flag2, flag3, start, end, entryList);
                                 }
                             }
                         }
@@ -2015,32 +2015,32 @@ public static Boolean readNullableBoolean(DataInputStream dIS) throws IOExceptio
     return null;
 }
 
-public static pg decodeRequest(rg envelope) {
-    if (envelope.a != 2) {
+public static pg decodeRequest(AodState envelope) {
+    if (envelope.protocol != 2) {
         og ogVar = new og();
         ogVar.a = "protocol_mismatch";
         VarHandle.storeStoreFence();
         return ogVar;
     }
-    long c = envelope.c;
-    int d = envelope.d;
-    long e = envelope.e;
+    long c = envelope.revision;
+    int d = envelope.userId;
+    long e = envelope.updatedAtElapsedMs;
     if (c < 0L || d < 0 || e < 0L) {
         og ogVar2 = new og();
         ogVar2.a = "invalid_scalars";
         VarHandle.storeStoreFence();
         return ogVar2;
     }
-    int kind = envelope.b;
+    int kind = envelope.kind;
     if (kind == 1) {
-        byte[] body = envelope.h;
+        byte[] body = envelope.body;
         if (body == null) {
             og ogVar3 = new og();
             ogVar3.a = "missing_body";
             VarHandle.storeStoreFence();
             return ogVar3;
         }
-        yg document = null;
+        AodStateWireSnapshot document = null;
         if (body.length != 0 && body.length <= 98304) {
             try {
                 ByteArrayInputStream byteStream = new ByteArrayInputStream(body);
@@ -2265,7 +2265,7 @@ public static pg decodeRequest(rg envelope) {
                         boolean lineFlagValue = lineFlag;
                         int rangeStart = in.readInt();
                         int rangeEnd = in.readInt();
-                        lines.add(new zg(lineText, lineDetail, lineStart, lineEnd, lineFlagValue, rangeStart, rangeEnd));
+                        lines.add(new AodWireWord(lineText, lineDetail, lineStart, lineEnd, lineFlagValue, rangeStart, rangeEnd));
                     }
                     Integer extraLineCount = readBoundedInt(in, 128);
                     if (extraLineCount == null) {
@@ -2291,7 +2291,7 @@ public static pg decodeRequest(rg envelope) {
                         boolean lineFlagValue = lineFlag;
                         int rangeStart = in.readInt();
                         int rangeEnd = in.readInt();
-                        extraLines.add(new zg(lineText, lineDetail, lineStart, lineEnd, lineFlagValue, rangeStart, rangeEnd));
+                        extraLines.add(new AodWireWord(lineText, lineDetail, lineStart, lineEnd, lineFlagValue, rangeStart, rangeEnd));
                     }
                     int annotationTotal = annotationCount;
                     ArrayList annotations = new ArrayList<>(annotationTotal);
@@ -2327,8 +2327,8 @@ public static pg decodeRequest(rg envelope) {
                     }
                     byte[] artworkBytes = new byte[artworkLength];
                     in.readFully(artworkBytes);
-                    xl artwork = new xl();
-                    artwork.a = artworkBytes;
+                    ArtworkJpeg artwork = new ArtworkJpeg();
+                    artwork.bytes = artworkBytes;
                     // The artwork type has its own budget, separate from the text fields
                     String artworkType = readBoundedString(in, 64, true, new mg());
                     if (artworkType == null) {
@@ -2338,7 +2338,7 @@ public static pg decodeRequest(rg envelope) {
                     if (hasListing == null) {
                         break decode;
                     }
-                    qg listing;
+                    OverlayConfig listing;
                     if (hasListing) {
                         listing = readListing(in, budget);
                         if (listing == null) {
@@ -2371,7 +2371,7 @@ public static pg decodeRequest(rg envelope) {
                     List extraLineList = qu.j1(extraLines);
                     List annotationList = qu.j1(annotations);
                     List spanList = qu.j1(spans);
-                    yg candidate = new yg(id, flag1, flag2, flag3, text1, value1, flag4, flag5, text2, value2, float1, float2,
+                    AodStateWireSnapshot candidate = new AodStateWireSnapshot(id, flag1, flag2, flag3, text1, value1, flag4, flag5, text2, value2, float1, float2,
                             flag6, flag7, float3, flag8, float4, float5, float6, float7, mainText, text3, text4, text5, text6,
                             text7, text8, text9, text10, text11, flag9, flag10, flag11, flag12, start, end, duration, position,
                             extra, speed, lineList, extraLineList, annotationList, spanList, text12, text13, count, text14,
@@ -2390,21 +2390,21 @@ public static pg decodeRequest(rg envelope) {
             VarHandle.storeStoreFence();
             return ogVar4;
         }
-        vg documentMessage = new vg(envelope.c, envelope.d, envelope.e, envelope.f, envelope.g, envelope.i, envelope.j, envelope.k, document);
+        PlaybackSnapshot documentMessage = new PlaybackSnapshot(envelope.revision, envelope.userId, envelope.updatedAtElapsedMs, envelope.keepAlive, envelope.wakeSignal, envelope.playbackActive, envelope.pauseRetentionEligible, envelope.keepAliveExpired, document);
         ng result = new ng();
         result.a = documentMessage;
         VarHandle.storeStoreFence();
         return result;
     }
     if (kind == 2) {
-        tg kind2Message = new tg(d, c, e, envelope.g, envelope.f, envelope.i, envelope.j, envelope.k);
+        HiddenState kind2Message = new HiddenState(d, c, e, envelope.wakeSignal, envelope.keepAlive, envelope.playbackActive, envelope.pauseRetentionEligible, envelope.keepAliveExpired);
         ng result = new ng();
         result.a = kind2Message;
         VarHandle.storeStoreFence();
         return result;
     }
     if (kind == 3) {
-        ug kind3Message = new ug(d, c, e, envelope.g, envelope.f, envelope.i, envelope.j, envelope.k);
+        KeepAliveEnvelope kind3Message = new KeepAliveEnvelope(d, c, e, envelope.wakeSignal, envelope.keepAlive, envelope.playbackActive, envelope.pauseRetentionEligible, envelope.keepAliveExpired);
         ng result = new ng();
         result.a = kind3Message;
         VarHandle.storeStoreFence();
@@ -2416,7 +2416,7 @@ public static pg decodeRequest(rg envelope) {
     return ogVar6;
 }
 
-public static rg encodeMessage(wg message) {
+public static AodState encodeMessage(ConfigEnvelope message) {
     message.getClass();
     long primary = message.c();
     int count = message.b();
@@ -2424,15 +2424,15 @@ public static rg encodeMessage(wg message) {
     if (primary < 0 || count < 0 || secondary < 0) {
         return null;
     }
-    if (message instanceof vg) {
-        vg documentMessage = (vg) message;
-        yg doc = documentMessage.i;
+    if (message instanceof PlaybackSnapshot) {
+        PlaybackSnapshot documentMessage = (PlaybackSnapshot) message;
+        AodStateWireSnapshot doc = documentMessage.value;
         boolean valid = isValidDocument(doc);
-        byte[] artwork = doc.h0.a;
-        List extraLines = doc.P;
-        List spans = doc.R;
-        List annotations = doc.Q;
-        List lines = doc.O;
+        byte[] artwork = doc.artworkJpeg.bytes;
+        List extraLines = doc.translationWords;
+        List spans = doc.layoutGroups;
+        List annotations = doc.ruby;
+        List lines = doc.words;
         byte[] body = null;
         if (valid) {
             try {
@@ -2444,79 +2444,79 @@ public static rg encodeMessage(wg message) {
                     dataOutputStream.writeInt(lines.size());
                     dataOutputStream.writeInt(annotations.size());
                     dataOutputStream.writeInt(spans.size());
-                    dataOutputStream.writeLong(doc.a);
-                    dataOutputStream.writeByte(doc.b ? 1 : 0);
-                    dataOutputStream.writeByte(doc.c ? 1 : 0);
-                    dataOutputStream.writeByte(doc.d ? 1 : 0);
-                    writeString(dataOutputStream, doc.e);
-                    dataOutputStream.writeLong(doc.f);
-                    dataOutputStream.writeByte(doc.g ? 1 : 0);
-                    dataOutputStream.writeByte(doc.h ? 1 : 0);
-                    writeString(dataOutputStream, doc.i);
-                    dataOutputStream.writeLong(doc.j);
-                    dataOutputStream.writeFloat(doc.k);
-                    dataOutputStream.writeFloat(doc.l);
-                    dataOutputStream.writeByte(doc.m ? 1 : 0);
-                    dataOutputStream.writeByte(doc.n ? 1 : 0);
-                    dataOutputStream.writeFloat(doc.o);
-                    dataOutputStream.writeByte(doc.p ? 1 : 0);
-                    dataOutputStream.writeFloat(doc.q);
-                    dataOutputStream.writeFloat(doc.r);
-                    dataOutputStream.writeFloat(doc.s);
-                    dataOutputStream.writeFloat(doc.t);
-                    writeString(dataOutputStream, doc.u);
-                    writeString(dataOutputStream, doc.v);
-                    writeString(dataOutputStream, doc.w);
-                    writeString(dataOutputStream, doc.x);
-                    writeString(dataOutputStream, doc.y);
-                    writeString(dataOutputStream, doc.z);
-                    writeString(dataOutputStream, doc.A);
-                    writeString(dataOutputStream, doc.B);
-                    writeString(dataOutputStream, doc.C);
-                    writeString(dataOutputStream, doc.D);
-                    dataOutputStream.writeByte(doc.E ? 1 : 0);
-                    dataOutputStream.writeByte(doc.F ? 1 : 0);
-                    dataOutputStream.writeByte(doc.G ? 1 : 0);
-                    dataOutputStream.writeByte(doc.H ? 1 : 0);
-                    dataOutputStream.writeLong(doc.I);
-                    dataOutputStream.writeLong(doc.J);
-                    dataOutputStream.writeLong(doc.K);
-                    dataOutputStream.writeLong(doc.L);
-                    dataOutputStream.writeLong(doc.M);
-                    dataOutputStream.writeFloat(doc.N);
-                    writeString(dataOutputStream, doc.S);
-                    writeString(dataOutputStream, doc.T);
-                    dataOutputStream.writeInt(doc.U);
-                    writeString(dataOutputStream, doc.V);
-                    writeString(dataOutputStream, doc.W);
-                    writeString(dataOutputStream, doc.X);
-                    writeString(dataOutputStream, doc.Y);
-                    writeString(dataOutputStream, doc.Z);
-                    writeString(dataOutputStream, doc.a0);
-                    writeString(dataOutputStream, doc.b0);
-                    writeString(dataOutputStream, doc.c0);
-                    writeString(dataOutputStream, doc.d0);
-                    dataOutputStream.writeByte(doc.e0 ? 1 : 0);
-                    writeString(dataOutputStream, doc.f0);
-                    dataOutputStream.writeByte(doc.g0 ? 1 : 0);
-                    for (zg line : (List<zg>) lines) {
-                        writeString(dataOutputStream, line.a);
-                        writeString(dataOutputStream, line.b);
-                        dataOutputStream.writeLong(line.c);
-                        dataOutputStream.writeLong(line.d);
-                        dataOutputStream.writeByte(line.e ? 1 : 0);
-                        dataOutputStream.writeInt(line.f);
-                        dataOutputStream.writeInt(line.g);
+                    dataOutputStream.writeLong(doc.trackGeneration);
+                    dataOutputStream.writeByte(doc.aodEnabled ? 1 : 0);
+                    dataOutputStream.writeByte(doc.lockscreenEnabled ? 1 : 0);
+                    dataOutputStream.writeByte(doc.positionFollowingEnabled ? 1 : 0);
+                    writeString(dataOutputStream, doc.burnInPattern);
+                    dataOutputStream.writeLong(doc.burnInIntervalMs);
+                    dataOutputStream.writeByte(doc.suppressStockAodContent ? 1 : 0);
+                    dataOutputStream.writeByte(doc.aodRotateWithDevice ? 1 : 0);
+                    writeString(dataOutputStream, doc.aodRotationMode);
+                    dataOutputStream.writeLong(doc.aodRotationSettleMs);
+                    dataOutputStream.writeFloat(doc.aodCanvasAnchorLandscape);
+                    dataOutputStream.writeFloat(doc.aodLandscapeTextScale);
+                    dataOutputStream.writeByte(doc.aodLandscapeHideStock ? 1 : 0);
+                    dataOutputStream.writeByte(doc.aodLandscapeFullscreen ? 1 : 0);
+                    dataOutputStream.writeFloat(doc.aodLandscapeFullscreenSafeMarginPercent);
+                    dataOutputStream.writeByte(doc.aodDebugShowCanvasFrame ? 1 : 0);
+                    dataOutputStream.writeFloat(doc.aodCanvasPaddingPortraitXPercent);
+                    dataOutputStream.writeFloat(doc.aodCanvasPaddingPortraitYPercent);
+                    dataOutputStream.writeFloat(doc.aodCanvasPaddingLandscapeXPercent);
+                    dataOutputStream.writeFloat(doc.aodCanvasPaddingLandscapeYPercent);
+                    writeString(dataOutputStream, doc.original);
+                    writeString(dataOutputStream, doc.romanized);
+                    writeString(dataOutputStream, doc.translated);
+                    writeString(dataOutputStream, doc.nextLine);
+                    writeString(dataOutputStream, doc.nextLineRomanized);
+                    writeString(dataOutputStream, doc.nextLineTranslated);
+                    writeString(dataOutputStream, doc.metadata);
+                    writeString(dataOutputStream, doc.title);
+                    writeString(dataOutputStream, doc.artist);
+                    writeString(dataOutputStream, doc.album);
+                    dataOutputStream.writeByte(doc.largeMetadata ? 1 : 0);
+                    dataOutputStream.writeByte(doc.alignedRight ? 1 : 0);
+                    dataOutputStream.writeByte(doc.alignedRightMarkers ? 1 : 0);
+                    dataOutputStream.writeByte(doc.lineLevelSync ? 1 : 0);
+                    dataOutputStream.writeLong(doc.lineStartMs);
+                    dataOutputStream.writeLong(doc.lineEndMs);
+                    dataOutputStream.writeLong(doc.durationMs);
+                    dataOutputStream.writeLong(doc.positionMs);
+                    dataOutputStream.writeLong(doc.sampledAtElapsedMs);
+                    dataOutputStream.writeFloat(doc.speed);
+                    writeString(dataOutputStream, doc.weight);
+                    writeString(dataOutputStream, doc.textSizeMode);
+                    dataOutputStream.writeInt(doc.textSizeCustom);
+                    writeString(dataOutputStream, doc.secondaryMode);
+                    writeString(dataOutputStream, doc.animationMode);
+                    writeString(dataOutputStream, doc.glowMode);
+                    writeString(dataOutputStream, doc.motionMode);
+                    writeString(dataOutputStream, doc.lineSyncFillMode);
+                    writeString(dataOutputStream, doc.overflowMode);
+                    writeString(dataOutputStream, doc.transitionMode);
+                    writeString(dataOutputStream, doc.fontFamily);
+                    writeString(dataOutputStream, doc.alignmentMode);
+                    dataOutputStream.writeByte(doc.metadataVisible ? 1 : 0);
+                    writeString(dataOutputStream, doc.metadataAnchor);
+                    dataOutputStream.writeByte(doc.adaptiveSectioning ? 1 : 0);
+                    for (AodWireWord line : (List<AodWireWord>) lines) {
+                        writeString(dataOutputStream, line.text);
+                        writeString(dataOutputStream, line.romanized);
+                        dataOutputStream.writeLong(line.startMs);
+                        dataOutputStream.writeLong(line.endMs);
+                        dataOutputStream.writeByte(line.boundaryAfter ? 1 : 0);
+                        dataOutputStream.writeInt(line.sourceStart);
+                        dataOutputStream.writeInt(line.sourceEnd);
                     }
                     dataOutputStream.writeInt(extraLines.size());
-                    for (zg line : (List<zg>) extraLines) {
-                        writeString(dataOutputStream, line.a);
-                        writeString(dataOutputStream, line.b);
-                        dataOutputStream.writeLong(line.c);
-                        dataOutputStream.writeLong(line.d);
-                        dataOutputStream.writeByte(line.e ? 1 : 0);
-                        dataOutputStream.writeInt(line.f);
-                        dataOutputStream.writeInt(line.g);
+                    for (AodWireWord line : (List<AodWireWord>) extraLines) {
+                        writeString(dataOutputStream, line.text);
+                        writeString(dataOutputStream, line.romanized);
+                        dataOutputStream.writeLong(line.startMs);
+                        dataOutputStream.writeLong(line.endMs);
+                        dataOutputStream.writeByte(line.boundaryAfter ? 1 : 0);
+                        dataOutputStream.writeInt(line.sourceStart);
+                        dataOutputStream.writeInt(line.sourceEnd);
                     }
                     for (xg annotation : (List<xg>) annotations) {
                         dataOutputStream.writeInt(annotation.a);
@@ -2532,35 +2532,35 @@ public static rg encodeMessage(wg message) {
                     }
                     dataOutputStream.writeInt(artwork.length);
                     dataOutputStream.write(artwork);
-                    writeString(dataOutputStream, doc.i0);
-                    qg qgVar = doc.j0;
+                    writeString(dataOutputStream, doc.artworkKey);
+                    OverlayConfig qgVar = doc.duetLine;
                     dataOutputStream.writeByte(qgVar != null ? 1 : 0);
                     if (qgVar != null) {
-                        List list5 = qgVar.i;
+                        List list5 = qgVar.words;
                         dataOutputStream.writeInt(list5.size());
-                        writeString(dataOutputStream, qgVar.a);
-                        writeString(dataOutputStream, qgVar.b);
-                        writeString(dataOutputStream, qgVar.c);
-                        dataOutputStream.writeByte(qgVar.d ? 1 : 0);
-                        dataOutputStream.writeByte(qgVar.e ? 1 : 0);
-                        dataOutputStream.writeByte(qgVar.f ? 1 : 0);
-                        dataOutputStream.writeLong(qgVar.g);
-                        dataOutputStream.writeLong(qgVar.h);
-                        for (zg entry : (List<zg>) list5) {
-                            writeString(dataOutputStream, entry.a);
-                            writeString(dataOutputStream, entry.b);
-                            dataOutputStream.writeLong(entry.c);
-                            dataOutputStream.writeLong(entry.d);
-                            dataOutputStream.writeByte(entry.e ? 1 : 0);
-                            dataOutputStream.writeInt(entry.f);
-                            dataOutputStream.writeInt(entry.g);
+                        writeString(dataOutputStream, qgVar.text);
+                        writeString(dataOutputStream, qgVar.romanized);
+                        writeString(dataOutputStream, qgVar.translated);
+                        dataOutputStream.writeByte(qgVar.alignedRight ? 1 : 0);
+                        dataOutputStream.writeByte(qgVar.alignedRightMarkers ? 1 : 0);
+                        dataOutputStream.writeByte(qgVar.harmony ? 1 : 0);
+                        dataOutputStream.writeLong(qgVar.lineStartMs);
+                        dataOutputStream.writeLong(qgVar.lineEndMs);
+                        for (AodWireWord entry : (List<AodWireWord>) list5) {
+                            writeString(dataOutputStream, entry.text);
+                            writeString(dataOutputStream, entry.romanized);
+                            dataOutputStream.writeLong(entry.startMs);
+                            dataOutputStream.writeLong(entry.endMs);
+                            dataOutputStream.writeByte(entry.boundaryAfter ? 1 : 0);
+                            dataOutputStream.writeInt(entry.sourceStart);
+                            dataOutputStream.writeInt(entry.sourceEnd);
                         }
                     }
-                    dataOutputStream.writeLong(doc.k0);
-                    dataOutputStream.writeLong(doc.l0);
-                    dataOutputStream.writeByte(doc.m0 ? 1 : 0);
-                    dataOutputStream.writeByte(doc.n0 ? 1 : 0);
-                    dataOutputStream.writeByte(doc.o0 ? 1 : 0);
+                    dataOutputStream.writeLong(doc.interludeStartMs);
+                    dataOutputStream.writeLong(doc.interludeEndMs);
+                    dataOutputStream.writeByte(doc.pureMusic ? 1 : 0);
+                    dataOutputStream.writeByte(doc.noLyrics ? 1 : 0);
+                    dataOutputStream.writeByte(doc.tailEligible ? 1 : 0);
                 } catch (Throwable th) {
                     um1.z(dataOutputStream, th);
                     throw th;
@@ -2577,15 +2577,15 @@ public static rg encodeMessage(wg message) {
         if (body == null) {
             return null;
         }
-        return new rg(2, 1, documentMessage.a, documentMessage.b, documentMessage.c, documentMessage.d, documentMessage.e, body, documentMessage.f, documentMessage.g, documentMessage.h);
+        return new AodState(2, 1, documentMessage.revision, documentMessage.userId, documentMessage.updatedAtElapsedMs, documentMessage.keepAlive, documentMessage.wakeSignal, body, documentMessage.playbackActive, documentMessage.pauseRetentionEligible, documentMessage.keepAliveExpired);
     }
-    if (message instanceof tg) {
-        tg kind2Message = (tg) message;
-        return new rg(2, 2, kind2Message.a, kind2Message.b, kind2Message.c, kind2Message.d, kind2Message.e, null, kind2Message.f, kind2Message.g, kind2Message.h);
+    if (message instanceof HiddenState) {
+        HiddenState kind2Message = (HiddenState) message;
+        return new AodState(2, 2, kind2Message.revision, kind2Message.userId, kind2Message.updatedAtElapsedMs, kind2Message.keepAlive, kind2Message.wakeSignal, null, kind2Message.playbackActive, kind2Message.pauseRetentionEligible, kind2Message.keepAliveExpired);
     }
-    if (message instanceof ug) {
-        ug kind3Message = (ug) message;
-        return new rg(2, 3, kind3Message.a, kind3Message.b, kind3Message.c, kind3Message.d, kind3Message.e, null, kind3Message.f, kind3Message.g, kind3Message.h);
+    if (message instanceof KeepAliveEnvelope) {
+        KeepAliveEnvelope kind3Message = (KeepAliveEnvelope) message;
+        return new AodState(2, 3, kind3Message.revision, kind3Message.userId, kind3Message.updatedAtElapsedMs, kind3Message.keepAlive, kind3Message.wakeSignal, null, kind3Message.playbackActive, kind3Message.pauseRetentionEligible, kind3Message.keepAliveExpired);
     }
     xk.p();
     return null;

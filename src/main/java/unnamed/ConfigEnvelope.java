@@ -11,4 +11,19 @@ public interface ConfigEnvelope {
     int getUserId();
 
     long getRevision();
+
+    /** getUpdatedAtElapsedMs under its short name. */
+    default long a() {
+        return getUpdatedAtElapsedMs();
+    }
+
+    /** getUserId under its short name. */
+    default int b() {
+        return getUserId();
+    }
+
+    /** getRevision under its short name. */
+    default long c() {
+        return getRevision();
+    }
 }
