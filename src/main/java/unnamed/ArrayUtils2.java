@@ -201,16 +201,16 @@ public static final void storeAtMaskedIndex(Object[] objArr, long j, Object obj)
     objArr[(int) j & (objArr.length - 1)] = obj;
 }
 
-public static final fg adjustClockPosition(fg preset, dg safeZone, int displayHeight, int clockHeight, int clockGap) {
+public static final SceneType adjustClockPosition(SceneType preset, dg safeZone, int displayHeight, int clockHeight, int clockGap) {
     preset.getClass();
-    if (preset == fg.STOCK || safeZone.a() <= 0 || displayHeight <= 0) {
+    if (preset == SceneType.STOCK || safeZone.a() <= 0 || displayHeight <= 0) {
         return preset;
     }
     int iMax = Math.max(0, safeZone.a - clockHeight);
     int i = safeZone.b;
     int iMax2 = Math.max(0, (displayHeight - i) - clockHeight);
     int i2 = iMax - iMax2;
-    return i2 > clockGap ? fg.CLOCK_BOTTOM : i2 < -clockGap ? fg.CLOCK_TOP : preset;
+    return i2 > clockGap ? SceneType.CLOCK_BOTTOM : i2 < -clockGap ? SceneType.CLOCK_TOP : preset;
 }
 
 public static final void updateStackPosition(lu1 state, float position, iu1 transition, at0 composer, int changed) {
@@ -685,7 +685,7 @@ public static final void AodSettingsContent(sr0 onBack, at0 composer, int change
         SharedPreferences preferences = (SharedPreferences) cached;
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(mh3.a(context));
+            cached = xt2.m(StoredCapabilityReport.load(context));
             composer.m0(cached);
         }
         js1 capabilityState = (js1) cached;
@@ -705,122 +705,122 @@ public static final void AodSettingsContent(sr0 onBack, at0 composer, int change
             cached = y3.t.q(context);
             composer.m0(cached);
         }
-        ag settings = (ag) cached;
-        wx2 capabilities = wx2.a((wx2) capabilityState.getValue(), settings.C);
-        boolean aodSurfaceSupported = capabilities.d(hh3.AOD_SURFACE);
-        boolean positionUpdatesSupported = capabilities.d(hh3.AOD_POSITION_UPDATES);
+        AodSettings settings = (AodSettings) cached;
+        StoredCapabilityReport capabilities = StoredCapabilityReport.withExperimentalMode((StoredCapabilityReport) capabilityState.getValue(), settings.experimentalMode);
+        boolean aodSurfaceSupported = capabilities.isCapabilityEnabled(AodCapability.AOD_SURFACE);
+        boolean positionUpdatesSupported = capabilities.isCapabilityEnabled(AodCapability.AOD_POSITION_UPDATES);
         cached = composer.P();
-        js1 setting1 = (js1) (cached == empty ? o5.e(settings.p, composer) : cached);
+        js1 setting1 = (js1) (cached == empty ? o5.e(settings.keepAwake, composer) : cached);
         cached = composer.P();
-        js1 setting2 = (js1) (cached == empty ? o5.e(settings.s, composer) : cached);
+        js1 setting2 = (js1) (cached == empty ? o5.e(settings.unsyncedKeepAwake, composer) : cached);
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(settings.t);
+            cached = xt2.m(settings.unsyncedKeepAwakeDurationMs);
             composer.m0(cached);
         }
         js1 keepActiveDuration = (js1) cached;
         cached = composer.P();
-        js1 setting3 = (js1) (cached == empty ? o5.e(settings.q, composer) : cached);
+        js1 setting3 = (js1) (cached == empty ? o5.e(settings.aodClockFollow, composer) : cached);
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(settings.r);
+            cached = xt2.m(settings.aodClockYOffset);
             composer.m0(cached);
         }
         js1 setting4 = (js1) cached;
         cached = composer.P();
-        js1 clockImageState = (js1) (cached == empty ? o5.e(settings.u, composer) : cached);
+        js1 clockImageState = (js1) (cached == empty ? o5.e(settings.experimentalPositionFollowing, composer) : cached);
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(settings.v);
+            cached = xt2.m(settings.burnInPattern);
             composer.m0(cached);
         }
         js1 clockImageOption = (js1) cached;
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(settings.w);
+            cached = xt2.m(settings.burnInIntervalMs);
             composer.m0(cached);
         }
         js1 movementInterval = (js1) cached;
         cached = composer.P();
-        js1 setting5 = (js1) (cached == empty ? o5.e(settings.G, composer) : cached);
+        js1 setting5 = (js1) (cached == empty ? o5.e(settings.brightnessBoost, composer) : cached);
         cached = composer.P();
-        js1 setting6 = (js1) (cached == empty ? o5.e(settings.V, composer) : cached);
+        js1 setting6 = (js1) (cached == empty ? o5.e(settings.brightnessOverride, composer) : cached);
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(settings.W);
+            cached = xt2.m(settings.brightnessLevel);
             composer.m0(cached);
         }
         js1 setting7 = (js1) cached;
         cached = composer.P();
-        js1 setting8 = (js1) (cached == empty ? o5.e(settings.I, composer) : cached);
+        js1 setting8 = (js1) (cached == empty ? o5.e(settings.suppressStockAodContent, composer) : cached);
         cached = composer.P();
-        js1 setting9 = (js1) (cached == empty ? o5.e(settings.J, composer) : cached);
+        js1 setting9 = (js1) (cached == empty ? o5.e(settings.rotateWithDevice, composer) : cached);
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(settings.K);
+            cached = xt2.m(settings.rotationMode);
             composer.m0(cached);
         }
         js1 rotationMode = (js1) cached;
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(settings.L);
+            cached = xt2.m(settings.rotationSettleMs);
             composer.m0(cached);
         }
         js1 rotationSettle = (js1) cached;
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(settings.N);
+            cached = xt2.m(settings.landscapeTextScale);
             composer.m0(cached);
         }
         js1 setting10 = (js1) cached;
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(settings.M);
+            cached = xt2.m(settings.canvasAnchorLandscape);
             composer.m0(cached);
         }
         js1 setting11 = (js1) cached;
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(settings.R);
+            cached = xt2.m(settings.canvasPaddingPortraitXPercent);
             composer.m0(cached);
         }
         js1 setting12 = (js1) cached;
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(settings.S);
+            cached = xt2.m(settings.canvasPaddingPortraitYPercent);
             composer.m0(cached);
         }
         js1 setting13 = (js1) cached;
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(settings.T);
+            cached = xt2.m(settings.canvasPaddingLandscapeXPercent);
             composer.m0(cached);
         }
         js1 setting14 = (js1) cached;
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(settings.U);
+            cached = xt2.m(settings.canvasPaddingLandscapeYPercent);
             composer.m0(cached);
         }
         js1 setting15 = (js1) cached;
         cached = composer.P();
-        js1 setting16 = (js1) (cached == empty ? o5.e(settings.O, composer) : cached);
+        js1 setting16 = (js1) (cached == empty ? o5.e(settings.landscapeHideStock, composer) : cached);
         cached = composer.P();
-        js1 setting17 = (js1) (cached == empty ? o5.e(settings.P, composer) : cached);
+        js1 setting17 = (js1) (cached == empty ? o5.e(settings.landscapeFullscreen, composer) : cached);
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(settings.Q);
+            cached = xt2.m(settings.landscapeFullscreenSafeMarginPercent);
             composer.m0(cached);
         }
         js1 setting18 = (js1) cached;
         cached = composer.P();
         if (cached == empty) {
-            cached = xt2.m(settings.Y);
+            cached = xt2.m(settings.refreshRateCap);
             composer.m0(cached);
         }
         js1 refreshRateCap = (js1) cached;
         cached = composer.P();
-        js1 setting19 = (js1) (cached == empty ? o5.e(settings.a0, composer) : cached);
+        js1 setting19 = (js1) (cached == empty ? o5.e(settings.powerSaverFeatures, composer) : cached);
         cached = composer.P();
         if (cached == empty) {
             cached = new j3(12);
