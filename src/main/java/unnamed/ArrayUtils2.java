@@ -426,10 +426,10 @@ public static final void validateOffsetToOriginal(int i, int i2, int i3) {
     }
 }
 
-public static final s83 createOffsetMap(ao2 ao2Var, ab annotatedString) {
+public static final TransformedText createOffsetMap(ao2 ao2Var, AnnotatedText annotatedString) {
     ao2Var.getClass();
-    int length = annotatedString.e.length();
-    String str = annotatedString.e;
+    int length = annotatedString.text.length();
+    String str = annotatedString.text;
     int length2 = str.length();
     int iMin = Math.min(length, 100);
     for (int i = 0; i < iMin; i++) {
@@ -441,7 +441,7 @@ public static final s83 createOffsetMap(ao2 ao2Var, ab annotatedString) {
         validateOffsetToOriginal(i2, length, i2);
     }
     validateOffsetToOriginal(length2, length, length2);
-    return new s83(annotatedString, new mn0(str.length(), str.length()));
+    return new TransformedText(annotatedString, new mn0(str.length(), str.length()));
 }
 
 public static final void validateOffsetToTransformed(int i, int i2, int i3) {
