@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * while enabled, a press that is lifted inside the node's bounds, not consumed by a child, calls
  * onClick (a toggleable passes the new value through its own onClick).
  */
-public final class ClickableElement extends NodeElement {
+public class ClickableElement extends NodeElement {
     public final boolean enabled;
     public final Function0<?> onClick;
 

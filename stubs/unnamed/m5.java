@@ -34,4 +34,9 @@ public final class m5 {
     public static void m(kotlin.jvm.functions.Function2 block, at0 composer, Object key) {
         androidx.compose.runtime.ComposablesKt.LaunchedEffect(key, block);
     }
+
+    /** Compose's ColorModel equality (packed models compared as longs). */
+    public static boolean F(long model, long other) {
+        return model == other;
+    }
 }

@@ -63,4 +63,11 @@ public final class xk {
     public static void m() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** The lambda-group side of this merged class: kind picks the lambda (Arrangement.spacedBy's alignment callback passes kind 0). */
+    public int kind;
+
+    public xk(int kind) {
+        this.kind = kind;
+    }
 }

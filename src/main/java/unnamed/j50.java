@@ -22,4 +22,9 @@ public final class j50 extends AppearanceWriter {
     public static final boolean p(Context context, AodSettings settings) {
         return saveAodSettings(context, settings);
     }
+
+    /** Compose's KeyEvent.key: the native key code in the high 32 bits. */
+    public static long z(android.view.KeyEvent keyEvent) {
+        return ((long) keyEvent.getKeyCode()) << 32;
+    }
 }
