@@ -17,4 +17,9 @@ public final class d31 {
     public static ModifierChain Z(at0 composer, Modifier modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
+
+    /** Compose's Modifier.composed(factory) (plain: the factory's element is used as is). */
+    public static eq1 O(eq1 modifier, yt element) {
+        return modifier.then(element.toClickable());
+    }
 }

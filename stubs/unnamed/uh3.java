@@ -84,4 +84,7 @@ public final class uh3 {
         double delinearized = normalized <= 0.0031308 ? normalized * 12.92 : 1.055 * Math.pow(normalized, 1.0 / 2.4) - 0.055;
         return delinearized * 255.0;
     }
+
+    /** Compose's RectangleShape (a shadow's default shape). */
+    public static final ux0 C = new ux0();
 }

@@ -8,4 +8,9 @@ public final class yt implements ModifierChain {
     public Object d;
     public boolean e;
     public sr0 f;
+
+    /** The clickable this element stands for. */
+    public ClickableElement toClickable() {
+        return new ClickableElement(e, f);
+    }
 }

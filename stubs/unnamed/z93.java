@@ -43,4 +43,15 @@ public class z93 {
     public static Object c0(kq0 parent, int direction, ds0 search) {
         return null;
     }
+
+    /**
+     * Compose's graphicsLayer(scaleX, scaleY, alpha, ..., shape, clip, ...) with its defaults mask
+     * (plain: the stand-in draws without layers, so only a clip to the shape is kept).
+     */
+    public static eq1 O(eq1 modifier, float scaleX, float scaleY, float alpha, oq2 shape, boolean clip, int mask) {
+        if (clip && shape != null) {
+            return DrawModifiers.clip(modifier, shape);
+        }
+        return modifier;
+    }
 }

@@ -39,10 +39,10 @@ public abstract class Alignment implements c70, wz {
     public static final Object[] asInt;
     public static final nl0 asShortAt;
     public static final nl0 asBooleanAt;
-    public static final be3 asByte;
-    public static final be3 resolve;
-    public static final be3 resolveAt;
-    public static final be3 asIntAt;
+    public static final WhitePoint asByte;
+    public static final WhitePoint resolve;
+    public static final WhitePoint resolveAt;
+    public static final WhitePoint asIntAt;
     public static final float[] asShort;
     public static final b8 asString;
     public static final Object asFloat;
@@ -75,10 +75,10 @@ public abstract class Alignment implements c70, wz {
         asInt = new Object[0];
         asShortAt = new nl0("REMOVED_TASK");
         asBooleanAt = new nl0("CLOSED_EMPTY");
-        asByte = new be3(0.31006F, 0.31616F);
-        resolve = new be3(0.34567F, 0.3585F);
-        resolveAt = new be3(0.32168F, 0.33767F);
-        asIntAt = new be3(0.31271F, 0.32902F);
+        asByte = new WhitePoint(0.31006F, 0.31616F);
+        resolve = new WhitePoint(0.34567F, 0.3585F);
+        resolveAt = new WhitePoint(0.32168F, 0.33767F);
+        asIntAt = new WhitePoint(0.31271F, 0.32902F);
         asShort = new float[]{0.964212F, 1.0F, 0.825188F};
         asString = new b8(3);
         asFloat = new Object();
@@ -356,18 +356,18 @@ public abstract class Alignment implements c70, wz {
     }
 
     public static xv adaptColorSpace(xv color) {
-        // Only colors that pass the m5.F model check are cast to mj2; everything else is returned
+        // Only colors that pass the m5.F model check are cast to RgbSpace; everything else is returned
         // unchanged.
         if (m5.F(color.b, 12884901888L)) {
-            mj2 rgbSpace = (mj2) color;
-            be3 whitePoint = rgbSpace.d;
-            be3 d50 = resolve;
+            RgbSpace rgbSpace = (RgbSpace) color;
+            WhitePoint whitePoint = rgbSpace.whitePoint;
+            WhitePoint d50 = resolve;
             // A space already within 0.001 of resolve is returned as the same instance. Otherwise,
             // a copy is built with resolve as its white point.
             if (!isSameWhitePoint(whitePoint, d50)) {
                 float[] d50Xyz = d50.a();
-                float[] transform = multiplyMatrix3(computeAdaptationMatrix(p3.c.b, whitePoint.a(), d50Xyz), rgbSpace.i);
-                return new mj2(rgbSpace.a, rgbSpace.h, d50, transform, rgbSpace.k, rgbSpace.n, rgbSpace.e, rgbSpace.f, rgbSpace.g, -1);
+                float[] transform = multiplyMatrix3(computeAdaptationMatrix(p3.c.b, whitePoint.a(), d50Xyz), rgbSpace.transform);
+                return new RgbSpace(rgbSpace.name, rgbSpace.primaries, d50, transform, rgbSpace.oetf, rgbSpace.eotf, rgbSpace.min, rgbSpace.max, rgbSpace.transferParameters, -1);
             }
         }
         return color;
@@ -653,28 +653,28 @@ public abstract class Alignment implements c70, wz {
         }
     }
 
-    public static final boolean isSameWhitePoint(be3 whitePoint, be3 whitePoint2) {
+    public static final boolean isSameWhitePoint(WhitePoint whitePoint, WhitePoint whitePoint2) {
         // Reference equality short-circuits; otherwise both chromaticity coordinates must differ
         // by less than 0.001.
-        return whitePoint == whitePoint2 || (Math.abs(whitePoint.a - whitePoint2.a) < 0.001f && Math.abs(whitePoint.b - whitePoint2.b) < 0.001f);
+        return whitePoint == whitePoint2 || (Math.abs(whitePoint.x - whitePoint2.x) < 0.001f && Math.abs(whitePoint.y - whitePoint2.y) < 0.001f);
     }
 
-    public static final w20 createColorTransform(xv source, xv destination) {
+    public static final ColorTransform createColorTransform(xv source, xv destination) {
         // The same instance on both sides gets the u20 connector and no matrix work.
         if (source == destination) {
             return new u20(source, source, 1);
         }
         if (m5.F(source.b, 12884901888L) && m5.F(destination.b, 12884901888L)) {
-            mj2 sourceRgb = (mj2) source;
-            mj2 destinationRgb = (mj2) destination;
+            RgbSpace sourceRgb = (RgbSpace) source;
+            RgbSpace destinationRgb = (RgbSpace) destination;
             v20 connector = new v20(destinationRgb, sourceRgb, destinationRgb, null);
             connector.e = sourceRgb;
             connector.f = destinationRgb;
             float[] illuminantMatrix = p3.c.b;
-            be3 sourceWhite = sourceRgb.d;
-            float[] sourceToXyz = sourceRgb.i;
-            be3 destinationWhite = destinationRgb.d;
-            float[] destinationFromXyz = destinationRgb.j;
+            WhitePoint sourceWhite = sourceRgb.whitePoint;
+            float[] sourceToXyz = sourceRgb.transform;
+            WhitePoint destinationWhite = destinationRgb.whitePoint;
+            float[] destinationFromXyz = destinationRgb.inverseTransform;
             float[] transform;
             // Points within 0.001 skip adaptation: source to XYZ, then XYZ to destination, as one
             // product.
@@ -683,7 +683,7 @@ public abstract class Alignment implements c70, wz {
             } else {
                 float[] sourceWhiteXyz = sourceWhite.a();
                 float[] destinationWhiteXyz = destinationWhite.a();
-                be3 d50 = resolve;
+                WhitePoint d50 = resolve;
                 // The new float[] literals are built on every call because computeAdaptationMatrix
                 // overwrites its white-point arguments.
                 float[] sourceAdapted = !isSameWhitePoint(sourceWhite, d50)
@@ -692,15 +692,15 @@ public abstract class Alignment implements c70, wz {
                 // The destination is adapted the same way as the source, and its combined to-XYZ
                 // matrix is inverted to get the from-XYZ direction.
                 transform = multiplyMatrix3(!isSameWhitePoint(destinationWhite, d50)
-                        ? invertMatrix3(multiplyMatrix3(computeAdaptationMatrix(illuminantMatrix, destinationWhiteXyz, new float[]{0.964212F, 1.0F, 0.825188F}), destinationRgb.i))
+                        ? invertMatrix3(multiplyMatrix3(computeAdaptationMatrix(illuminantMatrix, destinationWhiteXyz, new float[]{0.964212F, 1.0F, 0.825188F}), destinationRgb.transform))
                         : destinationFromXyz, sourceAdapted);
             }
             connector.g = transform;
             VarHandle.storeStoreFence();
             return connector;
         }
-        // Pairs that do not both pass the m5.F model check fall back to the generic w20 connector.
-        return new w20(source, destination, 0);
+        // Pairs that do not both pass the m5.F model check fall back to the generic ColorTransform connector.
+        return new ColorTransform(source, destination, 0);
     }
 
     public static final boolean checkCombinedFlags(boolean skipFlag, boolean metaFlag, boolean extraFlag, boolean altFlag, boolean shiftFlag) {
