@@ -241,4 +241,14 @@ public final class GraphicsLayerState implements DensityProvider {
         dirtyFlags |= 0x20;
         this.shadowElevation = shadowElevation;
     }
+
+    /** GraphicsLayerScope.size.height: the low 32 bits of the packed size, as float bits. */
+    public final float getHeight() {
+        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+    }
+
+    /** setClip under its other name. */
+    public final void setClipEnabled(boolean clip) {
+        setClip(clip);
+    }
 }
