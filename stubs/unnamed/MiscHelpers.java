@@ -191,4 +191,16 @@ public final class MiscHelpers {
         renderOverlay(title, modifier instanceof Modifier ? (Modifier) modifier : null, summary, icon, onClick, enabled, composer,
                 changed, changed1, defaults);
     }
+
+    /**
+     * Compose's canBeSaved for the Android saveable-state registry: whether a value can go into a
+     * Bundle (null, primitives and their boxes, CharSequence, Serializable, Parcelable, Bundle,
+     * arrays and lists of those).
+     */
+    public static boolean isSupportedValue(Object value) {
+        return value == null || value instanceof CharSequence || value instanceof java.io.Serializable
+                || value instanceof android.os.Parcelable || value instanceof android.os.Bundle
+                || value instanceof android.util.SparseArray || value instanceof android.os.Binder
+                || value instanceof android.util.Size || value instanceof android.util.SizeF;
+    }
 }

@@ -7,4 +7,7 @@ public interface Snapshot {
     int getCount();
 
     long getVersion();
+
+    /** A frozen copy of this snapshot (what a lambda that takes one returns). */
+    Object takeSnapshot();
 }

@@ -30,7 +30,7 @@ public final class DispatchFunction2 implements UnaryFunction {
          return UnitValue.INSTANCE;
       }
       case 1: {
-         Node node = (Node)input;
+         LayoutNodeBase2 node = (LayoutNodeBase2)input;
          return node instanceof LeafNode ? (LeafNode)node : null;
       }
       case 2: {

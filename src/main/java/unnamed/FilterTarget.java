@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a filter accepts as is. */
+public class FilterTarget {
+}
