@@ -8,6 +8,8 @@ public interface Snapshot {
 
     long getVersion();
 
-    /** A frozen copy of this snapshot (what a lambda that takes one returns). */
-    Object takeSnapshot();
+    /** The snapshot a lambda takes from this one (plain: this snapshot itself). */
+    default Object takeSnapshot() {
+        return this;
+    }
 }
