@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handle a callback may close. */
+public interface ClosableHandle {
+    void close();
+}

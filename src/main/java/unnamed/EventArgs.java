@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An event carrying one payload. */
+public class EventArgs {
+    public Object payload;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a SequenceBinder binds while an effect is active. */
+public class SequenceItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The texture a glow draw samples. */
+public class TextureSource {
+}

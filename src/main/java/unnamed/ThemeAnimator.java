@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clock a layer animation reads. */
+public class ThemeAnimator {
+}
