@@ -7,4 +7,9 @@ public interface Snapshot {
     int getCount();
 
     long getVersion();
+
+    /** The snapshot a lambda takes from this one (plain: this snapshot itself). */
+    default Object takeSnapshot() {
+        return this;
+    }
 }
