@@ -42,4 +42,35 @@ public final class ReflectionUtils {
     public static float progressAt(long now, long start, long end) {
         return progressBetween(now, start, end);
     }
+
+    /**
+     * activity-compose's rememberLauncherForActivityResult for a CreateDocument contract: registers
+     * the contract with the activity's result registry once per call site and hands out a
+     * launcher; the result reaches the latest onResult.
+     */
+    public static FilePicker rememberLauncher(HttpRequestBuilder contract, kotlin.jvm.functions.Function1 onResult, at0 composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerCompanion.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
+            while (!(context instanceof BaseActivity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            BaseActivity activity = (BaseActivity) context;
+            kotlin.jvm.functions.Function1[] latest = {onResult};
+            ActivityLauncher launcher = activity.componentRegistry.register(java.util.UUID.randomUUID().toString(),
+                    input -> contract.createIntent(input),
+                    (code, data) -> contract.parseResult((Integer) code, (android.content.Intent) data),
+                    result -> latest[0].invoke(result));
+            slot = new Object[]{new FilePicker() {
+                @Override
+                public void launch(Object input) {
+                    launcher.launch(input);
+                }
+            }, latest};
+            composer.updateRememberedValue(slot);
+        }
+        Object[] held = (Object[]) slot;
+        ((kotlin.jvm.functions.Function1[]) held[1])[0] = onResult;
+        return (FilePicker) held[0];
+    }
 }

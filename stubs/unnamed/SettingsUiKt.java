@@ -101,4 +101,9 @@ public class SettingsUiKt {
         float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
         return new PaddingValues(insets.left / density, insets.top / density, insets.right / density, insets.bottom / density);
     }
+
+    /** rememberComposableLambda under a third name. */
+    public static KeyedComposable composableLambda(int key, Object block, at0 composer) {
+        return rememberKeyedLambda(key, block, composer);
+    }
 }

@@ -84,7 +84,7 @@ public final class ActionInvoker implements BiFunction2 {
          case 8:
             action = this.action;
             composer = (at0)first;
-            StateUtils.DiagnosticsScreen(action, composer, ChangedFlags.interleaveBits(1));
+            DiagnosticContent.DiagnosticsScreen(action, composer, ChangedFlags.interleaveBits(1));
             break;
          case 9:
             action = this.action;

@@ -33,7 +33,7 @@ public abstract class DiagnosticContent {
     * rememberedValue hands out slots in call order, so every remember block below must run in the
     * same order on every composition, and none may be made conditional.
     */
-   public static final void DiagnosticsScreen(Function0 onBack, at0 composer, int changed) {
+   public static final void DiagnosticsScreen(sr0 onBack, at0 composer, int changed) {
       EmptyCache empty = RememberSlots.EMPTY;
       composer.startRestartGroup(-1809707466);
       // Bit 4 marks onBack as changed and bit 2 as unchanged. When the low two bits are exactly 2
@@ -260,7 +260,7 @@ public abstract class DiagnosticContent {
          AppLog.launchKeyed((Function2)loader, composer, startedAt);
          long background = ValueProcessor.backgroundColor(composer);
          ActionInvoker topBar = new ActionInvoker(9);
-         topBar.onBack = onBack;
+         topBar.action = onBack;
          VarHandle.storeStoreFence();
          ComposableBlock topBarContent = SettingsUiKt.composableLambda(-1874929670, topBar, composer);
          SettingsContentLambda2 content = new SettingsContentLambda2();
@@ -354,7 +354,7 @@ public abstract class DiagnosticContent {
          if (jsonChanged || previewSlot == empty) {
             DiagnosticJsonPreview preview;
             if (reportJson != null) {
-               FilteredLayer jsonFormat = DiagnosticJsonHolder.JSON;
+               JsonCodec jsonFormat = DiagnosticJsonHolder.JSON;
                DiagnosticReportSummary decoded = ReportCodec.decode(reportJson);
                if (decoded != null) {
                   Object parsed;
@@ -455,7 +455,7 @@ public abstract class DiagnosticContent {
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          ActionInvoker block = new ActionInvoker(8);
-         block.onBack = onBack;
+         block.action = onBack;
          VarHandle.storeStoreFence();
          recomposeScope.updateBlock = block;
       }
@@ -613,7 +613,7 @@ public abstract class DiagnosticContent {
          String emptyText = StringResources.get(R.string.diagnostic_preview_empty, composer);
          ColorScheme base = ColorScheme.BASE;
          Modifier padded = UiHelpers.paddingSymmetric(base, 12.0F, 6.0F);
-         ColumnPolicy policy = RowLayout.column(Alignment.TOP, SurfaceCustomizer.start, composer, 0);
+         ColumnPolicy policy = RowLayout.column(Dimens.TOP, SurfaceCustomizer.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKey);
          CompositionLocalSnapshot locals = composer.currentLocalMap();
          Modifier materialized = StringUtil.materializeModifier(composer, padded);

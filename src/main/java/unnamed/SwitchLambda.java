@@ -75,7 +75,7 @@ public final class SwitchLambda implements Function2 {
                 result = invoke11((LabelSource) captured, (Composer) arg0, arg1);
                 break;
             case 12:
-                result = invoke12((StatusCheckState) captured, (Composer) arg0, arg1);
+                result = invoke12((HyperGlowSetupChecks) captured, (Composer) arg0, arg1);
                 break;
             case 13:
                 result = invoke13((DiagnosticReportSummary) captured, (Composer) arg0, arg1);
@@ -310,7 +310,7 @@ public final class SwitchLambda implements Function2 {
         return str;
     }
 
-    private kotlin.Unit invoke12(StatusCheckState provider, Composer composer,
+    private kotlin.Unit invoke12(HyperGlowSetupChecks provider, Composer composer,
             Object compressed) {
         DiagnosticContent.StatusChecks(provider, composer, BoardPanelKt.interleaveBits(1));
         return UnitValue.INSTANCE;
