@@ -45,4 +45,7 @@ public class GlowColor extends ColorValue {
     public static String format(long color) {
         return describe(color);
     }
+
+    /** Color.Transparent under the name the text field's container colour is read by. */
+    public static final long DEFAULT = TRANSPARENT;
 }

@@ -93,4 +93,9 @@ public class MathUtil {
     public static void wrapContent(kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
         ContentWrappers.wrapContent(content, composer, changed);
     }
+
+    /** Compose's Offset(x, y) packed into a long. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -66,4 +66,14 @@ public class SurfaceCustomizer {
     public void content(int changed, Composer composer) {
         throw new UnsupportedOperationException("SurfaceCustomizer.content");
     }
+
+    /** Ends a diagnostic capture whose 30 minutes are up (AppContainer.checkCaptureExpiry). */
+    public static void ensureInitialized(android.content.Context context) {
+        AppContainer.checkCaptureExpiry(context);
+    }
+
+    /** The running diagnostic capture, or null (AppContainer.readCaptureSession). */
+    public static DiagnosticCaptureSession currentCapture(android.content.Context context) {
+        return AppContainer.readCaptureSession(context);
+    }
 }

@@ -124,4 +124,19 @@ public final class AppLog {
             this.source = source;
         }
     }
+
+    /** rememberCoroutineScope's scope, made when the caller's slot is empty: runs on the main thread, cancelled when forgotten. */
+    public static Object rememberScope(at0 composer) {
+        return new ItemState(ItemState.effectContext());
+    }
+
+    /** LaunchedEffect(key): runs block (a suspend lambda) while in the composition, restarted when key changes. */
+    public static void launchKeyed(kotlin.jvm.functions.Function2 block, at0 composer, Object key) {
+        androidx.compose.runtime.ComposablesKt.LaunchedEffect(key, block);
+    }
+
+    /** DisposableEffect(context): effect gets the effect scope and returns the cleanup run when it leaves or context changes. */
+    public static void observeLifecycle(android.content.Context context, kotlin.jvm.functions.Function1 effect, at0 composer) {
+        androidx.compose.runtime.ComposablesKt.DisposableEffect(context, effect);
+    }
 }

@@ -200,7 +200,7 @@ public abstract class DiagnosticContent {
          // Compatibility mode is unavailable unless the hook is active and callbacks are registered.
          boolean compatibilityUnavailable;
          if (mode == CaptureCategory.COMPATIBILITY) {
-            List registry = CompatibilityRegistry.entries;
+            List registry = CaptureCategory.entries;
             boolean hookActive = (Boolean)hookActiveState.getValue();
             boolean hasCallbacks;
             // The callback count is read under AodStateBridge.LOCK, the same lock the bridge uses,
