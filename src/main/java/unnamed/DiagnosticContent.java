@@ -482,7 +482,7 @@ public abstract class DiagnosticContent {
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          SwitchLambda block = new SwitchLambda(13);
-         block.subject = report;
+         block.captured = report;
          VarHandle.storeStoreFence();
          scope.updateBlock = block;
       }
@@ -719,7 +719,7 @@ public abstract class DiagnosticContent {
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          SwitchLambda block = new SwitchLambda(12);
-         block.subject = state;
+         block.captured = state;
          VarHandle.storeStoreFence();
          scope.updateBlock = block;
       }
