@@ -284,15 +284,15 @@ public final class CustomSpriteImporter implements UnaryAction {
                 StateHolder setting = this.setting;
                 SharedPreferences preferences = context.getSharedPreferences("xiaomi_capabilities", 0);
                 PrefsListener listener = new PrefsListener(3);
-                listener.first = context;
-                listener.second = setting;
+                listener.context = context;
+                listener.state = setting;
                 VarHandle.storeStoreFence();
                 // Shared preferences keep only a weak reference to listeners, so the returned
                 // cleanup, which holds the listener, must be kept alive.
                 preferences.registerOnSharedPreferenceChangeListener(listener);
                 CleanupAction cleanup = new CleanupAction(12);
-                cleanup.first = preferences;
-                cleanup.second = listener;
+                cleanup.target = preferences;
+                cleanup.listener = listener;
                 VarHandle.storeStoreFence();
                 return cleanup;
             }

@@ -67,8 +67,8 @@ public final class DispatchLambda3 implements Function1 {
                 // for its cleanup.
                 parent.children.add(child);
                 CleanupAction cleanupAction = new CleanupAction(14);
-                cleanupAction.first = parent;
-                cleanupAction.second = child;
+                cleanupAction.target = parent;
+                cleanupAction.listener = child;
                 VarHandle.storeStoreFence();
                 return cleanupAction;
             }
@@ -77,8 +77,8 @@ public final class DispatchLambda3 implements Function1 {
                 ProducerCache scope = (ProducerCache) this.argument;
                 Receiver bu = (Receiver) input;
                 CleanupAction cleanupAction = new CleanupAction(15);
-                cleanupAction.first = channel;
-                cleanupAction.second = scope;
+                cleanupAction.target = channel;
+                cleanupAction.listener = scope;
                 VarHandle.storeStoreFence();
                 return cleanupAction;
             }
@@ -90,8 +90,8 @@ public final class DispatchLambda3 implements Function1 {
                 // for the matching cleanup.
                 channel.observers.add(observer);
                 CleanupAction cleanupAction = new CleanupAction(16);
-                cleanupAction.first = channel;
-                cleanupAction.second = observer;
+                cleanupAction.target = channel;
+                cleanupAction.listener = observer;
                 VarHandle.storeStoreFence();
                 return cleanupAction;
             }
@@ -150,8 +150,8 @@ public final class DispatchLambda3 implements Function1 {
                 Receiver bu = (Receiver) input;
                 preferenceCache.attach(view);
                 CleanupAction cleanupAction = new CleanupAction(17);
-                cleanupAction.first = preferenceCache;
-                cleanupAction.second = view;
+                cleanupAction.target = preferenceCache;
+                cleanupAction.listener = view;
                 VarHandle.storeStoreFence();
                 return cleanupAction;
             }

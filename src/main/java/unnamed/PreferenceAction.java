@@ -159,7 +159,7 @@ public final class PreferenceAction implements Function1 {
             case 13:
                 Context context = this.context;
                 MutableState mutableState = this.state;
-                ((Receiver) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 // Listens to a separate preference file, not the render preferences the toggles
                 // write.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("xiaomi_capabilities", 0);
@@ -173,7 +173,7 @@ public final class PreferenceAction implements Function1 {
                 // what keeps this listener reachable.
                 sharedPreferences.registerOnSharedPreferenceChangeListener(prefsListener);
                 CleanupAction cleanupAction = new CleanupAction(0);
-                cleanupAction.preferences = sharedPreferences;
+                cleanupAction.target = sharedPreferences;
                 cleanupAction.listener = prefsListener;
                 VarHandle.storeStoreFence();
                 // Returns the same preferences instance and listener together, because
@@ -182,7 +182,7 @@ public final class PreferenceAction implements Function1 {
             case 14:
                 Context context2 = this.context;
                 MutableState mutableState2 = this.state;
-                ((Receiver) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 // Uses the same registration pattern as variant 13, with a different listener and
                 // cleanup variant.
                 SharedPreferences sharedPreferences2 = context2.getSharedPreferences("xiaomi_capabilities", 0);
@@ -192,7 +192,7 @@ public final class PreferenceAction implements Function1 {
                 VarHandle.storeStoreFence();
                 sharedPreferences2.registerOnSharedPreferenceChangeListener(prefsListener2);
                 CleanupAction cleanupAction2 = new CleanupAction(2);
-                cleanupAction2.preferences = sharedPreferences2;
+                cleanupAction2.target = sharedPreferences2;
                 cleanupAction2.listener = prefsListener2;
                 VarHandle.storeStoreFence();
                 return cleanupAction2;
@@ -242,7 +242,7 @@ public final class PreferenceAction implements Function1 {
             case 16:
                 Context context4 = this.context;
                 MutableState mutableState4 = this.state;
-                ((Receiver) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 // Uses the same registration pattern as variant 13, with a different listener and
                 // cleanup variant.
                 SharedPreferences sharedPreferences3 = context4.getSharedPreferences("xiaomi_capabilities", 0);
@@ -252,7 +252,7 @@ public final class PreferenceAction implements Function1 {
                 VarHandle.storeStoreFence();
                 sharedPreferences3.registerOnSharedPreferenceChangeListener(prefsListener3);
                 CleanupAction cleanupAction3 = new CleanupAction(5);
-                cleanupAction3.preferences = sharedPreferences3;
+                cleanupAction3.target = sharedPreferences3;
                 cleanupAction3.listener = prefsListener3;
                 VarHandle.storeStoreFence();
                 return cleanupAction3;
@@ -331,11 +331,11 @@ public final class PreferenceAction implements Function1 {
             case 25:
                 Context context5 = this.context;
                 MutableState mutableState5 = this.state;
-                ((Receiver) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 // Watches the render preferences themselves. The listener holds a StateUpdater
                 // callback rather than the context and state.
                 SharedPreferences sharedPreferences4 = context5.getSharedPreferences("aod_render", 0);
-                StateUpdater stateUpdater = new StateUpdater(0);
+                CreditLinesStateCallback stateUpdater = new CreditLinesStateCallback(0);
                 stateUpdater.state = mutableState5;
                 VarHandle.storeStoreFence();
                 HideCreditsPreferenceListener hideCreditsPreferenceListener = new HideCreditsPreferenceListener();
@@ -343,7 +343,7 @@ public final class PreferenceAction implements Function1 {
                 VarHandle.storeStoreFence();
                 sharedPreferences4.registerOnSharedPreferenceChangeListener(hideCreditsPreferenceListener);
                 CleanupAction cleanupAction4 = new CleanupAction(8);
-                cleanupAction4.preferences = sharedPreferences4;
+                cleanupAction4.target = sharedPreferences4;
                 cleanupAction4.listener = hideCreditsPreferenceListener;
                 VarHandle.storeStoreFence();
                 return cleanupAction4;
@@ -354,21 +354,21 @@ public final class PreferenceAction implements Function1 {
                 FloatSettingUpdate floatSettingUpdate = new FloatSettingUpdate(8);
                 floatSettingUpdate.value = floatValue4;
                 VarHandle.storeStoreFence();
-                AppearanceSettings.updateSetting(this.state, this.context, floatSettingUpdate);
+                SettingsGroup.applyUpdate(this.state, this.context, floatSettingUpdate);
                 return unit;
             case 27:
                 boolean booleanValue13 = ((Boolean) obj).booleanValue();
                 BooleanSettingUpdate booleanSettingUpdate = new BooleanSettingUpdate(12);
                 booleanSettingUpdate.value = booleanValue13;
                 VarHandle.storeStoreFence();
-                AppearanceSettings.updateSetting(this.state, this.context, booleanSettingUpdate);
+                SettingsGroup.applyUpdate(this.state, this.context, booleanSettingUpdate);
                 return unit;
             case 28:
                 float floatValue5 = ((Float) obj).floatValue();
                 FloatSettingUpdate floatSettingUpdate2 = new FloatSettingUpdate(5);
                 floatSettingUpdate2.value = floatValue5;
                 VarHandle.storeStoreFence();
-                AppearanceSettings.updateSetting(this.state, this.context, floatSettingUpdate2);
+                SettingsGroup.applyUpdate(this.state, this.context, floatSettingUpdate2);
                 return unit;
             // Catches variant 29 and any unlisted value, and always treats the argument as a
             // Float.
@@ -377,7 +377,7 @@ public final class PreferenceAction implements Function1 {
                 FloatSettingUpdate floatSettingUpdate3 = new FloatSettingUpdate(4);
                 floatSettingUpdate3.value = floatValue6;
                 VarHandle.storeStoreFence();
-                AppearanceSettings.updateSetting(this.state, this.context, floatSettingUpdate3);
+                SettingsGroup.applyUpdate(this.state, this.context, floatSettingUpdate3);
                 return unit;
         }
     }

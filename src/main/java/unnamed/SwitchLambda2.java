@@ -49,8 +49,8 @@ public final class SwitchLambda2 implements Function1 {
                     final NavStack navigationAnimation = (NavStack) this.second;
                     ((Receiver) object).getClass();
                     final CleanupAction cleanupAction = new CleanupAction(10);
-                    cleanupAction.first = recoveryBound;
-                    cleanupAction.second = navigationAnimation;
+                    cleanupAction.target = recoveryBound;
+                    cleanupAction.listener = navigationAnimation;
                     return cleanupAction;
                 }
                 case 2: {
@@ -87,8 +87,8 @@ public final class SwitchLambda2 implements Function1 {
                     final NavStack view = (NavStack) this.second;
                     ((Receiver) object).getClass();
                     final CleanupAction cleanupAction = new CleanupAction(9);
-                    cleanupAction.first = barBounds;
-                    cleanupAction.second = view;
+                    cleanupAction.target = barBounds;
+                    cleanupAction.listener = view;
                     return cleanupAction;
                 }
                 case 4: {
