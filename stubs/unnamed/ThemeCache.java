@@ -19,4 +19,8 @@ public class ThemeCache {
             return instances.computeIfAbsent(host, key -> new ThemeCache());
         }
     }
+
+    /** How many hosts hold these insets; the last release removes the callbacks (CleanupAction). */
+    public int count;
+    public android.view.View.OnAttachStateChangeListener attachListener;
 }

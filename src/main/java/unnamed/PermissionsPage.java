@@ -29,7 +29,7 @@ public abstract class PermissionsPage {
 		// When neither the inputs nor the composer require it, the body is skipped and the
 		// previous output is kept.
 		if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-			final Context context = (Context) $composer.consume(ContextKeys.LocalContext);
+			final Context context = (Context) $composer.consume(Locals.CONTEXT);
 			Object value$iv = $composer.rememberedValue();
 			EmptyMarker empty = ComposerCompanion.empty;
 			if (value$iv == empty) {
