@@ -52,7 +52,7 @@ public final class MultiActionTask implements sr0 {
                     // commit is synchronous. Listeners and state are updated only when the save
                     // succeeds, but the dialog closes either way.
                     if (context.getSharedPreferences("aod_render", 0).edit().putString("aod_rotation_mode", mode).commit()) {
-                        RenderPrefs.notifyChanged(context);
+                        AppearanceWriter.notifyRenderPrefsChanged(context);
                         modeState.setValue(mode);
                     }
                     dialogState.setValue(Boolean.FALSE);
