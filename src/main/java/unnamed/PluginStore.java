@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * A plugin's own settings, stored per plugin in "plugin_settings_" plus its id (as the multi-choice
+ * writer in MultiActionTask stores sets): each put is applied and logged under PluginSettings.
+ */
+public final class PluginStore {
+    private PluginStore() {
+    }
+
+    public static void putFloat(Context context, String pluginId, String key, float value) {
+        context.getSharedPreferences("plugin_settings_".concat(pluginId), 0).edit().putFloat(key, value).apply();
+        log("put " + pluginId + " " + key + " (float=" + value + ")");
+    }
+
+    public static void putString(Context context, String pluginId, String key, String value) {
+        context.getSharedPreferences("plugin_settings_".concat(pluginId), 0).edit().putString(key, value).apply();
+        log("put " + pluginId + " " + key + " (string=" + value + ")");
+    }
+
+    private static void log(String message) {
+        if (FlagHolder.enabled) {
+            Log.i("HyperGlow", "[PluginSettings] ".concat(message));
+            LogBuffer.INSTANCE.append("I", "PluginSettings", message);
+        }
+    }
+}
