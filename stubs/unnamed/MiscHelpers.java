@@ -191,4 +191,12 @@ public final class MiscHelpers {
         renderOverlay(title, modifier instanceof Modifier ? (Modifier) modifier : null, summary, icon, onClick, enabled, composer,
                 changed, changed1, defaults);
     }
+
+    /** NavigationScaffold (the settings list item) under the name renderMessage. */
+    public static void renderMessage(Object leading, String title, Object modifier, String summary, Object overline,
+            Object trailing, Object trailingContent, Object a, Object b, kotlin.jvm.functions.Function0<?> onClick, Object c,
+            boolean d, boolean e, Object f, at0 composer, int changed, int changed1, int defaults) {
+        NavigationScaffold(leading, title, modifier, summary, overline, trailing, trailingContent, a, b, onClick, c, d, e, f,
+                composer, changed, changed1, defaults);
+    }
 }

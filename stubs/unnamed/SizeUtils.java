@@ -40,4 +40,14 @@ public final class SizeUtils {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
                 | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name paddingSymmetricDefault. */
+    public static ModifierChain paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all) under the name smallPadding. */
+    public static ModifierChain smallPadding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all, all, all, all);
+    }
 }
