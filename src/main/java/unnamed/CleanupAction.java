@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * and every other value, negative ones included, takes the default path. target and listener must
  * hold the types that case casts to, or run throws ClassCastException.
  */
-public final class CleanupAction implements androidx.compose.runtime.DisposableEffectResult {
+public final class CleanupAction implements LazyMeasureProvider {
     public final int kind;
 
     // Receiver/payload pair released when this action runs; their types depend on kind.
@@ -33,7 +33,7 @@ public final class CleanupAction implements androidx.compose.runtime.DisposableE
      * counter.
      */
     @Override
-    public void dispose() {
+    public void run() {
         try {
             switch (kind) {
                 case 0: {
