@@ -203,4 +203,12 @@ public final class MiscHelpers {
                 || value instanceof android.util.SparseArray || value instanceof android.os.Binder
                 || value instanceof android.util.Size || value instanceof android.util.SizeF;
     }
+
+    /** NavigationScaffold (the settings list item) under the name renderMessage. */
+    public static void renderMessage(Object leading, String title, Object modifier, String summary, Object overline,
+            Object trailing, Object trailingContent, Object a, Object b, kotlin.jvm.functions.Function0<?> onClick, Object c,
+            boolean d, boolean e, Object f, at0 composer, int changed, int changed1, int defaults) {
+        NavigationScaffold(leading, title, modifier, summary, overline, trailing, trailingContent, a, b, onClick, c, d, e, f,
+                composer, changed, changed1, defaults);
+    }
 }
