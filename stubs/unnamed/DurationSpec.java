@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's TweenSpec (a duration-based spec) under the name DurationSpec: duration
  * and delay in ms and the easing (FastOutSlowIn when null).
  */
-public class DurationSpec implements FiniteSpec, SpringParams {
+public class DurationSpec implements FiniteSpec, SpringParams, oa {
     public final int durationMs;
     public final int delayMs;
     public final EasingCurve easing;

@@ -117,4 +117,9 @@ public final class ContentRenderer implements TriFunction {
             }
         }
     }
+
+    /** Spacer(modifier), merged here: an empty node sized by the modifier alone. */
+    public static void render(UiComposer composer, Modifier2 modifier) {
+        WidgetNodes.layout(composer, modifier, gp.d(AlignmentBias.TopStart, false), null);
+    }
 }

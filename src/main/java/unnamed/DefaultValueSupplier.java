@@ -52,7 +52,7 @@ public final class DefaultValueSupplier implements sr0 {
                 ValueStateFactory valueStateFactory2 = DefaultFlags.DEFAULT;
                 return Boolean.TRUE;
             case 14:
-                CompiledCustomization compiledCustomization = AodController.config;
+                CompiledCustomization compiledCustomization = (CompiledCustomization) AodController.config;
                 // Falls back to 0 when no customization config is loaded.
                 return compiledCustomization != null ? compiledCustomization.aodRefreshRateCap : 0;
             case 15:

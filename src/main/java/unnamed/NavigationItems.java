@@ -404,7 +404,7 @@ public abstract class NavigationItems {
         }
         ComposerSlot scope = composer.endRestartGroup();
         if (scope != null) {
-            IconContentLambda restart = new IconContentLambda();
+            NavItemIconParams restart = new NavItemIconParams();
             restart.modifier = modifier;
             restart.color = color;
             restart.showDivider = showDivider;
@@ -605,7 +605,7 @@ public abstract class NavigationItems {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ContentTransformer badge = new ContentTransformer(15);
             VarHandle.storeStoreFence();
-            ComposableBlock badgeContent = AnimationHelper.rememberKeyedLambda(479184454, badge, composer);
+            KeyedComposable badgeContent = AnimationHelper.rememberKeyedLambda(479184454, badge, composer);
             CapturedLambda wrappedContent = new CapturedLambda(2);
             wrappedContent.content = content;
             VarHandle.storeStoreFence();
