@@ -93,4 +93,14 @@ public class MathUtil {
     public static void wrapContent(kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
         ContentWrappers.wrapContent(content, composer, changed);
     }
+
+    /** kotlinx.coroutines.CoroutineScope(context), as its renamed view. */
+    public static x30 createScope(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeLike.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.real(context)));
+    }
+
+    /** kotlinx.coroutines.cancel(scope, cause). */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

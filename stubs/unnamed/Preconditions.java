@@ -53,4 +53,9 @@ public final class Preconditions {
     public static void throwIllegalStateWith(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Errors.noWhenBranch under its other name. */
+    public static void p() {
+        Errors.noWhenBranch();
+    }
 }

@@ -93,7 +93,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                 // begins.
                 primaryState.setValue(Boolean.FALSE);
                 secondaryState.setValue(null);
-                AuthSession resolveAuth = Sinks.J(context);
+                AuthSession resolveAuth = AuthSession.load(context);
                 tertiaryState.setValue(Boolean.TRUE);
                 // Besides the session, destination and preset, the task receives the preset id,
                 // quaternaryState, tertiaryState and the callback.
@@ -540,7 +540,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                     if (pickerChanged || objP8 == empty) {
                         PickerLauncher pickerLauncher = new PickerLauncher(1);
                         objP8 = pickerLauncher;
-                        pickerLauncher.e = picker;
+                        pickerLauncher.launcher = picker;
                         VarHandle.storeStoreFence();
                         composer5.m0(objP8);
                     }
@@ -604,7 +604,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                     ComposerUtils.l(modifierKey, composer6, modifierDrawRowContent$default4);
                     // Joins the session's a and b with " · ". For example, "x" and "y" give "x ·
                     // y".
-                    String sessionLabel = StringConcat.m(session.a, " \u00b7 ", session.b);
+                    String sessionLabel = StringConcat.m(session.repo, " \u00b7 ", session.tag);
                     long jK = ShapeUtils.k(12);
                     ContextKey contextKey = ColorSchemeKey.a;
                     long labelColor = ((ColorScheme) composer6.j(contextKey)).k();
@@ -784,7 +784,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
             if (pickerChanged || objP13 == colorScheme26) {
                 PickerLauncher pickerLauncher2 = new PickerLauncher(7);
                 objP13 = pickerLauncher2;
-                pickerLauncher2.e = picker;
+                pickerLauncher2.launcher = picker;
                 VarHandle.storeStoreFence();
                 composer7.m0(objP13);
             }
@@ -824,7 +824,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                         case 1:
                             composer7.d0(-2124433537);
                             // The producer's a is formatted into the message.
-                            strT15 = ShapeUtils.u(R.string.plugin_pipeline_status_no_document, new Object[]{lyricProducerState.a}, composer7);
+                            strT15 = ShapeUtils.u(R.string.plugin_pipeline_status_no_document, new Object[]{lyricProducerState.producerId}, composer7);
                             composer7.q(false);
                             break;
                         case 2:
