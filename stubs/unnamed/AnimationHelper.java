@@ -37,4 +37,14 @@ public final class AnimationHelper {
     public static ModifierChain withLayer(Modifier modifier, LayerBlock block) {
         return DrawModifiers.graphicsLayer(modifier, block);
     }
+
+    /** App member merged here: a preset section's title, stringResource(titleRes) (its id without one). */
+    public static String g0(ConfigPresetSection section, at0 composer) {
+        return section.titleRes == null ? section.id : ShapeUtils.t(section.titleRes, composer);
+    }
+
+    /** App member merged here: a preset section's summary, stringResource(summaryRes) (null without one). */
+    public static String d0(ConfigPresetSection section, at0 composer) {
+        return section.summaryRes == null ? null : ShapeUtils.t(section.summaryRes, composer);
+    }
 }

@@ -759,7 +759,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
             // On the first pass the slot is empty, and the state is built from
             // AppContainer.t.q(context).e0. Later passes reuse the slot's value, with no key
             // check, so a new context does not rebuild it.
-            MutableState mutableState = (MutableState) (objP12 == colorScheme26 ? ArgsHashing.e(AppContainer.t.q(context).e0, composer7) : objP12);
+            MutableState mutableState = (MutableState) (objP12 == colorScheme26 ? ArgsHashing.e(AppContainer.t.q(context).pluginResultCacheEnabled, composer7) : objP12);
             boolean zBooleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
             boolean contextChanged2 = composer7.h(context);
             Object cacheToggle = composer7.P();

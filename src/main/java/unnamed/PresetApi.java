@@ -27,4 +27,30 @@ public final class PresetApi {
                 (mask & 8) != 0 ? preset.createdAt : createdAt, (mask & 16) != 0 ? preset.payload : payload,
                 (mask & 32) != 0 ? preset.author : author);
     }
+
+    /**
+     * The sections the payload carries: each section of ConfigPresetSection.ALL (in that order)
+     * with at least one of its envelope keys in the payload object.
+     */
+    public java.util.Set<ConfigPresetSection> getSections() {
+        java.util.LinkedHashSet<ConfigPresetSection> sections = new java.util.LinkedHashSet<>();
+        if (payload instanceof java.util.Map) {
+            java.util.Map<?, ?> root = (java.util.Map<?, ?>) payload;
+            for (Object item : ConfigPresetSection.ALL) {
+                ConfigPresetSection section = (ConfigPresetSection) item;
+                for (Object key : section.envelopeKeys) {
+                    if (root.containsKey(key)) {
+                        sections.add(section);
+                        break;
+                    }
+                }
+            }
+        }
+        return sections;
+    }
+
+    /** getSections under its other name. */
+    public java.util.Set<ConfigPresetSection> b() {
+        return getSections();
+    }
 }
