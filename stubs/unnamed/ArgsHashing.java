@@ -103,4 +103,11 @@ public final class ArgsHashing {
     public static void setCompositeKey(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
         setHash(keyHash, composer, setter, applyComposer);
     }
+
+    /** Outlined tail of remember { mutableStateOf(value) }: the new state, stored in the slot. */
+    public static StateSlot e(Object value, at0 composer) {
+        StateSlot state = StringResources.mutableStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

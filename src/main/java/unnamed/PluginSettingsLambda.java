@@ -219,7 +219,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                     ComposerUtils.l(AppContainer.z, composer2, modifierApplyStyle);
                     String strT2 = ShapeUtils.t(R.string.action_cancel, composer2);
                     ButtonStyle buttonStyle3 = new ButtonStyle(1.0f, true);
-                    boolean z = !StateUtils.i(finishingState);
+                    boolean z = !DiagnosticContent.readFlag(finishingState);
                     boolean contextChanged = composer2.h(context);
                     Object objP3 = composer2.P();
                     // Only a change of context rebuilds the cancel action.
@@ -311,7 +311,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                     // Emits one selectable row per entry of CaptureCategory.j, in its iteration
                     // order.
                     for (CaptureCategory captureCategory : (Iterable<CaptureCategory>) CaptureCategory.j) {
-                        String strCategoryLabel = StateUtils.categoryLabel(context, captureCategory);
+                        String strCategoryLabel = DiagnosticContent.categoryLabel(context, captureCategory);
                         // Compared by identity. If selectedCategory is null, no row is marked.
                         boolean z3 = selectedCategory == captureCategory;
                         // The category's ordinal is one of the keys, so a row's action is rebuilt
@@ -332,7 +332,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                             VarHandle.storeStoreFence();
                             composer3.m0(objP5);
                         }
-                        Sinks.d(strCategoryLabel, z3, (Function0) objP5, composer3);
+                        OptionRows.RadioOption(strCategoryLabel, z3, (Function0) objP5, composer3);
                     }
                     composer3.q(false);
                     composer3.q(true);
