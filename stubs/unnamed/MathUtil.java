@@ -98,4 +98,14 @@ public class MathUtil {
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** kotlinx.coroutines.CoroutineScope(context), as its renamed view. */
+    public static x30 createScope(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeLike.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.real(context)));
+    }
+
+    /** kotlinx.coroutines.cancel(scope, cause). */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

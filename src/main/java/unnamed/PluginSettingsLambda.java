@@ -93,7 +93,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                 // begins.
                 primaryState.setValue(Boolean.FALSE);
                 secondaryState.setValue(null);
-                AuthSession resolveAuth = Sinks.J(context);
+                AuthSession resolveAuth = AuthSession.load(context);
                 tertiaryState.setValue(Boolean.TRUE);
                 // Besides the session, destination and preset, the task receives the preset id,
                 // quaternaryState, tertiaryState and the callback.
@@ -219,7 +219,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                     ComposerUtils.l(AppContainer.z, composer2, modifierApplyStyle);
                     String strT2 = ShapeUtils.t(R.string.action_cancel, composer2);
                     ButtonStyle buttonStyle3 = new ButtonStyle(1.0f, true);
-                    boolean z = !StateUtils.i(finishingState);
+                    boolean z = !DiagnosticContent.readFlag(finishingState);
                     boolean contextChanged = composer2.h(context);
                     Object objP3 = composer2.P();
                     // Only a change of context rebuilds the cancel action.
@@ -311,7 +311,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                     // Emits one selectable row per entry of CaptureCategory.j, in its iteration
                     // order.
                     for (CaptureCategory captureCategory : (Iterable<CaptureCategory>) CaptureCategory.j) {
-                        String strCategoryLabel = StateUtils.categoryLabel(context, captureCategory);
+                        String strCategoryLabel = DiagnosticContent.categoryLabel(context, captureCategory);
                         // Compared by identity. If selectedCategory is null, no row is marked.
                         boolean z3 = selectedCategory == captureCategory;
                         // The category's ordinal is one of the keys, so a row's action is rebuilt
@@ -332,7 +332,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                             VarHandle.storeStoreFence();
                             composer3.m0(objP5);
                         }
-                        Sinks.d(strCategoryLabel, z3, (Function0) objP5, composer3);
+                        OptionRows.RadioOption(strCategoryLabel, z3, (Function0) objP5, composer3);
                     }
                     composer3.q(false);
                     composer3.q(true);
@@ -540,7 +540,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                     if (pickerChanged || objP8 == empty) {
                         PickerLauncher pickerLauncher = new PickerLauncher(1);
                         objP8 = pickerLauncher;
-                        pickerLauncher.e = picker;
+                        pickerLauncher.launcher = picker;
                         VarHandle.storeStoreFence();
                         composer5.m0(objP8);
                     }
@@ -604,7 +604,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                     ComposerUtils.l(modifierKey, composer6, modifierDrawRowContent$default4);
                     // Joins the session's a and b with " · ". For example, "x" and "y" give "x ·
                     // y".
-                    String sessionLabel = StringConcat.m(session.a, " \u00b7 ", session.b);
+                    String sessionLabel = StringConcat.m(session.repo, " \u00b7 ", session.tag);
                     long jK = ShapeUtils.k(12);
                     ContextKey contextKey = ColorSchemeKey.a;
                     long labelColor = ((ColorScheme) composer6.j(contextKey)).k();
@@ -759,7 +759,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
             // On the first pass the slot is empty, and the state is built from
             // AppContainer.t.q(context).e0. Later passes reuse the slot's value, with no key
             // check, so a new context does not rebuild it.
-            MutableState mutableState = (MutableState) (objP12 == colorScheme26 ? ArgsHashing.e(AppContainer.t.q(context).e0, composer7) : objP12);
+            MutableState mutableState = (MutableState) (objP12 == colorScheme26 ? ArgsHashing.e(AppContainer.t.q(context).pluginResultCacheEnabled, composer7) : objP12);
             boolean zBooleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
             boolean contextChanged2 = composer7.h(context);
             Object cacheToggle = composer7.P();
@@ -784,7 +784,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
             if (pickerChanged || objP13 == colorScheme26) {
                 PickerLauncher pickerLauncher2 = new PickerLauncher(7);
                 objP13 = pickerLauncher2;
-                pickerLauncher2.e = picker;
+                pickerLauncher2.launcher = picker;
                 VarHandle.storeStoreFence();
                 composer7.m0(objP13);
             }
@@ -824,7 +824,7 @@ public final class PluginSettingsLambda implements BiFunction2 {
                         case 1:
                             composer7.d0(-2124433537);
                             // The producer's a is formatted into the message.
-                            strT15 = ShapeUtils.u(R.string.plugin_pipeline_status_no_document, new Object[]{lyricProducerState.a}, composer7);
+                            strT15 = ShapeUtils.u(R.string.plugin_pipeline_status_no_document, new Object[]{lyricProducerState.producerId}, composer7);
                             composer7.q(false);
                             break;
                         case 2:
