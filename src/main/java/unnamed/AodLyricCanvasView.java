@@ -2141,8 +2141,8 @@ public final class AodLyricCanvasView extends View {
             Object commandResult;
             try {
                 ScriptRunner boxRunner = new ScriptRunner(program);
-                PaintSpecFactory paintFactory = new PaintSpecFactory(1);
-                paintFactory.owner = this;
+                Paint2 paintFactory = new Paint2(1);
+                paintFactory.target = TextWrapper.measurerFor(basePaint);
                 commandResult = boxRunner.render(context, paintFactory);
             } catch (Throwable renderFailure) {
                 commandResult = Outcomes.failure(renderFailure);

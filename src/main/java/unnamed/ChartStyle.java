@@ -7,8 +7,8 @@ import java.util.Objects;
  * A word effect (serial name com.dalradex.hyperglow.customization.WordEffectSpec; its serializer
  * is WordEffectSpecSerializer): id and display name, the duration from which a syllable counts as
  * long (ms), the stagger between words, the sweep and its band width, how far unsung words dim,
- * the glow mode, the property tracks and colour stops. The defaults are the serializer's. Its
- * effect program (EffectProgram) is not carried yet: EffectProgram is not in the build.
+ * the glow mode, the property tracks and colour stops, and its effect program (null when the effect
+ * has none). The defaults are the serializer's.
  */
 public class ChartStyle {
     public String id = "";
@@ -21,6 +21,7 @@ public class ChartStyle {
     public String glow = "none";
     public List tracks = kotlin.collections.CollectionsKt.emptyList();
     public List colors = kotlin.collections.CollectionsKt.emptyList();
+    public EffectProgram program;
 
     @Override
     public boolean equals(Object other) {
@@ -34,18 +35,18 @@ public class ChartStyle {
         return Objects.equals(id, o.id) && Objects.equals(name, o.name) && longSyllableMs == o.longSyllableMs
                 && Float.compare(stagger, o.stagger) == 0 && sweep == o.sweep && Float.compare(sweepBand, o.sweepBand) == 0
                 && Float.compare(unsungDim, o.unsungDim) == 0 && Objects.equals(glow, o.glow) && Objects.equals(tracks, o.tracks)
-                && Objects.equals(colors, o.colors);
+                && Objects.equals(colors, o.colors) && Objects.equals(program, o.program);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, longSyllableMs, stagger, sweep, sweepBand, unsungDim, glow, tracks, colors);
+        return Objects.hash(id, name, longSyllableMs, stagger, sweep, sweepBand, unsungDim, glow, tracks, colors, program);
     }
 
     @Override
     public String toString() {
         return "WordEffectSpec(id=" + id + ", name=" + name + ", longSyllableMs=" + longSyllableMs + ", stagger=" + stagger
                 + ", sweep=" + sweep + ", sweepBand=" + sweepBand + ", unsungDim=" + unsungDim + ", glow=" + glow + ", tracks="
-                + tracks + ", colors=" + colors + ")";
+                + tracks + ", colors=" + colors + ", program=" + program + ")";
     }
 }

@@ -26,8 +26,8 @@ public final class DrawCommandBuilder implements PathCanvas {
     public ClipRect clipRect;
     public EffectShadow shadow;
     /**
-     * Segments queued by moveTo, scale, drawOval, addArc and clear carry kinds 0, 1, 2, 3 and 4.
-     * close turns them into one PathBox.
+     * Segments queued by pathMove, pathLine, pathQuad, pathCubic and pathClose carry kinds 0, 1, 2, 3 and 4.
+     * drawPath turns them into one PathBox.
      */
     public ArrayList pendingPoints;
     /**
@@ -45,7 +45,7 @@ public final class DrawCommandBuilder implements PathCanvas {
      * refused.
      */
     @Override
-    public void addArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle) {
+    public void pathCubic(float left, float top, float right, float bottom, float startAngle, float sweepAngle) {
         if (pendingPoints.size() >= 256) {
             overflowed = true;
         } else {
@@ -58,7 +58,7 @@ public final class DrawCommandBuilder implements PathCanvas {
      * restored afterwards.
      */
     @Override
-    public void addRect(float left, float top, float right, float bottom) {
+    public void drawRect(float left, float top, float right, float bottom) {
         if (!canRecord()) return;
         int stroke = textAlign;
         textAlign = 1;
@@ -83,7 +83,7 @@ public final class DrawCommandBuilder implements PathCanvas {
      * captured, because the clip is replaced rather than changed.
      */
     @Override
-    public void setClipRect(float left, float top, float right, float bottom, int op, int flags) {
+    public void setGradient(float left, float top, float right, float bottom, int op, int flags) {
         ClipRect rect = new ClipRect();
         rect.left = left;
         rect.top = top;
@@ -96,7 +96,7 @@ public final class DrawCommandBuilder implements PathCanvas {
     }
 
     @Override
-    public void clear() {
+    public void pathClose() {
         if (pendingPoints.size() >= 256) {
             overflowed = true;
         } else {
@@ -114,7 +114,7 @@ public final class DrawCommandBuilder implements PathCanvas {
      * When recording is refused, the queued segments stay queued.
      */
     @Override
-    public void close() {
+    public void drawPath() {
         if (!canRecord()) {
             return;
         }
@@ -149,7 +149,7 @@ public final class DrawCommandBuilder implements PathCanvas {
      * Records a rounded rectangle. Negative sizes and radii are raised to 0.
      */
     @Override
-    public void cubicTo(float left, float top, float right, float bottom, float rx, float ry) {
+    public void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry) {
         if (!canRecord()) return;
         Object companion = RoundRectBox.Companion;
         float width = right < 0.0f ? 0.0f : right;
@@ -159,8 +159,8 @@ public final class DrawCommandBuilder implements PathCanvas {
         TextBoxPaint paint = snapshotState();
         EffectTransform transform = currentTransform();
         RoundRectBox roundRectBox = new RoundRectBox();
-        roundRectBox.x = left;
-        roundRectBox.y = top;
+        roundRectBox.left = left;
+        roundRectBox.top = top;
         roundRectBox.width = width;
         roundRectBox.height = height;
         roundRectBox.radiusX = radiusX;
@@ -209,7 +209,7 @@ public final class DrawCommandBuilder implements PathCanvas {
      * two to ±256.
      */
     @Override
-    public void drawCircle(float dx, float dy, float tx, int ty) {
+    public void setShadow(float dx, float dy, float tx, int ty) {
         shadow = new EffectShadow(true, MathUtil.clamp(dx, 0.0f, 256.0f),
                 MathUtil.clamp(dy, -256.0f, 256.0f),
                 MathUtil.clamp(tx, -256.0f, 256.0f), ty);
@@ -220,7 +220,7 @@ public final class DrawCommandBuilder implements PathCanvas {
      * negatives raised to 0.
      */
     @Override
-    public void drawLine(float left, float top, float height, float width) {
+    public void drawOval(float left, float top, float height, float width) {
         if (!canRecord()) return;
         Object companion = OvalBox.Companion;
         float clampedHeight = height < 0.0f ? 0.0f : height;
@@ -239,7 +239,7 @@ public final class DrawCommandBuilder implements PathCanvas {
     }
 
     @Override
-    public void drawOval(float left, float top, float right, float bottom) {
+    public void pathQuad(float left, float top, float right, float bottom) {
         if (pendingPoints.size() >= 256) {
             overflowed = true;
         } else {
@@ -264,7 +264,7 @@ public final class DrawCommandBuilder implements PathCanvas {
         TextBox textBox = new TextBox();
         textBox.text = text;
         textBox.x = px;
-        textBox.y = py;
+        textBox.baseline = py;
         textBox.paint = paint;
         textBox.transform = transform;
         VarHandle.storeStoreFence();
@@ -272,7 +272,7 @@ public final class DrawCommandBuilder implements PathCanvas {
     }
 
     @Override
-    public void fillRect() {
+    public void setStroke() {
         textAlign = 1;
     }
 
@@ -280,7 +280,7 @@ public final class DrawCommandBuilder implements PathCanvas {
      * An index outside 0..255 drops the command without marking overflow.
      */
     @Override
-    public void fillRect(float left, float top, float height, float width, int index) {
+    public void drawSprite(float left, float top, float height, float width, int index) {
         if (!canRecord() || index < 0 || index > 255) return;
         Object companion = SpriteBox.Companion;
         float clampedHeight = height < 0.0f ? 0.0f : height;
@@ -288,7 +288,7 @@ public final class DrawCommandBuilder implements PathCanvas {
         TextBoxPaint paint = snapshotState();
         EffectTransform transform = currentTransform();
         SpriteBox spriteBox = new SpriteBox();
-        spriteBox.index = index;
+        spriteBox.spriteId = index;
         spriteBox.x = left;
         spriteBox.y = top;
         spriteBox.width = clampedHeight;
@@ -300,7 +300,7 @@ public final class DrawCommandBuilder implements PathCanvas {
     }
 
     @Override
-    public void setFontSize(float size) {
+    public void setTextSize(float size) {
         fontSize = MathUtil.clamp(size, 1.0f, 512.0f);
     }
 
@@ -308,7 +308,7 @@ public final class DrawCommandBuilder implements PathCanvas {
      * Scale factors are kept in 0.01..100, so the matrix never collapses to zero or mirrors.
      */
     @Override
-    public void lineTo(float x, float y) {
+    public void scale(float x, float y) {
         concatMatrix(new float[]{MathUtil.clamp(x, 0.01f, 100.0f), 0.0f, 0.0f, 0.0f,
                 MathUtil.clamp(y, 0.01f, 100.0f), 0.0f});
     }
@@ -339,7 +339,7 @@ public final class DrawCommandBuilder implements PathCanvas {
     }
 
     @Override
-    public void moveTo(float i, float j) {
+    public void pathMove(float i, float j) {
         if (pendingPoints.size() >= 256) {
             overflowed = true;
         } else {
@@ -348,7 +348,7 @@ public final class DrawCommandBuilder implements PathCanvas {
     }
 
     @Override
-    public void reset() {
+    public void setFill() {
         textAlign = 0;
     }
 
@@ -357,7 +357,7 @@ public final class DrawCommandBuilder implements PathCanvas {
      * 16 entries.
      */
     @Override
-    public void restore() {
+    public void save() {
         if (matrixStack.size() < 16 == true) {
             float[] current = (float[]) IterableUtil.last(matrixStack);
             matrixStack.add(Arrays.copyOf(current, current.length));
@@ -377,14 +377,14 @@ public final class DrawCommandBuilder implements PathCanvas {
      * Pops the top matrix but never the last one.
      */
     @Override
-    public void save() {
+    public void restore() {
         if (matrixStack.size() > 1 == true) {
             matrixStack.remove(ListUtil.lastIndex(matrixStack));
         }
     }
 
     @Override
-    public void scale(float y, float i) {
+    public void pathLine(float y, float i) {
         if (pendingPoints.size() >= 256) {
             overflowed = true;
         } else {
@@ -398,7 +398,7 @@ public final class DrawCommandBuilder implements PathCanvas {
     }
 
     @Override
-    public void setBlendMode(int p1) {
+    public void setTextAlign(int p1) {
         // Only 1 and 2 are kept, anything else becomes 0
         int mode = 1;
         if (p1 != 1) {
@@ -415,18 +415,18 @@ public final class DrawCommandBuilder implements PathCanvas {
      * negatives raised to 0.
      */
     @Override
-    public void setClipOval(float left, float top, float height, float width) {
+    public void drawLine(float left, float top, float height, float width) {
         if (!canRecord()) return;
-        Object companion = ClipOvalBox.Companion;
+        Object companion = LineBox.Companion;
         float clampedHeight = height < 0.0f ? 0.0f : height;
         float clampedWidth = width < 0.0f ? 0.0f : width;
         TextBoxPaint paint = snapshotState();
         EffectTransform transform = currentTransform();
-        ClipOvalBox clipOvalBox = new ClipOvalBox();
-        clipOvalBox.x = left;
-        clipOvalBox.y = top;
-        clipOvalBox.width = clampedHeight;
-        clipOvalBox.height = clampedWidth;
+        LineBox clipOvalBox = new LineBox();
+        clipOvalBox.x1 = left;
+        clipOvalBox.y1 = top;
+        clipOvalBox.x2 = clampedHeight;
+        clipOvalBox.y2 = clampedWidth;
         clipOvalBox.paint = paint;
         clipOvalBox.transform = transform;
         VarHandle.storeStoreFence();
@@ -442,7 +442,7 @@ public final class DrawCommandBuilder implements PathCanvas {
      * Records an ArcBox from position, size, start angle and sweep angle. Negative sizes become 0.
      */
     @Override
-    public void setMatrix(float x, float y, float color, float height, float sy, float ty) {
+    public void drawArc(float x, float y, float color, float height, float sy, float ty) {
         if (!canRecord()) return;
         Object companion = ArcBox.Companion;
         float width = color < 0.0f ? 0.0f : color;
@@ -466,21 +466,21 @@ public final class DrawCommandBuilder implements PathCanvas {
      * Translation is clamped to ±10000 on each axis.
      */
     @Override
-    public void setPosition(float tx, float ty) {
+    public void translate(float tx, float ty) {
         concatMatrix(new float[]{1.0f, 0.0f, MathUtil.clamp(tx, -10000.0f, 10000.0f), 0.0f, 1.0f,
                 MathUtil.clamp(ty, -10000.0f, 10000.0f)});
     }
 
     @Override
-    public void setShadow(float cx, float cy, float value) {
+    public void drawCircle(float cx, float cy, float value) {
         if (!canRecord()) return;
-        Object companion = ShadowCommand.Companion;
+        Object companion = CircleBox.Companion;
         float radius = value < 0.0f ? 0.0f : value;
         TextBoxPaint paint = snapshotState();
         EffectTransform transform = currentTransform();
-        ShadowCommand shadowCommand = new ShadowCommand();
-        shadowCommand.x = cx;
-        shadowCommand.y = cy;
+        CircleBox shadowCommand = new CircleBox();
+        shadowCommand.cx = cx;
+        shadowCommand.cy = cy;
         shadowCommand.radius = radius;
         shadowCommand.paint = paint;
         shadowCommand.transform = transform;
@@ -497,7 +497,7 @@ public final class DrawCommandBuilder implements PathCanvas {
     }
 
     @Override
-    public void clearClipRect() {
+    public void clearGradient() {
         clipRect = null;
     }
 

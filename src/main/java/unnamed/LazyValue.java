@@ -28,4 +28,13 @@ public final class LazyValue implements u81, Serializable {
         }
         return "Lazy value not initialized yet.";
     }
+
+    public LazyValue() {
+    }
+
+    /** A value that initializer computes on first read. */
+    public LazyValue(sr0 initializer) {
+        this.initializer = initializer;
+        this.cachedValue = TextStyleDefaults.UNINITIALIZED;
+    }
 }

@@ -16,7 +16,7 @@ public final class OvalBox extends LazyDescriptorHolder {
     public EffectTransform transform;
 
     @Override
-    public final EffectTransform getTransform() {
+    public final EffectTransform getDescriptor() {
         return this.transform;
     }
 

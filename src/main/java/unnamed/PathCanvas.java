@@ -6,21 +6,21 @@ package unnamed;
  */
 public interface PathCanvas {
     /**
-     * arcTo takes whole-degree int angles, unlike addArc, which takes float angles.
+     * drawArc takes float angles in degrees.
      */
-    void arcTo(float left, float top, float right, float bottom, int startAngle, int sweepAngle);
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle);
 
     void setStrokeWidth(float width);
 
     void setColor(int color);
 
-    void moveTo(float x, float y);
+    void pathMove(float x, float y);
 
-    void reset();
+    void setFill();
 
-    void lineTo(float x, float y);
+    void pathLine(float x, float y);
 
-    void setPosition(float x, float y);
+    void translate(float x, float y);
 
     void save();
 
@@ -28,52 +28,52 @@ public interface PathCanvas {
 
     void setAlpha(float alpha);
 
-    void setShadow(float radius, float dx, float dy);
+    void drawCircle(float cx, float cy, float radius);
 
-    void addRect(float left, float top, float right, float bottom);
+    void drawRect(float left, float top, float right, float bottom);
 
     void drawText(float x, float y, String text);
 
-    void setRotation(float degrees);
+    void rotate(float degrees);
 
     void scale(float sx, float sy);
 
-    void drawCircle(float cx, float cy, float radius, int color);
+    void setShadow(float radius, float dx, float dy, int color);
 
     void clipRect(float left, float top, float right, float bottom);
 
     void drawOval(float left, float top, float right, float bottom);
 
-    void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3);
+    void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry);
 
-    void close();
+    void drawPath();
 
     float measureText(String text);
 
-    void setMatrix(float a, float b, float c, float d, float e, float f);
+    void pathCubic(float x1, float y1, float x2, float y2, float x3, float y3);
 
-    void beginPath();
+    void setTextSize(float size);
 
-    void setScaleX(float scaleX);
+    void pathQuad(float x1, float y1, float x2, float y2);
 
-    void endPath();
+    void setStroke();
 
     void drawLine(float startX, float startY, float endX, float endY);
 
-    void clear();
+    void pathClose();
 
-    void flush();
+    void clearShadow();
 
-    void setClipOval(float left, float top, float right, float bottom);
+    void setGradient(float x0, float y0, float x1, float y1, int color0, int color1);
 
-    void setBlendMode(int mode);
+    void clearGradient();
 
-    void addArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle);
+    void setTextAlign(int align);
 
     /**
-     * fillRect is the only method with a default, and that default draws nothing, so
-     * implementations that don't override it never fill.
+     * drawSprite is the only method with a default, and that default draws nothing, so
+     * implementations that don't override it never draw sprites.
      */
-    default void fillRect(float left, float top, float right, float bottom, int color) {
+    default void drawSprite(float left, float top, float right, float bottom, int index) {
     }
 }

@@ -111,11 +111,11 @@ public final class ScriptRunner {
         canvasState.backend = backend;
         ArrayList commands = canvasState.commands = new ArrayList<>();
         canvasState.color = unsungColor;
-        canvasState.alpha = 1.0f;
-        canvasState.textSize = MathUtil.clamp(textSize, 1.0f, 512.0f);
-        canvasState.strokeWidth = 1.0f;
-        canvasState.path = new PathState();
-        canvasState.savedStates = new ArrayList<>();
+        canvasState.opacity = 1.0f;
+        canvasState.fontSize = MathUtil.clamp(textSize, 1.0f, 512.0f);
+        canvasState.shadowBlur = 1.0f;
+        canvasState.shadow = new EffectShadow();
+        canvasState.pendingPoints = new ArrayList<>();
         ArrayList matrices = new ArrayList<>();
         matrices.add(new float[]{1.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f});
         canvasState.matrixStack = matrices;

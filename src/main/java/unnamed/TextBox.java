@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextBox extends TransformedElement {
+public final class TextBox extends LazyDescriptorHolder {
     public static final TextBoxCompanion Companion = new TextBoxCompanion();
     public String text;
     public float x;
@@ -9,7 +9,7 @@ public final class TextBox extends TransformedElement {
     public EffectTransform transform;
 
     @Override
-    public EffectTransform getTransform() {
+    public EffectTransform getDescriptor() {
         return this.transform;
     }
 
