@@ -67,9 +67,9 @@ public final class GlassRenderer {
 
         // Edge width is a percentage of card height, clamped to 4..40 and at least 1 px. For
         // example, height 200 with edgeWidth 10 gives 20 px.
-        float edgeW = Math.max(rect.height() * UiHelpers.clampInt(tuning.edgeWidth, 4, 40) / 100f, 1.0f);
-        float edgeA = 0.56f * (UiHelpers.clampInt(tuning.edgeAlpha, 0, 100) / 100f);
-        float edgeS = 0.34f * (UiHelpers.clampInt(tuning.edgeShadow, 0, 100) / 100f);
+        float edgeW = Math.max(rect.height() * UiHelpers.clampInt(tuning.edgeThickness, 4, 40) / 100f, 1.0f);
+        float edgeA = 0.56f * (UiHelpers.clampInt(tuning.reflectionStrength, 0, 100) / 100f);
+        float edgeS = 0.34f * (UiHelpers.clampInt(tuning.darker, 0, 100) / 100f);
         // Refraction is clamped to 0..40, so it becomes 0..0.4.
         float refr = UiHelpers.clampInt(tuning.refraction, 0, 40) / 100f;
         float disp = 0.16f * (UiHelpers.clampInt(tuning.dispersion, 0, 100) / 100f);
@@ -79,21 +79,21 @@ public final class GlassRenderer {
         switch(type) {
             case "soft_glass":
                 float softLight = UiHelpers.clampFloat(tuning.softLight, -50, 50);
-                float edgeLight = UiHelpers.clampFloat(tuning.edgeLight, -50, 50);
-                float reflectionLighten = UiHelpers.clampFloat(tuning.reflectionLighten, -50, 50);
+                float edgeLight = UiHelpers.clampFloat(tuning.softReflection, -50, 50);
+                float reflectionLighten = UiHelpers.clampFloat(tuning.softReflectionLighten, -50, 50);
                 // borderWidth can be negative; the max below keeps the profile width at zero or
                 // more. For example, borderWidth 10, shapeEdgeWidth 0 and density 2 give 60 px.
-                float borderWidth = (3.0f * UiHelpers.clampFloat(tuning.borderWidth, -50, 50)) * density;
-                float profileBorderWidth = Math.max(0.0f, borderWidth + ((0.12f * UiHelpers.clampFloat(tuning.shapeEdgeWidth, -50, 50)) * density));
+                float borderWidth = (3.0f * UiHelpers.clampFloat(tuning.softEdgeThickness, -50, 50)) * density;
+                float profileBorderWidth = Math.max(0.0f, borderWidth + ((0.12f * UiHelpers.clampFloat(tuning.softShapeEdgeWidth, -50, 50)) * density));
                 // When edgeLightEnabled is false this is 0. The edge pass below then runs only if
                 // rim mode raises it. With all tunings at 0 the value is 0.18.
-                float backdropRefraction = tuning.edgeLightEnabled ? UiHelpers.clampFloat(0.18f + (edgeLight / 100f * 0.5f) + (reflectionLighten / 100f * 0.3f) + (0.004f * softLight), 0.0f, 1.0f) : 0.0f;
-                float profileDispersion = UiHelpers.clampFloat(0.08f + (UiHelpers.clampFloat(tuning.shadowDepth, -50, 50) / 100f * 0.2f), 0.0f, 1.0f);
-                float rimDepth = UiHelpers.clampFloat(0.25f + (UiHelpers.clampFloat(tuning.refractionDepth, -50, 50) / 100f * 0.5f), 0.0f, 1.0f);
+                float backdropRefraction = tuning.highlight ? UiHelpers.clampFloat(0.18f + (edgeLight / 100f * 0.5f) + (reflectionLighten / 100f * 0.3f) + (0.004f * softLight), 0.0f, 1.0f) : 0.0f;
+                float profileDispersion = UiHelpers.clampFloat(0.08f + (UiHelpers.clampFloat(tuning.softDarker, -50, 50) / 100f * 0.2f), 0.0f, 1.0f);
+                float rimDepth = UiHelpers.clampFloat(0.25f + (UiHelpers.clampFloat(tuning.softRefraction, -50, 50) / 100f * 0.5f), 0.0f, 1.0f);
                 float shineAngleRad = UiHelpers.clampFloat(0.1f + (0.002f * softLight) + (0.001f * edgeLight), 0.0f, 0.5f);
-                float profileTwist = tuning.shapeEdgeWidth;
-                float profileAppearAnim = tuning.shapeEdgePower;
-                float shadowLiftAmount = tuning.directionalLight;
+                float profileTwist = tuning.softShapeEdgeWidth;
+                float profileAppearAnim = tuning.softShapeEdgePower;
+                float shadowLiftAmount = tuning.directionalLightIntensity;
                 params = new GlassParams(profileBorderWidth, backdropRefraction, profileDispersion, rimDepth, 0.0f, GradientType.RADIAL, shineAngleRad, profileTwist, profileAppearAnim, softLight, reflectionLighten, shadowLiftAmount, 128);
                 break;
             case "liquid_glass":
@@ -130,7 +130,7 @@ public final class GlassRenderer {
                     params.dispersion,
                     params.gradientType,
                     UiHelpers.clampFloat(params.highlightStrength * 1.25f, 0.0f, 1.0f),
-                    0.45f + (UiHelpers.clampFloat(tuning.hdrBoost, -50, 50) / 100f * 0.5f),
+                    0.45f + (UiHelpers.clampFloat(tuning.burn, -50, 50) / 100f * 0.5f),
                     params.shapeEdgeWidth, params.shapeEdgePower, params.softLight, params.reflectionLighten, params.directionalLight
             );
         }

@@ -61,10 +61,10 @@ public final class LiquidGlassCardView extends View {
    public final void drawTintedBackground(Canvas canvas, RectF rect, float radius) {
       Paint paint = this.tintPaint;
       CardMaterialTuning config = this.glassConfig;
-      if (config.strengthPercent > 0) {
+      if (config.blendOpacity > 0) {
          Object parsed;
          try {
-            parsed = Color.parseColor(config.tintColor);
+            parsed = Color.parseColor(config.blendColor);
          } catch (Throwable e) {
             parsed = ErrorLogger.wrapThrowable(e);
          }
@@ -80,14 +80,14 @@ public final class LiquidGlassCardView extends View {
             // For soft_glass, softness is clamped to -50..50 and mapped to a factor of 0.5..1.5,
             // which is then capped at 1. For example, -20 gives 0.8, and any value of 0 or more
             // gives 1.
-            softness = MathUtil.clamp(MathUtil.clamp(this.glassConfig.softness, -50.0F, 50.0F) / 100.0F + 1.0F, 0.0F, 1.0F);
+            softness = MathUtil.clamp(MathUtil.clamp(this.glassConfig.transparency, -50.0F, 50.0F) / 100.0F + 1.0F, 0.0F, 1.0F);
          } else {
             softness = 1.0F;
          }
 
          // Opacity is strength/100 × tint alpha × softness. For example, 60%, alpha 255 and
          // softness 0.8 give 0.48, which becomes alpha byte 122.
-         float opacity = MathUtil.clamp(MathUtil.clamp(this.glassConfig.strengthPercent, 0, 100) / 100.0F * alpha * softness, 0.0F, 1.0F);
+         float opacity = MathUtil.clamp(MathUtil.clamp(this.glassConfig.blendOpacity, 0, 100) / 100.0F * alpha * softness, 0.0F, 1.0F);
          if (!(opacity <= 0.0F)) {
             paint.setColor(Color.argb(
                MathUtils.roundToInt(opacity * 255.0F), Color.red(color), Color.green(color), Color.blue(color)
@@ -480,9 +480,9 @@ public final class LiquidGlassCardView extends View {
                         // The config percentages become factors. For example, brightness 20 with
                         // offset 0 gives 0.2, and saturation 10 with contrast 5 gives vibrancy
                         // 1.15.
-                        float blurAmount = config.brightness / 100.0F + config.offset;
+                        float blurAmount = config.brightness / 100.0F + config.backgroundBrightness;
                         float saturationBase = config.saturation / 100.0F + 1.0F;
-                        float vibrancy = config.contrast / 100.0F + saturationBase;
+                        float vibrancy = config.backgroundSaturation / 100.0F + saturationBase;
                         boolean hardwareAccelerated = canvas.isHardwareAccelerated();
                         boolean hasWallpaper = backdrop.sourceBitmap != null;
                         boolean hasBlur = backdrop.blurredBitmap != null;
@@ -509,10 +509,10 @@ public final class LiquidGlassCardView extends View {
                            } else {
                               int clampedStrength = MathUtil.clamp(strength, 0, 100);
                               BlurRequest request = new BlurRequest();
-                              request.tint = style;
+                              request.material = style;
                               request.strengthPercent = clampedStrength;
-                              request.blur = blurAmount;
-                              request.vibrancy = vibrancy;
+                              request.brightness = blurAmount;
+                              request.saturation = vibrancy;
                               VarHandle.storeStoreFence();
                               Bitmap blurred;
                               // The blur is resubmitted only when this request's cache key differs

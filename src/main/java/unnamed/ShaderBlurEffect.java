@@ -205,12 +205,12 @@ public final class ShaderBlurEffect implements SingleArgFunction {
         // Brightness is percent/100 plus base plus offset, kept within -0.5..0.5. 20% with base
         // 0.1 and offset 0 gives 0.3.
         float brightness = GraphicsUtils.clamp(
-                blurTarget.brightnessPercent / 100.0F + brightnessBase + blurTarget.brightnessOffset, -0.5F, 0.5F);
+                blurTarget.brightness / 100.0F + brightnessBase + blurTarget.backgroundBrightness, -0.5F, 0.5F);
         float contrast = blurSource.contrast;
         float saturationBase = blurSource.saturation;
-        float saturationScale = blurTarget.saturationPercent / 100.0F + 1.0F;
+        float saturationScale = blurTarget.saturation / 100.0F + 1.0F;
         CommonUtils.applyColorAdjustments(scope, brightness, contrast,
-                GraphicsUtils.clamp((blurTarget.saturationBoost / 100.0F + saturationScale) * saturationBase, 0.0F, 2.0F));
+                GraphicsUtils.clamp((blurTarget.backgroundSaturation / 100.0F + saturationScale) * saturationBase, 0.0F, 2.0F));
         MutableItemList colors = UiHelpers.mutableItemList();
         // The ambient color is always the first tint color, and the container color follows only
         // when present.

@@ -111,17 +111,17 @@ public abstract class SurfaceStyle {
                 break;
             case 2:
             case 3:
-                f = MathUtil.clamp(t.highlightOpacity, 0, 100) / 100.0f;
+                f = MathUtil.clamp(t.darker, 0, 100) / 100.0f;
                 break;
             case 4:
-                if (!t.highlightEnabled) {
+                if (!t.highlight) {
                     f = 0.0f;
                 } else {
                     // Each tuning value is clamped to plus or minus 50 first. For example,
                     // glowLevel 20, glowBoost 10 and glowBias 25 give 0.35, then 0.38, then 0.48.
-                    float base = MathUtil.clamp(t.glowLevel, -50.0f, 50.0f) / 100.0f * 0.5f + 0.25f;
-                    float boosted = MathUtil.clamp(t.glowBoost, -50.0f, 50.0f) / 100.0f * 0.3f + base;
-                    f = MathUtil.clamp(MathUtil.clamp(t.glowBias, -50.0f, 50.0f) * 0.004f + boosted, 0.0f, 1.0f);
+                    float base = MathUtil.clamp(t.softReflection, -50.0f, 50.0f) / 100.0f * 0.5f + 0.25f;
+                    float boosted = MathUtil.clamp(t.softReflectionLighten, -50.0f, 50.0f) / 100.0f * 0.3f + base;
+                    f = MathUtil.clamp(MathUtil.clamp(t.softLight, -50.0f, 50.0f) * 0.004f + boosted, 0.0f, 1.0f);
                 }
                 break;
             default:
@@ -151,7 +151,7 @@ public abstract class SurfaceStyle {
                 case 4:
                     // edgeWidth from -50 to 50 maps to -1 to 4 and is floored at 0.5. For example,
                     // -30 gives 0, which becomes 0.5.
-                    FloatMath requested = FloatMath.of(MathUtil.clamp(t.edgeWidth, -50.0f, 50.0f) / 20.0f + 1.5f);
+                    FloatMath requested = FloatMath.of(MathUtil.clamp(t.softEdgeThickness, -50.0f, 50.0f) / 20.0f + 1.5f);
                     FloatMath minimum = FloatMath.of(0.5f);
                     width = (requested.compareTo(minimum) < 0 ? minimum : requested).value;
                     break;
@@ -166,14 +166,14 @@ public abstract class SurfaceStyle {
             if (styleObj != null) {
                 bloomStroke = (BloomStroke) styleObj;
             }
-            int lightAngle = t.lightAngle;
-            int lightStrength = t.lightStrength;
+            int lightAngle = t.lightDirection;
+            int lightStrength = t.reflectionStrength;
             // The angle places the primary light on a circle of radius 0.5 around the center. At 0
             // degrees it sits at x 1.0, y 0.5, and at 90 degrees at x 0.5, y 1.0.
             float radians = MathUtil.clamp(lightAngle, 0, 359) * 3.1415927f / 180.0f;
             double angle;
             LightPosition lightPosition = new LightPosition((float) Math.cos(angle = radians) * 0.5f + 0.5f, (float) Math.sin(angle) * 0.5f + 0.5f, -0.5f);
-            float intensityScale = MathUtil.clamp(t.primaryIntensity, 0.1f, 2.0f);
+            float intensityScale = MathUtil.clamp(t.directionalLightIntensity, 0.1f, 2.0f);
             long color = bloomStroke.color;
             float alpha = GlowColor.alpha(color);
             // lightStrength is a percent. At 40 the stroke alpha is multiplied by 1.0 and the
@@ -186,7 +186,7 @@ public abstract class SurfaceStyle {
             float secondaryIntensity = secondaryLight.intensity;
             // secondaryIntensity is read as a percent: 0 scales the secondary light by 0.8, 50 by
             // 1.2 and 100 by 1.6.
-            BloomStroke copy = BloomStroke.copy(bloomStroke, strokeColor, strength * 4.0f + 1.5f, movedPrimary, LightSource.copy$default(secondaryLight, null, (t.secondaryIntensity / 100.0f * 0.8f + 0.8f) * secondaryIntensity, 3), 34);
+            BloomStroke copy = BloomStroke.copy(bloomStroke, strokeColor, strength * 4.0f + 1.5f, movedPrimary, LightSource.copy$default(secondaryLight, null, (t.softReflection / 100.0f * 0.8f + 0.8f) * secondaryIntensity, 3), 34);
             Highlight highlight3 = new Highlight(width, f, copy);
             // Only LIQUID with animation on animates the two lights. The animated highlight keeps
             // the same width and alpha.
@@ -225,11 +225,11 @@ public abstract class SurfaceStyle {
         }
         // For SOFT, tintAdjust scales the tint alpha by 0.5 to 1.0, and positive adjustments are
         // capped at 1. For example, -20 gives 0.8.
-        float softFactor = glassStyleEffect == GlassStyleEffect.SOFT ? MathUtil.clamp(MathUtil.clamp(t.tintAdjust, -50.0f, 50.0f) / 100.0f + 1.0f, 0.0f, 1.0f) : 1.0f;
+        float softFactor = glassStyleEffect == GlassStyleEffect.SOFT ? MathUtil.clamp(MathUtil.clamp(t.transparency, -50.0f, 50.0f) / 100.0f + 1.0f, 0.0f, 1.0f) : 1.0f;
         long tintWithAlpha = GlowColor.withAlpha(tint, liquidParams.tintAlpha * softFactor);
-        String str = t.tintColor;
-        float tintAdjust = t.tintAdjust;
-        int tintStrength = t.tintStrength;
+        String str = t.blendColor;
+        float tintAdjust = t.transparency;
+        int tintStrength = t.blendOpacity;
         boolean overlayChanged = composer.changed(str) | composer.changed(tintStrength) | composer.changed(tintAdjust);
         Object overlaySlot = composer.rememberedValue();
         if (overlayChanged || overlaySlot == empty) {
@@ -240,7 +240,7 @@ public abstract class SurfaceStyle {
                 // parseColor throws on strings it does not recognize. Any throwable here takes the
                 // fallback below, -1, which is opaque white.
                 try {
-                    parsed = Color.parseColor(t.tintColor);
+                    parsed = Color.parseColor(t.blendColor);
                 } catch (Throwable e) {
                     parsed = Results.failure(e);
                 }
