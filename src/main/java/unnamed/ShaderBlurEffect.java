@@ -9,7 +9,7 @@ import android.graphics.RuntimeShader;
 public final class ShaderBlurEffect implements SingleArgFunction {
     public boolean enabled;
     public float radius;
-    public BlurSource blurSource;
+    public LiquidParams blurSource;
     public CardMaterialTuning blurTarget;
     public long ambient;
     public GlowColor contentContainer;
@@ -22,7 +22,7 @@ public final class ShaderBlurEffect implements SingleArgFunction {
     public final Object invoke(Object arg) {
         boolean enabled = this.enabled;
         float radius = this.radius;
-        BlurSource blurSource = this.blurSource;
+        LiquidParams blurSource = this.blurSource;
         CardMaterialTuning blurTarget = this.blurTarget;
         long ambient = this.ambient;
         GlowColor contentContainer = this.contentContainer;

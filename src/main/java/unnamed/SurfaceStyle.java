@@ -24,10 +24,10 @@ public abstract class SurfaceStyle {
         composer.startGroup(-1634734716);
         int animate = (i2 & 4) != 0 ? 0 : 1;
         GlowColor glowColor2 = (i2 & 8) != 0 ? null : glowColor;
-        GlassStyleEffect glassStyleEffect = (GlassStyleEffect) composer.consume(AppearanceKt.localGlassStyle);
+        GlassMaterial glassStyleEffect = (GlassMaterial) composer.consume(AppearanceKt.localGlassStyle);
         Uniforms uniforms = (Uniforms) composer.consume(AppearanceKt.localBackdrop);
         // This early exit closes the group opened above before returning.
-        if (glassStyleEffect == GlassStyleEffect.NONE || uniforms == null) {
+        if (glassStyleEffect == GlassMaterial.NONE || uniforms == null) {
             composer.endGroup(false);
             return layoutModifier;
         }
@@ -190,7 +190,7 @@ public abstract class SurfaceStyle {
             Highlight highlight3 = new Highlight(width, f, copy);
             // Only LIQUID with animation on animates the two lights. The animated highlight keeps
             // the same width and alpha.
-            if (glassStyleEffect == GlassStyleEffect.LIQUID && animate != 0) {
+            if (glassStyleEffect == GlassMaterial.LIQUID && animate != 0) {
                 LightSource primary = copy.primaryLight;
                 keyChanged = 1;
                 LightSource animatedPrimary = LightFactory.animateLight(primary.position, primary.color, primary.intensity, 0.16f, composer);
@@ -225,7 +225,7 @@ public abstract class SurfaceStyle {
         }
         // For SOFT, tintAdjust scales the tint alpha by 0.5 to 1.0, and positive adjustments are
         // capped at 1. For example, -20 gives 0.8.
-        float softFactor = glassStyleEffect == GlassStyleEffect.SOFT ? MathUtil.clamp(MathUtil.clamp(t.transparency, -50.0f, 50.0f) / 100.0f + 1.0f, 0.0f, 1.0f) : 1.0f;
+        float softFactor = glassStyleEffect == GlassMaterial.SOFT ? MathUtil.clamp(MathUtil.clamp(t.transparency, -50.0f, 50.0f) / 100.0f + 1.0f, 0.0f, 1.0f) : 1.0f;
         long tintWithAlpha = GlowColor.withAlpha(tint, liquidParams.tintAlpha * softFactor);
         String str = t.blendColor;
         float tintAdjust = t.transparency;
@@ -293,12 +293,12 @@ public abstract class SurfaceStyle {
         if (blurChanged || blurSlot == empty) {
             ShaderBlurEffect shaderBlurEffect = new ShaderBlurEffect();
             blurSlot = shaderBlurEffect;
-            shaderBlurEffect.blurEnabled = booleanValue;
-            shaderBlurEffect.blurRadius = blurRadius;
+            shaderBlurEffect.enabled = booleanValue;
+            shaderBlurEffect.radius = blurRadius;
             shaderBlurEffect.blurSource = liquidParams;
             shaderBlurEffect.blurTarget = t;
-            shaderBlurEffect.ambientColor = tintWithAlpha;
-            shaderBlurEffect.spotColor = glowColor4;
+            shaderBlurEffect.ambient = tintWithAlpha;
+            shaderBlurEffect.contentContainer = glowColor4;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(blurSlot);
         }
@@ -323,7 +323,7 @@ public abstract class SurfaceStyle {
      * not NONE and a backdrop is present. The backdrop is read only in the first branch.
      */
     public static final boolean hasBackdrop(Composer composer) {
-        if (composer.consume(AppearanceKt.localGlassStyle) != GlassStyleEffect.NONE) {
+        if (composer.consume(AppearanceKt.localGlassStyle) != GlassMaterial.NONE) {
             composer.startGroup(991727159);
             boolean z = composer.consume(AppearanceKt.localBackdrop) != null;
             composer.endGroup(false);
