@@ -93,4 +93,9 @@ public class MathUtil {
     public static void wrapContent(kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
         ContentWrappers.wrapContent(content, composer, changed);
     }
+
+    /** kotlin.ranges.RangesKt.until: the ints from from up to, not including, until. */
+    public static kotlin.ranges.IntRange intRange(int from, int until) {
+        return kotlin.ranges.RangesKt.until(from, until);
+    }
 }

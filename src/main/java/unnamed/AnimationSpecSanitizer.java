@@ -108,10 +108,10 @@ public abstract class AnimationSpecSanitizer {
         if (chartStyle == null) {
             return null;
         }
-        String str = chartStyle.mode;
-        List list = chartStyle.colorStops;
+        String str = chartStyle.glow;
+        List list = chartStyle.colors;
         List list2 = chartStyle.tracks;
-        String trim = ListUtils.trim(chartStyle.styleId).toString();
+        String trim = ListUtils.trim(chartStyle.id).toString();
         // The id "none" is rejected; at most 12 tracks and 8 color stops are allowed.
         if (!((Pattern) idPattern.pattern).matcher(trim).matches() || StringUtil.equalsValue(trim, "none") || list2.size() > 12 || list.size() > 8) {
             return null;
@@ -145,7 +145,7 @@ public abstract class AnimationSpecSanitizer {
         }
         // The label is trimmed and cut to 48 characters. A blank or encoded label falls back to
         // the style id.
-        String str2 = ListUtils.truncate(ListUtils.trim(chartStyle.label).toString(), 48);
+        String str2 = ListUtils.truncate(ListUtils.trim(chartStyle.name).toString(), 48);
         if (ListUtils.isBlankString(str2) || ConfigCodec.isEncodedValue(str2)) {
             str2 = trim;
         }
@@ -376,7 +376,7 @@ public abstract class AnimationSpecSanitizer {
                                             case "jump": {
                                                 // Jump targets must lie within the range built from
                                                 // the code size.
-                                                TextSegment range = new TextSegment(0, list6.size(), 1);
+                                                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, list6.size());
                                                 if (num == null || !range.contains(num)) {
                                                     break validation;
                                                 }
@@ -385,7 +385,7 @@ public abstract class AnimationSpecSanitizer {
                                             case "const": {
                                                 // Constant references must lie within the range
                                                 // built from the constants count.
-                                                TextSegment range4 = MathUtil.intRange(0, list5.size());
+                                                kotlin.ranges.IntRange range4 = MathUtil.intRange(0, list5.size());
                                                 if (num == null || !range4.contains(num)) {
                                                     break validation;
                                                 }
@@ -405,7 +405,7 @@ public abstract class AnimationSpecSanitizer {
                                             case "loadLocal": {
                                                 // Local slots must lie within the range built from
                                                 // maxLocals.
-                                                TextSegment range5 = MathUtil.intRange(0, i3);
+                                                kotlin.ranges.IntRange range5 = MathUtil.intRange(0, i3);
                                                 if (num == null || !range5.contains(num)) {
                                                     break validation;
                                                 }
@@ -453,18 +453,18 @@ public abstract class AnimationSpecSanitizer {
                     str = "none";
                 }
                 ChartStyle sanitized = new ChartStyle();
-                sanitized.styleId = trim;
-                sanitized.label = str2;
+                sanitized.id = trim;
+                sanitized.name = str2;
                 // Out-of-range numbers are clamped rather than rejected. A non-finite jitter,
                 // speed or amplitude is first replaced with 0 and then clamped to its lower bound.
-                sanitized.durationMs = MathUtil.clampInt(chartStyle.durationMs, 200, 3000);
-                sanitized.jitter = MathUtil.clampFloat(Math.abs(chartStyle.jitter) <= Float.MAX_VALUE ? chartStyle.jitter : 0.0f, 0.0f, 0.5f);
-                sanitized.mirror = chartStyle.mirror;
-                sanitized.speed = MathUtil.clampFloat(Math.abs(chartStyle.speed) <= Float.MAX_VALUE ? chartStyle.speed : 0.0f, 0.05f, 1.0f);
-                sanitized.amplitude = MathUtil.clampFloat(Math.abs(chartStyle.amplitude) <= Float.MAX_VALUE ? chartStyle.amplitude : 0.0f, 0.1f, 0.6f);
-                sanitized.mode = str;
+                sanitized.longSyllableMs = MathUtil.clampInt(chartStyle.longSyllableMs, 200, 3000);
+                sanitized.stagger = MathUtil.clampFloat(Math.abs(chartStyle.stagger) <= Float.MAX_VALUE ? chartStyle.stagger : 0.0f, 0.0f, 0.5f);
+                sanitized.sweep = chartStyle.sweep;
+                sanitized.sweepBand = MathUtil.clampFloat(Math.abs(chartStyle.sweepBand) <= Float.MAX_VALUE ? chartStyle.sweepBand : 0.0f, 0.05f, 1.0f);
+                sanitized.unsungDim = MathUtil.clampFloat(Math.abs(chartStyle.unsungDim) <= Float.MAX_VALUE ? chartStyle.unsungDim : 0.0f, 0.1f, 0.6f);
+                sanitized.glow = str;
                 sanitized.tracks = arrayList;
-                sanitized.colorStops = list3;
+                sanitized.colors = list3;
                 sanitized.program = effectProgram;
                 VarHandle.storeStoreFence();
                 return sanitized;
