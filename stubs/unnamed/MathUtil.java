@@ -108,4 +108,9 @@ public class MathUtil {
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** kotlin.ranges.RangesKt.until: the ints from from up to, not including, until. */
+    public static kotlin.ranges.IntRange intRange(int from, int until) {
+        return kotlin.ranges.RangesKt.until(from, until);
+    }
 }
