@@ -142,4 +142,9 @@ public class ColorValue {
 
     /** The primary (accent) color the navigation bar's outline is drawn in. */
     public static final long Primary = 0xFF3482FFL << 32;
+
+    /** A light's default color: white. */
+    public static final long DEFAULT = WHITE;
+    /** The base color the glow presets tint with alpha: black, as Compose's Shadow default. */
+    public static final long BASE_COLOR = BLACK;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AccessibilityAction {
     public final String label;
-    public final ActionCallback action;
+    public final kotlin.Function action;
 
-    public AccessibilityAction(String str, ActionCallback actionCallback) {
+    public AccessibilityAction(String str, kotlin.Function actionCallback) {
         this.label = str;
         this.action = actionCallback;
     }
@@ -33,7 +33,7 @@ public final class AccessibilityAction {
         // The hash is label hash times 31 plus action hash, with nulls counting 0. For example,
         // both fields null give 0, which stays consistent with equals.
         int iHashCode = (str != null ? str.hashCode() : 0) * 31;
-        ActionCallback actionCallback = this.action;
+        kotlin.Function actionCallback = this.action;
         return iHashCode + (actionCallback != null ? actionCallback.hashCode() : 0);
     }
 

@@ -25,8 +25,8 @@ public final class ConstrainedSizeLayout extends BaseModifier
         int width = placeable.width;
         int height = placeable.height;
         SwitchLambda2 placement = new SwitchLambda2(6);
-        placement.node = this;
-        placement.placeable = placeable;
+        placement.second = this;
+        placement.first = placeable;
         // Keeps the writes of node and placeable ahead of any later store that publishes
         // placement.
         VarHandle.storeStoreFence();

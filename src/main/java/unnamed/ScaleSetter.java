@@ -18,7 +18,7 @@ public final class ScaleSetter implements Function1 {
                 // Translation is rounded to the nearest whole value, with ties going to even. For
                 // example, 2.5 becomes 2.0 and 3.5 becomes 4.0.
                 graphicsLayerState.setTranslationX((float) Math.rint(node.translation));
-                graphicsLayerState.setClipEnabled(true);
+                graphicsLayerState.setClip(true);
                 return unitValue;
             default:
                 // Any other kind passes the argument straight to updateScale, so it must be a
