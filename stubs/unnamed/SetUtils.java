@@ -5,11 +5,11 @@ public final class SetUtils {
     private SetUtils() {
     }
 
-    public static java.util.Set plus(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
+        return new java.util.LinkedHashSet(kotlin.collections.SetsKt.plus(set, element));
     }
 
-    public static java.util.Set minus(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    public static java.util.LinkedHashSet minus(java.util.Set set, Object element) {
+        return new java.util.LinkedHashSet(kotlin.collections.SetsKt.minus(set, element));
     }
 }

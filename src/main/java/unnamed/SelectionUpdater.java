@@ -35,7 +35,7 @@ public final class SelectionUpdater implements Function1 {
                 LazyListDensity state = (LazyListDensity) this.state;
                 SerializableInt widthDp = (SerializableInt) this.source;
                 SerializableInt heightDp = (SerializableInt) this.key;
-                PlacementPolicy scale = (PlacementPolicy) this.scope;
+                no1 scale = (no1) this.scope;
                 PlaceableScope layout = (PlaceableScope) v;
                 int i = 0;
                 for (Placeable placeable : children) {
@@ -49,13 +49,13 @@ public final class SelectionUpdater implements Function1 {
                             state.getLayoutDirection(),
                             widthDp.value,
                             heightDp.value,
-                            scale.anchor);
+                            scale.alignment);
                     i = i + 1;
                 }
                 return unit;
             }
             default: {
-                String sub = ((PluginSettingOption) this.children).id;
+                String sub = ((PluginSettingOption) this.children).value;
                 Function1 onToggle = (Function1) this.inputs;
                 MutableState checkedState = (MutableState) this.state;
                 Context context = (Context) this.source;
