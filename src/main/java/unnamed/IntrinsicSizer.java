@@ -5,11 +5,11 @@ package unnamed;
  * source.
  */
 public interface IntrinsicSizer {
-    public int minIntrinsicWidth(FloatSource source);
+    public int minIntrinsicWidth(Density source);
 
-    public int maxIntrinsicWidth(FloatSource source);
+    public int maxIntrinsicWidth(Density source);
 
-    public int minIntrinsicHeight(FloatSource source, TimeSource timeSource);
+    public int minIntrinsicHeight(Density source, LayoutDirection timeSource);
 
-    public int maxIntrinsicHeight(FloatSource source, TimeSource timeSource);
+    public int maxIntrinsicHeight(Density source, LayoutDirection timeSource);
 }

@@ -27,7 +27,7 @@ public final class StateUpdater implements sr0 {
 
                 AppUiAppearance sp = (AppUiAppearance) source.getValue();
                 // Here target is set before done.
-                target.setValue(sp.primaryValue);
+                target.setValue(sp.controlColorArgb);
                 done.setValue(Boolean.TRUE);
 
                 return unitValue;
@@ -39,7 +39,7 @@ public final class StateUpdater implements sr0 {
                 js1 done = this.done;
 
                 AppUiAppearance sp = (AppUiAppearance) source.getValue();
-                target.setValue(sp.secondaryValue);
+                target.setValue(sp.textColorArgb);
                 done.setValue(Boolean.TRUE);
 
                 return unitValue;
@@ -51,7 +51,7 @@ public final class StateUpdater implements sr0 {
                 js1 done = this.done;
 
                 AppUiAppearance sp = (AppUiAppearance) source.getValue();
-                target.setValue(sp.baseValue);
+                target.setValue(sp.themeColorArgb);
                 done.setValue(Boolean.TRUE);
 
                 return unitValue;
@@ -64,7 +64,7 @@ public final class StateUpdater implements sr0 {
                 js1 target = this.target;
                 js1 done = this.done;
 
-                y90 value = (y90) source.getValue();
+                Object value = source.getValue();
                 if (value == null && !DiagnosticContent.readFlag(target)) {
                     done.setValue(Boolean.TRUE);
                 }
