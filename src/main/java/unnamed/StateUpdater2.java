@@ -63,7 +63,7 @@ public final class StateUpdater2 implements sr0 {
                 return unit;
             case 13:
                 // Reads MainActivity's static state so the class is initialized.
-                int counterSeed = MainActivity.counterSeed;
+                int counterSeed = MainActivity.STABILITY;
                 // Increments an integer counter. state must already hold a Number, or the cast
                 // fails.
                 state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
