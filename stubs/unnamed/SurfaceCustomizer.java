@@ -66,4 +66,7 @@ public class SurfaceCustomizer {
     public void content(int changed, Composer composer) {
         throw new UnsupportedOperationException("SurfaceCustomizer.content");
     }
+
+    /** The bucket's companion instance, which SharedConfig hands out; the code only reads it. */
+    public static final SurfaceCustomizer DEFAULT = new SurfaceCustomizer();
 }
