@@ -76,4 +76,7 @@ public class SurfaceCustomizer {
     public static DiagnosticCaptureSession currentCapture(android.content.Context context) {
         return AppContainer.readCaptureSession(context);
     }
+
+    /** The bucket's companion instance, which SharedConfig hands out; the code only reads it. */
+    public static final SurfaceCustomizer DEFAULT = new SurfaceCustomizer();
 }
