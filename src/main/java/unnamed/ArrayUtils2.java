@@ -1225,7 +1225,7 @@ public static final void ThemedSurface(ek2 rowScope, boolean active, at0 compose
     }
 }
 
-public static final void NavigationScaffold(eq1 modifier, String title, kn titleColor, String summary, kn summaryColor, hs0 startAction, is0 endActions, hs0 bottomAction, r22 insideMargin, Function0 onClick, tj2 indication, boolean holdDownState, boolean enabled, or1 interactionSource, at0 composer, int changed, int changed1, int defaults) {
+public static final void NavigationScaffold(eq1 modifier, String title, kn titleColor, String summary, kn summaryColor, hs0 startAction, is0 endActions, hs0 bottomAction, PaddingValues insideMargin, Function0 onClick, tj2 indication, boolean holdDownState, boolean enabled, or1 interactionSource, at0 composer, int changed, int changed1, int defaults) {
     composer.e0(2045413115);
     int defaultModifier = defaults & 1;
     int dirty;
@@ -1349,7 +1349,7 @@ public static final void NavigationScaffold(eq1 modifier, String title, kn title
         dirty1 |= composer.f(interactionSource) ? 16384 : 8192;
     }
     boolean enabledValue = true;
-    r22 actualMargin;
+    PaddingValues actualMargin;
     eq1 actualModifier;
     Function0 actualOnClick;
     or1 actualInteraction;
@@ -1449,7 +1449,7 @@ public static final void NavigationScaffold(eq1 modifier, String title, kn title
     }
 }
 
-public static final void BasicComponentLayout(eq1 modifier, hs0 startAction, is0 endActions, hs0 bottomAction, r22 insideMargin, Function0 onClick, tj2 indication, boolean holdDownState, boolean enabled, or1 interactionSource, my content, at0 composer, int changed, int changed1) {
+public static final void BasicComponentLayout(eq1 modifier, hs0 startAction, is0 endActions, hs0 bottomAction, PaddingValues insideMargin, Function0 onClick, tj2 indication, boolean holdDownState, boolean enabled, or1 interactionSource, my content, at0 composer, int changed, int changed1) {
     or1 actualInteraction = interactionSource;
     composer.e0(160582879);
     int dirty;

@@ -12,7 +12,7 @@ public final class hy implements Function2 {
     public hs0 i;
     public is0 j;
     public hs0 k;
-    public r22 l;
+    public PaddingValues l;
     public Function0 m;
     public tj2 n;
     public boolean o;

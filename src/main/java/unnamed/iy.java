@@ -8,7 +8,7 @@ public final class iy implements Function2 {
     public hs0 e;
     public is0 f;
     public hs0 g;
-    public r22 h;
+    public PaddingValues h;
     public Function0 i;
     public tj2 j;
     public boolean k;
