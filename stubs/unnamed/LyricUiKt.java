@@ -44,4 +44,9 @@ public class LyricUiKt {
         int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** Opens the LSPosed manager (the app's LsposedManagerLauncher under this bucket's name). */
+    public static void openLsposedManager(android.content.Context context) {
+        LsposedManagerLauncher.open(context);
+    }
 }
