@@ -5,4 +5,13 @@ public class AnimatedFloat extends c42 {
     public AnimatedFloat(int value) {
         super(value);
     }
+
+    /** The value under the names SwitchLambda2's layout and paint read and set. */
+    public int getTarget() {
+        return getIntValue();
+    }
+
+    public void setTarget(int value) {
+        setIntValue(value);
+    }
 }
