@@ -13,7 +13,7 @@ public class ColorTransform {
     private static Density2 toSpace(Density2 dimensSpec) {
         // A spec whose model matches the constant goes through Dimens.adapt; any other spec is
         // used unchanged.
-        return Logger4.modelEquals(dimensSpec.model, 12884901888L) ? Dimens.adapt(dimensSpec) : dimensSpec;
+        return m5.F(dimensSpec.model, 12884901888L) ? Alignment.adaptColorSpace((xv) dimensSpec) : dimensSpec;
     }
 
     // When only one side is RGB, scale by the ratio of the two white points.
@@ -22,15 +22,15 @@ public class ColorTransform {
         if (gamutMapMode != 3) {
             return null;
         }
-        boolean sourceIsRgb = Logger4.modelEquals(dimensSpec.model, 12884901888L);
-        boolean destIsRgb = Logger4.modelEquals(dimensSpec2.model, 12884901888L);
+        boolean sourceIsRgb = m5.F(dimensSpec.model, 12884901888L);
+        boolean destIsRgb = m5.F(dimensSpec2.model, 12884901888L);
         if ((!sourceIsRgb || !destIsRgb) && (sourceIsRgb || destIsRgb)) {
             Density2 wpDimens = sourceIsRgb ? dimensSpec : dimensSpec2;
             WhitePoint whitePoint = ((RgbSpace) wpDimens).whitePoint;
-            // The side that is not RGB uses Dimens.referenceWhite. A zero component in dstWhite
+            // The side that is not RGB uses Alignment.asShort. A zero component in dstWhite
             // gives Infinity or NaN instead of an exception.
-            float[] srcWhite = sourceIsRgb ? whitePoint.toXyz() : Dimens.referenceWhite;
-            float[] dstWhite = destIsRgb ? whitePoint.toXyz() : Dimens.referenceWhite;
+            float[] srcWhite = sourceIsRgb ? whitePoint.toXyz() : Alignment.asShort;
+            float[] dstWhite = destIsRgb ? whitePoint.toXyz() : Alignment.asShort;
             return new float[]{srcWhite[0] / dstWhite[0], srcWhite[1] / dstWhite[1], srcWhite[2] / dstWhite[2]};
         }
         return null;
