@@ -107,8 +107,8 @@ public final class LoopbackRecorder implements Runnable {
             VarHandle.storeStoreFence();
 
             SwitchLambda2 lambda2 = new SwitchLambda2(12);
-            lambda2.firstCapture = this;
-            lambda2.secondCapture = audioManager;
+            lambda2.first = this;
+            lambda2.second = audioManager;
             VarHandle.storeStoreFence();
 
             ArgLambda callback = new ArgLambda(0);

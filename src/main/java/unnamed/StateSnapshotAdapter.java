@@ -487,13 +487,13 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                         if (current != null && current.revision == appConfig.revision && StringUtil.isSameText(current.hash, appConfig.hash)) {
                             HookEntry hookEntry = Logger3.hookEntry;
                             Logger3.logWarning("SystemUiProjection",
-                                    "Configuration deduplicated rev=" + appConfig.revision + " hash=" + StringUtils.truncate(appConfig.hash, 8), null);
+                                    "Configuration deduplicated rev=" + appConfig.revision + " hash=" + StringUtils.shortHash(appConfig.hash, 8), null);
                         } else {
                             projectionSession.projectionState = appConfig;
                             String animationSummary = CollectionsKt.joinToString((Iterable) appConfig.profiles.entrySet(), ",", null, null, new ProjectionLambda(4), 30);
                             HookEntry hookEntry = Logger3.hookEntry;
                             Logger3.logWarning("SystemUiProjection",
-                                    "Configuration applied rev=" + appConfig.revision + " hash=" + StringUtils.truncate(appConfig.hash, 8)
+                                    "Configuration applied rev=" + appConfig.revision + " hash=" + StringUtils.shortHash(appConfig.hash, 8)
                                     + " subscribers=" + projectionSession.listeners.size() + " anim=[" + animationSummary + "]", null);
                             // Iterates a copied key list while holding the session lock, as the
                             // snapshot path does.
