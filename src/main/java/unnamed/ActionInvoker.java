@@ -20,7 +20,7 @@ public final class ActionInvoker implements BiFunction2 {
       sr0 action;
       at0 composer;
       int changed;
-      Sink sink;
+      db2 sink;
       float velocity;
       switch (this.variant) {
          // Variants 0–3, 5, 8, 15, 19, 22 and 23 ignore second and pass fixed changed flags from
@@ -28,22 +28,22 @@ public final class ActionInvoker implements BiFunction2 {
          case 0:
             action = this.action;
             composer = (at0)first;
-            SettingsEntries.actionItem(action, composer, ChangedFlags.interleaveBits(1));
+            d0.b(action, composer, ChangedFlags.interleaveBits(1));
             break;
          case 1:
             action = this.action;
             composer = (at0)first;
-            SettingsEntries.actionCard(action, composer, ChangedFlags.interleaveBits(1));
+            d0.d(action, composer, ChangedFlags.interleaveBits(1));
             break;
          case 2:
             action = this.action;
             composer = (at0)first;
-            SettingsEntries.actionRow(action, composer, ChangedFlags.interleaveBits(1));
+            d0.f(action, composer, ChangedFlags.interleaveBits(1));
             break;
          case 3:
             action = this.action;
             composer = (at0)first;
-            SettingsEntries.actionButton(action, composer, ChangedFlags.interleaveBits(1));
+            d0.g(action, composer, ChangedFlags.interleaveBits(1));
             break;
          case 4:
             action = this.action;
@@ -162,7 +162,7 @@ public final class ActionInvoker implements BiFunction2 {
             break;
          case 16:
             action = this.action;
-            sink = (Sink)first;
+            sink = (db2)first;
             velocity = (Float)second;
             // The sink is consumed on every call. The action runs only for a strictly positive
             // velocity, so zero does nothing.
@@ -173,7 +173,7 @@ public final class ActionInvoker implements BiFunction2 {
             break;
          case 17:
             action = this.action;
-            sink = (Sink)first;
+            sink = (db2)first;
             velocity = (Float)second;
             sink.consume();
             // Mirror of variant 16: only a strictly negative velocity invokes the action.
@@ -192,7 +192,7 @@ public final class ActionInvoker implements BiFunction2 {
             }
             break;
          case 19:
-            MathUtils.actionPanel(this.action, (at0)first, ChangedFlags.interleaveBits(1));
+            RouteScreens.chainCache(this.action, (at0)first, ChangedFlags.interleaveBits(1));
             break;
          case 20:
             action = this.action;

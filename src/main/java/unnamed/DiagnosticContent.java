@@ -303,14 +303,14 @@ public abstract class DiagnosticContent {
             // Built fresh on every composition so it always sees the current mode. Only the
             // dismiss callback is remembered.
             PluginSettingsLambda picker = new PluginSettingsLambda(3);
-            picker.context = context;
-            picker.mode = mode;
-            picker.selectedModeState = selectedModeState;
-            picker.optionState = optionState;
-            picker.reportState = reportState;
-            picker.submittedState = submitted;
-            picker.messageState = messageState;
-            picker.dialogState = categoryDialogState;
+            picker.appContext = context;
+            picker.coroutineScope = mode;
+            picker.primaryState = selectedModeState;
+            picker.secondaryState = optionState;
+            picker.tertiaryState = reportState;
+            picker.quaternaryState = submitted;
+            picker.listState = messageState;
+            picker.pendingCallback = categoryDialogState;
             VarHandle.storeStoreFence();
             SheetDialog.show(null, categoryTitle, 0L, null, 0L, 0L, false, onDismiss, 0L, 0L, false, 0.0F, SettingsUiKt.composableLambda(-1451523757, picker, composer), composer, 100663302, 65274);
             composer.endGroup(false);
@@ -595,9 +595,9 @@ public abstract class DiagnosticContent {
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          ComposeNavLambda block = new ComposeNavLambda(0);
-         block.text = text;
-         block.enabled = enabled;
-         block.onChange = onChange;
+         block.state = text;
+         block.expanded = enabled;
+         block.callback = onChange;
          VarHandle.storeStoreFence();
          scope.updateBlock = block;
       }
