@@ -342,4 +342,7 @@ public class UiNode {
     public final boolean I() {
         return owner != null;
     }
+
+    /** Compose's lookaheadRoot: the node's lookahead root; null, as the stand-in has no lookahead scopes. */
+    public UiNode k;
 }

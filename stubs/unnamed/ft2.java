@@ -25,4 +25,9 @@ public final class ft2 {
             return null;
         }
     }
+
+    /** androidx.tracing Trace.beginSection(label), on android.os.Trace. */
+    public static void b(String label) {
+        android.os.Trace.beginSection(label);
+    }
 }

@@ -109,7 +109,7 @@ public final class SharedStateHolder {
     * postDispatch, 2 and 3 go to postDispatch alone when event.k is set and otherwise to command
     * or preDispatch. Any other ordinal ends in xk.p().
     */
-   public final void dispatchEvent(d81 event, k31 domain) {
+   public final void dispatchEvent(UiNode event, k31 domain) {
         od3 command = (od3) this.first;
         od3 preDispatch = (od3) this.second;
         od3 postDispatch = (od3) this.third;
@@ -145,7 +145,7 @@ public final class SharedStateHolder {
    /**
     * True only when event.k is non-null and the event is in the e set of first or second.
     */
-   public final boolean canHandle(d81 event) {
+   public final boolean canHandle(UiNode event) {
         boolean isPublic = event.k == null;
 
         boolean isAuthorized = ((uu2) ((od3) this.first).e).contains(event)
