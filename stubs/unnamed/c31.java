@@ -22,4 +22,7 @@ public class c31 {
     public static bl H0(float space) {
         return new bl(space, true, null);
     }
+
+    /** The runtime's emptyThreadMap (merged into this bucket): the empty thread-id table. */
+    public static final n73 F = new n73(0, new long[0], new Object[0]);
 }

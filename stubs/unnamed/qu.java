@@ -96,4 +96,9 @@ public final class qu {
     public static Object T0(java.util.List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** first(List). */
+    public static Object M0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }
