@@ -34,4 +34,11 @@ public final class o5 {
     public static void t(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
         StringFormatter.setKeyHash(keyHash, composer, setter, applyComposer);
     }
+
+    /** Outlined remember step: mutableStateOf(value), stored as the composer's remembered value. */
+    public static f42 e(boolean value, at0 composer) {
+        f42 state = xt2.m(Boolean.valueOf(value));
+        composer.m0(state);
+        return state;
+    }
 }

@@ -272,9 +272,9 @@ public static boolean isValidDocument(AodStateWireSnapshot doc) {
     if (!(markEnd >= markStart && (markEnd <= 0L || markStart > 0L && markEnd <= duration))) {
         return false;
     }
-    if (!d31.J(doc.burnInPattern, c31.i0(doc.burnInPattern)) || doc.burnInIntervalMs != c31.h0(doc.burnInIntervalMs) || !d31.J(doc.aodRotationMode, c31.q0(doc.aodRotationMode)) || doc.aodRotationSettleMs != c31.r0(doc.aodRotationSettleMs)
-            || doc.aodCanvasAnchorLandscape != c31.j0(doc.aodCanvasAnchorLandscape) || doc.aodLandscapeTextScale != c31.o0(doc.aodLandscapeTextScale) || doc.aodLandscapeFullscreenSafeMarginPercent != c31.m0(doc.aodLandscapeFullscreenSafeMarginPercent) || doc.aodCanvasPaddingPortraitXPercent != c31.k0(doc.aodCanvasPaddingPortraitXPercent)
-            || doc.aodCanvasPaddingPortraitYPercent != c31.k0(doc.aodCanvasPaddingPortraitYPercent) || doc.aodCanvasPaddingLandscapeXPercent != c31.k0(doc.aodCanvasPaddingLandscapeXPercent) || doc.aodCanvasPaddingLandscapeYPercent != c31.k0(doc.aodCanvasPaddingLandscapeYPercent)) {
+    if (!d31.J(doc.burnInPattern, Alignment.normalizeLayoutMode(doc.burnInPattern)) || doc.burnInIntervalMs != Alignment.bucketDuration(doc.burnInIntervalMs) || !d31.J(doc.aodRotationMode, Alignment.normalizeOrientation(doc.aodRotationMode)) || doc.aodRotationSettleMs != Alignment.normalizeDelay(doc.aodRotationSettleMs)
+            || doc.aodCanvasAnchorLandscape != Alignment.normalizeFraction(doc.aodCanvasAnchorLandscape) || doc.aodLandscapeTextScale != Alignment.normalizeScale(doc.aodLandscapeTextScale) || doc.aodLandscapeFullscreenSafeMarginPercent != Alignment.normalizeIntensity(doc.aodLandscapeFullscreenSafeMarginPercent) || doc.aodCanvasPaddingPortraitXPercent != Alignment.normalizeLevel(doc.aodCanvasPaddingPortraitXPercent)
+            || doc.aodCanvasPaddingPortraitYPercent != Alignment.normalizeLevel(doc.aodCanvasPaddingPortraitYPercent) || doc.aodCanvasPaddingLandscapeXPercent != Alignment.normalizeLevel(doc.aodCanvasPaddingLandscapeXPercent) || doc.aodCanvasPaddingLandscapeYPercent != Alignment.normalizeLevel(doc.aodCanvasPaddingLandscapeYPercent)) {
         return false;
     }
     if (!text.equals(fy2.a0(text).toString()) || !doc.romanized.equals(fy2.a0(doc.romanized).toString())
@@ -284,10 +284,10 @@ public static boolean isValidDocument(AodStateWireSnapshot doc) {
             || !doc.artist.equals(fy2.a0(doc.artist).toString()) || !doc.album.equals(fy2.a0(doc.album).toString())) {
         return false;
     }
-    if (!d31.J(doc.weight, c31.t0(doc.weight)) || !d31.J(doc.textSizeMode, c31.s0(doc.textSizeMode)) || !d31.J(doc.secondaryMode, w60.m(doc.secondaryMode))
-            || !d31.J(doc.animationMode, c31.g0(doc.animationMode)) || !d31.J(doc.glowMode, c31.n0(doc.glowMode)) || !d31.J(doc.motionMode, "Fluid")
+    if (!d31.J(doc.weight, Alignment.normalizeFontWeight(doc.weight)) || !d31.J(doc.textSizeMode, Alignment.normalizeTextSize(doc.textSizeMode)) || !d31.J(doc.secondaryMode, SettingOptions.normalizeSecondary(doc.secondaryMode))
+            || !d31.J(doc.animationMode, Alignment.normalizeLyricsStyle(doc.animationMode)) || !d31.J(doc.glowMode, Alignment.normalizeOnOff(doc.glowMode)) || !d31.J(doc.motionMode, "Fluid")
             || !doc.lineSyncFillMode.equals(z93.W(doc.lineSyncFillMode)) || !d31.J(doc.overflowMode, !d31.J(doc.overflowMode, "Clip") ? "Wrap" : "Clip")
-            || !doc.transitionMode.equals(z93.X(doc.transitionMode)) || !d31.J(doc.fontFamily, c31.l0(doc.fontFamily)) || !d31.J(doc.alignmentMode, c31.f0(doc.alignmentMode))
+            || !doc.transitionMode.equals(z93.X(doc.transitionMode)) || !d31.J(doc.fontFamily, Alignment.normalizeFontKey(doc.fontFamily)) || !d31.J(doc.alignmentMode, Alignment.normalizeAlignment(doc.alignmentMode))
             || !d31.J(doc.metadataAnchor, !d31.J(doc.metadataAnchor, "bottom") ? "top" : "bottom")) {
         return false;
     }
