@@ -19,8 +19,16 @@ public final class RgbColorSpace {
     public final DoubleUnaryOperator l = x -> x <= 0.0031308 ? x * 12.92 : 1.055 * Math.pow(x, 1 / 2.4) - 0.055;
     public final DoubleUnaryOperator o = x -> x <= 0.04045 ? x / 12.92 : Math.pow((x + 0.055) / 1.055, 2.4);
 
+    /** The color space id (ColorSpace.id). */
+    public int c;
+
     RgbColorSpace(String name) {
         this.a = name;
+    }
+
+    RgbColorSpace(String name, int id) {
+        this.a = name;
+        this.c = id;
     }
 
     /** Compose's TransferParameters: gamma (a) and the curve's a to f (b to g). */
