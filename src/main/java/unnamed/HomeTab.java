@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class HomeTab {
     public final SettingsTab tab;
-    public final ImageRef icon;
+    public final ImageVector icon;
     public final int labelRes;
 
-    public HomeTab(SettingsTab tab, ImageRef icon,
+    public HomeTab(SettingsTab tab, ImageVector icon,
             int labelRes) {
         this.tab = tab;
         this.icon = icon;

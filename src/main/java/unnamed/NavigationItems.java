@@ -623,4 +623,12 @@ public abstract class NavigationItems {
             scope.block = restart;
         }
     }
+
+    public static final void Item(boolean selected, kotlin.jvm.functions.Function0 onClick, IconImage icon, String label, Modifier2 modifier, boolean enabled, NavItemColors colors, Composer composer, int changed) {
+        NavItemLabel(selected, (ClickHandler) onClick, icon, label, modifier, enabled, colors, (UiComposer) composer, changed);
+    }
+
+    public static final void Bar(Modifier2 modifier, long color, float cornerRadius, Constraint alignment, float horizontalInset, float outlineWidth, boolean applyInsets, Object content, Composer composer, int changed) {
+        NavItemLayout(modifier, color, cornerRadius, alignment, horizontalInset, outlineWidth, applyInsets, (ComposableBlock) content, (UiComposer) composer, changed);
+    }
 }
