@@ -31,7 +31,7 @@ public final class DefaultValueSupplier implements sr0 {
             case 5:
                 return new StateMachineHost(0, 0);
             case 6:
-                return new Modifier2(0, 0);
+                return new LazyListState(0, 0);
             case 7:
                 ExtraFlags extraFlags = LocalProvider.DEFAULT;
                 return null;
