@@ -69,4 +69,31 @@ public class ComposeLayout {
     public static void wrapContent(kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
         ContentWrappers.wrapContent(content, composer, changed);
     }
+
+    /**
+     * The app's card blur level for a material at a strength percent (clamped to 0..100): the
+     * material's full blur radius scaled by the strength, or null for a material that is not
+     * blurred ("none", "solid" or unknown). Full radii: gaussian 25, soft_glass 30,
+     * highlight_glass 20, liquid_glass 18.
+     */
+    public static Float toStrengthFactor(String material, int strengthPercent) {
+        float full;
+        if ("gaussian".equals(material)) {
+            full = 25.0f;
+        } else if ("soft_glass".equals(material)) {
+            full = 30.0f;
+        } else if ("highlight_glass".equals(material)) {
+            full = 20.0f;
+        } else if ("liquid_glass".equals(material)) {
+            full = 18.0f;
+        } else {
+            return null;
+        }
+        return full * Math.max(0, Math.min(100, strengthPercent)) / 100.0f;
+    }
+
+    /** toStrengthFactor under the name the card view uses. */
+    public static Float lookupFloat(String material, int strengthPercent) {
+        return toStrengthFactor(material, strengthPercent);
+    }
 }
