@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A home-tab item content of SettingsPage (see ItemRows): shows its values as plain rows. */
+public final class ValuesItemContent extends ItemRows {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+
+    public ValuesItemContent(int kind) {
+        super(kind);
+    }
+
+    @Override
+    Object[] values() {
+        return new Object[] {first, second, third, fourth, fifth};
+    }
+}
