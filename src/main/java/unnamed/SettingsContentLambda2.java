@@ -161,7 +161,7 @@ public final class SettingsContentLambda2 implements BiFunction2 {
                 if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
                     // The receipt id is formatted into the string resource. The report and its
                     // receipt must be non-null here.
-                    SectionText.sectionText(StringResources.stringResourceWithArgs(R.string.diagnostic_report_id, new Object[]{report.receipt.id}, composer), SizeUtils.smallPadding(colorScheme, 16.0F), 0L, 0L,
+                    SectionText.sectionText(StringResources.stringResourceWithArgs(R.string.diagnostic_report_id, new Object[]{report.receipt.reportId}, composer), SizeUtils.smallPadding(colorScheme, 16.0F), 0L, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     String policyLabel = StringResources.stringResource(R.string.diagnostic_data_policy, composer);
                     boolean contextChanged = composer.changedInstance(context);

@@ -13,4 +13,5 @@ public final class TransformSpec {
     public StateSlot rotation;
     public StateSlot pivotX;
     public StateSlot pivotY;
+    public StateSlot animation;
 }
