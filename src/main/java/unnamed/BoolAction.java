@@ -32,6 +32,8 @@ public final class BoolAction implements ds0 {
                 return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, value, false, null, false, false, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, false, 0, null, null, null, null, null, null, -33554433, -1, 3);
             case 11: // duetConcurrent
                 return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false, 0, false, value, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, false, 0, null, null, null, null, null, null, -1, -3, 3);
+            case 12: // spectrum background (stored as the visualizer's mirror flag)
+                return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, false, 0, null, null, null, null, null, VisualizerSettings.copy(settings.visualizer, false, null, 0, 0, null, null, value, 0, 0, null, 1919), -1, -1, 1);
             case 13: // secondaryNextLine
                 return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, 0, false, 0, false, value, false, null, null, 0, 0, null, null, false, false, null, false, false, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, false, 0, null, null, null, null, null, null, -131073, -1, 3);
             case 14: // secondaryWordKaraoke
@@ -49,7 +51,7 @@ public final class BoolAction implements ds0 {
             case 23: // duetMarkers
                 return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, false, 0, null, null, null, null, value, null, -1, -1, 2);
             default:
-                // Kinds 2, 3 (the media progress item), 4, 6 (the lyric card switch), 8, 12, 15, 17 and 18 have no writer whose setting could be told from its callers.
+                // Kinds 2, 3 (the media progress item), 4, 6 (the lyric card switch), 8, 15, 17 and 18 have no writer whose setting could be told from its callers.
                 throw new IllegalStateException("BoolAction kind " + this.kind);
         }
     }

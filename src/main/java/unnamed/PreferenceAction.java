@@ -88,7 +88,7 @@ public final class PreferenceAction implements Function1 {
                 this.context.getClass();
                 // The clamped value is what gets stored, while the state receives the original
                 // Float.
-                float clampedMargin = Alignment.clampBlurRadiusDefault(floatValue);
+                float clampedMargin = AodSettingRules.clampSafeMargin(floatValue);
                 if (this.context.getSharedPreferences("aod_render", 0).edit().putFloat("aod_landscape_fullscreen_safe_margin_percent", clampedMargin).commit()) {
                     AppearanceWriter.notifyRenderPrefsChanged(this.context);
                     this.state.setValue(f);
@@ -98,7 +98,7 @@ public final class PreferenceAction implements Function1 {
                 Float f2 = (Float) obj;
                 float floatValue2 = f2.floatValue();
                 this.context.getClass();
-                float clampedScale = Alignment.clampScaleFactor(floatValue2);
+                float clampedScale = AodSettingRules.clampLandscapeTextScale(floatValue2);
                 if (this.context.getSharedPreferences("aod_render", 0).edit().putFloat("aod_landscape_text_scale", clampedScale).commit()) {
                     AppearanceWriter.notifyRenderPrefsChanged(this.context);
                     this.state.setValue(f2);
@@ -108,7 +108,7 @@ public final class PreferenceAction implements Function1 {
                 Float f3 = (Float) obj;
                 float floatValue3 = f3.floatValue();
                 this.context.getClass();
-                float clampedAnchor = Alignment.clampUnitFloat(floatValue3);
+                float clampedAnchor = AodSettingRules.clampCanvasAnchor(floatValue3);
                 if (this.context.getSharedPreferences("aod_render", 0).edit().putFloat("aod_canvas_anchor_landscape", clampedAnchor).commit()) {
                     AppearanceWriter.notifyRenderPrefsChanged(this.context);
                     this.state.setValue(f3);
@@ -324,7 +324,7 @@ public final class PreferenceAction implements Function1 {
                 boolean booleanValue12 = value2.booleanValue();
                 this.context.getClass();
                 // The state follows only when applyToggle reports success.
-                if (LyricUiKt.applyToggle(this.context, booleanValue12)) {
+                if (LyricUiKt.setDiagnosticLogging(this.context, booleanValue12)) {
                     this.state.setValue(value2);
                 }
                 return unit;
@@ -351,21 +351,21 @@ public final class PreferenceAction implements Function1 {
                 float floatValue4 = ((Float) obj).floatValue();
                 // The value is wrapped in an update object and fenced before updateSetting
                 // receives it; no persistence result is checked here.
-                FloatSettingUpdate floatSettingUpdate = new FloatSettingUpdate(8);
+                EffectBoxPresetLambda floatSettingUpdate = new EffectBoxPresetLambda(8);
                 floatSettingUpdate.value = floatValue4;
                 VarHandle.storeStoreFence();
                 SettingsGroup.applyUpdate(this.state, this.context, floatSettingUpdate);
                 return unit;
             case 27:
                 boolean booleanValue13 = ((Boolean) obj).booleanValue();
-                BooleanSettingUpdate booleanSettingUpdate = new BooleanSettingUpdate(12);
+                BoolAction booleanSettingUpdate = new BoolAction(12);
                 booleanSettingUpdate.value = booleanValue13;
                 VarHandle.storeStoreFence();
                 SettingsGroup.applyUpdate(this.state, this.context, booleanSettingUpdate);
                 return unit;
             case 28:
                 float floatValue5 = ((Float) obj).floatValue();
-                FloatSettingUpdate floatSettingUpdate2 = new FloatSettingUpdate(5);
+                EffectBoxPresetLambda floatSettingUpdate2 = new EffectBoxPresetLambda(5);
                 floatSettingUpdate2.value = floatValue5;
                 VarHandle.storeStoreFence();
                 SettingsGroup.applyUpdate(this.state, this.context, floatSettingUpdate2);
@@ -374,7 +374,7 @@ public final class PreferenceAction implements Function1 {
             // Float.
             default:
                 float floatValue6 = ((Float) obj).floatValue();
-                FloatSettingUpdate floatSettingUpdate3 = new FloatSettingUpdate(4);
+                EffectBoxPresetLambda floatSettingUpdate3 = new EffectBoxPresetLambda(4);
                 floatSettingUpdate3.value = floatValue6;
                 VarHandle.storeStoreFence();
                 SettingsGroup.applyUpdate(this.state, this.context, floatSettingUpdate3);
