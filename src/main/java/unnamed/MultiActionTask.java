@@ -176,7 +176,7 @@ public final class MultiActionTask implements sr0 {
                     ActionDispatcher actionDispatcher = new ActionDispatcher(11);
                     actionDispatcher.host = actionHost;
                     VarHandle.storeStoreFence();
-                    SettingsGroup.runAction(mutableState, context, actionDispatcher);
+                    SettingsGroup.applyUpdate(mutableState, context, actionDispatcher);
                     // Cleared after the action runs, whatever it did.
                     mutableState2.setValue(null);
                     return fb3.a;
