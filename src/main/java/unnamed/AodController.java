@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * cardView, lyricView and chromeView as View; config (CompiledCustomization) and gate (ToggleGate)
  * as Object.
  */
-public final class AodController implements Player {
+public final class AodController implements Player, SessionListener {
     public static final AodController INSTANCE = new AodController();
     /** INSTANCE under its other name. */
     public static final AodController instance = INSTANCE;
@@ -206,6 +206,30 @@ public final class AodController implements Player {
             chrome.invalidate();
         }
         scheduleRefresh();
+    }
+
+    /** A new configuration from the projection: kept and the surface refreshed. */
+    @Override
+    public void onAppConfig(CompiledCustomization newConfig) {
+        handler.post(() -> {
+            config = newConfig;
+            scheduleRefresh();
+        });
+    }
+
+    /** A new lyric snapshot from the projection is shown on the surface. */
+    @Override
+    public void onSnapshot(LyricSnapshot lyric) {
+        handler.post(() -> attach(lyric));
+    }
+
+    /** The snapshot expired: nothing is shown until the next one. */
+    @Override
+    public void onExpired() {
+        handler.post(() -> {
+            shownSnapshot = null;
+            scheduleRefresh();
+        });
     }
 
     @Override

@@ -55,6 +55,9 @@ public final class GlassEffectRenderer {
 
     public Path path;
 
+    /** Called on the main thread once a new backdrop frame is ready (the card redraws). */
+    public sr0 onFrameReady;
+
     /**
      * Downscales to a quarter size, runs three box-blur passes, applies style tuning, then scales
      * back up to the source size. The radius is given in source pixels. Example: radius 40 on a

@@ -35,7 +35,7 @@ public final class LiquidGlassCardView extends View {
    public String glassStyle;
    public boolean tiltEnabled;
    public CardMaterialTuning glassConfig;
-   public AnchorView anchorView;
+   public PlaybackChromeView anchorView;
    public AodLyricCanvasView lyricView;
    public RectF bounds;
    public GlassRenderer renderer;

@@ -120,30 +120,30 @@ public final class LockscreenSurfaceAttacher implements Runnable {
                         LiquidGlassCardView card = new LiquidGlassCardView(Objects.requireNonNull(cardContext));
                         Paint fillPaint = new Paint(1);
                         fillPaint.setColor(-652600806);
-                        card.fillPaint = fillPaint;
+                        card.fallbackPaint = fillPaint;
                         Paint shadowPaint = new Paint(1);
                         shadowPaint.setColor(855638016);
-                        card.shadowPaint = shadowPaint;
-                        card.edgePaint = new Paint(1);
+                        card.solidPaint = shadowPaint;
+                        card.tintPaint = new Paint(1);
                         card.bounds = new RectF();
                         float cardDensity = card.getResources().getDisplayMetrics().density;
                         card.density = cardDensity;
-                        card.geometry = new CardGeometry(cardDensity);
-                        CardRunnable redraw = new CardRunnable(0);
-                        redraw.card = card;
+                        card.renderer = new GlassRenderer(cardDensity);
+                        DispatchCallable redraw = new DispatchCallable(0);
+                        redraw.target = card;
                         VarHandle.storeStoreFence();
-                        BackdropRenderer renderer = new BackdropRenderer();
+                        GlassEffectRenderer renderer = new GlassEffectRenderer();
                         renderer.context = cardContext;
-                        renderer.density = cardDensity;
+                        renderer.scale = cardDensity;
                         renderer.onFrameReady = redraw;
                         Looper mainLooper = Looper.getMainLooper();
-                        renderer.mainHandler = new Handler(mainLooper);
+                        renderer.handler = new Handler(mainLooper);
                         renderer.executor = Executors.newSingleThreadExecutor(new NamedThreadFactory(1));
-                        renderer.bitmapPaint = new Paint(3);
+                        renderer.paint = new Paint(3);
                         Paint overlayPaint = new Paint();
                         overlayPaint.setAlpha(18);
-                        renderer.overlayPaint = overlayPaint;
-                        renderer.clipPath = new Path();
+                        renderer.glowPaint = overlayPaint;
+                        renderer.path = new Path();
                         renderer.lock = new Object();
                         DisplayMetrics displayMetrics = cardContext.getResources().getDisplayMetrics();
                         int widthPixels = displayMetrics.widthPixels;
@@ -156,17 +156,17 @@ public final class LockscreenSurfaceAttacher implements Runnable {
                         // can reach it.
                         VarHandle.storeStoreFence();
                         card.backdropRenderer = renderer;
-                        LyricCardNativeBlur nativeBlur = new LyricCardNativeBlur();
-                        nativeBlur.card = card;
-                        nativeBlur.supported = SystemInfo.isOs4();
+                        NativeBlur nativeBlur = new NativeBlur();
+                        nativeBlur.anchor = card;
+                        nativeBlur.enabled = SystemInfo.isOs4();
                         nativeBlur.visibility = 8;
                         // The gate decision is logged only once per process.
-                        if (!LyricCardNativeBlur.gateLogged) {
-                            LyricCardNativeBlur.gateLogged = true;
+                        if (!NativeBlur.gateLogged) {
+                            NativeBlur.gateLogged = true;
                             HookEntry gateHookEntry = HyperGlowLog.hookEntry;
                             HyperGlowLog.logDetail("LyricCardNativeBlur",
                                     "gate os4=" + SystemInfo.isOs4() + " raw=" + (String) SystemInfo.osName.getValue() + " sdk="
-                                    + Build.VERSION.SDK_INT + " supported=" + nativeBlur.supported, null);
+                                    + Build.VERSION.SDK_INT + " supported=" + nativeBlur.enabled, null);
                         }
                         NativeBlurCallback blurCallback = new NativeBlurCallback();
                         blurCallback.blur = nativeBlur;
@@ -174,18 +174,18 @@ public final class LockscreenSurfaceAttacher implements Runnable {
                         nativeBlur.callback = blurCallback;
                         VarHandle.storeStoreFence();
                         card.nativeBlur = nativeBlur;
-                        card.style = "solid";
-                        card.opacityPercent = 100;
-                        card.motionState = new CardMotionState();
+                        card.glassStyle = "solid";
+                        card.strength = 100;
+                        card.glassConfig = new CardMaterialTuning();
                         // Current and target direction start equal.
-                        card.directionX = -0.454F;
-                        card.directionY = -0.891F;
-                        card.targetDirectionX = -0.454F;
-                        card.targetDirectionY = -0.891F;
-                        CardListener cardListener = new CardListener();
+                        card.lightDirX = -0.454F;
+                        card.lightDirY = -0.891F;
+                        card.tiltX = -0.454F;
+                        card.tiltY = -0.891F;
+                        CardTiltListener cardListener = new CardTiltListener();
                         cardListener.card = card;
                         VarHandle.storeStoreFence();
-                        card.cardListener = cardListener;
+                        card.sensorListener = cardListener;
                         VarHandle.storeStoreFence();
                         card.setVisibility(8);
                         card.setClickable(false);
@@ -237,9 +237,9 @@ public final class LockscreenSurfaceAttacher implements Runnable {
                         // The card is linked only after both the lyric and chrome views exist.
                         // Content-bounds changes on the lyric view then invalidate the card so it
                         // redraws. A null lyric view throws.
-                        LiquidGlassCardView liquidGlassCardView = AodController.cardView;
+                        LiquidGlassCardView liquidGlassCardView = (LiquidGlassCardView) AodController.cardView;
                         if (liquidGlassCardView != null) {
-                            AodLyricCanvasView aodLyricCanvasView = AodController.lyricView;
+                            AodLyricCanvasView aodLyricCanvasView = (AodLyricCanvasView) AodController.lyricView;
                             if (aodLyricCanvasView == null) {
                                 Checks.throwIllegalState("Required value was null.");
                                 return;
