@@ -8,8 +8,8 @@ import java.util.List;
  * The lyric display rules the canvas view's pieces call under several bucket names (ContentUtil,
  * LyricUtil, LineRules, SecondaryLineRules point here): whether the secondary text mode shows a
  * romanized or translated row that has text, when the next line takes the secondary style, the
- * next line's colour by its mode, the auxiliary rows' order, and the alignment names. The same
- * rules stand among Alignment's merged statics; this class carries them for the canvas view.
+ * next line's colour by its mode, the auxiliary rows' order, and the alignment names. The alignment
+ * names hand on to Alignment's merged statics.
  * The secondary text mode names the rows it shows ("Transliteration", "Translation",
  * "BackgroundVocal"); "Main only" shows none.
  */
@@ -44,26 +44,12 @@ public class DisplayRules {
 
     /** "start", "center" and "end" pass; anything else gives "end" when alignedRight, otherwise "start". */
     public static String sanitizeAlignmentStart(String alignment, boolean alignedRight) {
-        switch (alignment) {
-            case "start":
-            case "center":
-            case "end":
-                return alignment;
-            default:
-                return alignedRight ? "end" : "start";
-        }
+        return Alignment.sanitizeAlignmentStart(alignment, alignedRight);
     }
 
     /** value when it is a known alignment, otherwise fallback sanitized by sanitizeAlignmentStart. */
     public static String sanitizeAlignmentWithFallback(String value, String fallback, boolean alignedRight) {
-        switch (value) {
-            case "start":
-            case "center":
-            case "end":
-                return value;
-            default:
-                return sanitizeAlignmentStart(fallback, alignedRight);
-        }
+        return Alignment.sanitizeAlignmentWithFallback(value, fallback, alignedRight);
     }
 
     /** The auxiliary rows of the next line, romanized before translated, each only when shown and not blank; none unless enabled. */
