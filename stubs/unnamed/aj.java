@@ -9,14 +9,18 @@ public class aj {
     static final double PHYSICAL_COEFFICIENT = 9.80665 * 39.37 * 160.0 * 0.84;
     static final double FRICTION = 0.015;
 
+    /** The friction (a) and the density-scaled physical coefficient (b) this calculator uses. */
+    public float a = (float) FRICTION;
+    public float b = (float) PHYSICAL_COEFFICIENT;
+
     public double b(float velocity) {
-        return Math.log(0.35 * Math.abs(velocity) / (FRICTION * PHYSICAL_COEFFICIENT));
+        return Math.log(0.35 * Math.abs(velocity) / ((double) a * b));
     }
 
     /** The fling's distance for an initial velocity. */
     final double distance(float velocity) {
         double rate = po0.a;
-        return FRICTION * PHYSICAL_COEFFICIENT * Math.exp(rate / (rate - 1.0) * b(velocity));
+        return (double) a * b * Math.exp(rate / (rate - 1.0) * b(velocity));
     }
 
     /** The fling's duration in ns. */

@@ -25,4 +25,12 @@ public class c31 {
 
     /** The runtime's emptyThreadMap (merged into this bucket): the empty thread-id table. */
     public static final n73 F = new n73(0, new long[0], new Object[0]);
+
+    /** LongSparseArray's DELETED marker (merged into this bucket): the value of a removed slot. */
+    public static final Object B = new Object();
+
+    /** ContainerHelpers.binarySearch(keys, size, key): the key's index, or ~insertion point. */
+    public static int K(long[] keys, int size, long key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
 }

@@ -69,4 +69,57 @@ public class cp1 {
         this.typeface = typeface;
         this.metadata = metadata;
     }
+
+    /**
+     * VectorizedFloatAnimationSpec (R8 merged it into this name): one float spec per vector
+     * component (anims), read through d (velocity), f (value), g (end velocity) and h (duration,
+     * the longest component's) at play times in ns.
+     */
+    public SequenceAccessor anims;
+
+    public cp1(SequenceAccessor anims) {
+        this.kind = -2;
+        this.anims = anims;
+    }
+
+    private float componentValue(int i, long playTimeNanos, ua initialValue, ua targetValue, ua initialVelocity) {
+        return anims.get(i).getValueAtMs(playTimeNanos / 1000000L, initialValue.get(i), targetValue.get(i), initialVelocity.get(i));
+    }
+
+    /** getVelocityFromNanos: each component's value change over the next ms, per second; 0 once it has ended. */
+    public ua d(long playTimeNanos, ua initialValue, ua targetValue, ua initialVelocity) {
+        ua velocity = initialValue.newVector();
+        for (int i = 0; i < velocity.getSize(); i++) {
+            long durationMs = anims.get(i).getDurationMs(initialValue.get(i), targetValue.get(i), initialVelocity.get(i));
+            if (playTimeNanos / 1000000L < durationMs) {
+                float now = componentValue(i, playTimeNanos, initialValue, targetValue, initialVelocity);
+                float next = componentValue(i, playTimeNanos + 1000000L, initialValue, targetValue, initialVelocity);
+                velocity.set(i, (next - now) * 1000.0f);
+            }
+        }
+        return velocity;
+    }
+
+    /** getValueFromNanos: each component's value at the play time. */
+    public ua f(long playTimeNanos, ua initialValue, ua targetValue, ua initialVelocity) {
+        ua value = initialValue.newVector();
+        for (int i = 0; i < value.getSize(); i++) {
+            value.set(i, componentValue(i, playTimeNanos, initialValue, targetValue, initialVelocity));
+        }
+        return value;
+    }
+
+    /** getEndVelocity: the velocity at the end of the duration. */
+    public ua g(ua initialValue, ua targetValue, ua initialVelocity) {
+        return d(h(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
+    }
+
+    /** getDurationNanos: the longest component's duration. */
+    public long h(ua initialValue, ua targetValue, ua initialVelocity) {
+        long durationMs = 0L;
+        for (int i = 0; i < initialValue.getSize(); i++) {
+            durationMs = Math.max(durationMs, anims.get(i).getDurationMs(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+        }
+        return durationMs * 1000000L;
+    }
 }

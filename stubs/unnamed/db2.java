@@ -50,4 +50,15 @@ public class db2 implements PointerChange {
     public final void dispatch() {
         consume();
     }
+
+    /**
+     * The full constructor: id, uptime, position, pressed, pressure, previous uptime, previous
+     * position, previous pressed, type, historical samples, scroll delta and the further values of
+     * the event; the stand-in keeps the values it reads.
+     */
+    public db2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, java.util.List historical, long scrollDelta,
+            float factor, long secondaryOffset, long originalEventPosition) {
+        this(id, uptimeMillis, position, pressed, previousPosition, previousPressed);
+    }
 }

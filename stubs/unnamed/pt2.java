@@ -71,4 +71,12 @@ public class pt2 {
 
     /** The snapshot's empty observer lambda, read before a read-only snapshot's write fails. */
     public static final ql2 a = new ql2(27);
+
+    /** The global write observers (replaced whole under the lock c when one is added). */
+    public static java.util.List h = java.util.Collections.emptyList();
+
+    /** advanceGlobalSnapshot(block): this stand-in's one global snapshot stays; block sees its invalid set. */
+    public static void e(ds0 block) {
+        block.invoke(global.invalid);
+    }
 }

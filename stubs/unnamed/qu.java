@@ -101,4 +101,9 @@ public final class qu {
     public static Object M0(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** plus(collection, element). */
+    public static java.util.List X0(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
 }

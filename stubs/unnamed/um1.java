@@ -57,4 +57,11 @@ public final class um1 {
     public static ModifierChain U(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return AodLyricUtils.paddingEachDefault(modifier, start, top, end, bottom, mask);
     }
+
+    /** AnimationState$default(initialValue, initialVelocity, mask): a float animation state. */
+    public static pa f(float initialValue, float initialVelocity, int mask) {
+        ua velocity = new ua(1);
+        velocity.set(0, initialVelocity);
+        return new pa(bc3.c, Float.valueOf(initialValue), velocity, mask);
+    }
 }

@@ -18,4 +18,9 @@ public final class y40 {
     public static FrameClock y(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.DEFAULT;
     }
+
+    /** mutableScatterMapOf(): a new empty map. */
+    public static ds1 q() {
+        return new ds1();
+    }
 }

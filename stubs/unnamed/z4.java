@@ -36,4 +36,13 @@ public class z4 extends AndroidComposeView {
             return rootNode;
         }
     }
+
+    /** screenToLocal(positionOnScreen): a packed screen position in this view's coordinates. */
+    public final long F(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
