@@ -85,4 +85,24 @@ public class SettingSwitch {
         }
         return null;
     }
+
+    /**
+     * Material's TonalPalette.fromHueAndChroma(hue, chroma), merged into this bucket; the code holds
+     * palettes under the name DpValue, so the palette is one (its Dp value unused, 0).
+     */
+    public static DpValue create(double hue, double chroma) {
+        return new TonalPalette(hue, chroma);
+    }
+
+    /** A tonal palette: a CAM16 hue and chroma. */
+    public static final class TonalPalette extends DpValue {
+        public final double hue;
+        public final double chroma;
+
+        TonalPalette(double hue, double chroma) {
+            super(0.0f);
+            this.hue = hue;
+            this.chroma = chroma;
+        }
+    }
 }

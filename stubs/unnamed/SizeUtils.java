@@ -50,4 +50,18 @@ public final class SizeUtils {
     public static ModifierChain smallPadding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all, all, all, all);
     }
+
+    /**
+     * Text selection's adjustToBoundaries(layout, boundary): each handle moves to the edge of the
+     * boundary around it, the outer edge of the selection (start for the start handle unless the
+     * handles crossed).
+     */
+    public static SelectionRange snapToBoundary(ShapeBinder layout, Boundaries boundary) {
+        SelectionInfo info = (SelectionInfo) layout.info;
+        boolean crossed = layout.crossStatus() == CrossStatus.CROSSED;
+        int[] startBoundary = boundary.around(info.text, info.start);
+        int[] endBoundary = boundary.around(info.text, info.end);
+        return new SelectionRange(info.anchorFor(crossed ? startBoundary[1] : startBoundary[0]),
+                info.anchorFor(crossed ? endBoundary[0] : endBoundary[1]), crossed);
+    }
 }

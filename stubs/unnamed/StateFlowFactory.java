@@ -84,4 +84,17 @@ public class StateFlowFactory {
     public static void imageContent(ImageRef image, Composer composer, int changed) {
         throw new UnsupportedOperationException("imageContent");
     }
+
+    /** Material's ColorSpec (getHct): the colour a dynamic colour takes in a scheme. */
+    public interface ColorResolver {
+        ResolvedStyle resolve(Object scheme, RenderContext color);
+    }
+
+    /**
+     * ColorSpecs.get(SPEC_2021) and get(SPEC_2025). Plainly, both give the scheme's source colour,
+     * its field style (the specs' palette and tone rules are not applied), as the stand-in's colour
+     * schemes do.
+     */
+    public static final ColorResolver resolver2021 = (scheme, color) -> (ResolvedStyle) SizeUtils.getFieldValue(scheme, "style");
+    public static final ColorResolver resolver2025 = resolver2021;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material's Hct under the renamed name gv0: an ARGB colour (a) with its CAM16 hue
  * (b, degrees) and chroma (c) in the default viewing conditions and its L* tone (d).
  */
-public final class gv0 {
+public class gv0 {
     public final int a;
     public final double b;
     public final double c;
