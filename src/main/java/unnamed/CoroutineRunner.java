@@ -17,11 +17,11 @@ public final class CoroutineRunner implements BiFunction2 {
     public final Object invoke(Object context, Object changed) {
         switch (this.kind) {
             case 0: {
-                this.owner.content(this.callback, (RenderContext) context, ChangeFlags.update(7));
+                this.owner.content(this.callback, (UiComposer) context, ChangeFlags.update(7));
                 return UnitValue.instance;
             }
             default: {
-                this.owner.content(this.callback, (RenderContext) context, ChangeFlags.update(7));
+                this.owner.content(this.callback, (UiComposer) context, ChangeFlags.update(7));
                 return UnitValue.instance;
             }
         }
