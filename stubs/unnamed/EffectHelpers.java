@@ -18,7 +18,7 @@ public final class EffectHelpers {
         m5.m(block, composer, key);
     }
 
-    static final class CompositionScope extends ItemState implements CoroutineScopeLike {
+    static final class CompositionScope extends ItemState implements CoroutineScopeLike, o50 {
         CompositionScope() {
             super(ItemState.effectContext());
         }

@@ -6,7 +6,7 @@ package unnamed;
  * incoming maximum on each axis (NaN: none) and dp bounds (NaN: unspecified), applied within the
  * incoming constraints. Its node measures the child with the resulting constraints.
  */
-public final class FillModifier extends NodeElement {
+public final class FillModifier extends NodeElement implements ao0 {
     public final float widthFraction;
     public final float heightFraction;
     public final float minWidth;

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * has-next flag as a field under several names (hasNext, hasMore, hasNextValue, f), so the aliases are a chain
  * of subclasses (IntStepIterator, i21) and every iterator is made as the last of them, i21.
  */
-public class IndexIterator extends kotlin.collections.IntIterator implements ov0 {
+public class IndexIterator extends kotlin.collections.IntIterator implements ov0<Integer> {
     private final int step;
     private final int finalElement;
     private int next;

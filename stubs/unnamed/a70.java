@@ -29,4 +29,18 @@ public class a70 {
     public static ModifierChain a0(Modifier modifier, Object state, boolean enabled) {
         return modifier.then((LazyListScope.ScrollElement) state);
     }
+
+    /** kotlinx.serialization's cachedSerialNames(descriptor): the names of its elements. */
+    public static java.util.Set<String> F(rp2 descriptor) {
+        java.util.HashSet<String> names = new java.util.HashSet<>(descriptor.getElementsCount());
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            names.add(descriptor.getElementName(i));
+        }
+        return names;
+    }
+
+    /** Compose's Modifier.layoutId(id) (plain: the stand-in's layouts place by order, so no id is kept). */
+    public static eq1 S(Object id) {
+        return bq1.a;
+    }
 }

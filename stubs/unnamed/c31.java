@@ -25,4 +25,7 @@ public class c31 {
 
     /** The runtime's emptyThreadMap (merged into this bucket): the empty thread-id table. */
     public static final n73 F = new n73(0, new long[0], new Object[0]);
+
+    /** Arrangement.Start as the code reads it here (a q82). */
+    public static final q82 e = new q82(0);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket holding kotlin.jvm.internal.Intrinsics helpers. Its Compose helper Z (materializeModifier) is here; O, c0, D and M are not. */
+/** Stand-in for a renamed bucket holding kotlin.jvm.internal.Intrinsics helpers. Its Compose helpers Z (materializeModifier), O and c0 and the int compare M are here; D is not. */
 public final class d31 {
     private d31() {
     }
@@ -21,5 +21,20 @@ public final class d31 {
     /** Compose's Modifier.composed(factory) (plain: the factory's element is used as is). */
     public static eq1 O(eq1 modifier, yt element) {
         return modifier.then(element.toClickable());
+    }
+
+    /** Intrinsics.compare(int, int). */
+    public static int M(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** Compose's Modifier.onSizeChanged(block) (plain: the stand-in reports no sizes, so the modifier is returned as is). */
+    public static eq1 c0(eq1 modifier, ds0 block) {
+        return modifier;
+    }
+
+    /** Modifier.then(element) for an element that is not a clickable. */
+    public static ModifierChain O(eq1 modifier, Modifier element) {
+        return modifier.then(element);
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Stand-in (renamed `du1`) for a navigation back-stack entry as the display holds it: its key (a),
  * the state holding its configuration (b), the state holding its transition state (c), and the
  * current values of those two (c() and b()). The state holders are the Compose stand-in's
- * (another layer), held untyped here; the entry provider that makes entries supplies the readers.
+ * mutable states; the entry provider that makes entries supplies the readers.
  */
 public abstract class du1 {
     public Object a;
-    public Object b;
-    public Object c;
+    public MutableState b;
+    public MutableState c;
 
     /** The entry's current transition state (the value held by c). */
     public abstract nu1 b();

@@ -6,5 +6,5 @@ package unnamed;
  */
 public final class iv1 {
     public Object b;
-    public Object d;
+    public hs0 d;
 }

@@ -6,4 +6,7 @@ public final class k00 {
 
     private k00() {
     }
+
+    /** LocalDensity (UiLocals carries it). */
+    public static final StaticLocal h = UiLocals.LOCAL_DENSITY;
 }

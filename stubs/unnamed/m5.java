@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged bucket under the renamed name m5; only d0 (a lyric's line limit: maxLines, at least 1, at most one line per word or character) is here. */
+/** Stand-in for an R8-merged bucket under the renamed name m5; d0 (a lyric's line limit: maxLines, at least 1, at most one line per word or character) and Compose's effects are here. */
 public final class m5 {
     private m5() {
     }
@@ -38,5 +38,78 @@ public final class m5 {
     /** Compose's ColorModel equality (packed models compared as longs). */
     public static boolean F(long model, long other) {
         return model == other;
+    }
+
+    /** Compose's DisposableEffect(key, effect): effect gets the scope; what it gives is disposed when the effect leaves. */
+    public static void c(Object key, ds0 effect, at0 composer) {
+        androidx.compose.runtime.ComposablesKt.DisposableEffect(key, disposable(effect));
+    }
+
+    /** Compose's DisposableEffect(key1, key2, effect). */
+    public static void d(Object key1, Object key2, ds0 effect, at0 composer) {
+        androidx.compose.runtime.ComposablesKt.DisposableEffect(key1, key2, disposable(effect));
+    }
+
+    private static kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> disposable(ds0 effect) {
+        return scope -> {
+            Object result = effect.invoke(scope);
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                return (androidx.compose.runtime.DisposableEffectResult) result;
+            }
+            return () -> {
+                if (result instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) result).invoke();
+                }
+            };
+        };
+    }
+
+    /** Compose's SideEffect(effect). */
+    @SuppressWarnings("unchecked")
+    public static void r(sr0 effect, at0 composer) {
+        androidx.compose.runtime.ComposablesKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) effect);
+    }
+
+    /** The scope rememberCoroutineScope makes (the caller remembers it). */
+    public static o50 z(at0 composer) {
+        return (o50) EffectHelpers.createCompositionCoroutineScope(composer);
+    }
+
+    /** Compose's LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings("unchecked")
+    public static void n(Object key1, Object key2, hs0 block, at0 composer) {
+        androidx.compose.runtime.ComposablesKt.LaunchedEffect(key1, key2, block);
+    }
+
+    /** A SnapshotStateList's current record (M): its elements now (c), a list that no later change alters. */
+    public static StateListRecord M(du2 list) {
+        return new StateListRecord(new java.util.ArrayList<Object>(list));
+    }
+
+    /** The record M gives: c is the list's elements at the time. */
+    public static final class StateListRecord {
+        public final e1 c;
+
+        StateListRecord(java.util.List<Object> items) {
+            c = new Elements(items);
+        }
+    }
+
+    private static final class Elements extends java.util.AbstractList<Object> implements e1<Object> {
+        private final java.util.List<Object> items;
+
+        Elements(java.util.List<Object> items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
     }
 }

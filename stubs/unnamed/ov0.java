@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for kotlin.ranges.IntProgressionIterator under a renamed name: an interface IndexIterator implements. */
-public interface ov0 extends java.util.Iterator<Integer> {
+/**
+ * Stand-in for a renamed iterator type ov0: kotlin.ranges.IntProgressionIterator implements it
+ * (IndexIterator), and the Compose runtime's state-list iterator (du2's) is read through it.
+ */
+public interface ov0<T> extends java.util.Iterator<T> {
     int nextInt();
 }

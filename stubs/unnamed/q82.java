@@ -1,10 +1,31 @@
 package unnamed;
 
-/** Stand-in for an R8-merged lambda group under the renamed name q82; kind picks the lambda. The code only builds it. */
-public final class q82 {
+/**
+ * Stand-in for an R8-merged lambda group under the renamed name q82; kind picks the lambda. The code
+ * only builds it, and reads one as a row's horizontal arrangement (c31.e), so each is Arrangement.Start.
+ * The bucket also holds the runtime's structural (p) and referential (f) equality policies.
+ */
+public final class q82 extends Arrangement {
     public final int kind;
 
+    /** structuralEqualityPolicy(). */
+    public static final wt2 p = TextStyleDefaults.defaultPolicy;
+
+    /** referentialEqualityPolicy(): the same when they are one object. */
+    public static final wt2 f = new wt2() {
+        @Override
+        public boolean isEquivalent(Object first, Object second) {
+            return first == second;
+        }
+
+        @Override
+        public String toString() {
+            return "ReferentialEqualityPolicy";
+        }
+    };
+
     public q82(int kind) {
+        super(START, 0.0f);
         this.kind = kind;
     }
 }

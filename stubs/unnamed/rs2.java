@@ -11,4 +11,10 @@ public final class rs2 {
     public static void a(at0 composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The lifecycle library's defaultCreationExtras(owner) (plain: the stand-in's owners give none, so empty extras). */
+    public static v50 f(qd3 owner) {
+        return new v50() {
+        };
+    }
 }

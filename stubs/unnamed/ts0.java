@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name: FunctionReference carries it. */
-public class ts0 extends FunctionReference {
+public class ts0 extends FunctionReference implements ps0 {
     public ts0(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

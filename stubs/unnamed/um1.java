@@ -57,4 +57,14 @@ public final class um1 {
     public static ModifierChain U(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return AodLyricUtils.paddingEachDefault(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.padding(paddingValues) under the renamed name P. */
+    public static ModifierChain P(Modifier modifier, PaddingValues padding) {
+        return PaddingModifiers.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** CompositionLocalProvider(value, content) under the renamed name h; AodLyricUtils carries it. */
+    public static void h(Object value, kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        AodLyricUtils.providedValueScope(value, content, composer, changed);
+    }
 }

@@ -25,4 +25,10 @@ public final class w40 {
         values[PanelColors.TITLE] = scheme.colors[19];
         return new PanelColors(values);
     }
+
+    /** Compose foundation's MutableInteractionSource() (the stand-in's widgets emit no interactions). */
+    public static or1 f() {
+        return new or1() {
+        };
+    }
 }

@@ -27,4 +27,17 @@ public class y3 {
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> b0 =
             new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
             };
+
+    /** The runtime's neverEqualPolicy(): no two values are the same. */
+    public static final wt2 d0 = new wt2() {
+        @Override
+        public boolean isEquivalent(Object first, Object second) {
+            return false;
+        }
+
+        @Override
+        public String toString() {
+            return "NeverEqualPolicy";
+        }
+    };
 }

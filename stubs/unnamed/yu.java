@@ -35,4 +35,10 @@ public final class yu extends GlowColor {
     public static float i(long color) {
         return red(color);
     }
+
+    /** Color.convert(colorSpace): the packed colour in the given space (Android packs colours the same way). */
+    public static long b(long color, RgbColorSpace space) {
+        android.graphics.ColorSpace target = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.values()[space.c]);
+        return android.graphics.Color.convert(color, target);
+    }
 }

@@ -24,4 +24,8 @@ public final class z40 {
         }
         return result;
     }
+
+    /** The theme library's hold-down feedback for an interaction source (plain: the stand-in emits no interactions, so nothing is held). */
+    public static void c(boolean holdDown, or1 interactionSource, at0 composer, int changed) {
+    }
 }

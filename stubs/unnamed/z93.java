@@ -54,4 +54,37 @@ public class z93 {
         }
         return modifier;
     }
+
+    /** The app's line-sync fill modes: one of the four options, else the default "Top to bottom". */
+    public static String W(String mode) {
+        if (mode != null) {
+            switch (mode) {
+                case "None":
+                case "Top to bottom":
+                case "Left to right (main only)":
+                case "Left to right (whole block)":
+                    return mode;
+                default:
+                    break;
+            }
+        }
+        return "Top to bottom";
+    }
+
+    /** The app's line transitions: "None" stays, anything else is the default "Fade up". */
+    public static String X(String mode) {
+        return "None".equals(mode) ? "None" : "Fade up";
+    }
+
+    /** Whether an artwork key is plain: ASCII letters, digits and - _ . : only. */
+    public static boolean S(String key) {
+        for (int i = 0; i < key.length(); i++) {
+            char c = key.charAt(i);
+            boolean plain = c >= 'a' && c <= 'z' || c >= 'A' && c <= 'Z' || c >= '0' && c <= '9' || c == '-' || c == '_' || c == '.' || c == ':';
+            if (!plain) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
