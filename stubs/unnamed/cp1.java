@@ -69,4 +69,25 @@ public class cp1 {
         this.typeface = typeface;
         this.metadata = metadata;
     }
+
+    /**
+     * The lifecycle library's ViewModelProviderImpl.getViewModel(modelClass, key) when made by od3
+     * (d the store, f the factory): the store's model under the key when it is of the class, else
+     * a new one (plainly, by the class's no-argument constructor) kept in the store.
+     */
+    public Object n(kotlin.reflect.KClass modelClass, String key) {
+        ModelStore store = (ModelStore) d;
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        Object model = store.get(key);
+        if (type.isInstance(model)) {
+            return model;
+        }
+        try {
+            model = type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+        store.put(key, model);
+        return model;
+    }
 }

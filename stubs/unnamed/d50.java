@@ -16,4 +16,11 @@ public final class d50 {
     /** EmojiCompat's MetadataRepoLoaderCallback.onFailed. */
     public void S(Throwable throwable) {
     }
+
+    /**
+     * The navigation library's predictive back handler (enabled, onBackStarted, onBackCompleted,
+     * onProgress). Plainly, the stand-in's host delivers no back gestures, so nothing is registered.
+     */
+    public static void j(boolean enabled, is0 onBackStarted, ds0 onBackCompleted, ds0 onProgress, at0 composer, int changed) {
+    }
 }

@@ -42,4 +42,16 @@ public final class nm1 {
                 return android.graphics.Bitmap.Config.ARGB_8888;
         }
     }
+
+    /** Compose's Animatable(initialValue) for a float (a t9 at that value). */
+    public static t9 a(float initialValue) {
+        t9 animatable = new t9();
+        animatable.value = initialValue;
+        return animatable;
+    }
+
+    /** Modifier.background(color, shape) under the renamed name y (DrawModifiers carries it). */
+    public static ModifierChain y(Modifier modifier, long color, LayerShape shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
 }

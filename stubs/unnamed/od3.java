@@ -12,4 +12,15 @@ public class od3 {
     public void d(UiNode node) {
         ((uu2) e).add(node);
     }
+
+    public od3() {
+    }
+
+    /** The lifecycle library's ViewModelProvider(store, factory, extras), merged under this name: e is then its provider (a cp1). */
+    public od3(pd3 store, t01 factory, v50 extras) {
+        cp1 provider = new cp1(-1);
+        provider.d = store;
+        provider.f = factory;
+        e = provider;
+    }
 }

@@ -36,4 +36,7 @@ public interface ss2 extends SlotTable {
     default Object[] getC() {
         return new Object[0];
     }
+
+    /** The slots as a field (c); the stand-in's table keeps its slots elsewhere, so none here. */
+    Object[] c = new Object[0];
 }

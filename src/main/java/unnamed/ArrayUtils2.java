@@ -148,10 +148,10 @@ public abstract void onUncaughtError(final y1 state, final Thread thread);
 
 public abstract boolean handleListener(z1 state, v1 listener);
 
-public static final wk1 diffState(xl1 receiver, xl1 other) {
+public static final wk1 diffState(LyricSnapshot receiver, LyricSnapshot other) {
     other.getClass();
-    boolean z = receiver.k;
-    return (z == other.k && receiver.l == other.l && receiver.D == other.D && receiver.g == other.g && receiver.h == other.h) ? null : new wk1(receiver.b, receiver.a, receiver.d, receiver.D, z, receiver.l, receiver.g, receiver.h);
+    boolean z = receiver.keepAlive;
+    return (z == other.keepAlive && receiver.keepAliveExpired == other.keepAliveExpired && receiver.wakeSignal == other.wakeSignal && receiver.playbackActive == other.playbackActive && receiver.pauseRetentionEligible == other.pauseRetentionEligible) ? null : new wk1(receiver.userId, receiver.revision, receiver.updatedAtElapsedMs, receiver.wakeSignal, z, receiver.keepAliveExpired, receiver.playbackActive, receiver.pauseRetentionEligible);
 }
 
 public static double solveToneBelow(double tone, double ratio) {
@@ -505,7 +505,7 @@ public static int lastIndex(List list) {
 
 public static final Paint getNativePaint(g7 receiver) {
     if (receiver == null) {
-        x01.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + yh2.a(receiver.getClass()).b());
+        x01.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + yh2.a(receiver.getClass()).getSimpleName());
     }
     return (Paint) receiver.c;
 }
@@ -702,7 +702,7 @@ public static final void AodSettingsContent(sr0 onBack, at0 composer, int change
         m5.c(context, (ds0) cached, composer);
         cached = composer.P();
         if (cached == empty) {
-            cached = y3.t.q(context);
+            cached = AppContainer.t.q(context);
             composer.m0(cached);
         }
         AodSettings settings = (AodSettings) cached;
@@ -891,7 +891,7 @@ public static final void AodSettingsContent(sr0 onBack, at0 composer, int change
             composer.m0(cached);
         }
         sr0 applyCustomDuration = (sr0) cached;
-        long background = sk.f(composer);
+        long background = ValueProcessor.backgroundColor(composer);
         n topBar = new n(4);
         topBar.e = onBack;
         VarHandle.storeStoreFence();
@@ -2793,8 +2793,8 @@ public static final void NavDisplayInternal(du2 backStack, ds0 entryProvider, eq
                     if (previous == null) {
                         continue;
                     }
-                    String previousType = yh2.a(previous.getClass()).c();
-                    String type = yh2.a(key.getClass()).c();
+                    String previousType = yh2.a(previous.getClass()).getQualifiedName();
+                    String type = yh2.a(key.getClass()).getQualifiedName();
                     ao2.b(o5.o(new StringBuilder("Distinct contentKeys collapse to the same saveable-state key \"")
                             .append(name).append("\": ").append(previous).append(" (").append(previousType).append(") and ").append(key)
                             .append(" ("), type,
@@ -2813,8 +2813,8 @@ public static final void NavDisplayInternal(du2 backStack, ds0 entryProvider, eq
                     String name = key.toString();
                     Object clash = keysByName.get(name);
                     if (clash != null) {
-                        String clashType = yh2.a(clash.getClass()).c();
-                        String type = yh2.a(key.getClass()).c();
+                        String clashType = yh2.a(clash.getClass()).getQualifiedName();
+                        String type = yh2.a(key.getClass()).getQualifiedName();
                         ao2.b(o5.o(new StringBuilder("contentKey ").append(clash).append(" (").append(clashType)
                                 .append(") collapses to the same saveable-state key \"").append(name).append("\" as ")
                                 .append(key).append(" ("), type,

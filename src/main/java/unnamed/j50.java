@@ -27,4 +27,15 @@ public final class j50 extends AppearanceWriter {
     public static long z(android.view.KeyEvent keyEvent) {
         return ((long) keyEvent.getKeyCode()) << 32;
     }
+
+    /** Compose's rememberSaveableStateHolder() (plainly, one holder kept at this call site; the stand-in saves no state). */
+    public static final sk2 R(at0 composer) {
+        Object holder = composer.P();
+        if (holder == pz.a) {
+            holder = new sk2() {
+            };
+            composer.m0(holder);
+        }
+        return (sk2) holder;
+    }
 }
