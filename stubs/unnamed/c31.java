@@ -28,4 +28,9 @@ public class c31 {
 
     /** Arrangement.Start as the code reads it here (a q82). */
     public static final q82 e = new q82(0);
+
+    /** The app's AOD refresh-rate cap rule (merged into this bucket): 30, 60, 90 or 120 stay, anything else is 0 (no cap). */
+    public static int p0(int rate) {
+        return Alignment.normalizeRefreshRate(rate);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * state read in the body recomposes just this lambda. invoke takes the body's parameters followed
  * by the composer and the changed flags.
  */
-public class my implements ComposableBlock, hs0, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+public class my implements ComposableBlock, hs0, is0, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -3414,11 +3414,11 @@ public static final void NavEntryContent(du1 entry, int index, lu1 state, pu1 ov
         boolean flagsInvalid = stateFlag == 256 | indexFlag == 32 | composer.f(entry) | (dirty & 0xe000000) == 67108864;
         cached = composer.P();
         if (flagsInvalid || cached == empty) {
-            fc derivedFlags = new fc(2);
-            derivedFlags.e = state;
-            derivedFlags.f = index;
-            derivedFlags.g = entry;
-            derivedFlags.h = currentDestination;
+            AodRenderTask derivedFlags = new AodRenderTask(2);
+            derivedFlags.target = state;
+            derivedFlags.value = index;
+            derivedFlags.firstState = entry;
+            derivedFlags.secondState = currentDestination;
             VarHandle.storeStoreFence();
             cached = xt2.g(derivedFlags);
             composer.m0(cached);

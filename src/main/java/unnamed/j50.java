@@ -38,4 +38,17 @@ public final class j50 extends AppearanceWriter {
         }
         return (sk2) holder;
     }
+
+    /**
+     * Stores the AOD refresh-rate cap (c31.p0's rule) in "aod_render" and, once it is written,
+     * re-applies the render preferences; whether it was written.
+     */
+    public static final boolean e0(Context context, int refreshRateCap) {
+        boolean written = context.getSharedPreferences("aod_render", 0).edit()
+                .putInt("aod_refresh_rate_cap", c31.p0(refreshRateCap)).commit();
+        if (written) {
+            I(context);
+        }
+        return written;
+    }
 }
