@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for an R8-merged bucket of Compose foundation statics under the renamed name c31 (only
  * the arrangements and clickable are here): d is Arrangement.Top, b Arrangement.Start, H0
- * Arrangement.spacedBy, Q clickable.
+ * Arrangement.spacedBy, Q clickable; e Arrangement.Top as a q82; p0 the app's refresh-rate cap rule.
  */
 public class c31 {
     public static final VerticalArrangement d = new VerticalArrangement();
@@ -26,7 +26,7 @@ public class c31 {
     /** The runtime's emptyThreadMap (merged into this bucket): the empty thread-id table. */
     public static final n73 F = new n73(0, new long[0], new Object[0]);
 
-    /** Arrangement.Start as the code reads it here (a q82). */
+    /** Arrangement.Top as the code reads it here (a q82). */
     public static final q82 e = new q82(0);
 
     /** The app's AOD refresh-rate cap rule (merged into this bucket): 30, 60, 90 or 120 stay, anything else is 0 (no cap). */

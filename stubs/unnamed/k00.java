@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's composition locals bucket under the renamed name k00: n is LocalLayoutDirection (Ltr unless provided). */
+/** Stand-in for Compose UI's composition locals bucket under the renamed name k00: n is LocalLayoutDirection (Ltr unless provided), h LocalDensity. */
 public final class k00 {
     public static final StaticLocal n = new StaticLocal(() -> Direction.Ltr);
 

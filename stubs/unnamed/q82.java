@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged lambda group under the renamed name q82; kind picks the lambda. The code
- * only builds it, and reads one as a row's horizontal arrangement (c31.e), so each is Arrangement.Start.
+ * only builds it, and reads one as a column's vertical arrangement (c31.e), so each is Arrangement.Top.
  * The bucket also holds the runtime's structural (p) and referential (f) equality policies.
  */
 public final class q82 extends Arrangement {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged bucket under the renamed name rs2: a is Compose foundation's
- * Spacer(modifier) (composer first). Its lifecycle view-model members (f, g) belong to another layer.
+ * Spacer(modifier) (composer first); f is the lifecycle library's defaultCreationExtras. Its g
+ * belongs to another layer.
  */
 public final class rs2 {
     private rs2() {

@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for an R8-merged lambda class under the renamed name sp1 (the constructor's kind picks
  * the body): 26 is animate's per-frame block, which hands the AnimationScope's value and its
  * velocity (through the converter f) to the block e; 27 is a context-menu item's click, which
- * calls e; 17 brings a navigation entry's lifecycle owner (f) to its parent's (e) state. The other kinds belong to other layers and do nothing here.
+ * calls e; 17 brings a navigation entry's lifecycle owner (f) to its parent's (e) state. The other
+ * kinds belong to other layers and do nothing here.
  */
 public final class sp1 implements ds0 {
     private final int kind;
