@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.collections helpers under a renamed bucket. Also carries the merged kotlinx.serialization nullable helper (O). Its Compose (b, d) helpers and A, t, u0 are not part of it. */
+/** Stand-in for kotlin.collections helpers under a renamed bucket. Also carries the merged kotlinx.serialization nullable helper (O). It carries buildList's A (createListBuilder) and t (build) too. Its Compose (b, d) helpers and u0 are not part of it. */
 public final class x13 {
     private x13() {
     }
@@ -70,5 +70,17 @@ public final class x13 {
     /** kotlin's throwIndexOverflow. */
     public static void u0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** kotlin's createListBuilder(): an empty list builder (ze1). */
+    public static ze1 A() {
+        return new ze1(10);
+    }
+
+    /** kotlin's build(builder): the builder made read-only, or the shared empty list when it holds nothing. */
+    public static ze1 t(ze1 builder) {
+        builder.f();
+        builder.f = true;
+        return builder.e > 0 ? builder : ze1.g;
     }
 }
