@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for an R8-merged bucket under the renamed name z93; only Compose's
- * rememberComposableLambda (a0, carried by my.remember) is here. Its other members belong to other
- * layers.
+ * Stand-in for an R8-merged bucket under the renamed name z93: Compose's
+ * rememberComposableLambda (a0, carried by my.remember) and the app's merged rules for the line
+ * fill mode (W), the line transition (X) and artwork keys (S) are here. Its other members belong
+ * to other layers.
  */
 public class z93 {
     public static KeyedComposable a0(int key, Object block, at0 composer) {
@@ -53,5 +54,38 @@ public class z93 {
             return DrawModifiers.clip(modifier, shape);
         }
         return modifier;
+    }
+
+    /** The app's line-sync fill modes: one of the four options, else the default "Top to bottom". */
+    public static String W(String mode) {
+        if (mode != null) {
+            switch (mode) {
+                case "None":
+                case "Top to bottom":
+                case "Left to right (main only)":
+                case "Left to right (whole block)":
+                    return mode;
+                default:
+                    break;
+            }
+        }
+        return "Top to bottom";
+    }
+
+    /** The app's line transitions: "None" stays, anything else is the default "Fade up". */
+    public static String X(String mode) {
+        return "None".equals(mode) ? "None" : "Fade up";
+    }
+
+    /** Whether an artwork key is plain: ASCII letters, digits and - _ . : only. */
+    public static boolean S(String key) {
+        for (int i = 0; i < key.length(); i++) {
+            char c = key.charAt(i);
+            boolean plain = c >= 'a' && c <= 'z' || c >= 'A' && c <= 'Z' || c >= '0' && c <= '9' || c == '-' || c == '_' || c == '.' || c == ':';
+            if (!plain) {
+                return false;
+            }
+        }
+        return true;
     }
 }
