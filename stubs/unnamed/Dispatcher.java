@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed dispatcher of continuations: dispatch hands value to the waiting
+ * continuation key, which resumes with it.
+ */
+public class Dispatcher {
+    public void dispatch(SubscriptionKey key, Object value) {
+        key.resume(value);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose foundation lazy-layout scroll state (constructed with the first
+ * visible index and its scroll offset). state holds the current StateValue, slotsState the slot
+ * layout, indicatorState is written to signal a scroll; pendingScroll is the scroll delta not yet
+ * applied.
+ */
+public class StateMachineHost {
+    public int firstIndex;
+    public int firstOffset;
+    public final MutableState state = ComposeUtils.mutableStateOf(new StateValue());
+    public final MutableState slotsState = ComposeUtils.mutableStateOf(null);
+    public final MutableState indicatorState = ComposeUtils.mutableStateOf(UnitValue.INSTANCE);
+    public float pendingScroll;
+    public boolean reversed;
+    /** Whether content remains after the visible part (set by the layout pass). */
+    public boolean hasMoreForward = true;
+
+    public StateMachineHost(int firstIndex, int firstOffset) {
+        this.firstIndex = firstIndex;
+        this.firstOffset = firstOffset;
+    }
+
+    public boolean canScrollBackward() {
+        return firstIndex > 0 || firstOffset > 0;
+    }
+
+    public boolean canScrollForward() {
+        return hasMoreForward;
+    }
+}
