@@ -96,4 +96,9 @@ public class ComposeLayout {
     public static Float lookupFloat(String material, int strengthPercent) {
         return toStrengthFactor(material, strengthPercent);
     }
+
+    /** A graphics context for owner (the stand-in draws layers itself). */
+    public static SlotHolder createSlotHolder(Object owner) {
+        return new PlainGraphicsContext();
+    }
 }

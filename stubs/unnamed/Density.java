@@ -50,4 +50,11 @@ public interface Density {
     default long scaleToPx(long packedDp) {
         return toSize(packedDp);
     }
+
+    /** Size.toDpSize: a packed pixel size (floats) to a packed dp size. */
+    default long resolveSize(long packedPx) {
+        float width = toDp(Float.intBitsToFloat((int) (packedPx >> 32)));
+        float height = toDp(Float.intBitsToFloat((int) packedPx));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -47,4 +47,14 @@ public class LayoutNodeBase2 extends kotlinx.coroutines.JobSupport implements uz
     public boolean getOnCancelComplete$kotlinx_coroutines_core() {
         return isFinished();
     }
+
+    /** ChildJob.parentCancelled under its renamed name: parent was cancelled, so this job is too. */
+    public final void cancelFromParent(LayoutNodeBase2 parent) {
+        parentCancelled(parent);
+    }
+
+    /** childCancelled under its renamed name: whether this job takes the child's failure. */
+    public final boolean cancelFromChild(Throwable cause) {
+        return childCancelled(cause);
+    }
 }

@@ -17,4 +17,7 @@ public final class ScopeNode {
     public ScopeNode(int kind) {
         this.kind = kind;
     }
+
+    /** Store kind: the values store it hands on. */
+    public Object store;
 }

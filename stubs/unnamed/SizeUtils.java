@@ -50,4 +50,16 @@ public final class SizeUtils {
     public static ModifierChain smallPadding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all, all, all, all);
     }
+
+    /** toSize under the name toDpValues. */
+    public static long toDpValues(long intSize) {
+        return toSize(intSize);
+    }
+
+    /** Size.roundToIntSize: a packed float size to a packed int size, each half rounded. */
+    public static long toPxValues(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -56,4 +56,7 @@ public class TextStyleDefaults {
     public static PluginInfo parseInfo(byte[] archive) {
         return PluginArchive.parseInfo(archive);
     }
+
+    /** The window-metrics helper for releases before API 34 (merged into this bucket). */
+    public static final Api34Metrics legacy = new Api34Metrics(false);
 }

@@ -5,4 +5,11 @@ public class TextStyleHolder {
     public static Integer create(int textAlign) {
         return textAlign;
     }
+
+    /** The current style the holder keeps (set by its owner). */
+    public Object style;
+
+    public Object getStyle() {
+        return style;
+    }
 }

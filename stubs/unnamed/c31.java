@@ -25,4 +25,9 @@ public class c31 {
 
     /** The runtime's emptyThreadMap (merged into this bucket): the empty thread-id table. */
     public static final n73 F = new n73(0, new long[0], new Object[0]);
+
+    /** The merged copy of createDensityScale(context) (Alignment carries it). */
+    public static x80 createDensityScale(android.content.Context context) {
+        return Alignment.createDensityScale(context);
+    }
 }

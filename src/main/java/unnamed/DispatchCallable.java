@@ -79,7 +79,7 @@ public final class DispatchCallable implements sr0 {
                     return cache;
                 case 11:
                     ViewSource viewSource = (ViewSource) target;
-                    boolean isSame = PackedSize.isSame(0L, 0L);
+                    boolean isSame = PackedSize.packedEquals(0L, 0L);
                     View view = viewSource.view;
                     // The zero-size result at the end is returned only when PackedSize.isSame
                     // reports false.
@@ -109,7 +109,7 @@ public final class DispatchCallable implements sr0 {
                         if (hostContext != null) {
                             MetricsDefaults.DEFAULT.getClass();
                             ConfigRegistry configRegistry = ConfigRegistry.INSTANCE;
-                            LayoutDefaults layoutDefaults = ConfigRegistry.provider;
+                            ConfigRegistry layoutDefaults = ConfigRegistry.provider;
                             layoutDefaults.getClass();
                             // From API 34 the Api34Metrics source is used. Older releases use
                             // TextStyleDefaults.legacy.
@@ -134,10 +134,10 @@ public final class DispatchCallable implements sr0 {
                 case 12:
                     return ((TextStyleHolder) target).getStyle();
                 case 13:
-                    ReceiptMode receiptMode = (ReceiptMode) target;
+                    f12 receiptMode = (f12) target;
                     return new ReceiptEntry(receiptMode, 0.0f);
                 case 14:
-                    ((ResourceHolder) target).close();
+                    ((ResourceHolder) target).releaseAll();
                     return UnitValue.INSTANCE;
                 case 15:
                     DiagnosticCaptureSession diagnosticCaptureSession = (DiagnosticCaptureSession) target;
@@ -171,7 +171,7 @@ public final class DispatchCallable implements sr0 {
                         // reach the joined output.
                         sinceFilter.value = startedAt;
                         VarHandle.storeStoreFence();
-                        joinToString$default = SequenceUtilsKt.joinToString$default(new FilterIterable(sorted, true, sinceFilter), "\n", null, 62);
+                        joinToString$default = SequenceUtilsKt.joinToString(new FilterIterable(sorted, true, sinceFilter), "\n", null, 62);
                     }
                     return joinToString$default;
                 case 16:
@@ -270,7 +270,7 @@ public final class DispatchCallable implements sr0 {
                     PlaybackSample playbackSample = null;
                     // A null producer state yields null instead of a sample.
                     if (lyricProducerState != null) {
-                        long positionMs = lyricProducerState.positionMs;
+                        long positionMs = lyricProducerState.position;
                         long sampledAtElapsedMs = lyricProducerState.sampledAtElapsedMs;
                         float speed = lyricProducerState.speed;
                         boolean playing = lyricProducerState.playing;

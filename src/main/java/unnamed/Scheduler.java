@@ -6,6 +6,8 @@ import android.os.Handler;
 public final class Scheduler {
     public final int kind;
     public Handler handler;
+    /** The view the tasks belong to (its context gives the services they use). */
+    public Object view;
 
     public Scheduler(int kind) {
         this.kind = kind;
