@@ -19,8 +19,16 @@ public final class ComposeLambdaImpl implements Function1 {
         this.kind = kind;
     }
 
+    /** Kind 22 (TextLinkScope's style annotator): the found flag, the link range and its style. */
+    public Object first;
+    public Object second;
+    public Object third;
+
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 22) {
+            return replaceLinkStyle((SpanRecord) receiver);
+        }
         if (kind != 9) {
             throw new UnsupportedOperationException("ComposeLambdaImpl kind " + kind);
         }
@@ -36,5 +44,22 @@ public final class ComposeLambdaImpl implements Function1 {
             delegate.scope = previousScope;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 22: an annotation range stays; when it is the link range (first records that it was
+     * found), the link's merged style (third, may be null) is added over the same range.
+     */
+    private Object replaceLinkStyle(SpanRecord range) {
+        Applier link = (Applier) second;
+        java.util.List<SpanRecord> result = new java.util.ArrayList<>();
+        result.add(range);
+        if (range.start == link.start && range.end == link.end && java.util.Objects.equals(range.kind, link.content)) {
+            ((BooleanHolder) first).value = true;
+            if (third != null) {
+                result.add(new SpanRecord(third, range.start, range.end, null));
+            }
+        }
+        return result;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's TextLinkStyles under a renamed name: the styles a link annotation
- * (ContentHolder) carries; no member of it is called under this name.
+ * (ContentHolder) carries; its members are on TintSet, its other name.
  */
-public class Content {
+public class Content extends TintSet {
 }

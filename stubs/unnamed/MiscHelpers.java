@@ -211,4 +211,9 @@ public final class MiscHelpers {
         NavigationScaffold(leading, title, modifier, summary, overline, trailing, trailingContent, a, b, onClick, c, d, e, f,
                 composer, changed, changed1, defaults);
     }
+
+    /** Compose's Paint(): a new paint. */
+    public static PaintHolder createPaint() {
+        return new PaintHolder();
+    }
 }

@@ -44,4 +44,9 @@ public interface MutableStateSource extends ValueFlow, kotlinx.coroutines.flow.F
     static ix2 of(Object initial) {
         return of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
+
+    /** set under its other name (updateState). */
+    default boolean update(Object expected, Object value) {
+        return set(expected, value);
+    }
 }

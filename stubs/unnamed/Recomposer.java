@@ -97,4 +97,7 @@ public class Recomposer {
             composer.recompose();
         }
     }
+
+    /** The recomposer's state, as a state flow. */
+    public final ix2 stateSource = MutableStateSource.of((Object) RecomposerState.Inactive);
 }

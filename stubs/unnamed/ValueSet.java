@@ -21,4 +21,9 @@ public class ValueSet {
     public void reset() {
         elements.clear();
     }
+
+    /** add under its other name (as a Consumer). */
+    public void accept(Object element) {
+        add(element);
+    }
 }

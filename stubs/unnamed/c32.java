@@ -21,4 +21,7 @@ public class c32 {
     public int h;
     /** u the viewport size, packed as width high, height low. */
     public long u;
+
+    /** The value the layout carries for event callbacks (set by the layout pass). */
+    public Object value;
 }

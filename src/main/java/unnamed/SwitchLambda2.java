@@ -142,9 +142,9 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 case 8: {
                     final Placeable placeable4 = (Placeable) this.first;
-                    final ScaleSource scaleLayerState = (ScaleSource) this.second;
+                    final ScalableNode scaleLayerState = (ScalableNode) this.second;
                     final ScaleSetter scaleSetter = new ScaleSetter(0);
-                    scaleSetter.first = scaleLayerState;
+                    scaleSetter.target = scaleLayerState;
                     PlaceableScope.placeRelative$default((PlaceableScope) object, placeable4, 0, 0, scaleSetter, 4);
                     return UnitValue.INSTANCE;
                 }
@@ -630,7 +630,7 @@ public final class SwitchLambda2 implements Function1 {
                     final GraphicsLayerState graphicsLayerState = (GraphicsLayerState) object;
                     final Merger merger = overlaySetup.merger;
                     final StateSlot merger2 = overlaySetup.bounds;
-                    final BoundsProvider value = (BoundsProvider) merger2.getValue();
+                    final TextLayoutResult value = (TextLayoutResult) merger2.getValue();
                     final LayoutInput input;
                     Merger inputMerger;
                     if (value != null && (input = value.input) != null) {
@@ -643,7 +643,7 @@ public final class SwitchLambda2 implements Function1 {
                     // A clip shape is built only when the stored bounds were produced from this
                     // same merger; otherwise the layer is left unchanged.
                     if (StringUtil.matchesMerger(merger, inputMerger)) {
-                        final BoundsProvider boundsProvider = (BoundsProvider) merger2.getValue();
+                        final TextLayoutResult boundsProvider = (TextLayoutResult) merger2.getValue();
                         if (boundsProvider != null) {
                             final LayoutData layoutData = boundsProvider.layout;
                             final Applier slot = SlotConfig.findSlot(view2, boundsProvider);

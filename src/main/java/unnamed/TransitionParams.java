@@ -7,6 +7,8 @@ package unnamed;
 public final class TransitionParams {
     public final float alpha;
     public final float scale;
+    /** The offset per unit of the move for a layer-drawn row (0 unless set). */
+    public float translation;
 
     public TransitionParams(float alpha, float scale) {
         this.alpha = alpha;
