@@ -29,4 +29,18 @@ public class StateMachineHost {
     public boolean canScrollForward() {
         return hasMoreForward;
     }
+
+    /** applyMeasureResult: the slot layout (a measure result) becomes the current one. */
+    public void applySlot(Object result, boolean lookingAhead, boolean itemsStayedTheSame) {
+        slotsState.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll: the stand-in prefetches nothing. */
+    public void applyOffset(float delta, Object layoutInfo) {
+    }
+
+    /** The current slot layout (layoutInfo). */
+    public Object fallbackSlot() {
+        return slotsState.getValue();
+    }
 }
