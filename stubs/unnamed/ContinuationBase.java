@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name ContinuationBase (see BaseContinuation). */
-public abstract class ContinuationBase extends BaseContinuation {
+public abstract class ContinuationBase extends BaseContinuation implements OwnerHandle {
     public ContinuationBase(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
@@ -25,6 +25,12 @@ public abstract class ContinuationBase extends BaseContinuation {
 
     public LayoutNodeBase2 getJob() {
         return job;
+    }
+
+    /** getJob under its other name. */
+    @Override
+    public LayoutNodeBase2 getOwner() {
+        return getJob();
     }
 
     /** The job this node belongs to, as its parent (ChildHandle.parent). */

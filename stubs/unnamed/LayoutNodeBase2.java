@@ -57,4 +57,20 @@ public class LayoutNodeBase2 extends kotlinx.coroutines.JobSupport implements uz
     public final boolean cancelFromChild(Throwable cause) {
         return childCancelled(cause);
     }
+
+    /**
+     * The node linking this job to its parent (JobSupport.parentHandle), as the renamed
+     * ChildHandleNode: its job is the parent job when that is one of these, else there is none.
+     */
+    public final ContinuationBase getNext() {
+        kotlinx.coroutines.ChildHandle handle = getParentHandle$kotlinx_coroutines_core();
+        kotlinx.coroutines.Job parentJob = handle == null ? null : handle.getParent();
+        if (!(parentJob instanceof LayoutNodeBase2)) {
+            return null;
+        }
+        ContinuationHandle node = new ContinuationHandle();
+        node.job = (LayoutNodeBase2) parentJob;
+        node.parent = this;
+        return node;
+    }
 }
