@@ -64,4 +64,16 @@ public final class SizeUtils {
         return new SelectionRange(info.anchorFor(crossed ? startBoundary[1] : startBoundary[0]),
                 info.anchorFor(crossed ? endBoundary[0] : endBoundary[1]), crossed);
     }
+
+    /** toSize under the name toDpValues. */
+    public static long toDpValues(long intSize) {
+        return toSize(intSize);
+    }
+
+    /** Size.roundToIntSize: a packed float size to a packed int size, each half rounded. */
+    public static long toPxValues(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -41,4 +41,9 @@ public class c31 {
     public static int p0(int rate) {
         return Alignment.normalizeRefreshRate(rate);
     }
+
+    /** The merged copy of createDensityScale(context) (Alignment carries it). */
+    public static x80 createDensityScale(android.content.Context context) {
+        return Alignment.createDensityScale(context);
+    }
 }
