@@ -19,4 +19,9 @@ public final class DefaultResolver {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** DrawStyle.resolve under its other name. */
+    public static ModifierChain t(at0 composer) {
+        return DrawStyle.resolve(composer);
+    }
 }

@@ -39,4 +39,9 @@ public final class Descriptors {
     public static u81 lazyValue(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return lazy(mode, initializer);
     }
+
+    /** A byte count as a short readable size (android Formatter). */
+    public static String formatSize(long bytes) {
+        return android.text.format.Formatter.formatFileSize(StringResources.context(), bytes);
+    }
 }

@@ -28,4 +28,9 @@ public abstract class DrawStyle extends DrawStyleValue {
     public void applyTo(android.graphics.Paint paint) {
         paint.setStyle(android.graphics.Paint.Style.FILL);
     }
+
+    /** The default modifier of a settings column: the full width. */
+    public static ModifierChain resolve(at0 composer) {
+        return SizeFactory.fillWidth(bq1.a, 1.0f);
+    }
 }

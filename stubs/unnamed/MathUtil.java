@@ -113,4 +113,18 @@ public class MathUtil {
     public static kotlin.ranges.IntRange intRange(int from, int until) {
         return kotlin.ranges.RangesKt.until(from, until);
     }
+
+    /** An epoch-millisecond time as a local date and time, or null when there is none. */
+    public static String formatTimestamp(Long epochMillis) {
+        if (epochMillis == null || epochMillis <= 0L) {
+            return null;
+        }
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(epochMillis));
+    }
+
+    /** A row with a label and its value under it (MiscHelpers' list item without a click). */
+    public static void labeledRow(String label, String value, at0 composer, int changed) {
+        MiscHelpers.renderOverlay(label, null, value, null, null, true, composer, changed, 0, 0);
+    }
 }

@@ -211,4 +211,14 @@ public final class MiscHelpers {
         NavigationScaffold(leading, title, modifier, summary, overline, trailing, trailingContent, a, b, onClick, c, d, e, f,
                 composer, changed, changed1, defaults);
     }
+
+    /**
+     * A surface that holds an icon (style, modifier, onClick, icon, display effects, onChange),
+     * kept plain: a node with the modifier, clickable when onClick is given.
+     */
+    public static void renderContent(Object style, Modifier modifier, kotlin.jvm.functions.Function0<?> onClick, Object icon,
+            Object effects, kotlin.jvm.functions.Function1<?, ?> onChange, at0 composer, int changed) {
+        Modifier base = modifier == null ? bq1.a : modifier;
+        WidgetNodes.layout(composer, onClick == null ? base : ClickableElement.clickable(base, true, onClick), null, null);
+    }
 }

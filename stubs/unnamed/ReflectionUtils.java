@@ -73,4 +73,19 @@ public final class ReflectionUtils {
         ((kotlin.jvm.functions.Function1[]) held[1])[0] = onResult;
         return (FilePicker) held[0];
     }
+
+    /** rememberLauncher under its other name. */
+    public static FilePicker createPicker(HttpRequestBuilder contract, kotlin.jvm.functions.Function1 onResult, at0 composer, int changed) {
+        return rememberLauncher(contract, onResult, composer, changed);
+    }
+
+    /** rememberScrollState() under the name density (a70.Z). */
+    public static Object density(at0 composer) {
+        return a70.Z(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (a70.a0). */
+    public static ModifierChain verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return a70.a0(modifier, state, enabled);
+    }
 }

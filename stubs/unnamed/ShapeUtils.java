@@ -36,4 +36,15 @@ public class ShapeUtils {
     public static StateSlot rememberUpdated(Object value, at0 composer) {
         return StringResources.rememberUpdatedState(value, composer);
     }
+
+    /** StringResources.textField under its other name. */
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, long offset,
+            Object colors, float width, String placeholder, boolean showPlaceholder, boolean enabled, Object style,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object transformation, Object interactionSource, Object cursorBrush, at0 composer, int changed, int changed1,
+            int defaults) {
+        StringResources.textField(value, onValueChange, modifier, offset, colors, width, placeholder, showPlaceholder, enabled,
+                style, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, transformation, interactionSource,
+                cursorBrush, composer, changed, changed1, defaults);
+    }
 }

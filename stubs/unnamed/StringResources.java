@@ -142,4 +142,45 @@ public final class StringResources {
     public static long dp(int value) {
         return sp(value);
     }
+
+    /**
+     * An editable text field (value, onValueChange, modifier, ..., colors, ..., placeholder, ...,
+     * enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...,
+     * cursorBrush, composer, changed flags, defaults mask), kept plain: the value (or the
+     * placeholder while it is empty) is drawn as text, and a tap while enabled opens an android
+     * EditText dialog whose OK hands the new text to onValueChange. Bit 8 of the mask leaves enabled
+     * at true; maxLines 0 means no limit.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, long offset,
+            Object colors, float width, String placeholder, boolean showPlaceholder, boolean enabled, Object style,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object transformation, Object interactionSource, Object cursorBrush, at0 composer, int changed, int changed1,
+            int defaults) {
+        boolean editable = (defaults & 0x100) != 0 || enabled;
+        TextStyleSpec spec = style instanceof TextAppearance ? ((TextAppearance) style).spec
+                : style instanceof TextStyleSpec ? (TextStyleSpec) style : TextStyleSpec.DEFAULT;
+        boolean empty = value == null || value.isEmpty();
+        long color = 0L;
+        if (empty && colors instanceof IconDefaults) {
+            color = ((IconDefaults) colors).placeholderColor;
+        }
+        Modifier base = modifier == null ? bq1.a : modifier;
+        if (editable) {
+            android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
+            base = ModifierExt.clickable(base, () -> {
+                android.widget.EditText input = new android.widget.EditText(context);
+                input.setText(value);
+                input.setHint(placeholder);
+                input.setSingleLine(singleLine && maxLines <= 1);
+                new android.app.AlertDialog.Builder(context)
+                        .setView(input)
+                        .setPositiveButton(android.R.string.ok, (dialog, which) -> onValueChange.invoke(input.getText().toString()))
+                        .setNegativeButton(android.R.string.cancel, null)
+                        .show();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        SectionText.text(empty && showPlaceholder && placeholder != null ? placeholder : (value == null ? "" : value), base, color,
+                0L, null, null, null, 0L, null, 0L, 0, true, singleLine ? 1 : maxLines, minLines, spec, composer, 0, 0, 0);
+    }
 }

@@ -10,4 +10,17 @@ public final class Browser {
     public static void openUrl(Context context, String url) {
         ComposeEffect.openUrl(context, url);
     }
+
+    /** The keep-awake duration presets in milliseconds: 1, 5, 10, 30 and 60 minutes. */
+    public static final java.util.List<Long> presetIds = java.util.List.of(60000L, 300000L, 600000L, 1800000L, 3600000L);
+
+    /** A preset's name: its minutes or hours in the locale's words. */
+    public static String presetName(Context context, long durationMs) {
+        long minutes = durationMs / 60000L;
+        android.icu.text.MeasureFormat format = android.icu.text.MeasureFormat.getInstance(
+                context.getResources().getConfiguration().getLocales().get(0), android.icu.text.MeasureFormat.FormatWidth.WIDE);
+        return minutes % 60L == 0L
+                ? format.format(new android.icu.util.Measure(minutes / 60L, android.icu.util.MeasureUnit.HOUR))
+                : format.format(new android.icu.util.Measure(minutes, android.icu.util.MeasureUnit.MINUTE));
+    }
 }

@@ -28,4 +28,9 @@ public abstract class ContentDefaults {
         return defaultNavigationBarStyle;
     }
 
+
+    /** remember under its other name. */
+    public static final DefaultValue rowMeasurePolicy(SizeMode edge, VerticalBias anchor, Composer composer, int i) {
+        return remember(edge, anchor, composer, i);
+    }
 }

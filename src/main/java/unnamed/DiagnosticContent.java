@@ -263,7 +263,7 @@ public abstract class DiagnosticContent {
          topBar.action = onBack;
          VarHandle.storeStoreFence();
          ComposableBlock topBarContent = SettingsUiKt.composableLambda(-1874929670, topBar, composer);
-         SettingsContentLambda2 content = new SettingsContentLambda2();
+         DiagnosticsBodyLambda content = new DiagnosticsBodyLambda();
          content.context = context;
          content.mode = mode;
          content.detailsState = detailsState;

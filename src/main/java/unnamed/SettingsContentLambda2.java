@@ -179,9 +179,9 @@ public final class SettingsContentLambda2 implements BiFunction2 {
                     // Built on first composition and never rebuilt, since no input is compared. It
                     // stays bound to the jsonDialogState it first captured.
                     if (viewJsonAction == emptyValue) {
-                        ToggleAction toggleAction = new ToggleAction(10);
+                        FlagLambda toggleAction = new FlagLambda(10);
                         viewJsonAction = toggleAction;
-                        toggleAction.state = jsonDialogState;
+                        toggleAction.flag = jsonDialogState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(viewJsonAction);
                     }
