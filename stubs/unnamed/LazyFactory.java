@@ -45,4 +45,9 @@ public final class LazyFactory {
     public static u81 lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return lazy(mode, initializer);
     }
+
+    /** Descriptors.formatSize under the name L. */
+    public static String L(long bytes) {
+        return Descriptors.formatSize(bytes);
+    }
 }

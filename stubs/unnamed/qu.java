@@ -63,8 +63,8 @@ public final class qu {
     }
 
     /** plus(Collection, Iterable). */
-    public static java.util.List Y0(java.util.Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList Y0(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     /** distinct(Iterable). */
@@ -100,5 +100,10 @@ public final class qu {
     /** first(List). */
     public static Object M0(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** take(Iterable, n). */
+    public static java.util.List d1(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 }

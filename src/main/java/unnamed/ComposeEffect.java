@@ -22,4 +22,15 @@ public final class ComposeEffect {
             // No app handles the link.
         }
     }
+
+    /** The log retention summary: the kept days in the locale's words. */
+    public static final String j(Context context, int days) {
+        return android.icu.text.MeasureFormat.getInstance(context.getResources().getConfiguration().getLocales().get(0),
+                android.icu.text.MeasureFormat.FormatWidth.WIDE).format(new android.icu.util.Measure(days, android.icu.util.MeasureUnit.DAY));
+    }
+
+    /** The log level summary: the level's name, or the default (INFO) when none is stored. */
+    public static final String i(Context context, LogLevel level) {
+        return (level == null ? LogLevel.INFO : level).name();
+    }
 }

@@ -383,7 +383,7 @@ public abstract class SettingsCatalog {
                 R.string.section_custom_sprites, "appearance_sprites", "appearance_import_sprite",
                 "\u5bfc\u5165 \u8d34\u7eb8 \u7d20\u6750 sprite import"));
         // One color entry per palette key.
-        e1 paletteKeys = PaletteKey.entries();
+        e1 paletteKeys = PaletteSlot.entries();
         // Capacity hint only; the list grows as needed.
         ArrayList paletteItems = new ArrayList<>(ru.B0(paletteKeys, 10));
         Iterator cursor = paletteKeys.iterator();
@@ -392,7 +392,7 @@ public abstract class SettingsCatalog {
             if (!iterator.hasNext()) {
                 break;
             }
-            PaletteKey paletteKey = (PaletteKey) iterator.next();
+            PaletteSlot paletteKey = (PaletteSlot) iterator.next();
             // colorValue is used as the title resource of the palette item, so every PaletteKey
             // must carry a valid string resource id there.
             int colorValue = paletteKey.colorValue;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The least severe level the app's own log keeps, as logcat's levels. */
+public enum LogLevel {
+    VERBOSE,
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Time-synced lyrics of one track from the lyric bridge: the track's URI, its duration, the sync
+ * type ("Line" or a word-level type) and the lines (i).
+ */
+public final class SyncedLyrics {
+    public final String trackUri;
+    public final long durationMs;
+    public final String syncType;
+    public final List i;
+
+    public SyncedLyrics(String trackUri, long durationMs, String syncType, List lines) {
+        this.trackUri = trackUri;
+        this.durationMs = durationMs;
+        this.syncType = syncType;
+        this.i = lines;
+    }
+
+    public String getTrackUri() {
+        return trackUri;
+    }
+
+    public long getDurationMs() {
+        return durationMs;
+    }
+
+    public String getSyncType() {
+        return syncType;
+    }
+
+    public List getLines() {
+        return i;
+    }
+}
