@@ -29,4 +29,43 @@ public class a70 {
     public static ModifierChain a0(Modifier modifier, Object state, boolean enabled) {
         return modifier.then((LazyListScope.ScrollElement) state);
     }
+
+    /**
+     * activity-compose's BackHandler(enabled, onBack): while enabled and composed, the host
+     * activity's back press calls the latest onBack (through its OnBackInvokedDispatcher).
+     */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, at0 composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof BackCallback)) {
+            slot = new BackCallback();
+            composer.updateRememberedValue(slot);
+        }
+        BackCallback callback = (BackCallback) slot;
+        callback.onBack = onBack;
+        android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        androidx.compose.runtime.ComposablesKt.DisposableEffect(enabled, activity, scope -> {
+            if (!enabled || activity == null) {
+                return () -> { };
+            }
+            activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
+                    android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+            return () -> activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(callback);
+        });
+    }
+
+    /** The back callback BackHandler keeps, calling the latest onBack. */
+    static final class BackCallback implements android.window.OnBackInvokedCallback {
+        kotlin.jvm.functions.Function0 onBack;
+
+        @Override
+        public void onBackInvoked() {
+            if (onBack != null) {
+                onBack.invoke();
+            }
+        }
+    }
 }

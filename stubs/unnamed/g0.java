@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for an R8-merged lambda class under the renamed name g0; kind 3 maps a merge hint (a
  * layout group) to the range of indices of the words (e) it covers in the text (f), or null when it
- * covers fewer than two.
+ * covers fewer than two. Kind 19 is the settings search field's focus effect.
  */
 public final class g0 implements ds0 {
     private final int kind;
@@ -16,6 +16,14 @@ public final class g0 implements ds0 {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 19) {
+            // The search field's DisposableEffect (e the remembered query, f the requester):
+            // focus is requested while the query is empty.
+            if (e == null || ((String) e).isEmpty()) {
+                ((rp) f).requestFocus();
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }
         AodDisplayLayoutGroup hint = (AodDisplayLayoutGroup) item;
         java.util.List<?> words = (java.util.List<?>) e;
         int first = -1;

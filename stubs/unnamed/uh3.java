@@ -87,4 +87,11 @@ public final class uh3 {
 
     /** Compose's RectangleShape (a shadow's default shape). */
     public static final ux0 C = new ux0();
+
+    /**
+     * A decoration composable of a screen root (modifier, composer, changed flags) that the
+     * stand-in does not draw.
+     */
+    public static void a(Object modifier, at0 composer, int changed) {
+    }
 }

@@ -54,4 +54,14 @@ public class z93 {
         }
         return modifier;
     }
+
+    /** FocusRequester() (rp). */
+    public static rp e() {
+        return new rp();
+    }
+
+    /** Modifier.focusRequester(requester): the stand-in has no focus tree, so the modifier is kept as it is. */
+    public static eq1 E(Modifier modifier, rp requester) {
+        return modifier instanceof eq1 ? (eq1) modifier : modifier.then(bq1.a);
+    }
 }
