@@ -13,9 +13,9 @@ import java.util.List;
  * the dark-theme flag, i the flat matches and k the focus manager.
  */
 public final class ut0 implements Function3 {
-    public MutableState d;
+    public js1 d;
     public Object e;
-    public MutableState f;
+    public js1 f;
     public boolean g;
     public List h;
     public List i;

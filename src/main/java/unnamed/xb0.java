@@ -13,7 +13,7 @@ public final class xb0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SettingsCatalog.SettingsScreen((kotlin.jvm.functions.Function0) g, (kotlin.jvm.functions.Function1) e, f, (at0) composer, 1);
+        SettingsCatalog.SettingsScreen((Function0) g, (Function1) e, f, (at0) composer, 1);
         return kotlin.Unit.INSTANCE;
     }
 }
