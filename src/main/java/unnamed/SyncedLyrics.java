@@ -4,18 +4,20 @@ import java.util.List;
 
 /**
  * Time-synced lyrics of one track from the lyric bridge: the track's URI, its duration, the sync
- * type ("Line" or a word-level type) and the lines (i).
+ * type ("Line" or a word-level type), the language (null when unknown) and the lines (i).
  */
 public final class SyncedLyrics {
     public final String trackUri;
     public final long durationMs;
     public final String syncType;
+    public final String language;
     public final List i;
 
-    public SyncedLyrics(String trackUri, long durationMs, String syncType, List lines) {
+    public SyncedLyrics(String trackUri, long durationMs, String syncType, String language, List lines) {
         this.trackUri = trackUri;
         this.durationMs = durationMs;
         this.syncType = syncType;
+        this.language = language;
         this.i = lines;
     }
 
@@ -29,6 +31,10 @@ public final class SyncedLyrics {
 
     public String getSyncType() {
         return syncType;
+    }
+
+    public String getLanguage() {
+        return language;
     }
 
     public List getLines() {
