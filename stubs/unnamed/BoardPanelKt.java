@@ -85,4 +85,9 @@ public class BoardPanelKt {
     public static TruncatedText truncateMiddle(String text, int maxBytes) {
         return TruncatedText.middleOf(text, maxBytes);
     }
+
+    /** App member: a text cut to a byte budget from its start (TruncatedText.prefixWithinBytes). */
+    public static String prefixWithinBytes(String text, int maxBytes) {
+        return TruncatedText.prefixWithinBytes(text, maxBytes);
+    }
 }

@@ -27,7 +27,7 @@ public final class TextSubmitAction implements ds0 {
         js1 query = queryState;
         // Acts only when there is no result yet and no search is running. The text goes through
         // prefixWithinBytes with 4000, and then the draft, clear state and query are reset.
-        if (((y90) result.getValue()) == null && !DiagnosticContent.readFlag(searching)) {
+        if (((SuccessfulDiagnosticReport) result.getValue()) == null && !DiagnosticContent.readFlag(searching)) {
             error.setValue(BoardPanelKt.prefixWithinBytes(s, 4000));
             DiagnosticContent.clearDraft(ctx, pending, history);
             clear.setValue(null);

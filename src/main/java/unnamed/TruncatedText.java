@@ -85,4 +85,9 @@ public final class TruncatedText {
         }
         return index;
     }
+
+    /** The longest prefix of a text (whole code points) that fits in maxBytes UTF-8 bytes. */
+    public static String prefixWithinBytes(String text, int maxBytes) {
+        return text.substring(0, prefixEnd(text, maxBytes));
+    }
 }
