@@ -137,6 +137,16 @@ public class BaseActivity extends Activity implements fl2, ViewModelOwner {
         return holder;
     }
 
+    /** A permission request's answer reaches the registry as the RequestPermission contract's result. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(ComponentRegistry.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ComponentRegistry.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!componentRegistry.dispatchResult(requestCode, android.app.Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!componentRegistry.dispatchResult(requestCode, resultCode, data)) {

@@ -21,6 +21,10 @@ public final class ComponentRegistry {
     public static final String KEY_KEYS = "KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS";
     public static final String KEY_LAUNCHED = "KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS";
     public static final String KEY_PENDING = "KEY_COMPONENT_ACTIVITY_PENDING_RESULT";
+    /** A permission request (RequestPermission's intent): launched as requestPermissions, answered by the grant results. */
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
     public BaseActivity activity;
     public Map keysByCode;
@@ -63,7 +67,12 @@ public final class ComponentRegistry {
             public void launch(Object input) {
                 launchedKeys.add(key);
                 try {
-                    activity.startActivityForResult((Intent) createIntent.invoke(input), requestCode);
+                    Intent intent = (Intent) createIntent.invoke(input);
+                    if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                        activity.requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), requestCode);
+                    } else {
+                        activity.startActivityForResult(intent, requestCode);
+                    }
                 } catch (RuntimeException e) {
                     launchedKeys.remove(key);
                     throw e;

@@ -14,8 +14,8 @@ public class IntervalMapBuilder extends HttpRequestBuilder {
 
     @Override
     public Intent createIntent(Object input) {
-        return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
-                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) input});
+        return new Intent(ComponentRegistry.ACTION_REQUEST_PERMISSIONS)
+                .putExtra(ComponentRegistry.EXTRA_PERMISSIONS, new String[]{(String) input});
     }
 
     @Override
@@ -23,7 +23,7 @@ public class IntervalMapBuilder extends HttpRequestBuilder {
         if (data == null || resultCode != android.app.Activity.RESULT_OK) {
             return Boolean.FALSE;
         }
-        int[] results = data.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        int[] results = data.getIntArrayExtra(ComponentRegistry.EXTRA_PERMISSION_GRANT_RESULTS);
         return results != null && results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED;
     }
 }
