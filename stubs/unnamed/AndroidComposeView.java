@@ -85,7 +85,14 @@ public class AndroidComposeView extends HostView {
             composer = new ComposerImpl();
             composer.setApplier(new UiApplier(root), UiNode.CONSTRUCTOR);
         }
-        composer.setContent(content);
+        // As Compose's ProvideAndroidCompositionLocals: LocalContext is this view's context.
+        android.content.Context context = getContext();
+        composer.setContent((Function2) (c, changed) -> {
+            ((at0) c).startProviders(new Object[]{n5.b.a(context)});
+            content.invoke(c, changed);
+            ((at0) c).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
         requestLayout();
         invalidate();
     }
