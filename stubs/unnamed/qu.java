@@ -63,8 +63,8 @@ public final class qu {
     }
 
     /** plus(Collection, Iterable). */
-    public static java.util.List Y0(java.util.Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList Y0(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     /** distinct(Iterable). */
@@ -105,5 +105,10 @@ public final class qu {
     /** plus(collection, element). */
     public static java.util.List X0(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** take(Iterable, n). */
+    public static java.util.List d1(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 }
