@@ -32,4 +32,15 @@ public class MutableVector {
         java.util.Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    /** remove(element) under the renamed name detach: drops the first equal element, if any. */
+    public final boolean detach(Object value) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], value)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -145,7 +145,7 @@ public final class CleanupAction implements LazyMeasureProvider {
                 }
                 case 6: {
                     final OverlayState overlayState = (OverlayState) target;
-                    final OverlayEntry overlayEntry = (OverlayEntry) listener;
+                    final OverlayHostEntry overlayEntry = (OverlayHostEntry) listener;
 
                     overlayState.state.detach(overlayEntry);
                     break;
@@ -164,10 +164,10 @@ public final class CleanupAction implements LazyMeasureProvider {
                     break;
                 }
                 case 9: {
-                    Sink encodeToDisk = (Sink) target;
+                    SuspendedCollector encodeToDisk = (SuspendedCollector) target;
                     // target's sink gets FIRST before listener's sink gets SECOND.
                     Dispatch.dispatch(encodeToDisk, Events.FIRST);
-                    Sink encodeToMemory = (Sink) listener;
+                    SuspendedCollector encodeToMemory = (SuspendedCollector) listener;
                     Dispatch.dispatch(encodeToMemory, Events.SECOND);
                     break;
                 }
@@ -176,7 +176,7 @@ public final class CleanupAction implements LazyMeasureProvider {
                     // Dispatches only when the animation value is false. A null value here throws
                     // on unboxing.
                     if (!(Boolean) transformSpec.animation.getValue()) {
-                        Sink effectSink = (Sink) listener;
+                        SuspendedCollector effectSink = (SuspendedCollector) listener;
                         Record receiveParameters = new Record(4);
                         receiveParameters.value = transformSpec;
                         // Publishes the record's fields before it is handed on.
@@ -207,24 +207,24 @@ public final class CleanupAction implements LazyMeasureProvider {
                     break;
                 }
                 case 14: {
-                    final Registry registry = (Registry) target;
-                    final Registry listener_ = (Registry) listener;
-                    registry.items.remove(listener_);
+                    final ObserverRegistry registry = (ObserverRegistry) target;
+                    final ObserverRegistry listener_ = (ObserverRegistry) listener;
+                    registry.children.remove(listener_);
                     break;
                 }
                 case 15: {
-                    final Registry registry = (Registry) target;
+                    final ObserverRegistry registry = (ObserverRegistry) target;
                     final Entry listener_ = (Entry) ((ProducerCache) listener).slot.getValue();
                     // An empty slot removes no key.
                     if (listener_ != null) {
-                        registry.keys.remove(listener_.key);
+                        registry.observers.remove(listener_.key);
                     }
                     break;
                 }
                 case 16: {
-                    final Registry registry = (Registry) target;
+                    final ObserverRegistry registry = (ObserverRegistry) target;
                     final Key entry = (Key) listener;
-                    registry.keys.remove(entry);
+                    registry.observers.remove(entry);
                     break;
                 }
                 default: {

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A registry of child registries and observers (an animation transition's children and
+ * animations): added by the DispatchLambda3 effects, removed by the CleanupAction they return.
+ * a is the shared instance the plugin settings screen reads.
+ */
+public final class ObserverRegistry {
+    public static final ObserverRegistry a = new ObserverRegistry();
+
+    public final ArrayList children = new ArrayList();
+    public final ArrayList observers = new ArrayList();
+}
