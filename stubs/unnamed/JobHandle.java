@@ -2,12 +2,17 @@ package unnamed;
 
 /**
  * Stand-in for kotlinx.coroutines.Job under its renamed names (JobHandle, zw2, Job, JobImpl,
- * CancellableJob, ParentJob, CoroutineHandle): cancel(CancellationException) as a, isActive as b.
+ * CancellableJob, ParentJob, CoroutineHandle): cancel(CancellationException) as a (and h), isActive as b.
  * of() gives a renamed view on a real job.
  */
 public interface JobHandle extends kotlinx.coroutines.Job {
     default void a(java.util.concurrent.CancellationException cause) {
         cancel(cause);
+    }
+
+    /** cancel(cause) under its other renamed name h. */
+    default void h(java.util.concurrent.CancellationException cause) {
+        a(cause);
     }
 
     default boolean b() {

@@ -830,4 +830,20 @@ public class at0 {
         }
         return idx;
     }
+
+    /** ComposerImpl's change-list writer (M), slot table in use (G), group node counts (o) and node count overrides (v). */
+    public rz M = new rz();
+    public ns2 G;
+    public int[] o;
+    public mr1 v;
+
+    /**
+     * invokeMovableContentLambda(content, locals, parameter, force): the stand-in moves no content,
+     * so a content body (a Function3 of parameter, composer and changed flags) simply runs here.
+     */
+    public final void G(Object content, Object locals, Object parameter, boolean force) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
+        }
+    }
 }

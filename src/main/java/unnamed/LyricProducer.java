@@ -21,6 +21,8 @@ public final class LyricProducer {
 
     /** The preferred source. */
     public final ix2 preference = (ix2) MutableStateSource.of(LyricSource.SPICY);
+    /** Work started for the current preference; a change of preference cancels it. */
+    public final JobHandle pendingJob = JobHandle.of(kotlinx.coroutines.JobKt.Job(null));
     private final ix2 current = (ix2) MutableStateSource.of((Object) null);
     private final ix2 currentSource = (ix2) MutableStateSource.of((Object) null);
     /** The state passed on. */

@@ -81,17 +81,17 @@ public final class MultiActionTask implements sr0 {
                     return fb3.a;
                 }
                 case 4: {
-                    DiagnosticReport report = (DiagnosticReport) this.first;
+                    SuccessfulDiagnosticReport report = (SuccessfulDiagnosticReport) this.first;
                     js1 pendingContent = (js1) this.second;
                     pn1 launcher = (pn1) this.third;
                     Context context = (Context) this.fourth;
                     kotlin.Unit unit = fb3.a;
                     // The content is kept for the launcher. It is cleared again, and a failure
                     // message is shown, if launching throws.
-                    pendingContent.setValue(report.content);
+                    pendingContent.setValue(report.payloadJson);
                     Object result;
                     try {
-                        launcher.o0("HyperGlow-" + report.meta.id + ".json");
+                        launcher.o0("HyperGlow-" + report.receipt.reportId + ".json");
                         result = unit;
                     } catch (Throwable t) {
                         result = z50.o(t);
@@ -174,7 +174,7 @@ public final class MultiActionTask implements sr0 {
                     Context context = (Context) this.third;
                     js1 mutableState2 = (js1) this.fourth;
                     ActionDispatcher actionDispatcher = new ActionDispatcher(11);
-                    actionDispatcher.host = actionHost;
+                    actionDispatcher.target = actionHost;
                     VarHandle.storeStoreFence();
                     SettingsGroup.applyUpdate(mutableState, context, actionDispatcher);
                     // Cleared after the action runs, whatever it did.

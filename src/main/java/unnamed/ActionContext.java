@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an ActionSource runs an action in. */
+public interface ActionContext {
+}
