@@ -35,4 +35,19 @@ public class ColorScheme extends EmptyModifier {
     public long l() {
         return ColorValue.Primary;
     }
+
+    /** The theme's content color (onSurface) under the name contentColor: h(). */
+    public long contentColor() {
+        return h();
+    }
+
+    /** The theme's surface container color (bars and rails), read as containerColor(). */
+    public long containerColor() {
+        return 0xFFF2F2F2L << 32;
+    }
+
+    /** The theme's surface color, read as surfaceColor(). */
+    public long surfaceColor() {
+        return ColorValue.WHITE;
+    }
 }

@@ -9,4 +9,7 @@ public final class ColorSchemeKey {
 
     private ColorSchemeKey() {
     }
+
+    /** a under the name local. */
+    public static final ContextKey local = a;
 }

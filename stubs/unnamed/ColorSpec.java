@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the theme library's Monet colour-spec version under its renamed name. */
+/** Stand-in for the theme library's Monet colour-spec version under its renamed name, with the vector library's EmptyPath merged in. */
 public enum ColorSpec {
-    Spec2021, Spec2025
+    Spec2021, Spec2025;
+
+    /** The vector library's EmptyPath (an empty clip path) merged under this name. */
+    public static final java.util.List emptyPath = EmptyList.INSTANCE;
 }

@@ -147,4 +147,7 @@ public class ColorValue {
     public static final long DEFAULT = WHITE;
     /** The base color the glow presets tint with alpha: black, as Compose's Shadow default. */
     public static final long BASE_COLOR = BLACK;
+
+    /** The container color of styled (backdrop) surfaces: transparent, the backdrop shows through. */
+    public static final long styledContainer = TRANSPARENT;
 }

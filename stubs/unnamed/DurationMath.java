@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged bucket under the renamed name DurationMath: here the Compose runtime's
- * rememberCoroutineScope. Its composables, text-run measuring and preset parsing belong to other
+ * rememberCoroutineScope and the settings tab's icon. Its composables, text-run measuring and preset parsing belong to other
  * layers.
  */
 public final class DurationMath {
@@ -22,5 +22,36 @@ public final class DurationMath {
     /** The hub loader's name for reading presets.json (PresetInfoParser.parse). */
     public static PresetHub parsePresetHub(String text) {
         return PresetInfoParser.parse(text);
+    }
+
+    private static ImageVector settingsIcon;
+
+    /**
+     * The settings tab's icon, built on first use: the plain stand-in draws a ring (a 24 by 24
+     * viewport, outer radius 9, inner radius 3.5, filled even-odd) in the icon fill.
+     */
+    public static ImageVector settingsIcon() {
+        ImageVector icon = settingsIcon;
+        if (icon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Settings.Plain", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
+            java.util.List<PathNode> nodes = new java.util.ArrayList<>();
+            circle(nodes, 12.0f, 12.0f, 9.0f);
+            circle(nodes, 12.0f, 12.0f, 3.5f);
+            ImageVectorBuilder.addPath(builder, nodes, 1, new ColorBrush(ColorValue.iconFill), 1.0f, null, 0.0f, 16356);
+            icon = builder.build();
+            settingsIcon = icon;
+        }
+        return icon;
+    }
+
+    /** A closed circle of four cubic arcs. */
+    private static void circle(java.util.List<PathNode> nodes, float cx, float cy, float r) {
+        float k = 0.5523f * r;
+        nodes.add(new MoveTo(cx + r, cy));
+        nodes.add(new CurveTo(cx + r, cy + k, cx + k, cy + r, cx, cy + r));
+        nodes.add(new CurveTo(cx - k, cy + r, cx - r, cy + k, cx - r, cy));
+        nodes.add(new CurveTo(cx - r, cy - k, cx - k, cy - r, cx, cy - r));
+        nodes.add(new CurveTo(cx + k, cy - r, cx + r, cy - k, cx + r, cy));
+        nodes.add(CloseCommand.INSTANCE);
     }
 }

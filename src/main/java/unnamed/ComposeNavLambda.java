@@ -41,7 +41,7 @@ public final class ComposeNavLambda implements BiFunction2 {
                 Function1 callback = (Function1) this.callback;
                 // changedArg is ignored here. The callee always receives interleaveBits(1) as its
                 // changed flags, as in cases 1 and 2.
-                StateUtils.JsonReportSection(label, expanded, callback, (Composer) composerArg, ChangedFlags.interleaveBits(1));
+                DiagnosticContent.DescriptionField(label, expanded, callback, (Composer) composerArg, ChangedFlags.interleaveBits(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -193,7 +193,7 @@ public final class ComposeNavLambda implements BiFunction2 {
                 NavItemColors navItemColors = (NavItemColors) slot;
                 // Styled surfaces use a fixed container color. Otherwise the color comes from the
                 // tint and blend settings.
-                boolean styled = SurfaceStyle.enabled(composer);
+                boolean styled = SurfaceStyle.hasBackdrop(composer);
                 long containerColor;
                 if (styled) {
                     // Every branch opens its own keyed group, even an empty one, and closes it in
@@ -275,7 +275,7 @@ public final class ComposeNavLambda implements BiFunction2 {
                         NodeUpdater.set(setModifier, composer, materialized);
                         // The styled row does not use containerColor; only the plain bar and the
                         // rail receive it.
-                        Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(SurfaceStyle.applyTo(LayoutOps.clip(modifier, CornerDefaults.fullShape()), CornerDefaults.fullShape(), null, composer, 3456, 8), 8.0f, 4.0f);
+                        Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(SurfaceStyle.applyLiquidFill(LayoutOps.clip(modifier, CornerDefaults.CIRCLE), CornerDefaults.CIRCLE, null, composer, 3456, 8), 8.0f, 4.0f);
                         RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(LayoutOps.spacedBy(4.0f), LayoutConstants.rowAlignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals1 = composer.currentLocals();
@@ -323,7 +323,7 @@ public final class ComposeNavLambda implements BiFunction2 {
                         composer.startGroup(2033480788);
                         // Captures the same items, pager, callback and colors as the styled row,
                         // so both bar forms select and click alike.
-                        ContentLambda content = new ContentLambda(7);
+                        ScopedContentLambda content = new ScopedContentLambda(7);
                         content.items = listOrEmpty3;
                         content.state = pagerState;
                         content.callback = itemState;
@@ -339,7 +339,7 @@ public final class ComposeNavLambda implements BiFunction2 {
                         composer.startGroup(2034269304);
                         // In rail mode the styled surface is applied to the rail's own modifier
                         // with roundedShape(0.0f).
-                        modifier = SurfaceStyle.applyTo(modifier, CornerDefaults.roundedShape(0.0f), null, composer, 390, 12);
+                        modifier = SurfaceStyle.applyLiquidFill((LayoutModifier) modifier, CornerDefaults.allCorners(0.0f), null, composer, 390, 12);
                         composer.end(false);
                     } else {
                         composer.startGroup(2034552799);

@@ -631,4 +631,8 @@ public abstract class NavigationItems {
     public static final void Bar(Modifier2 modifier, long color, float cornerRadius, Constraint alignment, float horizontalInset, float outlineWidth, boolean applyInsets, Object content, Composer composer, int changed) {
         NavItemLayout(modifier, color, cornerRadius, alignment, horizontalInset, outlineWidth, applyInsets, (ComposableBlock) content, (UiComposer) composer, changed);
     }
+
+    public static final void Rail(Modifier2 modifier, long color, boolean showDivider, boolean showBottomSpacer, NavLabelMode labelMode, Object content, Composer composer, int changed) {
+        NavItemIcon(modifier, color, showDivider, showBottomSpacer, labelMode, (ComposableBlock) content, (UiComposer) composer, changed);
+    }
 }
