@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for a renamed library type that ResultPair's fields are declared with; only compared by identity. */
+/**
+ * Stand-in for kotlin.Result as a boxed value under the renamed name Outcome: ResultPair's fields
+ * are declared with it (only compared by identity); a coroutine resumes with one and reads its
+ * value, and box wraps a value.
+ */
 public interface Outcome {
+    Object getValue();
+
+    static Outcome box(Object value) {
+        return () -> value;
+    }
 }

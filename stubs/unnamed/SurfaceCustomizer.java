@@ -79,4 +79,7 @@ public class SurfaceCustomizer {
 
     /** The bucket's companion instance, which SharedConfig hands out; the code only reads it. */
     public static final SurfaceCustomizer DEFAULT = new SurfaceCustomizer();
+
+    /** The settings store (AppContainer.instance) under the name G: it loads the compiled surface document. */
+    public static final AppContainer G = AppContainer.instance;
 }

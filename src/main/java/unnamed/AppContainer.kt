@@ -232,6 +232,9 @@ class AppContainer(
         return FinishedDiagnosticCapture(session, System.currentTimeMillis(), bundle)
     }
 
+    /** loadCompiledCustomization under the name the projection reads it by. */
+    fun loadSurfaceDocument(context: Context): CompiledCustomization = loadCompiledCustomization(context)
+
     @Synchronized
     fun loadCompiledCustomization(context: Context): CompiledCustomization {
         val prefs = context.getSharedPreferences("surface_customization", Context.MODE_PRIVATE)

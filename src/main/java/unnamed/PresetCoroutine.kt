@@ -36,7 +36,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
         context: Context,
         onSuccess: Function0,
         afterSuccess: Function0,
-        preset: PresetInfo,
+        preset: PresetApi,
         taskState: MutableState<Boolean>,
         busy: MutableState<Boolean>,
         continuation: Continuation?
@@ -88,7 +88,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
 
     constructor(
         channel: ChannelLike,
-        sink: ItemSink,
+        sink: StateSupplier,
         first: MutableState<Boolean>,
         second: MutableState<Boolean>,
         continuation: Continuation?
@@ -127,7 +127,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
             0 -> {
                 val coroutine = PresetCoroutine(
                     previous as ChannelLike,
-                    name as ItemSink,
+                    name as StateSupplier,
                     goto as MutableState<Boolean>,
                     target as MutableState<Boolean>,
                     value
@@ -139,7 +139,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
                 output as Context,
                 key as Function0,
                 previous as Function0,
-                name as PresetInfo,
+                name as PresetApi,
                 goto as MutableState<Boolean>,
                 target as MutableState<Boolean>,
                 value
@@ -237,7 +237,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
             }
             val item = iterator.next()
             // Skip ahead to a newer queued item when one is already waiting
-            val latest = ChannelResults.valueOrNull(channel.tryReceive())
+            val latest = channel.pollOrClose()
             // A newer queued item replaces this one. For example, with A and B queued, A comes
             // from the iterator and B from tryReceive, and only B is launched. At most one extra
             // item is drained per pass.
@@ -247,7 +247,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
                 null,
                 ItemTask(
                     value,
-                    name as ItemSink,
+                    name as StateSupplier,
                     goto as MutableState<Boolean>,
                     target as MutableState<Boolean>,
                     null,
@@ -270,7 +270,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val task = PresetLoadTask(context, name as PresetInfo, goto as MutableState<Boolean>, null, 1)
+                val task = PresetLoadTask(context, name as PresetApi, goto as MutableState<Boolean>, null, 1)
                 label = 1
                 loaded = CoroutineHelpers.withContext(BackgroundDispatcher.INSTANCE, task, this)
                 if (loaded === suspended) {
@@ -299,7 +299,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
             }
         }
         (target as MutableState<Boolean>).value = false
-        StringFormatter.show(
+        Outlines.showText(
             context,
             if (shown) R.string.config_preset_applied else R.string.config_preset_apply_failed,
             context,
@@ -349,7 +349,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
         if (preset != null && ok) {
             (key as OneArgFunction).invoke(preset)
         } else {
-            StringFormatter.show(context, R.string.config_preset_save_failed, context, 1)
+            Outlines.showText(context, R.string.config_preset_save_failed, context, 1)
         }
         return UnitMarker.INSTANCE
     }
@@ -381,7 +381,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
                 0 -> {
                     ResultChecks.throwOnFailure(result)
                     val scope = name as CoroutineScopeLike
-                    val job = scope.context().get(ContextKeys.JOB) as JobHandle
+                    val job = scope.context().l(ContextKeys.JOB) as JobHandle
                     mutation = Mutation(MutationPriority.Default, job)
                     MutationLock.acquire(guard, mutation)
                     mutex = guard.mutex
@@ -470,7 +470,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
                     val scope = name as CoroutineScopeLike
                     // Ties the mutation to the calling coroutine's Job, which a later mutation
                     // cancels when it replaces this one.
-                    val job = scope.context().get(ContextKeys.JOB) as JobHandle
+                    val job = scope.context().l(ContextKeys.JOB) as JobHandle
                     mutation = InterruptingMutation()
                     mutation.job = job
                     // Install the new mutation, then cancel whichever one it replaced

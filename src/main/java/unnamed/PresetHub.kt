@@ -28,6 +28,10 @@ open class PresetHub : PresetInfo {
         private const val API = "https://api.github.com"
         private const val ASSET = "presets.json"
 
+        /** Whether a built presets file can be saved: it holds at least one preset. */
+        @JvmStatic
+        fun check(context: android.content.Context, info: PresetInfo): Boolean = info.presets.isNotEmpty()
+
         /** The login of the token's GitHub user, or null without a token or when it can't be read. */
         @JvmStatic
         fun fetchLogin(auth: AuthSession): String? {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a preset sync runs (a PresetSyncClient reads it). */
+public interface SyncOptions {
+}

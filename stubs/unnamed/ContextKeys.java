@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the coroutine context keys under the renamed bucket ContextKeys: the job's key (kotlinx.coroutines.Job.Key). */
+public final class ContextKeys {
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB = kotlinx.coroutines.Job.Key;
+
+    private ContextKeys() {
+    }
+}
