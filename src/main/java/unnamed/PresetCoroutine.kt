@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
  * Suspend lambda shared by several preset screens; [switchId] selects which body runs
  * and which of the generic slots below hold its captured values.
  */
-class PresetCoroutine : AbstractLambda, TwoArgFunction {
+class PresetCoroutine : AbstractLambda, TwoArgFunction, hs0 {
 
     /**
      * Resume point: 0 before the first suspension and 1 after it. The value 2 occurs only in the
