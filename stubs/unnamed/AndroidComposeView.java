@@ -256,4 +256,20 @@ public class AndroidComposeView extends HostView {
         view.draw(new Canvas(bitmap));
         return bitmap;
     }
+
+    /** The last motion event kept for re-sending (previousMotionEvent); null when none is kept. */
+    public MotionEvent o0;
+    /** The event time a re-sent event carries (relayoutTime). */
+    public long p0;
+
+    /**
+     * sendSimulatedEvent: a copy of event with action and eventTime goes through the pointer
+     * dispatch; forceHover is not used by the stand-in.
+     */
+    public final void H(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent copy = MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(),
+                event.getMetaState());
+        dispatchPointer(copy);
+        copy.recycle();
+    }
 }

@@ -23,4 +23,11 @@ public final class DurationMath {
     public static PresetHub parsePresetHub(String text) {
         return PresetInfoParser.parse(text);
     }
+
+    /**
+     * The app's settings-store cache composable (its action, composer, changed). Plain: the content
+     * emits nothing.
+     */
+    public static void sharedPrefsCache(kotlin.jvm.functions.Function0<?> action, at0 composer, int changed) {
+    }
 }

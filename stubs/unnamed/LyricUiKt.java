@@ -49,4 +49,18 @@ public class LyricUiKt {
     public static void openLsposedManager(android.content.Context context) {
         LsposedManagerLauncher.open(context);
     }
+
+    /**
+     * The app's lyric-source section composable (its back or open action, composer, changed).
+     * Plain: the content emits nothing.
+     */
+    public static void LyricSourceSection(kotlin.jvm.functions.Function0<?> action, at0 composer, int changed) {
+    }
+
+    /**
+     * The app's lyric-source status item composable (its open action, composer, changed). Plain:
+     * the content emits nothing.
+     */
+    public static void LyricSourceStatusItem(kotlin.jvm.functions.Function0<?> action, at0 composer, int changed) {
+    }
 }

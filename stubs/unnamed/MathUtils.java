@@ -76,4 +76,8 @@ public final class MathUtils {
     public static android.os.Bundle toBundle(AodState state) {
         return state.toBundle();
     }
+
+    /** The header item of the app's list that AppActionFunction 0 builds. Plain: the content emits nothing. */
+    public static final my headerContent = new my(866524044, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -211,4 +211,11 @@ public final class MiscHelpers {
         NavigationScaffold(leading, title, modifier, summary, overline, trailing, trailingContent, a, b, onClick, c, d, e, f,
                 composer, changed, changed1, defaults);
     }
+
+    /**
+     * The app's composable that follows the missing-preset message column (scope, cloud variant,
+     * composer, changed). Plain: the content emits nothing.
+     */
+    public static void rowContent(Object scope, boolean cloudVariant, at0 composer, int changed) {
+    }
 }

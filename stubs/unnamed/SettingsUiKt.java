@@ -106,4 +106,12 @@ public class SettingsUiKt {
     public static KeyedComposable composableLambda(int key, Object block, at0 composer) {
         return rememberKeyedLambda(key, block, composer);
     }
+
+    /**
+     * The app's frame interval for a refresh-rate cap in Hz: one frame's length in whole ms, at
+     * least 1; no cap (0 or less) gives 16 ms (60 Hz).
+     */
+    public static long frameIntervalMillis(int refreshRate) {
+        return refreshRate > 0 ? Math.max(1L, 1000L / refreshRate) : 16L;
+    }
 }

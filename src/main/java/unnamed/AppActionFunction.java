@@ -35,7 +35,7 @@ public final class AppActionFunction implements ds0 {
 		case 0:
 			ib1 scope = (ib1) value;
 			ib1.D0(scope, MathUtils.headerContent);
-			ContentLambda content = new ContentLambda(1);
+			ContextItemContent content = new ContextItemContent(1);
 			content.context = context;
 			// Makes sure the write of content.context is ordered before the lambda is passed on.
 			VarHandle.storeStoreFence();

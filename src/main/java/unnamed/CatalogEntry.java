@@ -16,4 +16,9 @@ public final class CatalogEntry {
         this.info = info;
         this.pluginContext = pluginContext;
     }
+
+    /** Whether the user has this plugin switched on in the host (its id in the host's enabled set). */
+    public final boolean isEnabled(android.content.Context context) {
+        return LyricProcessorHost.INSTANCE.isEnabled(info.id);
+    }
 }

@@ -34,7 +34,7 @@ public final class ContentRenderer implements TriFunction {
                 // 0x13 = 4, so the content is emitted.
                 if (composer.U(changed & 1, (changed & 0x13) != 18)) {
                     Modifier2 modifier = LayoutModifiers.Q(LayoutModifiers.P(SizeFactory.c, bounds), 20.0F);
-                    RowPolicy rowPolicy = RowLayout.a(Alignment.d, AppContainer.q, composer, 0);
+                    RowPolicy rowPolicy = RowLayout.a(Alignment.sharedLock, AppContainer.q, composer, 0);
                     // Long.hashCode folds the 64-bit T into an int by XOR of its high and low
                     // halves.
                     int keyHash = Long.hashCode(composer.T);
@@ -66,7 +66,7 @@ public final class ContentRenderer implements TriFunction {
                 return unitValue;
             }
             case 1: {
-                Channel channel = Alignment.g;
+                my channel = Alignment.asBoolean;
                 ModifierHelper modifierHelper = (ModifierHelper) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -75,7 +75,7 @@ public final class ContentRenderer implements TriFunction {
                 }
                 if (composer.U(changed & 1, (changed & 0x13) != 18)) {
                     Modifier2 modifier = modifierHelper.b(modifierHelper.a(LayoutModifiers.U(ModifierRoot.a, 0.0F, 0.0F, 8.0F, 0.0F, 11)), false);
-                    DefaultValue dk = ContentDefaults.remember(Alignment.b, AppContainer.n, composer, 0);
+                    DefaultValue dk = ContentDefaults.remember(c31.b, AppContainer.n, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ComposeCompositionRef localMap = composer.l();
                     Modifier2 materialized = StringUtil.Z(composer, modifier);

@@ -3,7 +3,7 @@ package unnamed;
 public final class ModeAction implements Function0 {
         // Mode 0 always launches; the other modes launch only when the controller allows it and report whether they did.
 
-        public ModeController controller;
+        public ActionHost controller;
 
         public CoroutineScopeLike scope;
 

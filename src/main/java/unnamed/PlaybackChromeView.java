@@ -18,4 +18,17 @@ public final class PlaybackChromeView extends View {
     public PlaybackChromeView(Context context) {
         super(context);
     }
+
+    /** Whether the redraw loop runs (its gate is on). */
+    public final boolean isRunning() {
+        return gate != null && gate.active;
+    }
+
+    /** Ends the redraw loop: the gate goes off and a posted listener is taken back. */
+    public final void finish() {
+        if (gate != null) {
+            gate.transition(false);
+        }
+        removeCallbacks(listener);
+    }
 }

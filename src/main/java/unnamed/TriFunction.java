@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface TriFunction extends FunctionBase {
     Object apply(Object t, Object u, Object v);
+
+    @Override
+    default int getArity() {
+        return 3;
+    }
 }

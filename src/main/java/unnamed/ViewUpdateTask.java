@@ -65,7 +65,7 @@ public final class ViewUpdateTask implements Runnable {
                     } else {
                         if (view.debugEnabled) {
                             HookEntry hookEntry = HyperGlowLog.hookEntry;
-                            if (SharedConfig.enabled) {
+                            if (FlagHolder.enabled) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 // Cadence is sampled over 10-second windows. The counters are
                                 // logged and then reset together.
@@ -120,7 +120,7 @@ public final class ViewUpdateTask implements Runnable {
                             // In this near-idle case the interval is 100 ms on AOD and 33 ms
                             // otherwise. Slow mode doubles these to 200 or 66.
                             if (view.isVisibleNow() && view.hasPendingMotion() && !view.isSeeking && view.layoutCache == null && view.currentScene == null && !view.hasCircleCover() && !view.needsAnimation && view.elapsedTime == 0L
-                                    && !TimeUtils.contains(TimeUtils.range((info = view.lyricInfo).interludeDotsStartMs, info.interludeDotsEndMs), view.getPlaybackPosition(), view.lyricInfo.speed)) {
+                                    && !InterludeDots.isActiveAt(InterludeDots.validRange((info = view.lyricInfo).interludeDotsStartMs, info.interludeDotsEndMs), view.getPlaybackPosition(), view.lyricInfo.speed)) {
                                 if (view.displayMode == SurfaceKind.AOD) {
                                     interval = 100L;
                                 } else {
@@ -193,7 +193,7 @@ public final class ViewUpdateTask implements Runnable {
                 }
             case 2:
                 {
-                    View view = (TickingView) this.target;
+                    View view = this.target;
                     // Visibility 0 is View.VISIBLE. Once the view is hidden, ticking stops and is
                     // not rescheduled.
                     if (view.getVisibility() == 0) {
@@ -204,7 +204,7 @@ public final class ViewUpdateTask implements Runnable {
                 }
             default:
                 {
-                    PollingView view = (PollingView) this.target;
+                    PlaybackChromeView view = (PlaybackChromeView) this.target;
                     if (!view.isRunning()) {
                         view.finish();
                     } else {
