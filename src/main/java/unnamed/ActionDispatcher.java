@@ -28,17 +28,17 @@ public final class ActionDispatcher implements Function1 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                Releasable releasable = (Releasable) target;
+                OwnedLayer releasable = (OwnedLayer) target;
                 DrawingScope drawScope = (DrawingScope) o;
-                ProjectionEvent canvas = drawScope.getDrawContext().getCanvas();
+                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                 Function2 block = releasable.drawBlock;
                 if (block != null) {
-                    block.invoke(canvas, (LayerScope) drawScope.getDrawContext().layer);
+                    block.invoke(canvas, (LayerScope) drawScope.getDrawContext().second);
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ClickHandler handler = (ClickHandler) target;
+                EventRelay handler = (EventRelay) target;
                 GestureEvent event = (GestureEvent) o;
                 // The handler's own onEvent runs before the optional listener, so the listener
                 // sees the event after the handler has processed it.
@@ -167,7 +167,7 @@ public final class ActionDispatcher implements Function1 {
                 return measure.measureItem((Integer) o, measure.resolvedConstraints);
             }
             case 8: {
-                Modifier2 modifier = (Modifier2) target;
+                PagerDragState modifier = (PagerDragState) target;
                 float delta = -((Float) o);
                 // Same drag logic as kind 4, applied to the pager state, which also sets dragging.
                 if ((!(delta < 0.0F) || modifier.canScrollBackward()) && (!(delta > 0.0F) || modifier.canScrollForward())) {
@@ -238,12 +238,12 @@ public final class ActionDispatcher implements Function1 {
                 return AppSettings.copy((AppSettings) o, false, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, false, 0, (CardMaterialTuning) target, null, null, null, null, null, -1, -268435457, 3);
             case 14: {
                 CatalogEntry entry = (CatalogEntry) target;
-                ComposeScope scope = (ComposeScope) o;
+                ib1 scope = (ib1) o;
                 scope.getClass();
                 ComposeLambda2 lambda = new ComposeLambda2(7);
                 lambda.captured = entry;
                 VarHandle.storeStoreFence();
-                ComposeScope.setContent(scope, new KeyedComposable(-121968668, true, lambda));
+                ib1.D0(scope, new KeyedComposable(-121968668, true, lambda));
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -296,14 +296,14 @@ public final class ActionDispatcher implements Function1 {
                 // part is left out when there is no state.
                 if (state != null) {
                     long positionMs = state.position;
-                    long durationMs = state.duration;
+                    long durationMs = state.durationMs;
                     int playing = state.playing ? 1 : 0;
                     positionText = HashCombiner.formatPosition("pos=", positionMs, "/").append(durationMs).append(" play=").append(playing).toString();
                 } else {
                     positionText = "";
                 }
                 if (state != null) {
-                    String line = state.currentLine;
+                    String line = state.line;
                     if (line != null) {
                         // An empty current line adds no line part. A non-empty one is passed
                         // through ListUtils.truncate with 24.
@@ -337,7 +337,7 @@ public final class ActionDispatcher implements Function1 {
                 return observable;
             }
             case 22: {
-                LayoutState layout = (LayoutState) target;
+                StateBox layout = (StateBox) target;
                 LayoutData data = (LayoutData) o;
                 layout.state.setValue(data);
                 return UnitValue.INSTANCE;
@@ -358,10 +358,10 @@ public final class ActionDispatcher implements Function1 {
                 // its own entry.
                 Function1 factory = (Function1) registry.entries.get(KClassRef.kClassOf(api.getClass()));
                 if (factory == null) {
-                    Object fallback = KClassRef.kClassOf(api.getClass()).simpleNameOrNull();
+                    Object fallback = KClassRef.kClassOf(api.getClass()).getSimpleName();
                     // The message names the class by its simple name, or by the class itself when
                     // it has no simple name.
-                    ColorTransform2.throwIllegalStateWithValue(fallback == null ? KClassRef.kClassOf(api.getClass()) : fallback, "No entry { } registered for ");
+                    ColorTransform2.throwIllegalStateWith(fallback == null ? KClassRef.kClassOf(api.getClass()) : fallback, "No entry { } registered for ");
                 } else {
                     matched = (ApiBinding) factory.invoke(api);
                 }

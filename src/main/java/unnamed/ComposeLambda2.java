@@ -2,11 +2,14 @@ package unnamed;
 
 /**
  * Layout lambdas (MeasureScope, Measurable, Constraints), by kind: 10 places a navigation item's
- * icon below its animated top padding (state, dp), the height growing by that padding.
+ * icon below its animated top padding (state, dp), the height growing by that padding. Kind 7 is
+ * a list item's content (scope, composer, changed): the captured plugin entry's name as a row.
  */
 public final class ComposeLambda2 implements ComposeContent {
     public final int kind;
     public androidx.compose.runtime.State state;
+    /** Kind 7's plugin entry (a CatalogEntry). */
+    public Object captured;
 
     public ComposeLambda2(int kind) {
         this.kind = kind;
@@ -14,6 +17,10 @@ public final class ComposeLambda2 implements ComposeContent {
 
     @Override
     public Object apply(Object scopeArg, Object measurableArg, Object constraintsArg) {
+        if (kind == 7) {
+            ItemRows.row(((CatalogEntry) captured).info.name, (at0) measurableArg);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 10) {
             throw new IllegalStateException("ComposeLambda2 kind " + kind);
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a TypeRegistry factory makes for a LyricApi. */
+public interface ApiBinding {
+}

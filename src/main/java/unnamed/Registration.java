@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a ListenerRegistry. */
+public interface Registration {
+}
