@@ -89,4 +89,10 @@ public final class ListUtils2 {
     public static java.util.ArrayList toMutableList(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** kotlin.Result's getOrThrow on a boxed result: a failure's exception is thrown, a success's value returned. */
+    public static Object unwrap(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
+    }
 }

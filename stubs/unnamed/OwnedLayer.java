@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for Compose's GraphicsLayerOwnerLayer (a layout node's owned layer) under the name
  * OwnedLayer: drawBlock draws the node's content with (canvas, graphics layer or null).

@@ -74,7 +74,7 @@ public final class ContentRenderer implements TriFunction {
                     changed |= composer.f(modifierHelper) ? 4 : 2;
                 }
                 if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier2 modifier = modifierHelper.b(modifierHelper.a(LayoutModifiers.U(ModifierRoot.a, 0.0F, 0.0F, 8.0F, 0.0F, 11)), false);
+                    Modifier2 modifier = modifierHelper.fillWeight(modifierHelper.withDefaultModifier(LayoutModifiers.U(ModifierRoot.a, 0.0F, 0.0F, 8.0F, 0.0F, 11)), false);
                     DefaultValue dk = ContentDefaults.remember(c31.b, AppContainer.n, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ComposeCompositionRef localMap = composer.l();

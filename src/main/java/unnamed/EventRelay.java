@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class EventRelay {
     /** Sees each event after onEvent; null when nobody listens. */
-    public kotlin.jvm.functions.Function1 listener;
+    public Function1 listener;
 
     public abstract void onEvent(GestureEvent event);
 }
