@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * argument calls nodeFactory), setContent((composer, changed) -> ...), and ends it with dispose().
  * Updater.set (ComposerUtils.set) runs block(node, value) on getCurrentNode().
  */
-public class at0 {
+public class at0 implements ComposeScope {
     /** One group of the composition tree. */
     static final class Group {
         final int key;
