@@ -54,4 +54,11 @@ public final class DurationMath {
         nodes.add(new CurveTo(cx + k, cy - r, cx + r, cy - k, cx + r, cy));
         nodes.add(CloseCommand.INSTANCE);
     }
+
+    /**
+     * The app's settings-store cache composable (its action, composer, changed). Plain: the content
+     * emits nothing.
+     */
+    public static void sharedPrefsCache(kotlin.jvm.functions.Function0<?> action, at0 composer, int changed) {
+    }
 }

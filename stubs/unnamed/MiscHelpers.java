@@ -226,4 +226,11 @@ public final class MiscHelpers {
         Modifier base = modifier == null ? bq1.a : modifier;
         WidgetNodes.layout(composer, onClick == null ? base : ClickableElement.clickable(base, true, onClick), null, null);
     }
+
+    /**
+     * The app's composable that follows the missing-preset message column (scope, cloud variant,
+     * composer, changed). Plain: the content emits nothing.
+     */
+    public static void rowContent(Object scope, boolean cloudVariant, at0 composer, int changed) {
+    }
 }
