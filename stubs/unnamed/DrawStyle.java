@@ -28,4 +28,10 @@ public abstract class DrawStyle extends DrawStyleValue {
     public void applyTo(android.graphics.Paint paint) {
         paint.setStyle(android.graphics.Paint.Style.FILL);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinned items, content): runs content (the stand-in pins no item). */
+    public static void renderItem(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, at0 composer,
+            int changed) {
+        content.invoke(composer, (changed >> 9) & 14);
+    }
 }

@@ -56,5 +56,20 @@ public interface LazyListDensity extends Density {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    <R> R layout(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> placementBlock);
+    /** An implementation gives layout or layoutWithoutAlignment; each falls back on the other. */
+    @SuppressWarnings("unchecked")
+    default <R> R layout(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> placementBlock) {
+        ds0 block = placementBlock instanceof ds0 ? (ds0) placementBlock : ((Function1<Object, Object>) placementBlock)::invoke;
+        return (R) layoutWithoutAlignment(width, height, alignmentLines, block);
+    }
+
+    /** layout with a rulers block, which the stand-in does not keep. */
+    default PlaybackHost layout(int width, int height, Map<?, ?> alignmentLines, ds0 rulers, ds0 placementBlock) {
+        return (PlaybackHost) layout(width, height, alignmentLines, placementBlock);
+    }
+
+    /** layout under the name the lazy measure scope gives it. */
+    default PlaybackHost layoutWithoutAlignment(int width, int height, Map<?, ?> alignmentLines, ds0 placementBlock) {
+        return (PlaybackHost) layout(width, height, alignmentLines, placementBlock);
+    }
 }

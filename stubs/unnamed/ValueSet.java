@@ -1,24 +1,23 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
-
 /**
  * Stand-in for androidx.collection's MutableScatterSet under the renamed name ValueSet: a set of
- * objects, here on a LinkedHashSet.
+ * objects on ObjectStore's scatter layout (elements and metadata, which callers walk), so remove
+ * and clear are ObjectStore's.
  */
-public class ValueSet {
-    private final LinkedHashSet<Object> elements = new LinkedHashSet<>();
-
+public class ValueSet extends ObjectStore {
     public ValueSet() {
     }
 
     /** Adds element; false when it was already there. */
     public boolean add(Object element) {
-        return elements.add(element);
+        int before = size;
+        findInsertIndex(element);
+        return size != before;
     }
 
     /** clear() under its other name: removes every element. */
     public void reset() {
-        elements.clear();
+        clear();
     }
 }

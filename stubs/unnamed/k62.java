@@ -42,4 +42,9 @@ public abstract class k62 {
 
     /** Puts the placeable at position (packed x high, y low) with zIndex and an optional layer block. */
     public abstract void placeAt(long position, float zIndex, Function1<?, ?> layerBlock);
+
+    /** Measured.parentData: what the child's parent-data modifiers left for its parent (none in the stand-in). */
+    public Object parentData() {
+        return null;
+    }
 }

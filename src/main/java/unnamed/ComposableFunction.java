@@ -5,12 +5,15 @@ import com.aodianjun.hyperglow.cnplus.R;
 /**
  * Composable content blocks. Variant 12 is the diagnostics JSON dialog's body: the report id,
  * category, description and extras of the decoded preview, then the JSON without its raw
- * diagnostics; without a preview, the report's JSON as it is.
+ * diagnostics; without a preview, the report's JSON as it is. Variant 17 is a lazy item's
+ * content (holder's key in state's provider): it finds the item's current index and runs it.
  */
 public final class ComposableFunction implements Function2 {
     public final int variant;
     public DiagnosticJsonPreview preview;
     public String json;
+    public ComposeState2 state;
+    public ComposableHolder holder;
 
     public ComposableFunction(int variant) {
         this.variant = variant;
@@ -18,6 +21,20 @@ public final class ComposableFunction implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (variant == 17) {
+            IndexedCollection provider = state.provider();
+            int index = holder.flags;
+            if (index >= provider.getItemCount() || !StringUtil.areEqual(provider.getItemContent(index), holder.value)) {
+                index = provider.getIndexOf(holder.value);
+                if (index != -1) {
+                    holder.flags = index;
+                }
+            }
+            if (index != -1) {
+                provider.RenderItem(index, holder.value, (Composer) first, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (variant != 12) {
             throw new IllegalStateException("ComposableFunction variant " + variant);
         }

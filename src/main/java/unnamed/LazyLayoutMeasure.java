@@ -12,7 +12,7 @@ public final class LazyLayoutMeasure extends LayoutNodeBase {
     public final RenderItemProvider itemProvider;
     public final LazyListIntervalProvider measureScope;
     public final long resolvedConstraints;
-    public final Modifier2 state;
+    public final LazyListState state;
     public final int firstIndex;
     public final int spacingPx;
     public final Arrangement horizontalArrangement;
@@ -22,7 +22,8 @@ public final class LazyLayoutMeasure extends LayoutNodeBase {
     public final long constraints;
     public final boolean isVertical;
 
-    public LazyLayoutMeasure(long packedConstraints, boolean isVertical, RenderItemProvider itemProvider, LazyListIntervalProvider scope, int firstIndex, int spacingPx, Arrangement horizontalArrangement, VerticalBias verticalArrangement, int mainAxisSize, int laneCount, long constraints, Modifier2 state) {
+    public LazyLayoutMeasure(long packedConstraints, boolean isVertical, RenderItemProvider itemProvider, LazyListIntervalProvider scope, int firstIndex, int spacingPx, Arrangement horizontalArrangement, VerticalBias verticalArrangement, int mainAxisSize, int laneCount, long constraints, LazyListState state) {
+        super(1);
         this.isVertical = isVertical;
         measureScope = scope;
         this.firstIndex = firstIndex;
@@ -33,7 +34,6 @@ public final class LazyLayoutMeasure extends LayoutNodeBase {
         this.laneCount = laneCount;
         this.constraints = constraints;
         this.state = state;
-        super(1);
 
         this.itemProvider = itemProvider;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class LazyLayoutMeasure extends LayoutNodeBase {
     public final MeasuredItem measureItem(final int index, final long childConstraints) {
         final LazyListIntervalProvider itemProvider = scope;
         final Object itemContent = this.itemProvider.getItemContent(index);
-        final Object contentType = this.itemProvider.itemProvider.getContentType(index);
+        final Object contentType = this.itemProvider.getKeyAt(index);
         final List itemHeight = measurePlaceables(itemProvider, index, childConstraints);
         int spacing;
         // The item just before firstIndex gets no spacing.
@@ -62,7 +62,7 @@ public final class LazyLayoutMeasure extends LayoutNodeBase {
             spacing = spacingPx;
         }
         final LayoutDirection layoutDirection = this.measureScope.measureScope.getLayoutDirection();
-        final RowBuilder rowBuilder = this.state.rowBuilder;
+        final RowBuilder rowBuilder = (RowBuilder) this.state.rowBuilder;
         final MeasuredItem item = new MeasuredItem();
         item.index = index;
         item.placeables = itemHeight;

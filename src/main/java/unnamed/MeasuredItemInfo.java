@@ -29,4 +29,14 @@ public interface MeasuredItemInfo {
 	public int getIndex();
 
 	public int getLane();
+
+	/** getSpanCount under the name the item animator calls. */
+	default int getSpan() {
+		return getSpanCount();
+	}
+
+	/** Places the item at mainAxisOffset in a layout of unknown size (the item animator's call form of place). */
+	default void applyOffset(int mainAxisOffset) {
+		place(mainAxisOffset, 0, 0);
+	}
 }

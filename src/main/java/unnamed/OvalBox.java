@@ -4,7 +4,7 @@ package unnamed;
  * Value type. Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which
  * agrees with Float.hashCode.
  */
-public final class OvalBox extends TransformedElement {
+public final class OvalBox extends LazyDescriptorHolder {
 
     public static final OvalBoxCompanion Companion = new OvalBoxCompanion();
 

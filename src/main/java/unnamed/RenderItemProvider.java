@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Equality and hash depend only on items.
  */
 public final class RenderItemProvider implements IndexedCollection {
-    public Modifier2 state;
+    public LazyListState state;
     public IntervalContent items;
     public ValuePair valuePair;
     public ValueAnimator keyIndex;

@@ -75,7 +75,7 @@ public final class RowBuilder {
          MeasuredItemInfo item = (MeasuredItemInfo) items.get(itemPosition);
          int placeableCount = item.getPlaceables().size();
          for (int placeablePosition = 0; placeablePosition < placeableCount; placeablePosition++) {
-            ((PlacedItem) item.getPlaceables().get(placeablePosition)).parentData();
+            ((Placeable) item.getPlaceables().get(placeablePosition)).parentData();
          }
       }
       // With nothing stored, the pass only clears the store and leaves the groups as they are.
@@ -123,7 +123,7 @@ public final class RowBuilder {
          index.remove(item.getKey());
          int placeableCount = item.getPlaceables().size();
          for (int placeablePosition = 0; placeablePosition < placeableCount; placeablePosition++) {
-            ((PlacedItem) item.getPlaceables().get(placeablePosition)).parentData();
+            ((Placeable) item.getPlaceables().get(placeablePosition)).parentData();
          }
          Object key = item.getKey();
          // Visible items also lose their store entries.

@@ -24,7 +24,7 @@ public final class ow2 implements TransitionSpec {
         if (obj == null) {
             animationVector = null;
         } else {
-            animationVector = (ua) fieldPair.mapper.invoke(obj);
+            animationVector = (ua) fieldPair.first.invoke(obj);
         }
         int i = ArcLengthTables.DEFAULT_KIND;
         float f = this.scale;
