@@ -8,13 +8,13 @@ import java.util.Map;
  */
 public abstract class AnimationsKt {
 
-  public static final ow2 DefaultSpec = StateFlowFactory.spring(0.0f, 0.0f, null, 7);
+  public static final ow2 DefaultSpec = new ow2(null);
   public static final ow2 BouncySpec;
 
   static {
     // Reading the field makes sure WeightDefaults is initialized first
     Map map = WeightDefaults.DEFAULT_WEIGHTS;
-    BouncySpec = StateFlowFactory.spring(0.0f, 0.0f, FloatBox.of(0.4f), 3);
+    BouncySpec = new ow2(FloatBox.of(0.4f));
 
     // Packs two floats into one long: the first goes in the high 32 bits and the second in the low
     // 32 bits.
@@ -50,7 +50,7 @@ public abstract class AnimationsKt {
       Object val = composer.P();
       if (thresholdChanged || val == Sentinels.emptyValue) {
         float newThr = 0.01f;
-        val = StateFlowFactory.spring(0.0f, 0.0f, newThr, 3);
+        val = new ow2(newThr);
         composer.m0(val);
       }
       spec = (ow2)val;
@@ -89,9 +89,9 @@ public abstract class AnimationsKt {
     // Carry the threshold over into a spring spec that does not use it yet
     if (threshold != null && animationSpec instanceof ow2) {
       ow2 spring = (ow2) animationSpec;
-      if (!ValueEquality.areEqual(spring.c, threshold)) {
-        float damping = spring.a;
-        float stiffness = spring.b;
+      if (!ValueEquality.areEqual(spring.curveSource, threshold)) {
+        float damping = spring.scale;
+        float stiffness = spring.maxVelocity;
         animationSpec = new ow2(damping, stiffness, threshold);
       }
     }

@@ -149,4 +149,9 @@ public final class AppLog {
     public static String blendModeName(int mode) {
         return mode >= 0 && mode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[mode] : "Unknown";
     }
+
+    /** LaunchedEffect(key, block) under this bucket's name (see EffectHelpers). */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, at0 composer, Object key) {
+        EffectHelpers.launchedEffect(block, composer, key);
+    }
 }

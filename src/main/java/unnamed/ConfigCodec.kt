@@ -15,6 +15,10 @@ import java.security.MessageDigest
  * the CompiledCustomization the surfaces read.
  */
 object ConfigCodec {
+    /** True when a label holds characters that can't be shown as text (ISO control characters); such a label falls back to its id. */
+    @JvmStatic
+    fun isEncodedValue(value: String): Boolean = value.any { Character.isISOControl(it) }
+
     @JvmField
     val codec: Json = Json {
         ignoreUnknownKeys = true
