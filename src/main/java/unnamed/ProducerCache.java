@@ -11,7 +11,7 @@ public final class ProducerCache {
     public final ProducerState getOrCreate(
             Function1 initialValue,
             Object initialKey,
-            ValueVector vector,
+            AnimationVector vector,
             Function1 scope) {
 
         var config = this.holder;
@@ -26,7 +26,7 @@ public final class ProducerCache {
             // The scope is invoked twice: the first snapshot goes to the entry, and the second
             // feeds config.first.
             var snapshot = scope.invoke(owner.getCurrentState());
-            var state = (ValueVector) config.first.invoke(snapshot);
+            var state = (AnimationVector) config.first.invoke(snapshot);
             state.reset();
 
             var entry = new ProducerEntry(owner, initialSnapshot, state, config);

@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Spec keyed on scale, maxVelocity and an optional curveSource; equals and hashCode use all three.
  */
-public final class ow2 implements TransitionSpec, oa {
+public final class ow2 implements TransitionSpec {
     public final float scale;
     public final float maxVelocity;
     public final Object curveSource;
