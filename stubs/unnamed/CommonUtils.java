@@ -33,4 +33,21 @@ public final class CommonUtils {
     public static CornerMeasure of(float dp) {
         return CornerMeasure.ofDp(dp);
     }
+
+    /**
+     * A backdrop's colour controls: saturation, then contrast about mid grey and brightness added
+     * (brightness 0.1 adds a tenth of full scale), left on the scope as a colour filter.
+     */
+    public static void applyColorAdjustments(BlurDrawScope scope, float brightness, float contrast, float saturation) {
+        android.graphics.ColorMatrix matrix = new android.graphics.ColorMatrix();
+        matrix.setSaturation(saturation);
+        float shift = (1.0f - contrast) * 0.5f * 255.0f + brightness * 255.0f;
+        android.graphics.ColorMatrix levels = new android.graphics.ColorMatrix(new float[]{
+                contrast, 0, 0, 0, shift,
+                0, contrast, 0, 0, shift,
+                0, 0, contrast, 0, shift,
+                0, 0, 0, 1, 0});
+        matrix.postConcat(levels);
+        scope.colorFilter = new android.graphics.ColorMatrixColorFilter(matrix);
+    }
 }

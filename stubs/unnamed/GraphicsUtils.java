@@ -35,4 +35,14 @@ public class GraphicsUtils {
             }
         };
     }
+
+    /** RenderEffect from a runtime shader (the backdrop blur's passes). */
+    public static ShaderLayerEffect shaderEffect(ShaderProgram program) {
+        return new ShaderLayerEffect(program);
+    }
+
+    /** Chains two effects: first applies, then second on its result. */
+    public static LayerEffect chainEffects(LayerEffect first, LayerEffect second) {
+        return new ShaderLayerEffect(second, first);
+    }
 }
