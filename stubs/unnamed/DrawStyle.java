@@ -7,6 +7,12 @@ package unnamed;
  * other layers.
  */
 public abstract class DrawStyle extends DrawStyleValue {
+    /** LazyLayoutPinnableItem(key, index, pinned items, content): runs content (the stand-in pins no item). */
+    public static void renderItem(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, at0 composer,
+            int changed) {
+        content.invoke(composer, (changed >> 9) & 14);
+    }
+
     DrawStyle() {
     }
 
@@ -27,11 +33,5 @@ public abstract class DrawStyle extends DrawStyleValue {
     /** The style on an android Paint: fill, or stroke with its width, miter, cap and join. */
     public void applyTo(android.graphics.Paint paint) {
         paint.setStyle(android.graphics.Paint.Style.FILL);
-    }
-
-    /** LazyLayoutPinnableItem(key, index, pinned items, content): runs content (the stand-in pins no item). */
-    public static void renderItem(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, at0 composer,
-            int changed) {
-        content.invoke(composer, (changed >> 9) & 14);
     }
 }

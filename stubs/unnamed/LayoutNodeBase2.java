@@ -47,12 +47,4 @@ public class LayoutNodeBase2 extends kotlinx.coroutines.JobSupport implements uz
     public boolean getOnCancelComplete$kotlinx_coroutines_core() {
         return isFinished();
     }
-
-    /**
-     * The parent handle as the renamed node types (an OwnerHandle such as ContinuationHandle):
-     * the real job's parent handle is the library's own node, never one of these, so null.
-     */
-    public final ContinuationBase getNext() {
-        return null;
-    }
 }

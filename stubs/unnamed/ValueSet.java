@@ -20,4 +20,9 @@ public class ValueSet extends ObjectStore {
     public void reset() {
         clear();
     }
+
+    /** add under its other name (as a Consumer). */
+    public void accept(Object element) {
+        add(element);
+    }
 }

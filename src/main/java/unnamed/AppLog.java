@@ -9,6 +9,11 @@ import android.util.Log;
  * (the creation-extras keys and enableSavedStateHandles).
  */
 public final class AppLog {
+    /** LaunchedEffect(key, block) under this bucket's name (see EffectHelpers). */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, at0 composer, Object key) {
+        EffectHelpers.launchedEffect(block, composer, key);
+    }
+
     public static final String SAVED_STATE_KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider";
 
     /** CreationExtras keys: the default arguments Bundle, the saved-state owner, the store owner. */
@@ -148,10 +153,5 @@ public final class AppLog {
     /** Compose UI's BlendMode.toString for a blend-mode number. */
     public static String blendModeName(int mode) {
         return mode >= 0 && mode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[mode] : "Unknown";
-    }
-
-    /** LaunchedEffect(key, block) under this bucket's name (see EffectHelpers). */
-    public static void launchedEffect(kotlin.jvm.functions.Function2 block, at0 composer, Object key) {
-        EffectHelpers.launchedEffect(block, composer, key);
     }
 }
