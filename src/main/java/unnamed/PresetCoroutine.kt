@@ -88,7 +88,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
 
     constructor(
         channel: ChannelLike,
-        sink: ItemSink,
+        sink: StateSupplier,
         first: MutableState<Boolean>,
         second: MutableState<Boolean>,
         continuation: Continuation?
@@ -127,7 +127,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
             0 -> {
                 val coroutine = PresetCoroutine(
                     previous as ChannelLike,
-                    name as ItemSink,
+                    name as StateSupplier,
                     goto as MutableState<Boolean>,
                     target as MutableState<Boolean>,
                     value
@@ -247,7 +247,7 @@ class PresetCoroutine : AbstractLambda, TwoArgFunction {
                 null,
                 ItemTask(
                     value,
-                    name as ItemSink,
+                    name as StateSupplier,
                     goto as MutableState<Boolean>,
                     target as MutableState<Boolean>,
                     null,
