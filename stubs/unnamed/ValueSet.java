@@ -25,9 +25,4 @@ public class ValueSet extends ObjectStore {
     public void accept(Object element) {
         add(element);
     }
-
-    /** add under its other name (as a Consumer). */
-    public void accept(Object element) {
-        add(element);
-    }
 }
