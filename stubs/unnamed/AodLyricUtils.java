@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * Compose padding (Modifier.padding under the code's names, carried by PaddingModifiers, and
  * PaddingValues), compositionLocalOf and CompositionLocalProvider, kotlin helpers (checkRangeIndexes,
  * closeFinally), kotlinx.coroutines' thread-context helpers and job-state unboxing, and the D65 white
- * point of the Material colour utilities; app member: the bridge's buildSyncBundle (on
- * ConfigBundles). Its other members belong to other layers.
+ * point of the Material colour utilities; app members: the bridge's buildSyncBundle (on
+ * ConfigBundles), isValidPayload (ConfigPayload) and diffJson (JsonDiff). Its other members belong to other layers.
  */
 public class AodLyricUtils {
     public static ModifierChain padding(Modifier modifier, float all) {
@@ -158,5 +158,16 @@ public class AodLyricUtils {
     /** closeWithSuppressed under kotlin.io's own name closeFinally. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         closeWithSuppressed(closeable, cause);
+    }
+
+    /** App member: whether a configuration delivery is well formed (ConfigPayload.isValid). */
+    public static boolean isValidPayload(ConfigPayload payload) {
+        return payload.isValid();
+    }
+
+    /** App member: the paths where two JSON trees differ (JsonDiff.diff). */
+    public static void diffJson(String path, kotlinx.serialization.json.JsonElement a, kotlinx.serialization.json.JsonElement b,
+            java.util.ArrayList out) {
+        JsonDiff.diff(path, a, b, out);
     }
 }

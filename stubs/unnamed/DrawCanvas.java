@@ -7,7 +7,7 @@ import android.graphics.Canvas;
  * draw pass draws on (nativeCanvas), with the calls the draw code makes on it. Canvas3 (its Android
  * form, AndroidCanvas) is what the stand-in makes.
  */
-public abstract class DrawCanvas {
+public abstract class DrawCanvas implements ProjectionEvent, ur {
     public Canvas nativeCanvas;
 
     protected DrawCanvas(Canvas nativeCanvas) {

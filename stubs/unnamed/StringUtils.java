@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.text string helpers (StringsKt) under a renamed bucket. The app's truncate helper is not part of it. */
+/** Stand-in for kotlin.text string helpers (StringsKt) under a renamed bucket. truncate is take(n) as in ListUtils. */
 public final class StringUtils {
     private StringUtils() {
     }
@@ -35,5 +35,10 @@ public final class StringUtils {
 
     public static String packageOf(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    /** take(n) under the app's truncate name (ListUtils.truncate). */
+    public static String truncate(String text, int max) {
+        return ListUtils.truncate(text, max);
     }
 }

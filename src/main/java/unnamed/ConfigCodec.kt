@@ -70,8 +70,7 @@ object ConfigCodec {
     /**
      * Compiles a document: one CompiledSurfaceProfile per surface (a surface the document lacks
      * takes the default document's), the nested settings objects it leaves out at their defaults,
-     * fractions held to 0..1. hash is the SHA-256 (hex) of the compiled document's JSON, and
-     * revision its first eight bytes, so both change whenever a compiled value does.
+     * fractions held to 0..1, stamped by toPayload.
      */
     @JvmStatic
     fun compile(document: SurfaceDocument): CompiledCustomization {
@@ -81,22 +80,41 @@ object ConfigCodec {
             val settings = document.surfaces[surface] ?: defaults.getValue(surface)
             profiles[surface] = compileSurface(surface, settings)
         }
-        val normalized = document.copy(
-            version = 1,
-            surfaces = profiles.mapValues { (_, profile) -> AppContainer.toSurfaceSettings(profile).copy(clockFollow = profile.aodClockFollow) },
-            legacyShowLyrics = null,
-            legacyTitle = null,
-            legacyTitleVisible = null,
-            legacyBurnInPattern = null
+        return toPayload(CompiledCustomization(
+            0L, "", document.id.ifBlank { "default" }, document.featureToggles, document.fontScale,
+            document.burnInPattern, document.burnInIntervalMs, document.landscapeTransform, document.widgetGap, profiles
+        ))
+    }
+
+    /** The codec under its JsonCodec name, for the Java callers (the projection side). */
+    @JvmField
+    val json: JsonCodec = JsonCodec(codec)
+
+    /** The default document's JSON: the source parse reads for the profiles a payload leaves out. */
+    @JvmStatic
+    fun defaultSource(): String = codec.encodeToString(SurfaceDocument.serializer(), defaultDocument())
+
+    /** Compiles a document's JSON (see compile). */
+    @JvmStatic
+    fun parse(source: String): CompiledCustomization = compile(codec.decodeFromString(SurfaceDocument.serializer(), source))
+
+    /**
+     * A copy of customization stamped with its hash and revision: hash is the SHA-256 (hex) of its
+     * JSON (CompiledCustomizationJson) with revision 0 and hash "", and revision the digest's first
+     * eight bytes, so both change whenever any other field does and the receiver can recompute them.
+     */
+    @JvmStatic
+    fun toPayload(customization: CompiledCustomization): CompiledCustomization {
+        // keepMask 0x1FFFFF9 keeps every field but revision (bit 1) and hash (bit 2).
+        val stamped = CompiledCustomization.copy(
+            customization, 0L, "", null, null, null, null, 0L, false, false, false, false, false, false,
+            false, false, 0, 0, 0, false, null, 0x1FFFFF9
         )
         val digest = MessageDigest.getInstance("SHA-256")
-            .digest(codec.encodeToString(SurfaceDocument.serializer(), normalized).toByteArray(Charsets.UTF_8))
-        val hash = digest.joinToString("") { "%02x".format(it) }
-        val revision = digest.take(8).fold(0L) { acc, b -> (acc shl 8) or (b.toLong() and 0xff) }
-        return CompiledCustomization(
-            revision, hash, document.id.ifBlank { "default" }, document.featureToggles, document.fontScale,
-            document.burnInPattern, document.burnInIntervalMs, document.landscapeTransform, document.widgetGap, profiles
-        )
+            .digest(codec.encodeToString(CompiledCustomizationJson, stamped).toByteArray(Charsets.UTF_8))
+        stamped.hash = digest.joinToString("") { "%02x".format(it) }
+        stamped.revision = digest.take(8).fold(0L) { acc, b -> (acc shl 8) or (b.toLong() and 0xff) }
+        return stamped
     }
 
     private fun compileSurface(surface: String, s: AppSettings): CompiledSurfaceProfile = CompiledSurfaceProfile(

@@ -25,4 +25,22 @@ object SettingOptions {
     /** A legacy separator as one slot's pattern: commas would split the joined list, so they are dropped. */
     @JvmStatic
     fun toSlotPattern(legacy: String): String = legacy.replace(",", "")
+
+    /** The metadata parts as stored: trimmed, blank parts dropped, comma-joined. */
+    @JvmStatic
+    fun normalize(parts: String?): String =
+        (parts ?: "").split(',').map { it.trim() }.filter { it.isNotEmpty() }.joinToString(",")
+
+    /**
+     * The separators for parts: exactly slotCount(parts) comma-joined slot patterns, extra ones
+     * dropped and missing ones taken from the last given one (" · " when none is given).
+     */
+    @JvmStatic
+    fun resolve(separators: String?, parts: String?): String {
+        val count = slotCount(parts)
+        if (count == 0) return ""
+        val given = if (separators.isNullOrEmpty()) emptyList() else separators.split(',')
+        val fill = given.lastOrNull() ?: " · "
+        return List(count) { i -> given.getOrElse(i) { fill } }.joinToString(",")
+    }
 }

@@ -380,7 +380,7 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                     Object decoded;
                     try {
                         JsonCodec jsonCodec = ConfigCodec.json;
-                        decoded = (AppConfig) jsonCodec.decodeFromString((JsonSerializer) AppConfig.Companion.serializer(), payloadJson);
+                        decoded = (CompiledCustomization) jsonCodec.decodeFromString((JsonSerializer) CompiledCustomization.Companion.serializer(), payloadJson);
                     } catch (Throwable failure) {
                         decoded = ResultFactory.createFailure(failure);
                     }
@@ -402,34 +402,34 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                                 appConfig = null;
                             } else {
                                 Map defaultProfiles = ConfigCodec.parse(ConfigCodec.defaultSource()).profiles;
-                                AodConfig aod = (AodConfig) profiles.get("aod");
+                                CompiledSurfaceProfile aod = (CompiledSurfaceProfile) profiles.get("aod");
                                 // A profile missing from the payload is taken from the parsed
                                 // default source.
                                 if (aod == null) {
-                                    aod = (AodConfig) MapUtils.getValue(defaultProfiles, "aod");
+                                    aod = (CompiledSurfaceProfile) MapUtils.getValue(defaultProfiles, "aod");
                                 }
-                                AodConfig lockscreen = (AodConfig) profiles.get("lockscreen");
+                                CompiledSurfaceProfile lockscreen = (CompiledSurfaceProfile) profiles.get("lockscreen");
                                 if (lockscreen == null) {
-                                    lockscreen = (AodConfig) MapUtils.getValue(defaultProfiles, "lockscreen");
+                                    lockscreen = (CompiledSurfaceProfile) MapUtils.getValue(defaultProfiles, "lockscreen");
                                 }
                                 if (parsed.linkSurfaces) {
                                     // The lockscreen profile follows the AOD profile but keeps its own layout fields.
-                                    lockscreen = AodConfig.copy(aod, "lockscreen", lockscreen.enabled, null, false, 0.0F, 0.0F, 0.0F, lockscreen.fontPath, lockscreen.colors, null,
-                                            null, null, lockscreen.bold, null, null, null, 0, null, null, null, null, null, null,
-                                            null, null, null, lockscreen.textColor, lockscreen.textSize, lockscreen.alignment, lockscreen.glowColor, lockscreen.glowEnabled, lockscreen.glowRadius, lockscreen.glowStyle, 0, null, 0, 0, 0, null,
-                                            null, lockscreen.showTranslation, lockscreen.translationFont, lockscreen.showProgress, lockscreen.showTime, lockscreen.showIcon, lockscreen.iconSize, aod.animationIn, aod.animationOut, aod.animationSpeed, aod.marqueeEnabled, aod.karaokeEnabled,
-                                            aod.verticalOffset, aod.backgroundImage, aod.backgroundMode, aod.dimBackground, null, 134213244, 12648444, 5);
+                                    lockscreen = CompiledSurfaceProfile.copy(aod, "lockscreen", lockscreen.enabled, null, false, 0.0F, 0.0F, 0.0F, lockscreen.collisionPolicy, lockscreen.widgets, null,
+                                            null, null, lockscreen.metadataVisible, null, null, null, 0, null, null, null, null, null, null,
+                                            null, null, null, lockscreen.backgroundStyle, lockscreen.cardAlpha, lockscreen.cardColor, lockscreen.cardMaterial, lockscreen.cardHdrHighlight, lockscreen.cardMaterialAlpha, lockscreen.cardMaterialTuning, 0, null, 0, 0, 0, null,
+                                            null, lockscreen.artworkVisible, lockscreen.artworkShape, lockscreen.artworkSpin, lockscreen.artworkSpinWhenPaused, lockscreen.artworkAdaptiveScale, lockscreen.artworkSizeDp, aod.interludeCountdown, aod.noLyricsBehavior, aod.pureMusicDisplay, aod.pureMusicText, aod.tailTimeoutBehavior,
+                                            aod.tailTimeoutDelaySeconds, aod.metadataParts, aod.metadataSeparators, aod.duetMarkers, null, 134213244, 12648444, 5);
                                 }
-                                ProfileEntry[] entries = new ProfileEntry[2];
-                                AodConfig normalizedLockscreen = ProfileDefaults.normalize("lockscreen", lockscreen);
-                                entries[0] = new ProfileEntry("lockscreen", normalizedLockscreen);
-                                AodConfig normalizedAod = ProfileDefaults.normalize("aod", aod);
-                                entries[1] = new ProfileEntry("aod", normalizedAod);
+                                Pair[] entries = new Pair[2];
+                                CompiledSurfaceProfile normalizedLockscreen = ProfileDefaults.normalize("lockscreen", lockscreen);
+                                entries[0] = new Pair("lockscreen", normalizedLockscreen);
+                                CompiledSurfaceProfile normalizedAod = ProfileDefaults.normalize("aod", aod);
+                                entries[1] = new Pair("aod", normalizedAod);
                                 // The insertion order is lockscreen first and then aod, which is
                                 // the order of the anim summary in the applied log.
                                 LinkedHashMap map = MapUtils.linkedMapOf(entries);
                                 String preset = ProfileDefaults.normalizePreset(parsed.sourceId);
-                                long interval = SettingValues.toMillis(parsed.pauseLingerMs);
+                                long interval = AodSettingRules.clampPauseLinger(parsed.pauseLingerMs);
                                 appConfig = ConfigCodec.toPayload(CompiledCustomization.copy(parsed, 0L, "", preset, SettingOptions.normalize(option), SettingOptions.resolve(parsed.metadataSeparators, option), map, interval, false, false,
                                         false, false, false, false, false, false, 0, 0, 0, false, null, 33551248));
                             }
@@ -441,7 +441,7 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                                 try {
                                     ArrayList list = new ArrayList<>();
                                     JsonCodec diffCodec = ConfigCodec.json;
-                                    AppConfigCompanion companion = AppConfig.Companion;
+                                    CompiledCustomizationCompanion companion = CompiledCustomization.Companion;
                                     AodLyricUtils.diffJson("", diffCodec.encodeToJsonElement((JsonSerializer) companion.serializer(), parsed), diffCodec.encodeToJsonElement((JsonSerializer) companion.serializer(), appConfig),
                                             list);
                                     diffResult = CollectionsKt.joinToString(CollectionsKt.take(list, 24), ",", null, null, null, 62);
@@ -526,7 +526,7 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                 }
                 return Unit.INSTANCE;
             default:
-                long timestampMs = ((Event) obj).value;
+                long timestampMs = ((ValueWrapper) obj).value;
                 TouchSession touchSession = (TouchSession) this.receiver;
                 TouchState touchState = (TouchState) ArrayUtils.firstInstance(touchSession, DispatcherHolder.primaryScope);
                 // With no TouchState found, the event is dropped and nothing is launched.
