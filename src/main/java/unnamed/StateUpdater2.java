@@ -91,7 +91,7 @@ public final class StateUpdater2 implements sr0 {
                     return payload;
                 }
                 ThrowHelpers.throwIllegalStateAsVoid("Required value was null.");
-                ColorTransform2.throwNothingValue();
+                xk.m();
                 return null;
             case 20:
                 state.setValue(stub);
