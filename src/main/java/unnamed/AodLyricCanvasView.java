@@ -4468,10 +4468,10 @@ public final class AodLyricCanvasView extends View {
     public final void onDetachedFromWindow() {
         // Work is cancelled before super detaches, so no frame callback outlives the window.
         cancelPendingWork();
-        Object lock = AnimationStateLog.lock;
+        Object lock = LoopbackState.LOCK;
         String tag = this.tag;
         tag.getClass();
-        AnimationStateLog.report(tag, false, null, new MessageSupplier(5));
+        LoopbackRegistry.register(tag, false, null, new MessageSupplier(5));
         forceVisible = false;
         super.onDetachedFromWindow();
     }
