@@ -10,8 +10,8 @@ import java.io.Serializable;
 
 /**
  * Stand-in for an R8-merged bucket of Kotlin file-level functions under the name SettingsUiKt.
- * Library member here: androidx.core.os.bundleOf (toBundle), which turns key/value pairs into a
- * Bundle by the value's type.
+ * Library members here: androidx.core.os.bundleOf (toBundle), which turns key/value pairs into a
+ * Bundle by the value's type, and a backdrop library's drawBackdrop (applyClickableModifier).
  */
 public class SettingsUiKt {
     /** bundleOf: each pair's first is the key; its second is put by its runtime type. */
@@ -105,5 +105,14 @@ public class SettingsUiKt {
     /** rememberComposableLambda under a third name. */
     public static KeyedComposable composableLambda(int key, Object block, at0 composer) {
         return rememberKeyedLambda(key, block, composer);
+    }
+
+    /**
+     * The backdrop library's drawBackdrop(modifier, backdrop, shape, effects, highlight, ...): the
+     * stand-in draws no backdrop effects and leaves the modifier as it is.
+     */
+    public static LayoutModifier applyClickableModifier(LayoutModifier modifier, Uniforms backdrop, Callback0 shape, Callback1 effects,
+            Callback1 highlight, Object shadow, int mask) {
+        return modifier;
     }
 }

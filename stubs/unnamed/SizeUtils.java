@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for an R8-merged bucket of helpers under the renamed name SizeUtils: a field read by
  * name through the class hierarchy (as the hooks read SystemUI objects) and a channel close. Its
- * Compose members (sizes, paddings, bounds, sections) and app members belong to other layers.
+ * Compose members (sizes, paddings, bounds, sections) and other app members belong to other layers;
+ * app member here: runChain (on CaptureFallback).
  */
 public final class SizeUtils {
     private SizeUtils() {
@@ -49,5 +50,11 @@ public final class SizeUtils {
     /** Modifier.padding(all) under the name smallPadding. */
     public static ModifierChain smallPadding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all, all, all, all);
+    }
+
+    /** App member: the loopback capture's attempt order (CaptureFallback.run). */
+    public static void runChain(kotlin.jvm.functions.Function0 running, kotlin.jvm.functions.Function1 capture,
+            kotlin.jvm.functions.Function1 onFallback) throws Throwable {
+        CaptureFallback.run(running, capture, onFallback);
     }
 }

@@ -102,7 +102,7 @@ public final class LoopbackRecorder implements Runnable {
         HyperGlowLog.logInfo("HyperGlowLoopback", infoMessage);
 
         try {
-            StoreOwner owner = new StoreOwner(8);
+            ArgLambda owner = new ArgLambda(8);
             owner.firstCapture = this;
             VarHandle.storeStoreFence();
 
