@@ -2152,7 +2152,7 @@ public final class AodLyricCanvasView extends View {
             // under its key.
             List commands = (List) (ResultValues.exceptionOrNull(commandResult) == null ? commandResult : null);
             if (commands != null) {
-                GraphicsUtils.drawCommands(canvas, commands, basePaint, getDecorSpriteProvider());
+                EffectBoxPainter.drawCommands(canvas, commands, basePaint, getDecorSpriteProvider());
             } else {
                 HookEntry hookEntry = HyperGlowLog.hookEntry;
                 EffectBlockMessage message = new EffectBlockMessage(0);
@@ -3144,7 +3144,7 @@ public final class AodLyricCanvasView extends View {
         }
         // Reserved space is computed before positioning but applied only at the end, after any
         // shift.
-        ReservedSpace reserved = reserveMetadataSpace(this.lyricInfo, rows, current.wrapped);
+        ReservedSpace reserved = reserveMetadataSpace(this.lyricInfo, rows, current.lines);
         VerticalInsets insets = reserved.insets;
         if (metadataRow != null) {
             String anchor;
@@ -6180,6 +6180,37 @@ public final class AodLyricCanvasView extends View {
     }
 
     /** Hands each loopback spectrum frame (SpectrumFrame) to the view, target (kind 10). */
+    /**
+     * The sprites box-mode effect commands draw by id. The view holds no sprite tables (the built-in
+     * and installed ones are not in its code), so every id gives no bitmap and sprite commands are
+     * skipped.
+     */
+    public final BitmapProvider getDecorSpriteProvider() {
+        return id -> null;
+    }
+
+    /**
+     * The height of a metadata row that buildLayout raised above its text to hold the cover badge
+     * (its row height when that exceeds the text from ascent to the last line's bottom), else 0.
+     */
+    public final float coverHeight(TextRow row) {
+        int lastLine = row.lines.size() - 1;
+        float textHeight = lineBottom(row, lastLine < 0 ? 0 : lastLine) - row.paint.getFontMetrics().ascent;
+        return row.height > textHeight ? row.height : 0.0F;
+    }
+
+    /**
+     * The space layoutLines keeps free of lyric rows above and below them. No reservation rule is
+     * in the code that calls it, so nothing is reserved: both insets are 0.
+     */
+    public final ReservedSpace reserveMetadataSpace(AodCanvasContent content, ArrayList rows, List currentLines) {
+        return new ReservedSpace(new VerticalInsets(0.0F, 0.0F));
+    }
+
+    /** Applies reserved space to the positioned rows; with nothing reserved they stay where they are. */
+    public final void applyReservedSpace(ArrayList positioned, ReservedSpace reserved) {
+    }
+
     public static final class ViewCallback implements Function1 {
         public final int kind;
         public AodLyricCanvasView target;
