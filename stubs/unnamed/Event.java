@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's LayoutNode under the renamed name Event (a UiNode): made through its
+ * $default constructor (the int is that mask), with the calls the code makes on it under this
+ * name: isAttached, requestRemeasure and requestRelayout in their $default forms (requestUpdate,
+ * requestLayout) and Remeasurement.forceRemeasure (fire), each asking the owner for a new measure,
+ * layout and draw.
+ */
+public class Event extends UiNode {
+    public Event(int defaultsMask) {
+    }
+
+    public final boolean isAttached() {
+        return J();
+    }
+
+    public static void requestUpdate(Event node, boolean forceRequest, int mask) {
+        node.invalidate();
+    }
+
+    public static void requestLayout(Event node, boolean forceRequest, int mask) {
+        node.invalidate();
+    }
+
+    public final void fire() {
+        invalidate();
+    }
+}
