@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A frame signal of the projection side: posted to the main thread through FrameController.dispatch
- * with the elapsed time it was posted at; running it refreshes the surfaces.
+ * A frame signal of the projection side (StateSnapshotAdapter's case 20): posted to the main thread
+ * through FrameController.dispatch with the elapsed time it was posted at. Its only caller hands it
+ * nothing but that time, so running it just lets the registered surfaces redraw
+ * (FrameController.refreshSurfaces).
  */
 public final class ProjectionSignal implements kotlin.jvm.functions.Function0 {
     public long postedMs;
