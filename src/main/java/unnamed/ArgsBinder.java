@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ArgsBinder extends Lambda implements Function2 {
     public final int flags;
-    public final StateHolder state;
-    public final ModifierFunction modifier;
+    public final VisibilityState state;
+    public final Lambda0 modifier;
 
-    public ArgsBinder(StateHolder stateHolder, ModifierFunction modifierFunction, int n) {
+    public ArgsBinder(VisibilityState stateHolder, Lambda0 modifierFunction, int n) {
         super(2);
         this.state = stateHolder;
         this.modifier = modifierFunction;
@@ -14,15 +14,15 @@ public final class ArgsBinder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        UiComposer composer = (UiComposer) object;
         ((Number) object2).intValue();
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         int n = this.flags;
         // Forces the low bit of flags before encoding, so that bit is always set, whatever value
         // was passed in.
         int n2 = BoardPanelKt.interleaveBits(n |= 1);
-        StateHolder stateHolder = this.state;
-        ModifierFunction modifierFunction = this.modifier;
+        VisibilityState stateHolder = this.state;
+        Lambda0 modifierFunction = this.modifier;
         AnimationDefaults2.observeState(stateHolder, modifierFunction, composer, n2);
         return unitValue;
     }

@@ -47,7 +47,7 @@ public final class ComposeBlock implements BiFunction2 {
     private final Object renderSourceChoices(Object composerArg, Object changedArg) {
         Context context = (Context) this.first;
         LyricSourceController controller = (LyricSourceController) this.fourth;
-        Callback onSelected = (Callback) this.third;
+        Function0 onSelected = (Function0) this.third;
         ReadableState selectedSource = (WritableState) this.second;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
@@ -109,7 +109,7 @@ public final class ComposeBlock implements BiFunction2 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onClick);
                 }
-                OptionRows.RadioOption(label, selected, (Callback) onClick, composer);
+                OptionRows.RadioOption(label, selected, (Function0) onClick, composer);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -126,7 +126,7 @@ public final class ComposeBlock implements BiFunction2 {
     private final Object renderActiveSource(Object composerArg, Object changedArg) {
         Context context = (Context) this.first;
         ConnectionState status = (ConnectionState) this.fourth;
-        Callback onClick = (Callback) this.third;
+        Function0 onClick = (Function0) this.third;
         ReadableState selectedSource = (WritableState) this.second;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
@@ -178,10 +178,10 @@ public final class ComposeBlock implements BiFunction2 {
      * fixed changed value instead.
      */
     private final Object renderSheetSection(Object composerArg, Object changedArg) {
-        Callback onDismiss = (Callback) this.first;
+        Function0 onDismiss = (Function0) this.first;
         ValueCallback onFirstChange = (ValueCallback) this.fourth;
         ValueCallback onSecondChange = (ValueCallback) this.second;
-        Callback onConfirm = (Callback) this.third;
+        Function0 onConfirm = (Function0) this.third;
         Composer composer = (Composer) composerArg;
         LazyFactory.renderSheet(onDismiss, onFirstChange, onSecondChange, onConfirm, composer,
                 ChangedFlags.updateChangedFlags(1));
@@ -257,7 +257,7 @@ public final class ComposeBlock implements BiFunction2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            OptionRows.RadioOption(label, selected, (Callback) onClick, composer);
+                            OptionRows.RadioOption(label, selected, (Function0) onClick, composer);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -269,7 +269,7 @@ public final class ComposeBlock implements BiFunction2 {
             case 1:
                 {
                     Context context = (Context) this.first;
-                    Callback onChanged = (Callback) this.fourth;
+                    Function0 onChanged = (Function0) this.fourth;
                     WritableState uiState = (WritableState) this.second;
                     WritableState extraState = (WritableState) this.third;
                     Composer composer = (Composer) composerArg;
@@ -401,7 +401,7 @@ public final class ComposeBlock implements BiFunction2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onDismiss);
                         }
-                        slot.content((Callback) onDismiss, composer, 6);
+                        slot.content((Function0) onDismiss, composer, 6);
                         // Closes the node started above. This case opens no replaceable group, so
                         // a single end is enough.
                         composer.endGroup(true);
@@ -415,7 +415,7 @@ public final class ComposeBlock implements BiFunction2 {
                     String title = (String) this.first;
                     BlendOptions options = (BlendOptions) this.fourth;
                     ValueCallback onChange = (ValueCallback) this.second;
-                    Callback onReset = (Callback) this.third;
+                    Function0 onReset = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
                     LayoutHelpers.materialBlendSection(title, options, onChange, onReset, composer,
                             ChangedFlags.updateChangedFlags(3073));
@@ -481,7 +481,7 @@ public final class ComposeBlock implements BiFunction2 {
                                     composer.updateRememberedValue(onLockscreen);
                                 }
                                 ComposableHelpers.ConditionalButton(lockscreenLabel, lockscreenSelected, lockscreenStyle,
-                                        (Callback) onLockscreen, composer, 3072);
+                                        (Function0) onLockscreen, composer, 3072);
                                 String aodLabel = ArgsHashing.styledString(baseModifier, 8.0F, composer, R.string.label_aod_lyrics, composer);
                                 boolean aodSelected = ModifierFactory.sameValue((String) targetState.getValue(), "aod");
                                 ButtonStyle aodStyle = new ButtonStyle(1.0F, true);
@@ -493,7 +493,7 @@ public final class ComposeBlock implements BiFunction2 {
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(onAod);
                                 }
-                                ComposableHelpers.ConditionalButton(aodLabel, aodSelected, aodStyle, (Callback) onAod, composer, 3072);
+                                ComposableHelpers.ConditionalButton(aodLabel, aodSelected, aodStyle, (Function0) onAod, composer, 3072);
                                 composer.endGroup(true);
                                 // With no preview config, a "preview failed" label takes the
                                 // preview's place under its own group key.
@@ -531,7 +531,7 @@ public final class ComposeBlock implements BiFunction2 {
                 }
             case 5:
                 {
-                    PresetBundle bundle = (PresetBundle) this.first;
+                    PresetApi bundle = (PresetApi) this.first;
                     ReadableState sectionsState = (WritableState) this.second;
                     ReadableState selectionState = (WritableState) this.third;
                     ReadableState loadingState = (WritableState) this.fourth;
@@ -540,7 +540,7 @@ public final class ComposeBlock implements BiFunction2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Rows follow the iteration order of the set returned by presets(). A
                         // LinkedHashSet iterates in insertion order.
-                        for (ConfigPresetSection section : (LinkedHashSet<ConfigPresetSection>) bundle.presets()) {
+                        for (ConfigPresetSection section : (LinkedHashSet<ConfigPresetSection>) bundle.getSections()) {
                             boolean contains = ((Set) sectionsState.getValue()).contains(section);
                             PresetSelection selection = (PresetSelection) selectionState.getValue();
                             int changeCount;
@@ -624,7 +624,7 @@ public final class ComposeBlock implements BiFunction2 {
                     String title = (String) this.first;
                     String content = (String) this.fourth;
                     Modifier2 modifier = (Modifier2) this.second;
-                    Callback onClick = (Callback) this.third;
+                    Function0 onClick = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
                     LogSections.renderLogSection(title, content, modifier, onClick, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
@@ -635,22 +635,22 @@ public final class ComposeBlock implements BiFunction2 {
                     // selected index equals its tab's ordinal, so that index uses enum ordinal
                     // numbering.
                     Iterable tabs = (List) this.first;
-                    HomeScreenModel model = (HomeScreenModel) this.fourth;
-                    ScreenScope scope = (ScreenScope) this.second;
+                    NavPagerState model = (NavPagerState) this.fourth;
+                    ItemState scope = (ItemState) this.second;
                     NavItemColors colors = (NavItemColors) this.third;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         for (HomeTab homeTab : (Iterable<HomeTab>) tabs) {
-                            boolean selected = model.state.selection.selectedIndex() == homeTab.tab.ordinal();
+                            boolean selected = model.scrollPosition.currentPage.getIntValue() == homeTab.tab.ordinal();
                             boolean invalid = composer.changedInstance(scope) | composer.changed(model) | composer.changed(homeTab);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                TabSelectLambda select = new TabSelectLambda(1);
+                                NavClickLambda select = new NavClickLambda(1);
                                 onClick = select;
-                                select.first = scope;
-                                select.second = model;
-                                select.third = homeTab;
+                                select.callback = scope;
+                                select.state = model;
+                                select.item = homeTab;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
@@ -668,7 +668,7 @@ public final class ComposeBlock implements BiFunction2 {
                     // Case 8: four rows in fixed order: presets, export, import, reset. Only the
                     // export, import and reset callbacks are remembered here. onOpenPresets is
                     // passed straight through.
-                    Callback onOpenPresets = (Callback) this.first;
+                    Function0 onOpenPresets = (Function0) this.first;
                     ActivityLauncher exportLauncher = (ActivityLauncher) this.fourth;
                     ActivityLauncher importLauncher = (ActivityLauncher) this.third;
                     WritableState resetDialogState = (WritableState) this.second;
@@ -692,7 +692,7 @@ public final class ComposeBlock implements BiFunction2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onExport);
                         }
-                        ArrayUtils2.renderOverlay(exportTitle, null, exportSummary, null, (Callback) onExport, false, composer,
+                        ArrayUtils2.renderOverlay(exportTitle, null, exportSummary, null, (Function0) onExport, false, composer,
                                 0, 0, 3574);
                         String importTitle = AnimatedContainer.rememberStringResource(R.string.setting_import_config, composer);
                         String importSummary = AnimatedContainer.rememberStringResource(R.string.summary_import_config, composer);
@@ -705,7 +705,7 @@ public final class ComposeBlock implements BiFunction2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onImport);
                         }
-                        ArrayUtils2.renderOverlay(importTitle, null, importSummary, null, (Callback) onImport, false, composer,
+                        ArrayUtils2.renderOverlay(importTitle, null, importSummary, null, (Function0) onImport, false, composer,
                                 0, 0, 3574);
                         String resetTitle = AnimatedContainer.rememberStringResource(R.string.setting_reset_defaults, composer);
                         String resetSummary = AnimatedContainer.rememberStringResource(R.string.summary_reset_defaults, composer);
@@ -718,7 +718,7 @@ public final class ComposeBlock implements BiFunction2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onReset);
                         }
-                        ArrayUtils2.renderOverlay(resetTitle, null, resetSummary, null, (Callback) onReset, false, composer,
+                        ArrayUtils2.renderOverlay(resetTitle, null, resetSummary, null, (Function0) onReset, false, composer,
                                 0, 0, 3574);
                     } else {
                         composer.skipToGroupEnd();
@@ -727,7 +727,7 @@ public final class ComposeBlock implements BiFunction2 {
                 }
             case 9:
                 {
-                    Callback onDismiss = (Callback) this.first;
+                    Function0 onDismiss = (Function0) this.first;
                     Modifier2 modifier = (Modifier2) this.fourth;
                     SizeSpec size = (SizeSpec) this.second;
                     SizeOptions options = (SizeOptions) this.third;
@@ -839,7 +839,7 @@ public final class ComposeBlock implements BiFunction2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onCancel);
                         }
-                        ActionButtons.button(cancelLabel, (Callback) onCancel, null, false, 0.0F, 0.0F, 0.0F, null, null, null,
+                        ActionButtons.button(cancelLabel, (Function0) onCancel, null, false, 0.0F, 0.0F, 0.0F, null, null, null,
                                 composer, 48, 4092);
                         String applyLabel = ArgsHashing.styledString(baseModifier, 12.0F, composer, R.string.action_apply, composer);
                         ButtonPalette palette = ButtonPalettes.primary(composer);
@@ -856,7 +856,7 @@ public final class ComposeBlock implements BiFunction2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onApply);
                         }
-                        ActionButtons.button(applyLabel, (Callback) onApply, null, false, 0.0F, 0.0F, 0.0F, palette, null, null,
+                        ActionButtons.button(applyLabel, (Function0) onApply, null, false, 0.0F, 0.0F, 0.0F, palette, null, null,
                                 composer, 0, 3964);
                         // The first end closes the button row and the second closes the outer
                         // column. Both nodes are closed with true.
@@ -913,7 +913,7 @@ public final class ComposeBlock implements BiFunction2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            OptionRows.RadioOption(label, selected, (Callback) onClick, composer);
+                            OptionRows.RadioOption(label, selected, (Function0) onClick, composer);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -932,7 +932,7 @@ public final class ComposeBlock implements BiFunction2 {
                     AssetChoice choice = (AssetChoice) this.fourth;
                     Context context = (Context) this.first;
                     Map labels = (Map) this.second;
-                    Callback onSelected = (Callback) this.third;
+                    Function0 onSelected = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     AlignmentBias alignment = AppContainer.TOP_BIAS;
@@ -990,7 +990,7 @@ public final class ComposeBlock implements BiFunction2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            OptionRows.RadioOption(label, selected, (Callback) onClick, composer);
+                            OptionRows.RadioOption(label, selected, (Function0) onClick, composer);
                             AssetLabels.FontPreview(option, composer, 0);
                             // Closes this option's node before the next iteration starts another.
                             composer.endGroup(true);
@@ -1027,7 +1027,7 @@ public final class ComposeBlock implements BiFunction2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onClick);
                         }
-                        ArrayUtils2.renderOverlay(label, null, null, null, (Callback) onClick, false, composer, 0, 0, 3582);
+                        ArrayUtils2.renderOverlay(label, null, null, null, (Function0) onClick, false, composer, 0, 0, 3582);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1038,7 +1038,7 @@ public final class ComposeBlock implements BiFunction2 {
                     PluginInfo pluginInfo = (PluginInfo) this.first;
                     String key = (String) this.fourth;
                     String fallback = (String) this.second;
-                    Callback onClick = (Callback) this.third;
+                    Function0 onClick = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -1086,9 +1086,9 @@ public final class ComposeBlock implements BiFunction2 {
             case 18:
                 {
                     PluginEntry entry = (PluginEntry) this.first;
-                    Callback onOpen = (Callback) this.fourth;
-                    Callback onToggle = (Callback) this.second;
-                    Callback onRemove = (Callback) this.third;
+                    Function0 onOpen = (Function0) this.fourth;
+                    Function0 onToggle = (Function0) this.second;
+                    Function0 onRemove = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
                     LazyFactory.renderLazyGrid(entry, onOpen, onToggle, onRemove, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
@@ -1099,10 +1099,10 @@ public final class ComposeBlock implements BiFunction2 {
             // strings and a callback.
             default:
                 {
-                    PresetBundle bundle = (PresetBundle) this.first;
+                    PresetApi bundle = (PresetApi) this.first;
                     String title = (String) this.fourth;
                     String message = (String) this.second;
-                    Callback onConfirm = (Callback) this.third;
+                    Function0 onConfirm = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
                     MathUtils.renderPresetPreview(bundle, title, message, onConfirm, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;

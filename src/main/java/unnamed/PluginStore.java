@@ -21,6 +21,11 @@ public final class PluginStore {
         log("put " + pluginId + " " + key + " (string=" + value + ")");
     }
 
+    public static void putBoolean(Context context, String pluginId, String key, boolean value) {
+        context.getSharedPreferences("plugin_settings_".concat(pluginId), 0).edit().putBoolean(key, value).apply();
+        log("put " + pluginId + " " + key + " (boolean=" + value + ")");
+    }
+
     private static void log(String message) {
         if (FlagHolder.enabled) {
             Log.i("HyperGlow", "[PluginSettings] ".concat(message));

@@ -27,7 +27,7 @@ public final class PreferenceToggleAction implements SingleArgFunction {
                 boolean enabled = checked;
                 String pluginId = item.id;
                 // The choice is persisted first, and the host is told only afterwards.
-                ComposeLayout.applyPreference(context, pluginId, item.settingKey, enabled);
+                PluginStore.putBoolean(context, pluginId, item.settingKey, enabled);
 
                 // Only enabling calls setEnabled. Switching off skips it and goes straight to the
                 // notification.
@@ -46,7 +46,7 @@ public final class PreferenceToggleAction implements SingleArgFunction {
                 PluginInfo item = this.item;
                 boolean enabled = checked;
                 String pluginId = item.id;
-                ComposeLayout.applyPreference(context, pluginId, item.settingKey, enabled);
+                PluginStore.putBoolean(context, pluginId, item.settingKey, enabled);
 
                 if (enabled) {
                     LyricProcessorHost.INSTANCE.setEnabled(pluginId, enabled);

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface TriFunction extends FunctionBase {
     Object apply(Object t, Object u, Object v);
+
+    default int getArity() { return 3; }
 }
