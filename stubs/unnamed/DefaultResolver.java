@@ -19,4 +19,14 @@ public final class DefaultResolver {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** The default modifier of a settings column: the full width (Modifier.fillMaxWidth()). */
+    public static Modifier2 defaultModifier(at0 composer) {
+        return SizeFactory.fillMaxWidth(bq1.a, 1.0f);
+    }
+
+    /** The default greatest height (dp) of a scrolling option list (plain default). */
+    public static float defaultWeight(at0 composer) {
+        return 400.0f;
+    }
 }

@@ -49,4 +49,18 @@ public class LyricUiKt {
     public static void openLsposedManager(android.content.Context context) {
         LsposedManagerLauncher.open(context);
     }
+
+    /** App member: the name a lyric source is shown under. */
+    public static String getLyricSourceName(android.content.Context context, LyricSource source) {
+        switch (source) {
+            case SPICY:
+                return "Spicy";
+            case SUPER_LYRIC:
+                return "SuperLyric";
+            case LYRIC_INFO:
+                return "LyricInfo";
+            default:
+                return "Lyricon";
+        }
+    }
 }

@@ -46,7 +46,7 @@ public final class ComposeBlock implements BiFunction2 {
      */
     private final Object renderSourceChoices(Object composerArg, Object changedArg) {
         Context context = (Context) this.first;
-        LyricSourceController controller = (LyricSourceController) this.fourth;
+        LyricProducer controller = (LyricProducer) this.fourth;
         Function0 onSelected = (Function0) this.third;
         ReadableState selectedSource = (WritableState) this.second;
         Composer composer = (Composer) composerArg;
@@ -198,7 +198,7 @@ public final class ComposeBlock implements BiFunction2 {
         // most cases build on, and empty is the sentinel that means nothing has been remembered
         // yet.
         int caseIndex = this.caseIndex;
-        LayoutModifier emptyLabels = LayoutModifier.DEFAULT;
+        Map emptyLabels = java.util.Collections.emptyMap();
         ColorTheme baseModifier = ColorTheme.DEFAULT;
         ColorScheme2 empty = ComposerCompanion.emptyValue;
         Unit unit = Unit.INSTANCE;
@@ -280,7 +280,7 @@ public final class ComposeBlock implements BiFunction2 {
                         // the label of the material with ordinal i.
                         ArrayList glassLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(materials, 10));
                         for (GlassMaterial material : (Iterable<GlassMaterial>) materials) {
-                            Map labels = AppearanceLabels.labels;
+                            Map labels = java.util.Collections.emptyMap();
                             int ordinal = material.ordinal();
                             int labelRes;
                             // Maps ordinals to label text: 0 is none, 1 gaussian, 2 highlight, 3
@@ -312,7 +312,7 @@ public final class ComposeBlock implements BiFunction2 {
                         // The dropdown's current index is the material's ordinal. This works only
                         // because glassLabels follows entry order. For example, a liquid material
                         // (ordinal 3) selects the fourth label.
-                        int current = ((UiState) uiState.getValue()).glassMaterial.ordinal();
+                        int current = ((AppUiAppearance) uiState.getValue()).glassMaterial.ordinal();
                         String title = AnimatedContainer.rememberStringResource(R.string.setting_glass_material, composer);
                         String summary = AnimatedContainer.rememberStringResource(R.string.summary_glass_material, composer);
                         // The setter also captures uiState, but only context and onChanged are
@@ -322,9 +322,9 @@ public final class ComposeBlock implements BiFunction2 {
                         if (invalid || onSelect == empty) {
                             AppearanceSettingSetter setter = new AppearanceSettingSetter(0);
                             onSelect = setter;
-                            setter.first = uiState;
-                            setter.second = context;
-                            setter.third = onChanged;
+                            setter.$state = (MutableState) uiState;
+                            setter.$context = context;
+                            setter.$onRequestRestart = onChanged;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onSelect);
                         }
@@ -332,7 +332,7 @@ public final class ComposeBlock implements BiFunction2 {
                                 false, false, (ValueCallback) onSelect, composer, 0, 65496);
                         // The extra options appear for every material except NONE. The enter and
                         // exit transitions animate them in and out when that changes.
-                        boolean visible = ((UiState) uiState.getValue()).glassMaterial != GlassMaterial.NONE;
+                        boolean visible = ((AppUiAppearance) uiState.getValue()).glassMaterial != GlassMaterial.NONE;
                         EnterAnimation enter = TransitionDefaults.slideInTransition(AnimationHelper.springSpec(300, null, 6), 14)
                                 .plus(TransitionDefaults.enterTransition(AnimationHelper.springSpec(220, null, 6), 2));
                         ExitAnimation exit = TransitionDefaults.fadeOut(AnimationHelper.springSpec(300, null, 6), 14)
@@ -654,7 +654,7 @@ public final class ComposeBlock implements BiFunction2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            NavigationItems.NavItemLabel(selected, (ClickHandler) onClick, homeTab.icon,
+                            NavigationItems.Item(selected, (Function0) onClick, homeTab.icon,
                                     AnimatedContainer.rememberStringResource(homeTab.labelRes, composer), null, false, colors,
                                     composer, 0);
                         }
@@ -686,9 +686,9 @@ public final class ComposeBlock implements BiFunction2 {
                         boolean exportChanged = composer.changedInstance(exportLauncher);
                         Object onExport = composer.rememberedValue();
                         if (exportChanged || onExport == empty) {
-                            LauncherLambda launch = new LauncherLambda(2);
+                            PickerLauncher launch = new PickerLauncher(2);
                             onExport = launch;
-                            launch.first = exportLauncher;
+                            launch.launcher = exportLauncher;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onExport);
                         }
@@ -699,9 +699,9 @@ public final class ComposeBlock implements BiFunction2 {
                         boolean importChanged = composer.changedInstance(importLauncher);
                         Object onImport = composer.rememberedValue();
                         if (importChanged || onImport == empty) {
-                            LauncherLambda launch = new LauncherLambda(3);
+                            PickerLauncher launch = new PickerLauncher(3);
                             onImport = launch;
-                            launch.first = importLauncher;
+                            launch.launcher = importLauncher;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onImport);
                         }
@@ -928,7 +928,7 @@ public final class ComposeBlock implements BiFunction2 {
                     NodeSetter setCompositeKey = AppContainer.SET_COMPOSITE_KEY;
                     NodeSetter setLocalMap = AppContainer.SET_LOCAL_MAP;
                     NodeSetter setMeasurePolicy = AppContainer.SET_MEASURE_POLICY;
-                    ArrangementSpec arrangement = Dimens.VERTICAL_ARRANGEMENT;
+                    Arrangement arrangement = Dimens.VERTICAL_ARRANGEMENT;
                     AssetChoice choice = (AssetChoice) this.fourth;
                     Context context = (Context) this.first;
                     Map labels = (Map) this.second;
@@ -1005,7 +1005,7 @@ public final class ComposeBlock implements BiFunction2 {
             case 13:
                 {
                     String pluginId = (String) this.fourth;
-                    ScreenScope scope = (ScreenScope) this.third;
+                    ItemState scope = (ItemState) this.third;
                     WritableState cacheState = (WritableState) this.second;
                     Context context = (Context) this.first;
                     Composer composer = (Composer) composerArg;
