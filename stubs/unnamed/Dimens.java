@@ -19,4 +19,12 @@ public class Dimens {
     public static Arrangement createBlurEffect(float space) {
         return Arrangement.spacedBy(space);
     }
+
+    /**
+     * Modifier.onGloballyPositioned(callback) under this bucket: the stand-in reports no layout
+     * coordinates, so the modifier is returned as is and callback is not called.
+     */
+    public static Modifier2 withStyleProvider(Modifier2 modifier, kotlin.jvm.functions.Function1 callback) {
+        return modifier;
+    }
 }

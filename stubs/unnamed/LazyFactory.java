@@ -45,4 +45,22 @@ public final class LazyFactory {
     public static u81 lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return lazy(mode, initializer);
     }
+
+    /** App member: how a plugin cache key is shown (the key itself). */
+    public static String displayName(String cacheKey) {
+        return cacheKey;
+    }
+
+    /**
+     * App member: the row of an installed plugin (entry, onOpen, onToggle, onRemove): its name,
+     * opening on tap, with toggle and remove buttons (plain default).
+     */
+    public static void renderLazyGrid(CatalogEntry entry, kotlin.jvm.functions.Function0<?> onOpen,
+            kotlin.jvm.functions.Function0<?> onToggle, kotlin.jvm.functions.Function0<?> onRemove, at0 composer, int changed) {
+        MiscHelpers.listItem(composer, bq1.a, entry.info.name, entry.info.version, null, onOpen, true);
+        ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.plugin_setting_enabled,
+                composer), onToggle, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
+        ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_uninstall,
+                composer), onRemove, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
+    }
 }

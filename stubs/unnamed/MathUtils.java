@@ -76,4 +76,24 @@ public final class MathUtils {
     public static android.os.Bundle toBundle(AodState state) {
         return state.toBundle();
     }
+
+    /**
+     * App member (the navigation entry's decoration): content (a composable lambda) composed under
+     * the entry's lifecycle owner; the stand-in has no lifecycle-owner local, so content is composed as is.
+     */
+    public static void LifecycleEffect(wy owner, Object content, at0 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+    }
+
+    /**
+     * App member: the confirmation of applying a preset (preset, title, message, onConfirm): the
+     * title, the message and an apply button (plain default).
+     */
+    public static void renderPresetPreview(PresetApi preset, String title, String message,
+            kotlin.jvm.functions.Function0<?> onConfirm, at0 composer, int changed) {
+        SectionText.drawSection(title, null, composer, 0, 14);
+        ComposableHelpers.SectionErrorLabel(message, composer, 0);
+        ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_apply,
+                composer), onConfirm, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
+    }
 }

@@ -333,10 +333,10 @@ public final class ComposeBlock implements BiFunction2 {
                         // The extra options appear for every material except NONE. The enter and
                         // exit transitions animate them in and out when that changes.
                         boolean visible = ((AppUiAppearance) uiState.getValue()).glassMaterial != GlassMaterial.NONE;
-                        EnterAnimation enter = TransitionDefaults.slideInTransition(AnimationHelper.springSpec(300, null, 6), 14)
-                                .plus(TransitionDefaults.enterTransition(AnimationHelper.springSpec(220, null, 6), 2));
-                        ExitAnimation exit = TransitionDefaults.fadeOut(AnimationHelper.springSpec(300, null, 6), 14)
-                                .plus(TransitionDefaults.fadeIn(AnimationHelper.springSpec(180, null, 6), 2));
+                        EnterSpec enter = AnimationDefaults2.slideInTransition(AnimationHelper.springSpec(300, null, 6), 14)
+                                .plus(AnimationDefaults2.enterTransition(AnimationHelper.springSpec(220, null, 6), 2));
+                        ExitSpec exit = AnimationDefaults2.fadeOut(AnimationHelper.springSpec(300, null, 6), 14)
+                                .plus(AnimationDefaults2.fadeIn(AnimationHelper.springSpec(180, null, 6), 2));
                         // This lambda is built fresh on every executed pass and handed to
                         // rememberKeyedLambda under a fixed key.
                         ThemeOptionsLambda options = new ThemeOptionsLambda(1);
@@ -356,8 +356,8 @@ public final class ComposeBlock implements BiFunction2 {
                 {
                     Modifier2 modifier = (Modifier2) this.first;
                     WritableState state = (WritableState) this.second;
-                    ComposableContent content = (ComposableContent) this.fourth;
-                    ContentSlot slot = (ContentSlot) this.third;
+                    my content = (my) this.fourth;
+                    my slot = (my) this.third;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -372,7 +372,7 @@ public final class ComposeBlock implements BiFunction2 {
                             composer.updateRememberedValue(styleSetter);
                         }
                         Modifier2 styledModifier = Dimens.withStyleProvider(modifier, (ValueCallback) styleSetter);
-                        AlignmentSpec measurePolicy = AlignmentHelper.actionChip(AppContainer.ALIGN_TOP_START, true);
+                        no1 measurePolicy = BoxLayouts.boxMeasurePolicy(AppContainer.ALIGN_TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeKey localMap = composer.recomposeScope();
                         Modifier2 appliedModifier = ModifierFactory.applyModifier(composer, styledModifier);
@@ -401,7 +401,7 @@ public final class ComposeBlock implements BiFunction2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onDismiss);
                         }
-                        slot.content((Function0) onDismiss, composer, 6);
+                        slot.invoke((Function0) onDismiss, composer, 6);
                         // Closes the node started above. This case opens no replaceable group, so
                         // a single end is enough.
                         composer.endGroup(true);
@@ -413,7 +413,7 @@ public final class ComposeBlock implements BiFunction2 {
             case 3:
                 {
                     String title = (String) this.first;
-                    BlendOptions options = (BlendOptions) this.fourth;
+                    CardMaterialTuning options = (CardMaterialTuning) this.fourth;
                     ValueCallback onChange = (ValueCallback) this.second;
                     Function0 onReset = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
@@ -447,7 +447,7 @@ public final class ComposeBlock implements BiFunction2 {
                                 // branch. The row node inside it is closed earlier by
                                 // endGroup(true).
                                 composer.startReplaceableGroup(2018640583);
-                                Modifier2 modifier = LayoutHelpers.paddingHorizontalVertical(
+                                Modifier2 modifier = SizeUtils.paddingSymmetricDefault(
                                         ColorFactory.withAlpha(baseModifier, 1.0F), 8.0F, 4.0F);
                                 IconPainter measurePolicy = IconFactory.remember(Dimens.ICON_SIZE, AppContainer.LEFT_BIAS, composer, 0);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1048,7 +1048,7 @@ public final class ComposeBlock implements BiFunction2 {
                         if (pluginInfo == null || (text = pluginInfo.textFor(key)) == null) {
                             text = fallback;
                         }
-                        ModifierFactory.TextLabel(text, onClick, null, false, false, composer, 0, 28);
+                        ModifierFactory.section(text, onClick, null, false, false, composer, 0, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1062,19 +1062,19 @@ public final class ComposeBlock implements BiFunction2 {
                 return renderActiveSource(composerArg, changedArg);
             case 17:
                 {
-                    EffectKey effectKey = (EffectKey) this.first;
+                    wy effectKey = (wy) this.first;
                     TriFunction content = (TriFunction) this.fourth;
-                    PageHandle page = (PageHandle) this.second;
-                    DialogHost dialogHost = (DialogHost) this.third;
+                    pf1 page = (pf1) this.second;
+                    du1 dialogHost = (du1) this.third;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
                         // The slot lambda is built on every executed pass. rememberKeyedLambda
                         // receives it under a fixed key.
                         ComposeSlotLambda slot = new ComposeSlotLambda(17);
-                        slot.second = content;
-                        slot.third = page;
-                        slot.first = dialogHost;
+                        slot.firstCapture = content;
+                        slot.secondCapture = page;
+                        slot.thirdCapture = dialogHost;
                         VarHandle.storeStoreFence();
                         MathUtils.LifecycleEffect(effectKey, ComposableHelpers.rememberKeyedLambda(1304068487, slot, composer),
                                 composer, 48);
@@ -1085,7 +1085,7 @@ public final class ComposeBlock implements BiFunction2 {
                 }
             case 18:
                 {
-                    PluginEntry entry = (PluginEntry) this.first;
+                    CatalogEntry entry = (CatalogEntry) this.first;
                     Function0 onOpen = (Function0) this.fourth;
                     Function0 onToggle = (Function0) this.second;
                     Function0 onRemove = (Function0) this.third;
