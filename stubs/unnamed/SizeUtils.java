@@ -64,4 +64,9 @@ public final class SizeUtils {
         return new SelectionRange(info.anchorFor(crossed ? startBoundary[1] : startBoundary[0]),
                 info.anchorFor(crossed ? endBoundary[0] : endBoundary[1]), crossed);
     }
+
+    /** App member: the modifier of the gap above an onboarding page's title (48 dp high). */
+    public static Modifier getDefault() {
+        return SizeFactory.height(bq1.a, 48.0f);
+    }
 }

@@ -97,4 +97,21 @@ public class StateFlowFactory {
      */
     public static final ColorResolver resolver2021 = (scheme, color) -> (ResolvedStyle) SizeUtils.getFieldValue(scheme, "style");
     public static final ColorResolver resolver2025 = resolver2021;
+
+    /** Spacer(modifier): an empty node of the modifier's size. */
+    public static void spacer(Modifier modifier, at0 composer, int changed) {
+        WidgetNodes.layout(composer, modifier, null, null);
+    }
+
+    /** App member: the title of an onboarding page (large, bold). */
+    public static void title(String text, at0 composer, int changed) {
+        SectionText.text(text, PaddingModifiers.paddingSymmetric(bq1.a, 24.0f, 8.0f), 0L, AnimatedContainer.textSize(26), null,
+                FontWeight.BOLD, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** App member: the summary under an onboarding page's title (muted). */
+    public static void summary(String text, at0 composer, int changed) {
+        SectionText.text(text, PaddingModifiers.paddingSymmetric(bq1.a, 24.0f, 4.0f), 0x99000000L << 32, 0L, null, null,
+                null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -149,4 +149,12 @@ public final class AppLog {
     public static String blendModeName(int mode) {
         return mode >= 0 && mode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[mode] : "Unknown";
     }
+
+    /**
+     * The app's icon in a box of the given modifier, corners rounded by cornerRadius dp (plain
+     * default: the box alone; the launcher icon is not drawn).
+     */
+    public static void drawIcon(Modifier modifier, float cornerRadius, at0 composer, int changed) {
+        WidgetNodes.layout(composer, modifier, null, null);
+    }
 }

@@ -117,8 +117,8 @@ public final class ThemedContentLambda implements TriFunction {
                     AppLog.drawIcon(SizeFactory.size(row, 116.0f), 29.0f, composer6, 54);
                     String string = StringResources.getString(R.string.app_name, composer6);
                     long sp = StringResources.sp(40);
-                    FontWeight Bold = FontWeight.Bold;
-                    SectionText.drawText(string, AodLyricUtils.paddingEachDefault(row, 0.0f, 28.0f, 0.0f, 0.0f, 13), 0L, sp, null, Bold, null, 0L, TextUnits.of(3), 0L, 0, false, 0, 0, null, composer6, 1597488, 0, 261036);
+                    FontWeight Bold = FontWeight.BOLD;
+                    SectionText.drawText(string, AodLyricUtils.paddingEachDefault(row, 0.0f, 28.0f, 0.0f, 0.0f, 13), 0L, sp, null, Bold, null, 0L, TextStyleHolder.create(3), 0L, 0, false, 0, 0, null, composer6, 1597488, 0, 261036);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -516,13 +516,9 @@ public final class ThemedContentLambda implements TriFunction {
                 // Masking gives the unsigned 32-bit value, so a hash of -1 becomes 4294967295 and
                 // the hex text never starts with a minus sign.
                 String both = UpdateUtils.toRadixString(16, h & 0xffffffffL);
-                TextParts textParts = new TextParts();
                 // The cache key combines the truncated package name, "|" and the hex hash.
-                textParts.cacheKey = HashCombiner.combine(truncate, "|", both);
-                textParts.jpeg = jpeg;
-                textParts.title = title2;
-                textParts.artist = artist2;
-                textParts.packageName = packageName2;
+                TextParts textParts = new TextParts(HashCombiner.combine(truncate, "|", both), title2, artist2,
+                        packageName2, jpeg);
                 VarHandle.storeStoreFence();
                 return textParts;
         }
