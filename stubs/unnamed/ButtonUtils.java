@@ -122,4 +122,16 @@ public class ButtonUtils {
     public static void producerContent(Producer producer, Composer composer, int changed) {
         throw new UnsupportedOperationException("producerContent");
     }
+
+    /**
+     * modifier with a block made in composition (Modifier.composed): a ModifierState block makes
+     * it clickable (its onClick, while enabled); any other block leaves the modifier as is.
+     */
+    public static LayoutModifier withState(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        if (block instanceof ModifierState && ((ModifierState) block).onClick instanceof kotlin.jvm.functions.Function0) {
+            ModifierState state = (ModifierState) block;
+            return ClickableElement.clickable(modifier, state.enabled, (kotlin.jvm.functions.Function0<?>) state.onClick);
+        }
+        return modifier instanceof LayoutModifier ? (LayoutModifier) modifier : modifier.then(bq1.a);
+    }
 }

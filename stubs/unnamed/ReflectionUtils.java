@@ -73,4 +73,14 @@ public final class ReflectionUtils {
         ((kotlin.jvm.functions.Function1[]) held[1])[0] = onResult;
         return (FilePicker) held[0];
     }
+
+    /**
+     * App member: the color picker of a color dialog (initial color, onColorChanged, ...). The
+     * stand-in has no picker: it shows the color as a full-width swatch.
+     */
+    public static void runEffect(long color, kotlin.jvm.functions.Function1 onColorChanged, Object modifier, boolean enabled,
+            Object a, Object b, at0 composer, int changed) {
+        WidgetNodes.layout(composer, StateFlowFactory.background(SizeFactory.height(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 48.0f),
+                color, null), null, null);
+    }
 }

@@ -106,4 +106,20 @@ public class SettingsUiKt {
     public static KeyedComposable composableLambda(int key, Object block, at0 composer) {
         return rememberKeyedLambda(key, block, composer);
     }
+
+    /**
+     * App member: the preset colors of a color dialog (selected ARGB, onSelect, modifier). Plain
+     * default: a row of white, black and the primary color; a tap selects one (onSelect gets its ARGB).
+     */
+    public static void ColorSection(int selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, at0 composer,
+            int changed) {
+        long[] colors = {ColorValue.WHITE, ColorValue.BLACK, ColorValue.Primary};
+        WidgetNodes.layout(composer, modifier, new tw(true, Arrangement.spacedBy(12.0f), AlignmentBias.CenterVertically), () -> {
+            for (long color : colors) {
+                int argb = ColorValue.toArgb(color);
+                WidgetNodes.layout(composer, ClickableElement.clickable(StateFlowFactory.background(SizeFactory.size(bq1.a, 36.0f),
+                        color, null), true, () -> onSelect.invoke(argb)), null, null);
+            }
+        });
+    }
 }

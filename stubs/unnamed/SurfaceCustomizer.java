@@ -79,4 +79,7 @@ public class SurfaceCustomizer {
 
     /** The bucket's companion instance, which SharedConfig hands out; the code only reads it. */
     public static final SurfaceCustomizer DEFAULT = new SurfaceCustomizer();
+
+    public static final NodeSetter SLOTS = SET_MEASURE_POLICY;
+    public static final NodeSetter COMPOSITION = SET_LOCALS;
 }

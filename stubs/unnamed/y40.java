@@ -23,4 +23,9 @@ public final class y40 {
     public static ds1 q() {
         return new ds1();
     }
+
+    /** DefaultResolver.defaultModifier under this bucket. */
+    public static Modifier2 t(at0 composer) {
+        return DefaultResolver.defaultModifier(composer);
+    }
 }

@@ -78,7 +78,7 @@ public final class ComposableLambda3 implements TriFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(cached);
                         }
-                        ButtonUtils.tooltipItem(tooltip, (Function0) cached, null, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 48, 4092);
+                        ButtonUtils.button(tooltip, (Function0) cached, null, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 48, 4092);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1680946892);

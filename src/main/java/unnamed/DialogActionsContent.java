@@ -40,7 +40,7 @@ public final class DialogActionsContent implements hs0 {
             if (!composer.U(changed & 1, (changed & 3) != 2)) {
                composer.X();
             } else {
-               zk vertical = c31.d;
+               VerticalArrangement vertical = c31.d;
 
                // Outer column node
                SlotState columnState = RowLayout.remember(vertical, SurfaceCustomizer.TOP_BIAS, composer, 0);
@@ -83,13 +83,13 @@ public final class DialogActionsContent implements hs0 {
                ComposerUtils.set(compositionKey, composer, localMap);
                StringFormatter.setKeyHash(keyHash, composer, hashKey, composer);
                ComposerUtils.set(modifierKey, composer, modifier);
-               long color = ButtonUtils.durationOf(valueOverride != null ? valueOverride : defaultValue);
+               long color = ButtonUtils.fromArgb(valueOverride != null ? valueOverride : defaultValue);
                boolean callbackChanged = composer.f(onChanged);
                Object remembered = composer.P();
                // The holder is rebuilt whenever onChanged differs from the remembered one, so a
                // new callback is never left behind a stale holder.
                if (callbackChanged || remembered == pz.a) {
-                  StateHolder3 holder = new StateHolder3(0);
+                  ColorChangeLambda holder = new ColorChangeLambda(0);
                   remembered = holder;
                   holder.callback = onChanged;
                   // The callback is assigned after construction. The fence keeps that write ahead
@@ -158,11 +158,11 @@ public final class DialogActionsContent implements hs0 {
             return UnitValue.INSTANCE;
          }
          default: {
-            ContentState state = (ContentState)this.onRestoreDefault;
-            ContentStyle style = (ContentStyle)this.onCancel;
+            AnimatedTransition state = (AnimatedTransition)this.onRestoreDefault;
+            TransitionValueState style = (TransitionValueState)this.onCancel;
             Float startValue = (Float)this.onSave;
             Float endValue = (Float)this.valueOverride;
-            TimerFactory factory = (TimerFactory)this.onChanged;
+            FiniteSpec factory = (FiniteSpec)this.onChanged;
             int changedFlags = this.defaultValue;
             at0 composer = (at0)composerArg;
             // The low bit of changedFlags is forced on before interleaving, so 4 becomes 5 and 5
