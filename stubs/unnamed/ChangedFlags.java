@@ -16,4 +16,15 @@ public class ChangedFlags {
     public static int interleaveBits(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * App member: the lyric preview of a preset's appearance for a target ("aod" or "lockscreen")
+     * with the config's style, colors and layout. Plain default: the target's name in a
+     * full-width row (the lyric is not drawn).
+     */
+    public static void ThemedLabel(Object config, String target, Object style, Object colors, Object layout, Object modifier,
+            boolean a, boolean b, boolean c, Object d, at0 composer, int changed, int defaults) {
+        SectionText.text(target, PaddingModifiers.paddingSymmetric(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 16.0f, 12.0f), 0L, 0L,
+                null, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+    }
 }

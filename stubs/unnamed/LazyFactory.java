@@ -63,4 +63,16 @@ public final class LazyFactory {
         ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_uninstall,
                 composer), onRemove, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
     }
+
+    /**
+     * App member: a bottom sheet with two value fields (onDismiss, onFirstChange, onSecondChange,
+     * onConfirm). Plain default: its cancel and apply buttons; the fields are not drawn.
+     */
+    public static void renderSheet(kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function1 onFirstChange,
+            kotlin.jvm.functions.Function1 onSecondChange, kotlin.jvm.functions.Function0<?> onConfirm, at0 composer, int changed) {
+        ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_cancel,
+                composer), onDismiss, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
+        ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_apply,
+                composer), onConfirm, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
+    }
 }

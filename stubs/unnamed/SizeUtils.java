@@ -69,4 +69,14 @@ public final class SizeUtils {
     public static Modifier getDefault() {
         return SizeFactory.height(bq1.a, 48.0f);
     }
+
+    /**
+     * App member: a size section (onDismiss, modifier, current size, options). Plain default: its
+     * close button in the modifier's row; the size choices are not drawn.
+     */
+    public static void sizeSection(kotlin.jvm.functions.Function0<?> onDismiss, Modifier modifier, Object size, Object options,
+            at0 composer, int changed) {
+        ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_cancel,
+                composer), onDismiss, modifier, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
+    }
 }

@@ -121,7 +121,7 @@ public final class DialogActionsContent implements hs0 {
 
                // Row with the cancel and save buttons
                eq1 rowModifier = AodLyricUtils.paddingEachDefault(SizeFactory.fillMaxWidth(bq1.a, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-               RowSlotState rowState = ContentDefaults.remember(c31.b, SurfaceCustomizer.LEFT_BIAS, composer, 0);
+               RowSlotState rowState = RowLayout.rememberRowState(c31.b, SurfaceCustomizer.LEFT_BIAS, composer, 0);
                keyHash = Long.hashCode(composer.T);
                localMap = composer.l();
                modifier = StringUtil.resolveModifier(composer, rowModifier);
