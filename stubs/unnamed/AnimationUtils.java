@@ -17,4 +17,18 @@ public final class AnimationUtils {
     public static Object defaultSpring(at0 composer) {
         return null;
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): content (a composable
+     * lambda taking the visibility scope) is composed while visible; the stand-in does not run the
+     * enter and exit transitions.
+     */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, at0 composer, int changed) {
+        composer.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        }
+        composer.endGroup(false);
+    }
 }

@@ -345,7 +345,7 @@ public final class ComposeBlock implements BiFunction2 {
                         options.third = uiState;
                         options.fourth = extraState;
                         VarHandle.storeStoreFence();
-                        LayoutHelpers.animatedVisibility(visible, null, enter, exit, null,
+                        AnimationUtils.animatedVisibility(visible, null, enter, exit, null,
                                 ComposableHelpers.rememberKeyedLambda(-67945310, options, composer), composer, 200064);
                     } else {
                         composer.skipToGroupEnd();

@@ -167,7 +167,7 @@ public final class DialogActionsContent implements hs0 {
             at0 composer = (at0)composerArg;
             // The low bit of changedFlags is forced on before interleaving, so 4 becomes 5 and 5
             // stays 5.
-            LyricUtils.renderContent(state, style, startValue, endValue, factory, composer, BoardPanelKt.interleaveBits(changedFlags | 1));
+            LyricUtils.renderContent(state, style, startValue, endValue, factory, (Composer) composer, BoardPanelKt.interleaveBits(changedFlags | 1));
             return UnitValue.INSTANCE;
          }
       }
