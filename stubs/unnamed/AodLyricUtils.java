@@ -159,4 +159,16 @@ public class AodLyricUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         closeWithSuppressed(closeable, cause);
     }
+
+    /**
+     * App member: the blend part of a card material's settings (label, tuning, onChange, onReset):
+     * the label over the blend color and opacity, and a restore-default button. The stand-in has no
+     * color or opacity editor, so onChange is not called.
+     */
+    public static void materialBlendSection(String label, CardMaterialTuning tuning, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0<?> onReset, at0 composer, int changed) {
+        MiscHelpers.listItem(composer, bq1.a, label, tuning.blendColor + " \u00b7 " + tuning.blendOpacity + "%", null, null, true);
+        ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_restore_default,
+                composer), onReset, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
+    }
 }

@@ -417,7 +417,7 @@ public final class ComposeBlock implements BiFunction2 {
                     ValueCallback onChange = (ValueCallback) this.second;
                     Function0 onReset = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
-                    LayoutHelpers.materialBlendSection(title, options, onChange, onReset, composer,
+                    AodLyricUtils.materialBlendSection(title, options, onChange, onReset, composer,
                             ChangedFlags.updateChangedFlags(3073));
                     return unit;
                 }
