@@ -50,4 +50,34 @@ public final class LazyFactory {
     public static String L(long bytes) {
         return Descriptors.formatSize(bytes);
     }
+
+    /** App member: how a plugin cache key is shown (the key itself). */
+    public static String displayName(String cacheKey) {
+        return cacheKey;
+    }
+
+    /**
+     * App member: the row of an installed plugin (entry, onOpen, onToggle, onRemove): its name,
+     * opening on tap, with toggle and remove buttons (plain default).
+     */
+    public static void renderLazyGrid(CatalogEntry entry, kotlin.jvm.functions.Function0<?> onOpen,
+            kotlin.jvm.functions.Function0<?> onToggle, kotlin.jvm.functions.Function0<?> onRemove, at0 composer, int changed) {
+        MiscHelpers.listItem(composer, bq1.a, entry.info.name, entry.info.version, null, onOpen, true);
+        ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.plugin_setting_enabled,
+                composer), onToggle, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
+        ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_uninstall,
+                composer), onRemove, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
+    }
+
+    /**
+     * App member: a bottom sheet with two value fields (onDismiss, onFirstChange, onSecondChange,
+     * onConfirm). Plain default: its cancel and apply buttons; the fields are not drawn.
+     */
+    public static void renderSheet(kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function1 onFirstChange,
+            kotlin.jvm.functions.Function1 onSecondChange, kotlin.jvm.functions.Function0<?> onConfirm, at0 composer, int changed) {
+        ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_cancel,
+                composer), onDismiss, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
+        ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_apply,
+                composer), onConfirm, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
+    }
 }

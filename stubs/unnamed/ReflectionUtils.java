@@ -88,4 +88,14 @@ public final class ReflectionUtils {
     public static ModifierChain verticalScroll(Modifier modifier, Object state, boolean enabled) {
         return a70.a0(modifier, state, enabled);
     }
+
+    /**
+     * App member: the color picker of a color dialog (initial color, onColorChanged, ...). The
+     * stand-in has no picker: it shows the color as a full-width swatch.
+     */
+    public static void runEffect(long color, kotlin.jvm.functions.Function1 onColorChanged, Object modifier, boolean enabled,
+            Object a, Object b, at0 composer, int changed) {
+        WidgetNodes.layout(composer, StateFlowFactory.background(SizeFactory.height(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 48.0f),
+                color, null), null, null);
+    }
 }

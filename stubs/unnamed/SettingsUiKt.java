@@ -123,4 +123,20 @@ public class SettingsUiKt {
             Callback1 highlight, Object shadow, int mask) {
         return modifier;
     }
+
+    /**
+     * App member: the preset colors of a color dialog (selected ARGB, onSelect, modifier). Plain
+     * default: a row of white, black and the primary color; a tap selects one (onSelect gets its ARGB).
+     */
+    public static void ColorSection(int selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, at0 composer,
+            int changed) {
+        long[] colors = {ColorValue.WHITE, ColorValue.BLACK, ColorValue.Primary};
+        WidgetNodes.layout(composer, modifier, new tw(true, Arrangement.spacedBy(12.0f), AlignmentBias.CenterVertically), () -> {
+            for (long color : colors) {
+                int argb = ColorValue.toArgb(color);
+                WidgetNodes.layout(composer, ClickableElement.clickable(StateFlowFactory.background(SizeFactory.size(bq1.a, 36.0f),
+                        color, null), true, () -> onSelect.invoke(argb)), null, null);
+            }
+        });
+    }
 }
