@@ -176,7 +176,7 @@ public final class SwitchingLambda implements Function0 {
                     return layoutIntervals;
                 case 7:
                     DerivedState derivedState = (DerivedState) this.first;
-                    Modifier2 modifier22 = (Modifier2) this.second;
+                    LazyListState modifier22 = (LazyListState) this.second;
                     ValuePair valuePair = (ValuePair) this.third;
                     IntervalContent intervalContent = (IntervalContent) derivedState.getValue();
                     NearestRange nearestRange = (NearestRange) modifier22.position.nearestRange.getValue();
