@@ -73,4 +73,29 @@ public final class ReflectionUtils {
         ((kotlin.jvm.functions.Function1[]) held[1])[0] = onResult;
         return (FilePicker) held[0];
     }
+
+    /** rememberLauncher under its other name. */
+    public static FilePicker createPicker(HttpRequestBuilder contract, kotlin.jvm.functions.Function1 onResult, at0 composer, int changed) {
+        return rememberLauncher(contract, onResult, composer, changed);
+    }
+
+    /** rememberScrollState() under the name density (a70.Z). */
+    public static Object density(at0 composer) {
+        return a70.Z(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (a70.a0). */
+    public static ModifierChain verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return a70.a0(modifier, state, enabled);
+    }
+
+    /**
+     * App member: the color picker of a color dialog (initial color, onColorChanged, ...). The
+     * stand-in has no picker: it shows the color as a full-width swatch.
+     */
+    public static void runEffect(long color, kotlin.jvm.functions.Function1 onColorChanged, Object modifier, boolean enabled,
+            Object a, Object b, at0 composer, int changed) {
+        WidgetNodes.layout(composer, StateFlowFactory.background(SizeFactory.height(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 48.0f),
+                color, null), null, null);
+    }
 }

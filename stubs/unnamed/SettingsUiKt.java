@@ -10,8 +10,8 @@ import java.io.Serializable;
 
 /**
  * Stand-in for an R8-merged bucket of Kotlin file-level functions under the name SettingsUiKt.
- * Library member here: androidx.core.os.bundleOf (toBundle), which turns key/value pairs into a
- * Bundle by the value's type.
+ * Library members here: androidx.core.os.bundleOf (toBundle), which turns key/value pairs into a
+ * Bundle by the value's type, and a backdrop library's drawBackdrop (applyClickableModifier).
  */
 public class SettingsUiKt {
     /** bundleOf: each pair's first is the key; its second is put by its runtime type. */
@@ -105,5 +105,38 @@ public class SettingsUiKt {
     /** rememberComposableLambda under a third name. */
     public static KeyedComposable composableLambda(int key, Object block, at0 composer) {
         return rememberKeyedLambda(key, block, composer);
+    }
+
+    /**
+     * The app's frame interval for a refresh-rate cap in Hz: one frame's length in whole ms, at
+     * least 1; no cap (0 or less) gives 16 ms (60 Hz).
+     */
+    public static long frameIntervalMillis(int refreshRate) {
+        return refreshRate > 0 ? Math.max(1L, 1000L / refreshRate) : 16L;
+    }
+
+    /**
+     * The backdrop library's drawBackdrop(modifier, backdrop, shape, effects, highlight, ...): the
+     * stand-in draws no backdrop effects and leaves the modifier as it is.
+     */
+    public static LayoutModifier applyClickableModifier(LayoutModifier modifier, Uniforms backdrop, Callback0 shape, Callback1 effects,
+            Callback1 highlight, Object shadow, int mask) {
+        return modifier;
+    }
+
+    /**
+     * App member: the preset colors of a color dialog (selected ARGB, onSelect, modifier). Plain
+     * default: a row of white, black and the primary color; a tap selects one (onSelect gets its ARGB).
+     */
+    public static void ColorSection(int selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, at0 composer,
+            int changed) {
+        long[] colors = {ColorValue.WHITE, ColorValue.BLACK, ColorValue.Primary};
+        WidgetNodes.layout(composer, modifier, new tw(true, Arrangement.spacedBy(12.0f), AlignmentBias.CenterVertically), () -> {
+            for (long color : colors) {
+                int argb = ColorValue.toArgb(color);
+                WidgetNodes.layout(composer, ClickableElement.clickable(StateFlowFactory.background(SizeFactory.size(bq1.a, 36.0f),
+                        color, null), true, () -> onSelect.invoke(argb)), null, null);
+            }
+        });
     }
 }

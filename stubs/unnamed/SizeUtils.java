@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for an R8-merged bucket of helpers under the renamed name SizeUtils: a field read by
  * name through the class hierarchy (as the hooks read SystemUI objects) and a channel close. Its
- * Compose members (sizes, paddings, bounds, sections) and app members belong to other layers.
+ * Compose members (sizes, paddings, bounds, sections) and other app members belong to other layers;
+ * app member here: runChain (on CaptureFallback).
  */
 public final class SizeUtils {
     private SizeUtils() {
@@ -49,5 +50,52 @@ public final class SizeUtils {
     /** Modifier.padding(all) under the name smallPadding. */
     public static ModifierChain smallPadding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all, all, all, all);
+    }
+
+    /**
+     * Text selection's adjustToBoundaries(layout, boundary): each handle moves to the edge of the
+     * boundary around it, the outer edge of the selection (start for the start handle unless the
+     * handles crossed).
+     */
+    public static SelectionRange snapToBoundary(ShapeBinder layout, Boundaries boundary) {
+        SelectionInfo info = (SelectionInfo) layout.info;
+        boolean crossed = layout.crossStatus() == CrossStatus.CROSSED;
+        int[] startBoundary = boundary.around(info.text, info.start);
+        int[] endBoundary = boundary.around(info.text, info.end);
+        return new SelectionRange(info.anchorFor(crossed ? startBoundary[1] : startBoundary[0]),
+                info.anchorFor(crossed ? endBoundary[0] : endBoundary[1]), crossed);
+    }
+
+    /** toSize under the name toDpValues. */
+    public static long toDpValues(long intSize) {
+        return toSize(intSize);
+    }
+
+    /** Size.roundToIntSize: a packed float size to a packed int size, each half rounded. */
+    public static long toPxValues(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** App member: the loopback capture's attempt order (CaptureFallback.run). */
+    public static void runChain(kotlin.jvm.functions.Function0 running, kotlin.jvm.functions.Function1 capture,
+            kotlin.jvm.functions.Function1 onFallback) throws Throwable {
+        CaptureFallback.run(running, capture, onFallback);
+    }
+
+    /** App member: the modifier of the gap above an onboarding page's title (48 dp high). */
+    public static Modifier getDefault() {
+        return SizeFactory.height(bq1.a, 48.0f);
+    }
+
+    /**
+     * App member: a size section (onDismiss, modifier, current size, options). Plain default: its
+     * close button in the modifier's row; the size choices are not drawn.
+     */
+    public static void sizeSection(kotlin.jvm.functions.Function0<?> onDismiss, Modifier modifier, Object size, Object options,
+            at0 composer, int changed) {
+        ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_cancel,
+                composer), onDismiss, modifier, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
     }
 }

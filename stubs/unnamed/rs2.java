@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged bucket under the renamed name rs2: a is Compose foundation's
- * Spacer(modifier) (composer first). Its lifecycle view-model members (f, g) belong to another layer.
+ * Spacer(modifier) (composer first); f is the lifecycle library's defaultCreationExtras. Its g
+ * belongs to another layer.
  */
 public final class rs2 {
     private rs2() {
@@ -10,5 +11,11 @@ public final class rs2 {
 
     public static void a(at0 composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    /** The lifecycle library's defaultCreationExtras(owner) (plain: the stand-in's owners give none, so empty extras). */
+    public static v50 f(qd3 owner) {
+        return new v50() {
+        };
     }
 }

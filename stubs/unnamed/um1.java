@@ -57,4 +57,21 @@ public final class um1 {
     public static ModifierChain U(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return AodLyricUtils.paddingEachDefault(modifier, start, top, end, bottom, mask);
     }
+
+    /** AnimationState$default(initialValue, initialVelocity, mask): a float animation state. */
+    public static pa f(float initialValue, float initialVelocity, int mask) {
+        ua velocity = new ua(1);
+        velocity.set(0, initialVelocity);
+        return new pa(bc3.c, Float.valueOf(initialValue), velocity, mask);
+    }
+
+    /** Modifier.padding(paddingValues) under the renamed name P. */
+    public static ModifierChain P(Modifier modifier, PaddingValues padding) {
+        return PaddingModifiers.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** CompositionLocalProvider(value, content) under the renamed name h; AodLyricUtils carries it. */
+    public static void h(Object value, kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        AodLyricUtils.providedValueScope(value, content, composer, changed);
+    }
 }

@@ -46,8 +46,8 @@ public final class ComposeBlock implements BiFunction2 {
      */
     private final Object renderSourceChoices(Object composerArg, Object changedArg) {
         Context context = (Context) this.first;
-        LyricSourceController controller = (LyricSourceController) this.fourth;
-        Callback onSelected = (Callback) this.third;
+        LyricProducer controller = (LyricProducer) this.fourth;
+        Function0 onSelected = (Function0) this.third;
         ReadableState selectedSource = (WritableState) this.second;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
@@ -109,7 +109,7 @@ public final class ComposeBlock implements BiFunction2 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onClick);
                 }
-                OptionRows.RadioOption(label, selected, (Callback) onClick, composer);
+                OptionRows.RadioOption(label, selected, (Function0) onClick, composer);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -126,7 +126,7 @@ public final class ComposeBlock implements BiFunction2 {
     private final Object renderActiveSource(Object composerArg, Object changedArg) {
         Context context = (Context) this.first;
         ConnectionState status = (ConnectionState) this.fourth;
-        Callback onClick = (Callback) this.third;
+        Function0 onClick = (Function0) this.third;
         ReadableState selectedSource = (WritableState) this.second;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
@@ -178,10 +178,10 @@ public final class ComposeBlock implements BiFunction2 {
      * fixed changed value instead.
      */
     private final Object renderSheetSection(Object composerArg, Object changedArg) {
-        Callback onDismiss = (Callback) this.first;
+        Function0 onDismiss = (Function0) this.first;
         ValueCallback onFirstChange = (ValueCallback) this.fourth;
         ValueCallback onSecondChange = (ValueCallback) this.second;
-        Callback onConfirm = (Callback) this.third;
+        Function0 onConfirm = (Function0) this.third;
         Composer composer = (Composer) composerArg;
         LazyFactory.renderSheet(onDismiss, onFirstChange, onSecondChange, onConfirm, composer,
                 ChangedFlags.updateChangedFlags(1));
@@ -198,7 +198,7 @@ public final class ComposeBlock implements BiFunction2 {
         // most cases build on, and empty is the sentinel that means nothing has been remembered
         // yet.
         int caseIndex = this.caseIndex;
-        LayoutModifier emptyLabels = LayoutModifier.DEFAULT;
+        Map emptyLabels = java.util.Collections.emptyMap();
         ColorTheme baseModifier = ColorTheme.DEFAULT;
         ColorScheme2 empty = ComposerCompanion.emptyValue;
         Unit unit = Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class ComposeBlock implements BiFunction2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            OptionRows.RadioOption(label, selected, (Callback) onClick, composer);
+                            OptionRows.RadioOption(label, selected, (Function0) onClick, composer);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -269,7 +269,7 @@ public final class ComposeBlock implements BiFunction2 {
             case 1:
                 {
                     Context context = (Context) this.first;
-                    Callback onChanged = (Callback) this.fourth;
+                    Function0 onChanged = (Function0) this.fourth;
                     WritableState uiState = (WritableState) this.second;
                     WritableState extraState = (WritableState) this.third;
                     Composer composer = (Composer) composerArg;
@@ -280,7 +280,7 @@ public final class ComposeBlock implements BiFunction2 {
                         // the label of the material with ordinal i.
                         ArrayList glassLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(materials, 10));
                         for (GlassMaterial material : (Iterable<GlassMaterial>) materials) {
-                            Map labels = AppearanceLabels.labels;
+                            Map labels = java.util.Collections.emptyMap();
                             int ordinal = material.ordinal();
                             int labelRes;
                             // Maps ordinals to label text: 0 is none, 1 gaussian, 2 highlight, 3
@@ -312,7 +312,7 @@ public final class ComposeBlock implements BiFunction2 {
                         // The dropdown's current index is the material's ordinal. This works only
                         // because glassLabels follows entry order. For example, a liquid material
                         // (ordinal 3) selects the fourth label.
-                        int current = ((UiState) uiState.getValue()).glassMaterial.ordinal();
+                        int current = ((AppUiAppearance) uiState.getValue()).glassMaterial.ordinal();
                         String title = AnimatedContainer.rememberStringResource(R.string.setting_glass_material, composer);
                         String summary = AnimatedContainer.rememberStringResource(R.string.summary_glass_material, composer);
                         // The setter also captures uiState, but only context and onChanged are
@@ -322,9 +322,9 @@ public final class ComposeBlock implements BiFunction2 {
                         if (invalid || onSelect == empty) {
                             AppearanceSettingSetter setter = new AppearanceSettingSetter(0);
                             onSelect = setter;
-                            setter.first = uiState;
-                            setter.second = context;
-                            setter.third = onChanged;
+                            setter.$state = (MutableState) uiState;
+                            setter.$context = context;
+                            setter.$onRequestRestart = onChanged;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onSelect);
                         }
@@ -332,11 +332,11 @@ public final class ComposeBlock implements BiFunction2 {
                                 false, false, (ValueCallback) onSelect, composer, 0, 65496);
                         // The extra options appear for every material except NONE. The enter and
                         // exit transitions animate them in and out when that changes.
-                        boolean visible = ((UiState) uiState.getValue()).glassMaterial != GlassMaterial.NONE;
-                        EnterAnimation enter = TransitionDefaults.slideInTransition(AnimationHelper.springSpec(300, null, 6), 14)
-                                .plus(TransitionDefaults.enterTransition(AnimationHelper.springSpec(220, null, 6), 2));
-                        ExitAnimation exit = TransitionDefaults.fadeOut(AnimationHelper.springSpec(300, null, 6), 14)
-                                .plus(TransitionDefaults.fadeIn(AnimationHelper.springSpec(180, null, 6), 2));
+                        boolean visible = ((AppUiAppearance) uiState.getValue()).glassMaterial != GlassMaterial.NONE;
+                        EnterSpec enter = AnimationDefaults2.slideInTransition(AnimationHelper.springSpec(300, null, 6), 14)
+                                .plus(AnimationDefaults2.enterTransition(AnimationHelper.springSpec(220, null, 6), 2));
+                        ExitSpec exit = AnimationDefaults2.fadeOut(AnimationHelper.springSpec(300, null, 6), 14)
+                                .plus(AnimationDefaults2.fadeIn(AnimationHelper.springSpec(180, null, 6), 2));
                         // This lambda is built fresh on every executed pass and handed to
                         // rememberKeyedLambda under a fixed key.
                         ThemeOptionsLambda options = new ThemeOptionsLambda(1);
@@ -345,7 +345,7 @@ public final class ComposeBlock implements BiFunction2 {
                         options.third = uiState;
                         options.fourth = extraState;
                         VarHandle.storeStoreFence();
-                        LayoutHelpers.animatedVisibility(visible, null, enter, exit, null,
+                        AnimationUtils.animatedVisibility(visible, null, enter, exit, null,
                                 ComposableHelpers.rememberKeyedLambda(-67945310, options, composer), composer, 200064);
                     } else {
                         composer.skipToGroupEnd();
@@ -356,8 +356,8 @@ public final class ComposeBlock implements BiFunction2 {
                 {
                     Modifier2 modifier = (Modifier2) this.first;
                     WritableState state = (WritableState) this.second;
-                    ComposableContent content = (ComposableContent) this.fourth;
-                    ContentSlot slot = (ContentSlot) this.third;
+                    my content = (my) this.fourth;
+                    my slot = (my) this.third;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -372,7 +372,7 @@ public final class ComposeBlock implements BiFunction2 {
                             composer.updateRememberedValue(styleSetter);
                         }
                         Modifier2 styledModifier = Dimens.withStyleProvider(modifier, (ValueCallback) styleSetter);
-                        AlignmentSpec measurePolicy = AlignmentHelper.actionChip(AppContainer.ALIGN_TOP_START, true);
+                        no1 measurePolicy = BoxLayouts.boxMeasurePolicy(AppContainer.ALIGN_TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ScopeKey localMap = composer.recomposeScope();
                         Modifier2 appliedModifier = ModifierFactory.applyModifier(composer, styledModifier);
@@ -401,7 +401,7 @@ public final class ComposeBlock implements BiFunction2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onDismiss);
                         }
-                        slot.content((Callback) onDismiss, composer, 6);
+                        slot.invoke((Function0) onDismiss, composer, 6);
                         // Closes the node started above. This case opens no replaceable group, so
                         // a single end is enough.
                         composer.endGroup(true);
@@ -413,11 +413,11 @@ public final class ComposeBlock implements BiFunction2 {
             case 3:
                 {
                     String title = (String) this.first;
-                    BlendOptions options = (BlendOptions) this.fourth;
+                    CardMaterialTuning options = (CardMaterialTuning) this.fourth;
                     ValueCallback onChange = (ValueCallback) this.second;
-                    Callback onReset = (Callback) this.third;
+                    Function0 onReset = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
-                    LayoutHelpers.materialBlendSection(title, options, onChange, onReset, composer,
+                    AodLyricUtils.materialBlendSection(title, options, onChange, onReset, composer,
                             ChangedFlags.updateChangedFlags(3073));
                     return unit;
                 }
@@ -447,7 +447,7 @@ public final class ComposeBlock implements BiFunction2 {
                                 // branch. The row node inside it is closed earlier by
                                 // endGroup(true).
                                 composer.startReplaceableGroup(2018640583);
-                                Modifier2 modifier = LayoutHelpers.paddingHorizontalVertical(
+                                Modifier2 modifier = SizeUtils.paddingSymmetricDefault(
                                         ColorFactory.withAlpha(baseModifier, 1.0F), 8.0F, 4.0F);
                                 IconPainter measurePolicy = IconFactory.remember(Dimens.ICON_SIZE, AppContainer.LEFT_BIAS, composer, 0);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -481,7 +481,7 @@ public final class ComposeBlock implements BiFunction2 {
                                     composer.updateRememberedValue(onLockscreen);
                                 }
                                 ComposableHelpers.ConditionalButton(lockscreenLabel, lockscreenSelected, lockscreenStyle,
-                                        (Callback) onLockscreen, composer, 3072);
+                                        (Function0) onLockscreen, composer, 3072);
                                 String aodLabel = ArgsHashing.styledString(baseModifier, 8.0F, composer, R.string.label_aod_lyrics, composer);
                                 boolean aodSelected = ModifierFactory.sameValue((String) targetState.getValue(), "aod");
                                 ButtonStyle aodStyle = new ButtonStyle(1.0F, true);
@@ -493,7 +493,7 @@ public final class ComposeBlock implements BiFunction2 {
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(onAod);
                                 }
-                                ComposableHelpers.ConditionalButton(aodLabel, aodSelected, aodStyle, (Callback) onAod, composer, 3072);
+                                ComposableHelpers.ConditionalButton(aodLabel, aodSelected, aodStyle, (Function0) onAod, composer, 3072);
                                 composer.endGroup(true);
                                 // With no preview config, a "preview failed" label takes the
                                 // preview's place under its own group key.
@@ -531,7 +531,7 @@ public final class ComposeBlock implements BiFunction2 {
                 }
             case 5:
                 {
-                    PresetBundle bundle = (PresetBundle) this.first;
+                    PresetApi bundle = (PresetApi) this.first;
                     ReadableState sectionsState = (WritableState) this.second;
                     ReadableState selectionState = (WritableState) this.third;
                     ReadableState loadingState = (WritableState) this.fourth;
@@ -540,7 +540,7 @@ public final class ComposeBlock implements BiFunction2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Rows follow the iteration order of the set returned by presets(). A
                         // LinkedHashSet iterates in insertion order.
-                        for (ConfigPresetSection section : (LinkedHashSet<ConfigPresetSection>) bundle.presets()) {
+                        for (ConfigPresetSection section : (LinkedHashSet<ConfigPresetSection>) bundle.getSections()) {
                             boolean contains = ((Set) sectionsState.getValue()).contains(section);
                             PresetSelection selection = (PresetSelection) selectionState.getValue();
                             int changeCount;
@@ -624,7 +624,7 @@ public final class ComposeBlock implements BiFunction2 {
                     String title = (String) this.first;
                     String content = (String) this.fourth;
                     Modifier2 modifier = (Modifier2) this.second;
-                    Callback onClick = (Callback) this.third;
+                    Function0 onClick = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
                     LogSections.renderLogSection(title, content, modifier, onClick, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
@@ -635,26 +635,26 @@ public final class ComposeBlock implements BiFunction2 {
                     // selected index equals its tab's ordinal, so that index uses enum ordinal
                     // numbering.
                     Iterable tabs = (List) this.first;
-                    HomeScreenModel model = (HomeScreenModel) this.fourth;
-                    ScreenScope scope = (ScreenScope) this.second;
+                    NavPagerState model = (NavPagerState) this.fourth;
+                    ItemState scope = (ItemState) this.second;
                     NavItemColors colors = (NavItemColors) this.third;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         for (HomeTab homeTab : (Iterable<HomeTab>) tabs) {
-                            boolean selected = model.state.selection.selectedIndex() == homeTab.tab.ordinal();
+                            boolean selected = model.scrollPosition.currentPage.getIntValue() == homeTab.tab.ordinal();
                             boolean invalid = composer.changedInstance(scope) | composer.changed(model) | composer.changed(homeTab);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                TabSelectLambda select = new TabSelectLambda(1);
+                                NavClickLambda select = new NavClickLambda(1);
                                 onClick = select;
-                                select.first = scope;
-                                select.second = model;
-                                select.third = homeTab;
+                                select.callback = scope;
+                                select.state = model;
+                                select.item = homeTab;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            NavigationItems.NavItemLabel(selected, (ClickHandler) onClick, homeTab.icon,
+                            NavigationItems.Item(selected, (Function0) onClick, homeTab.icon,
                                     AnimatedContainer.rememberStringResource(homeTab.labelRes, composer), null, false, colors,
                                     composer, 0);
                         }
@@ -668,7 +668,7 @@ public final class ComposeBlock implements BiFunction2 {
                     // Case 8: four rows in fixed order: presets, export, import, reset. Only the
                     // export, import and reset callbacks are remembered here. onOpenPresets is
                     // passed straight through.
-                    Callback onOpenPresets = (Callback) this.first;
+                    Function0 onOpenPresets = (Function0) this.first;
                     ActivityLauncher exportLauncher = (ActivityLauncher) this.fourth;
                     ActivityLauncher importLauncher = (ActivityLauncher) this.third;
                     WritableState resetDialogState = (WritableState) this.second;
@@ -686,26 +686,26 @@ public final class ComposeBlock implements BiFunction2 {
                         boolean exportChanged = composer.changedInstance(exportLauncher);
                         Object onExport = composer.rememberedValue();
                         if (exportChanged || onExport == empty) {
-                            LauncherLambda launch = new LauncherLambda(2);
+                            PickerLauncher launch = new PickerLauncher(2);
                             onExport = launch;
-                            launch.first = exportLauncher;
+                            launch.launcher = exportLauncher;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onExport);
                         }
-                        ArrayUtils2.renderOverlay(exportTitle, null, exportSummary, null, (Callback) onExport, false, composer,
+                        ArrayUtils2.renderOverlay(exportTitle, null, exportSummary, null, (Function0) onExport, false, composer,
                                 0, 0, 3574);
                         String importTitle = AnimatedContainer.rememberStringResource(R.string.setting_import_config, composer);
                         String importSummary = AnimatedContainer.rememberStringResource(R.string.summary_import_config, composer);
                         boolean importChanged = composer.changedInstance(importLauncher);
                         Object onImport = composer.rememberedValue();
                         if (importChanged || onImport == empty) {
-                            LauncherLambda launch = new LauncherLambda(3);
+                            PickerLauncher launch = new PickerLauncher(3);
                             onImport = launch;
-                            launch.first = importLauncher;
+                            launch.launcher = importLauncher;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onImport);
                         }
-                        ArrayUtils2.renderOverlay(importTitle, null, importSummary, null, (Callback) onImport, false, composer,
+                        ArrayUtils2.renderOverlay(importTitle, null, importSummary, null, (Function0) onImport, false, composer,
                                 0, 0, 3574);
                         String resetTitle = AnimatedContainer.rememberStringResource(R.string.setting_reset_defaults, composer);
                         String resetSummary = AnimatedContainer.rememberStringResource(R.string.summary_reset_defaults, composer);
@@ -718,7 +718,7 @@ public final class ComposeBlock implements BiFunction2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onReset);
                         }
-                        ArrayUtils2.renderOverlay(resetTitle, null, resetSummary, null, (Callback) onReset, false, composer,
+                        ArrayUtils2.renderOverlay(resetTitle, null, resetSummary, null, (Function0) onReset, false, composer,
                                 0, 0, 3574);
                     } else {
                         composer.skipToGroupEnd();
@@ -727,7 +727,7 @@ public final class ComposeBlock implements BiFunction2 {
                 }
             case 9:
                 {
-                    Callback onDismiss = (Callback) this.first;
+                    Function0 onDismiss = (Function0) this.first;
                     Modifier2 modifier = (Modifier2) this.fourth;
                     SizeSpec size = (SizeSpec) this.second;
                     SizeOptions options = (SizeOptions) this.third;
@@ -839,7 +839,7 @@ public final class ComposeBlock implements BiFunction2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onCancel);
                         }
-                        ActionButtons.button(cancelLabel, (Callback) onCancel, null, false, 0.0F, 0.0F, 0.0F, null, null, null,
+                        ActionButtons.button(cancelLabel, (Function0) onCancel, null, false, 0.0F, 0.0F, 0.0F, null, null, null,
                                 composer, 48, 4092);
                         String applyLabel = ArgsHashing.styledString(baseModifier, 12.0F, composer, R.string.action_apply, composer);
                         ButtonPalette palette = ButtonPalettes.primary(composer);
@@ -856,7 +856,7 @@ public final class ComposeBlock implements BiFunction2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onApply);
                         }
-                        ActionButtons.button(applyLabel, (Callback) onApply, null, false, 0.0F, 0.0F, 0.0F, palette, null, null,
+                        ActionButtons.button(applyLabel, (Function0) onApply, null, false, 0.0F, 0.0F, 0.0F, palette, null, null,
                                 composer, 0, 3964);
                         // The first end closes the button row and the second closes the outer
                         // column. Both nodes are closed with true.
@@ -913,7 +913,7 @@ public final class ComposeBlock implements BiFunction2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            OptionRows.RadioOption(label, selected, (Callback) onClick, composer);
+                            OptionRows.RadioOption(label, selected, (Function0) onClick, composer);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -928,11 +928,11 @@ public final class ComposeBlock implements BiFunction2 {
                     NodeSetter setCompositeKey = AppContainer.SET_COMPOSITE_KEY;
                     NodeSetter setLocalMap = AppContainer.SET_LOCAL_MAP;
                     NodeSetter setMeasurePolicy = AppContainer.SET_MEASURE_POLICY;
-                    ArrangementSpec arrangement = Dimens.VERTICAL_ARRANGEMENT;
+                    Arrangement arrangement = Dimens.VERTICAL_ARRANGEMENT;
                     AssetChoice choice = (AssetChoice) this.fourth;
                     Context context = (Context) this.first;
                     Map labels = (Map) this.second;
-                    Callback onSelected = (Callback) this.third;
+                    Function0 onSelected = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     AlignmentBias alignment = AppContainer.TOP_BIAS;
@@ -990,7 +990,7 @@ public final class ComposeBlock implements BiFunction2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            OptionRows.RadioOption(label, selected, (Callback) onClick, composer);
+                            OptionRows.RadioOption(label, selected, (Function0) onClick, composer);
                             AssetLabels.FontPreview(option, composer, 0);
                             // Closes this option's node before the next iteration starts another.
                             composer.endGroup(true);
@@ -1005,7 +1005,7 @@ public final class ComposeBlock implements BiFunction2 {
             case 13:
                 {
                     String pluginId = (String) this.fourth;
-                    ScreenScope scope = (ScreenScope) this.third;
+                    ItemState scope = (ItemState) this.third;
                     WritableState cacheState = (WritableState) this.second;
                     Context context = (Context) this.first;
                     Composer composer = (Composer) composerArg;
@@ -1027,7 +1027,7 @@ public final class ComposeBlock implements BiFunction2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onClick);
                         }
-                        ArrayUtils2.renderOverlay(label, null, null, null, (Callback) onClick, false, composer, 0, 0, 3582);
+                        ArrayUtils2.renderOverlay(label, null, null, null, (Function0) onClick, false, composer, 0, 0, 3582);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1038,7 +1038,7 @@ public final class ComposeBlock implements BiFunction2 {
                     PluginInfo pluginInfo = (PluginInfo) this.first;
                     String key = (String) this.fourth;
                     String fallback = (String) this.second;
-                    Callback onClick = (Callback) this.third;
+                    Function0 onClick = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -1048,7 +1048,7 @@ public final class ComposeBlock implements BiFunction2 {
                         if (pluginInfo == null || (text = pluginInfo.textFor(key)) == null) {
                             text = fallback;
                         }
-                        ModifierFactory.TextLabel(text, onClick, null, false, false, composer, 0, 28);
+                        ModifierFactory.section(text, onClick, null, false, false, composer, 0, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1062,19 +1062,19 @@ public final class ComposeBlock implements BiFunction2 {
                 return renderActiveSource(composerArg, changedArg);
             case 17:
                 {
-                    EffectKey effectKey = (EffectKey) this.first;
+                    wy effectKey = (wy) this.first;
                     TriFunction content = (TriFunction) this.fourth;
-                    PageHandle page = (PageHandle) this.second;
-                    DialogHost dialogHost = (DialogHost) this.third;
+                    pf1 page = (pf1) this.second;
+                    du1 dialogHost = (du1) this.third;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
                         // The slot lambda is built on every executed pass. rememberKeyedLambda
                         // receives it under a fixed key.
                         ComposeSlotLambda slot = new ComposeSlotLambda(17);
-                        slot.second = content;
-                        slot.third = page;
-                        slot.first = dialogHost;
+                        slot.firstCapture = content;
+                        slot.secondCapture = page;
+                        slot.thirdCapture = dialogHost;
                         VarHandle.storeStoreFence();
                         MathUtils.LifecycleEffect(effectKey, ComposableHelpers.rememberKeyedLambda(1304068487, slot, composer),
                                 composer, 48);
@@ -1085,10 +1085,10 @@ public final class ComposeBlock implements BiFunction2 {
                 }
             case 18:
                 {
-                    PluginEntry entry = (PluginEntry) this.first;
-                    Callback onOpen = (Callback) this.fourth;
-                    Callback onToggle = (Callback) this.second;
-                    Callback onRemove = (Callback) this.third;
+                    CatalogEntry entry = (CatalogEntry) this.first;
+                    Function0 onOpen = (Function0) this.fourth;
+                    Function0 onToggle = (Function0) this.second;
+                    Function0 onRemove = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
                     LazyFactory.renderLazyGrid(entry, onOpen, onToggle, onRemove, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
@@ -1099,10 +1099,10 @@ public final class ComposeBlock implements BiFunction2 {
             // strings and a callback.
             default:
                 {
-                    PresetBundle bundle = (PresetBundle) this.first;
+                    PresetApi bundle = (PresetApi) this.first;
                     String title = (String) this.fourth;
                     String message = (String) this.second;
-                    Callback onConfirm = (Callback) this.third;
+                    Function0 onConfirm = (Function0) this.third;
                     Composer composer = (Composer) composerArg;
                     MathUtils.renderPresetPreview(bundle, title, message, onConfirm, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
