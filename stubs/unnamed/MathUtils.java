@@ -80,7 +80,6 @@ public final class MathUtils {
     /** The header item of the app's list that AppActionFunction 0 builds. Plain: the content emits nothing. */
     public static final my headerContent = new my(866524044, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    }
 
     /**
      * App member (the navigation entry's decoration): content (a composable lambda) composed under

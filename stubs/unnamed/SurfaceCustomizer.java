@@ -82,7 +82,6 @@ public class SurfaceCustomizer {
 
     /** The settings store (AppContainer.instance) under the name G: it loads the compiled surface document. */
     public static final AppContainer G = AppContainer.instance;
-    }
 
     public static final NodeSetter SLOTS = SET_MEASURE_POLICY;
     public static final NodeSetter COMPOSITION = SET_LOCALS;
