@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException
  * Suspend lambda shared by several preset screens; [switchId] selects which body runs
  * and which of the generic slots below hold its captured values.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class PresetCoroutine : AbstractLambda, TwoArgFunction, hs0 {
 
     /**
