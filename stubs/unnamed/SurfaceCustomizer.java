@@ -80,6 +80,12 @@ public class SurfaceCustomizer {
     /** The bucket's companion instance, which SharedConfig hands out; the code only reads it. */
     public static final SurfaceCustomizer DEFAULT = new SurfaceCustomizer();
 
+    /**
+     * The default value of the composition local Defaults5.DEFAULT_CONFIG, which nothing in the code
+     * reads: an opaque marker.
+     */
+    public static final Object DEFAULT_CONTAINER = new Object();
+
     /** The settings store (AppContainer.instance) under the name G: it loads the compiled surface document. */
     public static final AppContainer G = AppContainer.instance;
 

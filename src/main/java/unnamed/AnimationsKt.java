@@ -124,7 +124,7 @@ public abstract class AnimationsKt {
     boolean effectChanged = composer.h(par) | composer.h(supplier) | composer.f(specState) | composer.f(listenerState);
     Object effectValue = composer.P();
     if (effectChanged || effectValue == empty) {
-      PresetCoroutine coroutine = new PresetCoroutine(par, supplier, specState, listenerState, null);
+      PresetCoroutine coroutine = new PresetCoroutine(par, supplier, (MutableState) specState, (MutableState) listenerState, null);
       composer.m0(coroutine);
       effectValue = coroutine;
     }
