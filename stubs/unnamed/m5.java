@@ -112,9 +112,4 @@ public final class m5 {
             return items.size();
         }
     }
-
-    /** DisposableEffect(key1, key2, effect) on the runtime stand-in. */
-    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, at0 composer) {
-        androidx.compose.runtime.ComposablesKt.DisposableEffect(key1, key2, effect);
-    }
 }

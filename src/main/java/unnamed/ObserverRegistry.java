@@ -12,4 +12,9 @@ public final class ObserverRegistry {
 
     public final ArrayList children = new ArrayList();
     public final ArrayList observers = new ArrayList();
+
+    /** The merged static the plugin settings screen calls: whether synced lyrics belong to the producer's current track. */
+    public static boolean b(SyncedLyrics lyrics, LyricProducerState state) {
+        return lyrics.trackUri != null && lyrics.trackUri.equals(state.trackUri);
+    }
 }
