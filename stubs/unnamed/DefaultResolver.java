@@ -20,9 +20,9 @@ public final class DefaultResolver {
         throwMissingFields(seen, goldenMask, descriptor);
     }
 
-    /** DrawStyle.resolve under its other name. */
-    public static ModifierChain t(at0 composer) {
-        return DrawStyle.resolve(composer);
+    /** defaultModifier under its other name. */
+    public static Modifier2 t(at0 composer) {
+        return defaultModifier(composer);
     }
 
     /** The default modifier of a settings column: the full width (Modifier.fillMaxWidth()). */

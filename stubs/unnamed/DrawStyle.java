@@ -35,8 +35,8 @@ public abstract class DrawStyle extends DrawStyleValue {
         paint.setStyle(android.graphics.Paint.Style.FILL);
     }
 
-    /** The default modifier of a settings column: the full width. */
-    public static ModifierChain resolve(at0 composer) {
-        return SizeFactory.fillWidth(bq1.a, 1.0f);
+    /** DefaultResolver.defaultModifier (a settings column's default modifier) under this bucket. */
+    public static Modifier2 resolve(at0 composer) {
+        return DefaultResolver.defaultModifier(composer);
     }
 }
