@@ -5,9 +5,12 @@ package unnamed;
  * $default constructor (the int is that mask), with the calls the code makes on it under this
  * name: isAttached, requestRemeasure and requestRelayout in their $default forms (requestUpdate,
  * requestLayout) and Remeasurement.forceRemeasure (fire), each asking the owner for a new measure,
- * layout and draw.
+ * layout and draw. The code also reads a session holder under this name: its state (sessionState),
+ * which a stop request arms and whose pending task it cancels.
  */
 public class Event extends UiNode {
+    public SessionState sessionState;
+
     public Event(int defaultsMask) {
     }
 

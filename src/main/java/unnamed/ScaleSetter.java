@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScaleSetter implements Function1 {
     public final int kind;
-    public ScaleSource first;
+    public ScalableNode target;
 
     public ScaleSetter(int i) {
         this.kind = i;
@@ -11,7 +11,7 @@ public final class ScaleSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unitValue = UnitValue.INSTANCE;
-        ScaleSource node = this.first;
+        ScalableNode node = this.target;
         switch (this.kind) {
             case 0:
                 GraphicsLayerState graphicsLayerState = (GraphicsLayerState) obj;

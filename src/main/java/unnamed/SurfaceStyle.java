@@ -20,7 +20,7 @@ public abstract class SurfaceStyle {
      * i2, bit 4 turns light animation off and bit 8 makes glowColor count as absent. Every
      * startGroup below is matched by an endGroup on each path, including the early returns.
      */
-    public static final LayoutModifier applyLiquidFill(LayoutModifier layoutModifier, StyleKey styleKey, GlowColor glowColor, Composer composer, int i, int i2) {
+    public static final LayoutModifier applyLiquidFill(LayoutModifier layoutModifier, LayerShape styleKey, GlowColor glowColor, Composer composer, int i, int i2) {
         composer.startGroup(-1634734716);
         int animate = (i2 & 4) != 0 ? 0 : 1;
         GlowColor glowColor2 = (i2 & 8) != 0 ? null : glowColor;
