@@ -62,4 +62,9 @@ public abstract class AnimationVector {
     public final void e(float value, int index) {
         set(index, value);
     }
+
+    /** reset(): every component back to 0. */
+    public final void reset() {
+        Arrays.fill(values, 0.0f);
+    }
 }

@@ -8,4 +8,7 @@ public class Dispatcher {
     public void dispatch(SubscriptionKey key, Object value) {
         key.resume(value);
     }
+
+    /** The merged TextForegroundStyle.Unspecified: a color style with the unspecified color 16. */
+    public static final ForegroundStyle unspecified = new SolidForeground();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the Compose runtime's Snapshot as seen for its read observer under a renamed name. */
 public interface SnapshotScope {
-    Object getReadObserver();
+    Function1 getReadObserver();
 }

@@ -38,6 +38,14 @@ public final class TextStyleSpec {
         this.letterSpacing = (mask & 128) != 0 ? 0L : letterSpacing;
         this.textAlign = (mask & 0x8000) != 0 ? 0 : textAlign;
         this.lineHeight = (mask & 0x20000) != 0 ? 0L : lineHeight;
+        SolidForeground foreground = new SolidForeground();
+        foreground.color = this.color;
+        this.spanStyle = new SpanAttributes(foreground, this.fontSize,
+                this.fontWeight instanceof FontWeight ? (FontWeight) this.fontWeight : null, null, null,
+                this.fontFamily instanceof FontFamilyValue ? (FontFamilyValue) this.fontFamily : null, null,
+                this.letterSpacing, null, null, null, UNSPECIFIED_COLOR, null, null, null);
+        this.paragraphStyle = new ParagraphAttributes(this.textAlign, 0, this.lineHeight, null, null, null, 0, 0, null);
+        this.platformStyle = null;
     }
 
     /** TextStyle.copy$default with color, font weight and font family. */
@@ -126,5 +134,24 @@ public final class TextStyleSpec {
             }
         }
         return builder.build();
+    }
+
+    /** The full style's span part, paragraph part and platform part (built from the values above by the other constructor). */
+    public final SpanAttributes spanStyle;
+    public final ParagraphAttributes paragraphStyle;
+    public final PlatformTextStyleValue platformStyle;
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle): the values the stand-in draws come from the two parts. */
+    public TextStyleSpec(SpanAttributes spanStyle, ParagraphAttributes paragraphStyle, PlatformTextStyleValue platformStyle) {
+        this.color = spanStyle.foreground != null ? spanStyle.foreground.color() : UNSPECIFIED_COLOR;
+        this.fontSize = spanStyle.fontSize;
+        this.fontWeight = spanStyle.fontWeight;
+        this.letterSpacing = spanStyle.letterSpacing;
+        this.fontFamily = spanStyle.fontFamily;
+        this.textAlign = paragraphStyle.textAlign;
+        this.lineHeight = paragraphStyle.lineHeight;
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
     }
 }

@@ -67,12 +67,12 @@ public abstract class LyricUtils {
         // and the original $changed, so a recomposition replays this exact call.
         if (composerSlot != null) {
             DialogActionsContent restart = new DialogActionsContent(2);
-            restart.transition = transition;
-            restart.valueState = valueState;
-            restart.initialValue = a;
-            restart.targetValue = b;
-            restart.spec = spec;
-            restart.changed = $changed;
+            restart.onRestoreDefault = transition;
+            restart.onCancel = valueState;
+            restart.onSave = a;
+            restart.valueOverride = b;
+            restart.onChanged = spec;
+            restart.defaultValue = $changed;
             VarHandle.storeStoreFence();
             composerSlot.updateBlock = restart;
         }
@@ -142,8 +142,8 @@ public abstract class LyricUtils {
         Object obj5 = composer.rememberedValue();
         if (changed2 || obj5 == obj3) {
             DispatchLambda3 effect = new DispatchLambda3(3);
-            effect.transition = transition;
-            effect.target = producerCache2;
+            effect.receiver = transition;
+            effect.argument = producerCache2;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(effect);
             obj5 = effect;
@@ -173,7 +173,7 @@ public abstract class LyricUtils {
             SnapshotScope writable = TextRange.makeWritable(snapshot);
             TransitionValueState created;
             try {
-                VectorValue vector = (VectorValue) pair.first.invoke(b);
+                AnimationVector vector = (AnimationVector) pair.first.invoke(b);
                 vector.reset();
                 created = new TransitionValueState(transition, a, vector, pair);
             } finally {
@@ -189,8 +189,8 @@ public abstract class LyricUtils {
         Object obj5 = composer.rememberedValue();
         if (changed2 || obj5 == obj3) {
             DispatchLambda3 effect = new DispatchLambda3(4);
-            effect.transition = transition;
-            effect.target = valueState;
+            effect.receiver = transition;
+            effect.argument = valueState;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(effect);
             obj5 = effect;
@@ -244,7 +244,7 @@ public abstract class LyricUtils {
      * Replaces every unspecified span and paragraph value with a concrete default. platformStyle,
      * lineHeightStyle and the platform text style pass through unchanged, even when null.
      */
-    public static final TextStyleSpec convertStyle(TextStyleSpec style, TimeSource timeSource) {
+    public static final TextStyleSpec convertStyle(TextStyleSpec style, LayoutDirection timeSource) {
         SpanAttributes span = style.spanStyle;
         ForegroundStyle defaultForeground = SpanDefaults.foreground;
         ForegroundStyle currentForeground = span.foreground;
@@ -254,8 +254,8 @@ public abstract class LyricUtils {
         // A packed unit value with bits 32–39 all zero counts as unspecified. The same rule
         // applies to letterSpacing and lineHeight.
         long fontSize = (currentFontSize & 0xff00000000L) == 0L ? SpanDefaults.fontSize : currentFontSize;
-        FontWeightValue currentWeight = span.fontWeight;
-        FontWeightValue fontWeight = currentWeight == null ? FontWeightValue.normal : currentWeight;
+        FontWeight currentWeight = span.fontWeight;
+        FontWeight fontWeight = currentWeight == null ? FontWeight.NORMAL : currentWeight;
         FontStyleValue currentFontStyle = span.fontStyle;
         FontStyleValue fontStyle = FontStyleValue.of(currentFontStyle != null ? currentFontStyle.value : 0);
         FontSynthesisValue currentSynthesis = span.fontSynthesis;
@@ -351,7 +351,7 @@ public abstract class LyricUtils {
      * Returns null when document and state agree, or else a short diagnostic. Without a state, a
      * positive document duration stands in for the state duration.
      */
-    public static final String describeMismatch(LyricDocument document, PlaybackSnapshot state) {
+    public static final String describeMismatch(LyricDocument document, LyricDocument state) {
         String contentKey = document.contentKey;
         int version = document.version;
         if (state == null) {
@@ -391,7 +391,7 @@ public abstract class LyricUtils {
                     Styles.throwIndexOverflow();
                     throw null;
                 }
-                LyricsLine lyricsLine = (LyricsLine) rowItem;
+                LyricDocumentRow lyricsLine = (LyricDocumentRow) rowItem;
                 long start = lyricsLine.start;
                 long end = lyricsLine.end;
                 // Every row needs 0 <= start <= end <= bound and start <= fillEnd <= bound. Every

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PlatformParagraphStyle under the name ParagraphPlatformStyle: passed through as is. */
+public class ParagraphPlatformStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PlatformTextStyle under the name PlatformTextStyleValue: passed through as is. */
+public class PlatformTextStyleValue {
+}
