@@ -90,4 +90,10 @@ public class BoardPanelKt {
     public static String prefixWithinBytes(String text, int maxBytes) {
         return TruncatedText.prefixWithinBytes(text, maxBytes);
     }
+
+    /** Rect.roundToIntRect-style outward rounding: floor for left and top, ceil for right and bottom. */
+    public static PixelRect roundOut(Rect2 rect) {
+        return new PixelRect((int) Math.floor(rect.left), (int) Math.floor(rect.top), (int) Math.ceil(rect.right),
+                (int) Math.ceil(rect.bottom));
+    }
 }

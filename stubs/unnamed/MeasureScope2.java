@@ -196,4 +196,7 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
             }
         };
     }
+
+    /** The per-key node cache (ScopedNode by NodeKey), made on first use. */
+    public ObjectStore nodeCache;
 }

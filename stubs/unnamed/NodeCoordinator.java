@@ -99,4 +99,13 @@ public class NodeCoordinator extends MeasureScope2 {
         float y = Float.intBitsToFloat((int) offset) + layoutNode.getYInRoot();
         return Rect2.packFloats(x, y);
     }
+
+    /** The layer state the layer-update block fills before its values are compared with the stored ones. */
+    public static final GraphicsLayerState SHARED_LAYER_STATE = new GraphicsLayerState();
+    /** The last layer shape, clip and outline bounds the coordinator stored, and its rounded pixel bounds. */
+    public LayerShape layerShape;
+    public boolean layerClip;
+    public Rect2 outlineBounds;
+    public Rect2 pixelBounds;
+    public boolean initialized;
 }

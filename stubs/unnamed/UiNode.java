@@ -345,4 +345,9 @@ public class UiNode {
 
     /** Compose's lookaheadRoot: the node's lookahead root; null, as the stand-in has no lookahead scopes. */
     public UiNode k;
+
+    /** invalidateLayer(): the stand-in draws without layers, so the node is redrawn. */
+    public final void invalidateLayer() {
+        invalidate();
+    }
 }

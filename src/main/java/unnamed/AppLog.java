@@ -149,4 +149,9 @@ public final class AppLog {
     public static String blendModeName(int mode) {
         return mode >= 0 && mode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[mode] : "Unknown";
     }
+
+    /** The lines of a timed text that have started by its position plus offset. */
+    public static java.util.List linesAt(TimedTextState state, Object unusedA, long offset, Object unusedB) {
+        return state.linesFrom(offset);
+    }
 }

@@ -151,7 +151,7 @@ public final class SwitchingLambda implements Function0 {
                     // The state is cleared before the browser call, so it stays reset even if
                     // opening the link throws.
                     mutableState3.setValue(Boolean.FALSE);
-                    Browser.open(context, webLink);
+                    Browser.openUrl(context, webLink.url);
                     return unitValue;
                 case 6:
                     State contentState = (MutableState) this.second;
@@ -190,9 +190,9 @@ public final class SwitchingLambda implements Function0 {
                     return renderItemProvider2;
                 case 8:
                     Function2 function2 = (Function2) this.first;
-                    Regex regex = (Regex) this.second;
+                    xh2 regex = (xh2) this.second;
                     NodeKey nodeKey = (NodeKey) this.third;
-                    MeasureScope2 measureScope2 = (MeasureScope2) regex.value;
+                    MeasureScope2 measureScope2 = (MeasureScope2) regex.e;
                     ObjectStore indirectPointerToReactiveNode = measureScope2.nodeCache;
                     // The cache is created on first use and then kept on the scope.
                     if (indirectPointerToReactiveNode == null) {
@@ -332,7 +332,7 @@ public final class SwitchingLambda implements Function0 {
                     function13.invoke(layerState);
                     boolean sameShape = StringUtil.areEqual(nodeCoordinator2.layerShape, layerState.shape);
                     boolean clipChanged = nodeCoordinator2.layerClip != layerState.clip;
-                    DrawStyle outline = layerState.shape.createOutline(layerState.size, layerState.layoutDirection, layerState.density);
+                    LayerOutline outline = layerState.shape.createOutline(layerState.size, (LayoutDirection) layerState.layoutDirection, layerState.density);
                     layerState.outline = outline;
                     boolean sameBounds = StringUtil.areEqual(nodeCoordinator2.outlineBounds, outline != null ? outline.getBounds() : null);
                     // Reports only a change of outline bounds, not of shape or clip.
@@ -340,7 +340,7 @@ public final class SwitchingLambda implements Function0 {
                     if (!sameShape || clipChanged || !sameBounds) {
                         nodeCoordinator2.layerShape = layerState.shape;
                         nodeCoordinator2.layerClip = layerState.clip;
-                        DrawStyle drawStyle = layerState.outline;
+                        LayerOutline drawStyle = layerState.outline;
                         Rect2 outlineBounds;
                         // With no outline or no bounds, both stored bounds fall back to
                         // Rect2.ZERO.
@@ -348,7 +348,7 @@ public final class SwitchingLambda implements Function0 {
                             outlineBounds = rect;
                         }
                         nodeCoordinator2.outlineBounds = outlineBounds;
-                        DrawStyle drawStyle2 = layerState.outline;
+                        LayerOutline drawStyle2 = layerState.outline;
                         if (drawStyle2 != null) {
                             Rect2 bounds = drawStyle2.getBounds();
                             if (bounds != null) {
@@ -394,7 +394,7 @@ public final class SwitchingLambda implements Function0 {
                     Context context4 = (Context) this.third;
                     // Running is set before the launch, so further calls while it is not idle
                     // start no second job.
-                    if (((SyncState) mutableState8.getValue()) instanceof SyncStateIdle) {
+                    if (((SyncState) mutableState8.getValue()) instanceof Idle) {
                         mutableState8.setValue(SyncStateRunning.INSTANCE);
                         MathUtils.launch(scope, null, new SyncJob(context4, mutableState8, null, 1), 3);
                     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name ValueRef: one mutable value. */
+public final class ValueRef {
+    public Object value;
+}
