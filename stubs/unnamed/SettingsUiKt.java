@@ -106,4 +106,16 @@ public class SettingsUiKt {
     public static KeyedComposable composableLambda(int key, Object block, at0 composer) {
         return rememberKeyedLambda(key, block, composer);
     }
+
+    /**
+     * A toggle row's click (no caller builds it with a known body, so this is the plain reading of
+     * its name and arguments): the flag in value flips, the callback gets the new value, and
+     * expanded (a menu or dialog flag) closes.
+     */
+    public static void handleToggle(kotlin.jvm.functions.Function1 callback, MutableState value, MutableState expanded) {
+        boolean next = !Boolean.TRUE.equals(value.getValue());
+        value.setValue(next);
+        callback.invoke(next);
+        expanded.setValue(Boolean.FALSE);
+    }
 }

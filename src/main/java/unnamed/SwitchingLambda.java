@@ -94,7 +94,7 @@ public final class SwitchingLambda implements Function0 {
                     if (localRect != null) {
                         ScrollContainerNode scrollNode = requesterNode.scrollNode;
                         // A viewport size of -1 marks a container that has not been placed yet.
-                        if (PackedSize.isEqual(scrollNode.viewportSize, -1L)) {
+                        if (PackedSize.packedEquals(scrollNode.viewportSize, -1L)) {
                             Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // The XOR flips the top bit of each 32-bit half. For packed float
@@ -295,7 +295,7 @@ public final class SwitchingLambda implements Function0 {
                     ((Function0) this.third).invoke();
                     return unitValue;
                 case 13:
-                    LayoutState layoutState = (LayoutState) this.first;
+                    ItemsScrollState layoutState = (ItemsScrollState) this.first;
                     SnapshotList pinnedItems = (SnapshotList) this.second;
                     SnapshotStateMap indexMap = (SnapshotStateMap) this.third;
                     // Keeps visible items whose key has no index, whose index is below the pinned
