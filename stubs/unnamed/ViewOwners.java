@@ -18,4 +18,13 @@ public final class ViewOwners {
     public final LifecycleOwner lifecycleOwner() {
         return lifecycleOwner;
     }
+
+    /**
+     * ProvideAndroidCompositionLocals(view, content) as WrappedComposition calls it on its owners:
+     * the stand-in host already provides LocalContext when it sets its content, so content runs
+     * as is.
+     */
+    public void render(AndroidComposeView view, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

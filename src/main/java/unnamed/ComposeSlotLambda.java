@@ -213,7 +213,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Labels follow the iteration order of SystemBarIcons.f. The selected index
                     // passed below is the ordinal of the current setting, so it lines up with this
                     // list only while that order follows the ordinals.
-                    ArrayList list = new ArrayList<>(ArrayUtils2.B0(entries, 10));
+                    ArrayList list = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(entries, 10));
                     for (SystemBarIcons icon : (Iterable<SystemBarIcons>) entries) {
                         Map processors = ValueProcessor.a;
                         context.getClass();
@@ -621,9 +621,9 @@ public final class ComposeSlotLambda implements Function2 {
                             // only the title, the wider separator and the source label are passed
                             // on.
                             if (ListUtils.J(s2)) {
-                                nowPlaying = HashCombiner.m(f1, "  ·  ", LyricUiKt.H(context, source));
+                                nowPlaying = HashCombiner.m(f1, "  ·  ", LyricUiKt.getLyricSourceName(context, source));
                             } else {
-                                nowPlaying = f1 + " · " + s2 + "  ·  " + LyricUiKt.H(context, source);
+                                nowPlaying = f1 + " · " + s2 + "  ·  " + LyricUiKt.getLyricSourceName(context, source);
                             }
                         }
                     } else {
@@ -751,7 +751,7 @@ public final class ComposeSlotLambda implements Function2 {
             }
             default: {
                 WrappedComposition wrapped = (WrappedComposition) this.firstCapture;
-                SlotRenderer slotRenderer = (SlotRenderer) this.secondCapture;
+                ViewOwners slotRenderer = (ViewOwners) this.secondCapture;
                 Function2 content = (Function2) this.thirdCapture;
                 Composer composer = (Composer) composerObj;
                 int changed = (java.lang.Integer) changedObj;
@@ -763,17 +763,17 @@ public final class ComposeSlotLambda implements Function2 {
                     boolean h = composer.changedInstance(wrapped);
                     Object o3 = composer.rememberedValue();
                     if (h || o3 == emptyValue) {
-                        o3 = new CompositionLambda(wrapped, null, 0);
+                        o3 = new CompositionEffect(wrapped, null, 0);
                         composer.updateValue(o3);
                     }
-                    AppLog.register((Function2) o3, composer, view);
+                    AppLog.runEffect((Function2) o3, composer, view);
                     boolean h1 = composer.changedInstance(wrapped);
                     Object o4 = composer.rememberedValue();
                     if (h1 || o4 == emptyValue) {
-                        o4 = new CompositionLambda(wrapped, null, 1);
+                        o4 = new CompositionEffect(wrapped, null, 1);
                         composer.updateValue(o4);
                     }
-                    AppLog.register((Function2) o4, composer, view);
+                    AppLog.runEffect((Function2) o4, composer, view);
                     slotRenderer.render(view, content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
