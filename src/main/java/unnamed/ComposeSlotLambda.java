@@ -534,9 +534,9 @@ public final class ComposeSlotLambda implements Function2 {
                     while (iterator.hasNext()) {
                         Object[] os = new Object[1];
                         SpriteEntry sprite = (SpriteEntry) iterator.next();
-                        String rowTitle = sprite.label;
+                        String rowTitle = sprite.name;
                         // sprite.value fills the single format argument of the row summary.
-                        os[0] = sprite.value;
+                        os[0] = sprite.id;
                         String rowSummary = StringResources.stringWithArgs(R.string.summary_custom_sprite_row, os, composer);
                         // Each sprite row's handler is rebuilt when the context instance or that
                         // sprite changes.
@@ -675,8 +675,8 @@ public final class ComposeSlotLambda implements Function2 {
             }
             case 17: {
                 TriFunction triFunction = (TriFunction) this.firstCapture;
-                SettingsPanel panelHolder = (SettingsPanel) this.secondCapture;
-                NavEntry navState = (NavEntry) this.thirdCapture;
+                DialogHost panelHolder = (DialogHost) this.secondCapture;
+                PageHandle navState = (PageHandle) this.thirdCapture;
                 Composer composer = (Composer) composerObj;
                 int changed = (java.lang.Integer) changedObj;
                 // The lambda is rebuilt on every pass and passed through rememberKeyedLambda under
