@@ -4,11 +4,11 @@ import java.lang.invoke.VarHandle;
 import java.util.concurrent.CancellationException;
 
 public final class RequestQueue {
-   public GrowableArray requests;
+   public MutableVector requests;
 
    public RequestQueue() {
       // Starts with room for 16 requests.
-      this.requests = new GrowableArray(new IndexRequest[16]);
+      this.requests = new MutableVector(new IndexRequest[16]);
    }
 
    public final IndexRequest addRequest(int start, int end) {
@@ -31,7 +31,7 @@ public final class RequestQueue {
    }
 
    public final void cancelRequests(CancellationException cause) {
-      GrowableArray requests = this.requests;
+      MutableVector requests = this.requests;
       int size = requests.size;
       // Sinks are copied out first because cancelling is expected to remove each request from the
       // queue, which changes its size and contents.
@@ -53,7 +53,7 @@ public final class RequestQueue {
    }
 
    public final void resumeRequests() {
-      GrowableArray requests = this.requests;
+      MutableVector requests = this.requests;
       // Covers indices 0 to size - 1. For size 0 the range is 0..-1, so the loop is skipped.
       IndexRange range = MathUtil.until(0, requests.size);
       int index = range.first;

@@ -131,7 +131,7 @@ public final class SwitchingLambda implements Function0 {
                         }
                         // Removes the last element, the same request that was just checked.
                         MutableVector mutableVector2 = requestQueue.requests;
-                        ((ViewRequest) mutableVector2.removeAt(mutableVector2.size - 1)).continuation.resume(unitValue2);
+                        ((ViewRequest) mutableVector2.removeAt(mutableVector2.size - 1)).sink.resume(unitValue2);
                     }
                     // Focus tracking stays on while the focused bounds are null or not fully in
                     // view.
