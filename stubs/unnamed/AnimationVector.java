@@ -63,7 +63,7 @@ public abstract class AnimationVector {
         set(index, value);
     }
 
-    /** reset(): every component back to 0. */
+    /** Sets every component to 0. */
     public final void reset() {
         Arrays.fill(values, 0.0f);
     }

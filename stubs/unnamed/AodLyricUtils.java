@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * Compose padding (Modifier.padding under the code's names, carried by PaddingModifiers, and
  * PaddingValues), compositionLocalOf and CompositionLocalProvider, kotlin helpers (checkRangeIndexes,
  * closeFinally), kotlinx.coroutines' thread-context helpers and job-state unboxing, and the D65 white
- * point of the Material colour utilities; app member: the bridge's buildSyncBundle (on
- * ConfigBundles). Its other members belong to other layers.
+ * point of the Material colour utilities; app members: the bridge's buildSyncBundle (on
+ * ConfigBundles), isValidPayload (ConfigPayload) and diffJson (JsonDiff). Its other members belong to other layers.
  */
 public class AodLyricUtils {
     public static ModifierChain padding(Modifier modifier, float all) {
@@ -158,5 +158,28 @@ public class AodLyricUtils {
     /** closeWithSuppressed under kotlin.io's own name closeFinally. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         closeWithSuppressed(closeable, cause);
+    }
+
+    /** App member: whether a configuration delivery is well formed (ConfigPayload.isValid). */
+    public static boolean isValidPayload(ConfigPayload payload) {
+        return payload.isValid();
+    }
+
+    /** App member: the paths where two JSON trees differ (JsonDiff.diff). */
+    public static void diffJson(String path, kotlinx.serialization.json.JsonElement a, kotlinx.serialization.json.JsonElement b,
+            java.util.ArrayList out) {
+        JsonDiff.diff(path, a, b, out);
+    }
+
+    /**
+     * App member: the blend part of a card material's settings (label, tuning, onChange, onReset):
+     * the label over the blend color and opacity, and a restore-default button. The stand-in has no
+     * color or opacity editor, so onChange is not called.
+     */
+    public static void materialBlendSection(String label, CardMaterialTuning tuning, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0<?> onReset, at0 composer, int changed) {
+        MiscHelpers.listItem(composer, bq1.a, label, tuning.blendColor + " \u00b7 " + tuning.blendOpacity + "%", null, null, true);
+        ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_restore_default,
+                composer), onReset, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
     }
 }

@@ -86,4 +86,6 @@ public class SurfaceCustomizer {
     /** Layout's node setters under the names ComposeSlotLambda reads: the measure policy and the composition-local map. */
     public static final NodeSetter PROVIDERS_SETTER = SET_MEASURE_POLICY;
     public static final NodeSetter SCOPE_SETTER = SET_LOCALS;
+    public static final NodeSetter SLOTS = SET_MEASURE_POLICY;
+    public static final NodeSetter COMPOSITION = SET_LOCALS;
 }

@@ -9,6 +9,11 @@ import android.util.Log;
  * (the creation-extras keys and enableSavedStateHandles).
  */
 public final class AppLog {
+    /** LaunchedEffect(key, block) under this bucket's name (see EffectHelpers). */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, at0 composer, Object key) {
+        EffectHelpers.launchedEffect(block, composer, key);
+    }
+
     public static final String SAVED_STATE_KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider";
 
     /** CreationExtras keys: the default arguments Bundle, the saved-state owner, the store owner. */
@@ -153,5 +158,13 @@ public final class AppLog {
     /** The lines of a timed text that have started by its position plus offset. */
     public static java.util.List linesAt(TimedTextState state, Object unusedA, long offset, Object unusedB) {
         return state.linesFrom(offset);
+    }
+
+    /**
+     * The app's icon in a box of the given modifier, corners rounded by cornerRadius dp (plain
+     * default: the box alone; the launcher icon is not drawn).
+     */
+    public static void drawIcon(Modifier modifier, float cornerRadius, at0 composer, int changed) {
+        WidgetNodes.layout(composer, modifier, null, null);
     }
 }

@@ -1,25 +1,22 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
- * The animation step animateValue launches for each new target (kind 2): unless the animatable
- * already heads for target, it animates there with the current spec (specState) and then hands
- * the reached value to the finished listener (listenerState), if one is set. Uses the
- * animatable's targetValue, animateTo(target, spec) and value.
+ * Suspend blocks launched per item, told apart by kind. Kind 2: animate-as-state's launch for a
+ * new target, moving the animatable to value (the spec in specState is not needed: the stand-in's
+ * animations end at their target at once) and handing the reached value to the listener in
+ * listenerState, when there is one.
  */
-public final class ItemTask extends AbstractLambda implements BiFunction2 {
-    public final Object target;
+public final class ItemTask extends AbstractLambda implements Function2 {
+    public final Object value;
     public final StateSupplier animatable;
     public final MutableState specState;
     public final MutableState listenerState;
     public final int kind;
-    private int label;
 
-    public ItemTask(Object target, StateSupplier animatable, MutableState specState, MutableState listenerState,
-            Continuation completion, int kind) {
-        super(2, completion);
-        this.target = target;
+    public ItemTask(Object value, StateSupplier animatable, MutableState specState, MutableState listenerState,
+            Continuation continuation, int kind) {
+        super(2, continuation);
+        this.value = value;
         this.animatable = animatable;
         this.specState = specState;
         this.listenerState = listenerState;
@@ -27,39 +24,24 @@ public final class ItemTask extends AbstractLambda implements BiFunction2 {
     }
 
     @Override
-    public final y30 create(y30 completion, Object value) {
-        return new ItemTask(this.target, this.animatable, this.specState, this.listenerState, completion, this.kind);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ItemTask) create((y30) completion, scope)).invokeSuspend(fb3.a);
+    public final Object invoke(Object scope, Object continuation) {
+        ItemTask task = new ItemTask(value, animatable, specState, listenerState, (Continuation) continuation, kind);
+        return task.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        switch (this.label) {
-            case 0:
-                ErrorLogger.unwrapFailure(result);
-                if (Objects.equals(this.target, this.animatable.getTargetValue())) {
-                    return fb3.a;
-                }
-                this.label = 1;
-                Object animated = this.animatable.animateTo(this.target, this.specState.getValue(), this);
-                if (animated == q50.COROUTINE_SUSPENDED) {
-                    return animated;
-                }
-                break;
-            case 1:
-                ErrorLogger.unwrapFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        if (kind != 2) {
+            throw new IllegalStateException("ItemTask kind " + kind);
         }
-        kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) this.listenerState.getValue();
-        if (listener != null) {
-            listener.invoke(this.animatable.getValue());
+        StateSupplier.checkOwner(animatable);
+        Object reached = animatable.supply(value);
+        animatable.target.valueState.setValue(reached);
+        animatable.valueState.setValue(reached);
+        Object listener = listenerState.getValue();
+        if (listener instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) listener).invoke(reached);
         }
-        return fb3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
