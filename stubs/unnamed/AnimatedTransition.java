@@ -1,70 +1,41 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
- * Stand-in for Compose animation's Transition under the name AnimatedTransition. The plain
- * stand-in runs no animation frames: animateTo moves the state to its target at once, and each
- * TransitionValueState takes its target value when it is updated. It is never seeking.
+ * Compose animation's Transition under the name AnimatedTransition (the name LyricUtils builds it
+ * by): ProducerScope carries the states, segment and animations; this adds the transition state
+ * it follows, its label, and animateTo. The stand-in's transitions reach their target at once, so
+ * it is never seeking.
  */
-public class AnimatedTransition {
+public class AnimatedTransition extends ProducerScope {
     public final MutableTargetState transitionState;
     public final AnimatedTransition parent;
     public final String label;
-    /** The animations (TransitionValueState) and child transitions the effects add. */
-    public final ArrayList animations = new ArrayList();
-    public final ArrayList children = new ArrayList();
-    private Segment segment;
 
     public AnimatedTransition(MutableTargetState transitionState, AnimatedTransition parent, String label) {
+        super(transitionState.getCurrentState());
         this.transitionState = transitionState;
         this.parent = parent;
         this.label = label;
-        Object state = transitionState.getCurrentState();
-        this.segment = new Segment(state, state);
-    }
-
-    /** A transition's segment: the state it leaves and the state it goes to. */
-    public static final class Segment {
-        public final Object initialState;
-        public final Object targetState;
-
-        public Segment(Object initialState, Object targetState) {
-            this.initialState = initialState;
-            this.targetState = targetState;
-        }
     }
 
     public boolean isSeeking() {
         return false;
     }
 
-    public Segment currentSegment() {
-        return segment;
+    /** getSegment under the name LyricUtils calls. */
+    public final Segment currentSegment() {
+        return getSegment();
     }
 
-    public Object getCurrentState() {
-        return transitionState.getCurrentState();
-    }
-
-    public Object getTargetState() {
-        return transitionState.getTargetState();
-    }
-
-    /** animateTo(targetState): records the segment and settles on the target at once. */
+    /** animateTo(targetState): the transition state and the transition settle on the target at once. */
     public void animateTo(Object targetState, Composer composer, int changed) {
-        Object current = transitionState.getCurrentState();
-        if (!java.util.Objects.equals(targetState, transitionState.getTargetState())
-                || !java.util.Objects.equals(targetState, current)) {
-            segment = new Segment(current, targetState);
-            transitionState.setTargetState(targetState);
-            transitionState.setCurrentState(targetState);
-        }
+        transitionState.setTargetState(targetState);
+        transitionState.setCurrentState(targetState);
+        updateTarget(targetState);
     }
 
     /** Called when the transition leaves the composition: forgets its animations. */
     public void onDisposed() {
-        animations.clear();
-        children.clear();
+        entries.clear();
     }
 }

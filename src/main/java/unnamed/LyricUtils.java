@@ -152,10 +152,10 @@ public abstract class LyricUtils {
         // While seeking, a pending animation is re-aimed at the current segment's mapped initial
         // and target values and its freshly built spec.
         if (transition.isSeeking()) {
-            DeferredData data = (DeferredData) producerCache2.slot.getValue();
+            ProducerState data = (ProducerState) producerCache2.slot.getValue();
             if (data != null) {
-                AnimatedTransition owner = producerCache2.owner;
-                data.animation.updateInitialAndTarget(data.valueMapper.invoke(owner.currentSegment().initialState), data.valueMapper.invoke(owner.currentSegment().targetState), (TransitionSpec) data.specFactory.invoke(owner.currentSegment()));
+                ProducerScope owner = producerCache2.owner;
+                data.entry.updateInitialAndTarget(data.liveSnapshot.invoke(owner.getSegment().initialState), data.liveSnapshot.invoke(owner.getSegment().targetState), (TransitionSpec) data.initialValue.invoke(owner.getSegment()));
             }
         }
         return producerCache2;

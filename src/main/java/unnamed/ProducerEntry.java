@@ -5,7 +5,7 @@ package unnamed;
  * animates (value, as state), with its velocity vector and converter. The stand-in sets the
  * value at its target.
  */
-public final class ProducerEntry {
+public class ProducerEntry {
     public final ProducerScope owner;
     public final StateSlot value;
     public final AnimationVector velocity;
@@ -21,5 +21,10 @@ public final class ProducerEntry {
     /** Moves the value to target. */
     public final void updateTarget(Object target) {
         value.setValue(target);
+    }
+
+    /** updateInitialAndTargetValue(initial, target, spec), used while seeking: the value ends at target. */
+    public final void updateInitialAndTarget(Object initial, Object target, TransitionSpec spec) {
+        updateTarget(target);
     }
 }
