@@ -36,7 +36,7 @@ public final class SwitchingLambda implements Function0 {
     /**
      * This constructor always builds kind 10.
      */
-    public SwitchingLambda(Modifier2 modifier2, List list, SnapshotStateMap snapshotStateMap) {
+    public SwitchingLambda(LazyListState modifier2, List list, SnapshotStateMap snapshotStateMap) {
         this.kind = 10;
         this.first = modifier2;
         this.second = list;
@@ -256,7 +256,7 @@ public final class SwitchingLambda implements Function0 {
                     }
                     return unitValue;
                 case 10:
-                    Modifier2 modifier23 = (Modifier2) this.first;
+                    LazyListState modifier23 = (LazyListState) this.first;
                     List list2 = (List) this.second;
                     SnapshotStateMap snapshotStateMap = (SnapshotStateMap) this.third;
                     // Walks the list from the end and picks the last pair whose mapped index is at
