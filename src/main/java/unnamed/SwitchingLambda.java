@@ -179,7 +179,7 @@ public final class SwitchingLambda implements Function0 {
                     LazyListState modifier22 = (LazyListState) this.second;
                     ValuePair valuePair = (ValuePair) this.third;
                     IntervalContent intervalContent = (IntervalContent) derivedState.getValue();
-                    NearestRange nearestRange = (NearestRange) modifier22.position.nearestRange.getValue();
+                    kotlin.ranges.IntRange nearestRange = (kotlin.ranges.IntRange) modifier22.position.nearestRange.getValue();
                     ValueAnimator keyIndex = new ValueAnimator(nearestRange, intervalContent);
                     RenderItemProvider renderItemProvider2 = new RenderItemProvider();
                     renderItemProvider2.state = modifier22;
