@@ -16,10 +16,13 @@ public final class LazyListState {
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.position.index = () -> firstVisibleItemIndex;
     }
 
     /** LazyListScrollPosition: the nearest range as state (an IntRange). */
     public static final class ScrollPosition {
         public final StateSlot nearestRange = StringResources.createState(new kotlin.ranges.IntRange(0, Integer.MAX_VALUE - 1));
+        /** The first visible item's index as an int state (the list's firstVisibleItemIndex). */
+        public java.util.function.IntSupplier index = () -> 0;
     }
 }

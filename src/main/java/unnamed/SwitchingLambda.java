@@ -157,7 +157,7 @@ public final class SwitchingLambda implements Function0 {
                     State contentState = (MutableState) this.second;
                     State keyState = (MutableState) this.third;
                     Function0 countProvider = (Function0) this.first;
-                    ItemContent itemContent = (ItemContent) contentState.getValue();
+                    ValueState itemContent = (ValueState) contentState.getValue();
                     Function1 keyFactory = (Function1) keyState.getValue();
                     // The count is read once per call. The result holds a single interval of that
                     // many items.
@@ -166,7 +166,7 @@ public final class SwitchingLambda implements Function0 {
                     ValueAnimator intervals = new ValueAnimator();
                     KeyedEntry entry = new KeyedEntry();
                     entry.key = keyFactory;
-                    entry.content = itemContent;
+                    entry.value = itemContent;
                     // Orders the entry's field writes before the entry is published into the
                     // interval list. The second fence does the same for the returned object.
                     VarHandle.storeStoreFence();
