@@ -736,8 +736,8 @@ public final class ComposeSlotLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Content is visible only for non-empty text; an empty string hides it.
                     boolean z1 = text.length() > 0;
-                    EnterTransition enter = AnimationDefaults2.c(null, 3);
-                    ExitTransition exit = AnimationDefaults2.d(null, 3);
+                    EnterSpec enter = AnimationDefaults2.enterTransition(null, 3);
+                    ExitSpec exit = AnimationDefaults2.fadeIn(null, 3);
                     Reducer reducer = new Reducer(9);
                     reducer.first = reducerState;
                     reducer.second = stateValue;
