@@ -108,6 +108,18 @@ public class SettingsUiKt {
     }
 
     /**
+     * A toggle row's click (no caller builds it with a known body, so this is the plain reading of
+     * its name and arguments): the flag in value flips, the callback gets the new value, and
+     * expanded (a menu or dialog flag) closes.
+     */
+    public static void handleToggle(kotlin.jvm.functions.Function1 callback, MutableState value, MutableState expanded) {
+        boolean next = !Boolean.TRUE.equals(value.getValue());
+        value.setValue(next);
+        callback.invoke(next);
+        expanded.setValue(Boolean.FALSE);
+    }
+
+    /**
      * The app's frame interval for a refresh-rate cap in Hz: one frame's length in whole ms, at
      * least 1; no cap (0 or less) gives 16 ms (60 Hz).
      */

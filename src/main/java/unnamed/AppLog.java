@@ -155,6 +155,11 @@ public final class AppLog {
         return mode >= 0 && mode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[mode] : "Unknown";
     }
 
+    /** The lines of a timed text that have started by its position plus offset. */
+    public static java.util.List linesAt(TimedTextState state, Object unusedA, long offset, Object unusedB) {
+        return state.linesFrom(offset);
+    }
+
     /**
      * The app's icon in a box of the given modifier, corners rounded by cornerRadius dp (plain
      * default: the box alone; the launcher icon is not drawn).

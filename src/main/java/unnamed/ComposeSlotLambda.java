@@ -213,7 +213,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Labels follow the iteration order of SystemBarIcons.f. The selected index
                     // passed below is the ordinal of the current setting, so it lines up with this
                     // list only while that order follows the ordinals.
-                    ArrayList list = new ArrayList<>(ArrayUtils2.B0(entries, 10));
+                    ArrayList list = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(entries, 10));
                     for (SystemBarIcons icon : (Iterable<SystemBarIcons>) entries) {
                         Map processors = ValueProcessor.a;
                         context.getClass();
@@ -534,9 +534,9 @@ public final class ComposeSlotLambda implements Function2 {
                     while (iterator.hasNext()) {
                         Object[] os = new Object[1];
                         SpriteEntry sprite = (SpriteEntry) iterator.next();
-                        String rowTitle = sprite.label;
+                        String rowTitle = sprite.name;
                         // sprite.value fills the single format argument of the row summary.
-                        os[0] = sprite.value;
+                        os[0] = sprite.id;
                         String rowSummary = StringResources.stringWithArgs(R.string.summary_custom_sprite_row, os, composer);
                         // Each sprite row's handler is rebuilt when the context instance or that
                         // sprite changes.
@@ -621,9 +621,9 @@ public final class ComposeSlotLambda implements Function2 {
                             // only the title, the wider separator and the source label are passed
                             // on.
                             if (ListUtils.J(s2)) {
-                                nowPlaying = HashCombiner.m(f1, "  ·  ", LyricUiKt.H(context, source));
+                                nowPlaying = HashCombiner.m(f1, "  ·  ", LyricUiKt.getLyricSourceName(context, source));
                             } else {
-                                nowPlaying = f1 + " · " + s2 + "  ·  " + LyricUiKt.H(context, source);
+                                nowPlaying = f1 + " · " + s2 + "  ·  " + LyricUiKt.getLyricSourceName(context, source);
                             }
                         }
                     } else {
@@ -675,8 +675,8 @@ public final class ComposeSlotLambda implements Function2 {
             }
             case 17: {
                 TriFunction triFunction = (TriFunction) this.firstCapture;
-                SettingsPanel panelHolder = (SettingsPanel) this.secondCapture;
-                NavEntry navState = (NavEntry) this.thirdCapture;
+                DialogHost panelHolder = (DialogHost) this.secondCapture;
+                PageHandle navState = (PageHandle) this.thirdCapture;
                 Composer composer = (Composer) composerObj;
                 int changed = (java.lang.Integer) changedObj;
                 // The lambda is rebuilt on every pass and passed through rememberKeyedLambda under
@@ -736,8 +736,8 @@ public final class ComposeSlotLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Content is visible only for non-empty text; an empty string hides it.
                     boolean z1 = text.length() > 0;
-                    EnterTransition enter = AnimationDefaults2.c(null, 3);
-                    ExitTransition exit = AnimationDefaults2.d(null, 3);
+                    EnterSpec enter = AnimationDefaults2.enterTransition(null, 3);
+                    ExitSpec exit = AnimationDefaults2.fadeIn(null, 3);
                     Reducer reducer = new Reducer(9);
                     reducer.first = reducerState;
                     reducer.second = stateValue;
@@ -751,7 +751,7 @@ public final class ComposeSlotLambda implements Function2 {
             }
             default: {
                 WrappedComposition wrapped = (WrappedComposition) this.firstCapture;
-                SlotRenderer slotRenderer = (SlotRenderer) this.secondCapture;
+                ViewOwners slotRenderer = (ViewOwners) this.secondCapture;
                 Function2 content = (Function2) this.thirdCapture;
                 Composer composer = (Composer) composerObj;
                 int changed = (java.lang.Integer) changedObj;
@@ -763,17 +763,17 @@ public final class ComposeSlotLambda implements Function2 {
                     boolean h = composer.changedInstance(wrapped);
                     Object o3 = composer.rememberedValue();
                     if (h || o3 == emptyValue) {
-                        o3 = new CompositionLambda(wrapped, null, 0);
+                        o3 = new CompositionEffect(wrapped, null, 0);
                         composer.updateValue(o3);
                     }
-                    AppLog.register((Function2) o3, composer, view);
+                    AppLog.runEffect((Function2) o3, composer, view);
                     boolean h1 = composer.changedInstance(wrapped);
                     Object o4 = composer.rememberedValue();
                     if (h1 || o4 == emptyValue) {
-                        o4 = new CompositionLambda(wrapped, null, 1);
+                        o4 = new CompositionEffect(wrapped, null, 1);
                         composer.updateValue(o4);
                     }
-                    AppLog.register((Function2) o4, composer, view);
+                    AppLog.runEffect((Function2) o4, composer, view);
                     slotRenderer.render(view, content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
