@@ -3,12 +3,19 @@ package unnamed;
 /**
  * Stand-in for kotlin.Result as a boxed value under the renamed name Outcome: ResultPair's fields
  * are declared with it (only compared by identity); a coroutine resumes with one and reads its
- * value, and box wraps a value.
+ * value, and box wraps a value. An Outcome that box did not make is its own value.
  */
 public interface Outcome {
-    Object getValue();
+    default Object getValue() {
+        return this;
+    }
 
     static Outcome box(Object value) {
-        return () -> value;
+        return new Outcome() {
+            @Override
+            public Object getValue() {
+                return value;
+            }
+        };
     }
 }
