@@ -26,4 +26,7 @@ public class Event extends UiNode {
     public final void fire() {
         invalidate();
     }
+
+    /** The session state (an app SessionState) a node handed to a session callback carries. */
+    public Object sessionState;
 }

@@ -14,6 +14,10 @@ public class StateMachineHost {
     public final MutableState indicatorState = ComposeUtils.mutableStateOf(UnitValue.INSTANCE);
     public float pendingScroll;
     public boolean reversed;
+    /** The approach (lookahead) slot layout, shifted along with the main one; null without lookahead. */
+    public ScrollSlot anchorSlot;
+    /** The remeasurement asked for when a scroll cannot be applied without a new measure. */
+    public Event onSettled;
     /** Whether content remains after the visible part (set by the layout pass). */
     public boolean hasMoreForward = true;
 
@@ -31,16 +35,16 @@ public class StateMachineHost {
     }
 
     /** applyMeasureResult: the slot layout (a measure result) becomes the current one. */
-    public void applySlot(Object result, boolean lookingAhead, boolean itemsStayedTheSame) {
+    public void applySlot(ScrollSlot result, boolean lookingAhead, boolean itemsStayedTheSame) {
         slotsState.setValue(result);
     }
 
     /** notifyPrefetchOnScroll: the stand-in prefetches nothing. */
-    public void applyOffset(float delta, Object layoutInfo) {
+    public void applyOffset(float delta, ScrollSlot layoutInfo) {
     }
 
     /** The current slot layout (layoutInfo). */
-    public Object fallbackSlot() {
-        return slotsState.getValue();
+    public ScrollSlot fallbackSlot() {
+        return (ScrollSlot) slotsState.getValue();
     }
 }

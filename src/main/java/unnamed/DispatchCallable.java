@@ -199,7 +199,7 @@ public final class DispatchCallable implements sr0 {
                     return (InputMethodManager) systemService2;
                 case 22:
                     Event event = (Event) target;
-                    SessionState sessionState = event.sessionState;
+                    SessionState sessionState = (SessionState) event.sessionState;
                     // The controller is armed even when there is no pending task to cancel.
                     sessionState.controller.armed = true;
                     PendingTask pendingTask = sessionState.pending;
