@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The keyboard's done action of the pure-music text field (kind 1): applies as ApplyLambda does. */
+/** The keyboard's done action of the pure-music text field (kind 1): applies the text as ApplyLambda does. */
 public final class ApplyTextLambda implements ValueCallback {
     public final int kind;
     public Object first;
