@@ -85,7 +85,14 @@ public class AndroidComposeView extends HostView {
             composer = new ComposerImpl();
             composer.setApplier(new UiApplier(root), UiNode.CONSTRUCTOR);
         }
-        composer.setContent(content);
+        // As Compose's ProvideAndroidCompositionLocals: LocalContext is this view's context.
+        android.content.Context context = getContext();
+        composer.setContent((Function2) (c, changed) -> {
+            ((at0) c).startProviders(new Object[]{n5.b.a(context)});
+            content.invoke(c, changed);
+            ((at0) c).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
         requestLayout();
         invalidate();
     }
@@ -255,5 +262,21 @@ public class AndroidComposeView extends HostView {
                 Math.max(1, view.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    /** The last motion event kept for re-sending (previousMotionEvent); null when none is kept. */
+    public MotionEvent o0;
+    /** The event time a re-sent event carries (relayoutTime). */
+    public long p0;
+
+    /**
+     * sendSimulatedEvent: a copy of event with action and eventTime goes through the pointer
+     * dispatch; forceHover is not used by the stand-in.
+     */
+    public final void H(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent copy = MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(),
+                event.getMetaState());
+        dispatchPointer(copy);
+        copy.recycle();
     }
 }

@@ -20,6 +20,11 @@ public final class DefaultResolver {
         throwMissingFields(seen, goldenMask, descriptor);
     }
 
+    /** defaultModifier under its other name. */
+    public static Modifier2 t(at0 composer) {
+        return defaultModifier(composer);
+    }
+
     /** The default modifier of a settings column: the full width (Modifier.fillMaxWidth()). */
     public static Modifier2 defaultModifier(at0 composer) {
         return SizeFactory.fillMaxWidth(bq1.a, 1.0f);

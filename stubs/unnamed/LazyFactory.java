@@ -46,6 +46,11 @@ public final class LazyFactory {
         return lazy(mode, initializer);
     }
 
+    /** Descriptors.formatSize under the name L. */
+    public static String L(long bytes) {
+        return Descriptors.formatSize(bytes);
+    }
+
     /** App member: how a plugin cache key is shown (the key itself). */
     public static String displayName(String cacheKey) {
         return cacheKey;

@@ -50,6 +50,20 @@ public class LyricUiKt {
         LsposedManagerLauncher.open(context);
     }
 
+    /**
+     * The app's lyric-source section composable (its back or open action, composer, changed).
+     * Plain: the content emits nothing.
+     */
+    public static void LyricSourceSection(kotlin.jvm.functions.Function0<?> action, at0 composer, int changed) {
+    }
+
+    /**
+     * The app's lyric-source status item composable (its open action, composer, changed). Plain:
+     * the content emits nothing.
+     */
+    public static void LyricSourceStatusItem(kotlin.jvm.functions.Function0<?> action, at0 composer, int changed) {
+    }
+
     /** App member: the name a lyric source is shown under. */
     public static String getLyricSourceName(android.content.Context context, LyricSource source) {
         switch (source) {

@@ -77,6 +77,10 @@ public final class MathUtils {
         return state.toBundle();
     }
 
+    /** The header item of the app's list that AppActionFunction 0 builds. Plain: the content emits nothing. */
+    public static final my headerContent = new my(866524044, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     /**
      * App member (the navigation entry's decoration): content (a composable lambda) composed under
      * the entry's lifecycle owner; the stand-in has no lifecycle-owner local, so content is composed as is.

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for an R8-merged bucket of helpers under the renamed name SizeUtils: a field read by
  * name through the class hierarchy (as the hooks read SystemUI objects) and a channel close. Its
- * Compose members (sizes, paddings, bounds, sections) and app members belong to other layers.
+ * Compose members (sizes, paddings, bounds, sections) and other app members belong to other layers;
+ * app member here: runChain (on CaptureFallback).
  */
 public final class SizeUtils {
     private SizeUtils() {
@@ -63,6 +64,24 @@ public final class SizeUtils {
         int[] endBoundary = boundary.around(info.text, info.end);
         return new SelectionRange(info.anchorFor(crossed ? startBoundary[1] : startBoundary[0]),
                 info.anchorFor(crossed ? endBoundary[0] : endBoundary[1]), crossed);
+    }
+
+    /** toSize under the name toDpValues. */
+    public static long toDpValues(long intSize) {
+        return toSize(intSize);
+    }
+
+    /** Size.roundToIntSize: a packed float size to a packed int size, each half rounded. */
+    public static long toPxValues(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** App member: the loopback capture's attempt order (CaptureFallback.run). */
+    public static void runChain(kotlin.jvm.functions.Function0 running, kotlin.jvm.functions.Function1 capture,
+            kotlin.jvm.functions.Function1 onFallback) throws Throwable {
+        CaptureFallback.run(running, capture, onFallback);
     }
 
     /** App member: the modifier of the gap above an onboarding page's title (48 dp high). */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for an R8-merged bucket of Compose foundation statics under the renamed name c31 (only
  * the arrangements and clickable are here): d is Arrangement.Top, b Arrangement.Start, H0
- * Arrangement.spacedBy, Q clickable.
+ * Arrangement.spacedBy, Q clickable; e Arrangement.Top as a q82; p0 the app's refresh-rate cap rule.
  */
 public class c31 {
     public static final VerticalArrangement d = new VerticalArrangement();
@@ -32,5 +32,18 @@ public class c31 {
     /** ContainerHelpers.binarySearch(keys, size, key): the key's index, or ~insertion point. */
     public static int K(long[] keys, int size, long key) {
         return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
+
+    /** Arrangement.Top as the code reads it here (a q82). */
+    public static final q82 e = new q82(0);
+
+    /** The app's AOD refresh-rate cap rule (merged into this bucket): 30, 60, 90 or 120 stay, anything else is 0 (no cap). */
+    public static int p0(int rate) {
+        return Alignment.normalizeRefreshRate(rate);
+    }
+
+    /** The merged copy of createDensityScale(context) (Alignment carries it). */
+    public static x80 createDensityScale(android.content.Context context) {
+        return Alignment.createDensityScale(context);
     }
 }

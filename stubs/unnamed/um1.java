@@ -64,4 +64,14 @@ public final class um1 {
         velocity.set(0, initialVelocity);
         return new pa(bc3.c, Float.valueOf(initialValue), velocity, mask);
     }
+
+    /** Modifier.padding(paddingValues) under the renamed name P. */
+    public static ModifierChain P(Modifier modifier, PaddingValues padding) {
+        return PaddingModifiers.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** CompositionLocalProvider(value, content) under the renamed name h; AodLyricUtils carries it. */
+    public static void h(Object value, kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        AodLyricUtils.providedValueScope(value, content, composer, changed);
+    }
 }

@@ -9,6 +9,11 @@ import android.util.Log;
  * (the creation-extras keys and enableSavedStateHandles).
  */
 public final class AppLog {
+    /** LaunchedEffect(key, block) under this bucket's name (see EffectHelpers). */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, at0 composer, Object key) {
+        EffectHelpers.launchedEffect(block, composer, key);
+    }
+
     public static final String SAVED_STATE_KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider";
 
     /** CreationExtras keys: the default arguments Bundle, the saved-state owner, the store owner. */
