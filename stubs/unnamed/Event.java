@@ -29,7 +29,4 @@ public class Event extends UiNode {
     public final void fire() {
         invalidate();
     }
-
-    /** The session state (an app SessionState) a node handed to a session callback carries. */
-    public Object sessionState;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Shape under the name yj2, a StyleKey (the same Shape); the members are on LayerShape. */
-public interface yj2 extends StyleKey {
+/** Stand-in for Compose's Shape under the name yj2, a LayerShape (the same Shape); the members are on LayerShape. */
+public interface yj2 extends LayerShape {
 }
