@@ -43,4 +43,9 @@ public class StateMachineHost {
     public Object fallbackSlot() {
         return slotsState.getValue();
     }
+
+    /** The approach pass's result, shifted together with the main one when set (null without one). */
+    public ScrollSlot anchorSlot;
+    /** Asks for a full remeasure when a scroll cannot be applied by shifting the last result. */
+    public Event onSettled;
 }

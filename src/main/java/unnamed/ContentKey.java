@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A key matched by identity against a ResultPair's second (ActionDispatcher 26). */
-public final class ContentKey implements Outcome {
+public interface ContentKey {
 }
