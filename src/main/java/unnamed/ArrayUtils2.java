@@ -47,6 +47,9 @@ public abstract class ArrayUtils2 {
 
     public static final cg2 defaultHolder = new cg2();
 
+    /** The config preset status entry's leading icon (ActionInvoker 14). Plain: the content emits nothing. */
+    public static final my cachedLambda = new my(-1, false, new tf(0));
+
     public static final my cachedLambdaC;
     public static final my cachedLambdaD;
     public static final my cachedLambdaE;
