@@ -36,7 +36,7 @@ public final class SwitchingLambda implements Function0 {
     /**
      * This constructor always builds kind 10.
      */
-    public SwitchingLambda(Modifier2 modifier2, List list, SnapshotStateMap snapshotStateMap) {
+    public SwitchingLambda(LazyListState modifier2, List list, SnapshotStateMap snapshotStateMap) {
         this.kind = 10;
         this.first = modifier2;
         this.second = list;
@@ -94,7 +94,7 @@ public final class SwitchingLambda implements Function0 {
                     if (localRect != null) {
                         ScrollContainerNode scrollNode = requesterNode.scrollNode;
                         // A viewport size of -1 marks a container that has not been placed yet.
-                        if (PackedSize.isEqual(scrollNode.viewportSize, -1L)) {
+                        if (PackedSize.packedEquals(scrollNode.viewportSize, -1L)) {
                             Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // The XOR flips the top bit of each 32-bit half. For packed float
@@ -131,7 +131,7 @@ public final class SwitchingLambda implements Function0 {
                         }
                         // Removes the last element, the same request that was just checked.
                         MutableVector mutableVector2 = requestQueue.requests;
-                        ((ViewRequest) mutableVector2.removeAt(mutableVector2.size - 1)).continuation.resume(unitValue2);
+                        ((ViewRequest) mutableVector2.removeAt(mutableVector2.size - 1)).sink.resume(unitValue2);
                     }
                     // Focus tracking stays on while the focused bounds are null or not fully in
                     // view.
@@ -151,13 +151,13 @@ public final class SwitchingLambda implements Function0 {
                     // The state is cleared before the browser call, so it stays reset even if
                     // opening the link throws.
                     mutableState3.setValue(Boolean.FALSE);
-                    Browser.open(context, webLink);
+                    Browser.openUrl(context, webLink.url);
                     return unitValue;
                 case 6:
                     State contentState = (MutableState) this.second;
                     State keyState = (MutableState) this.third;
                     Function0 countProvider = (Function0) this.first;
-                    ItemContent itemContent = (ItemContent) contentState.getValue();
+                    ValueState itemContent = (ValueState) contentState.getValue();
                     Function1 keyFactory = (Function1) keyState.getValue();
                     // The count is read once per call. The result holds a single interval of that
                     // many items.
@@ -166,7 +166,7 @@ public final class SwitchingLambda implements Function0 {
                     ValueAnimator intervals = new ValueAnimator();
                     KeyedEntry entry = new KeyedEntry();
                     entry.key = keyFactory;
-                    entry.content = itemContent;
+                    entry.value = itemContent;
                     // Orders the entry's field writes before the entry is published into the
                     // interval list. The second fence does the same for the returned object.
                     VarHandle.storeStoreFence();
@@ -179,7 +179,7 @@ public final class SwitchingLambda implements Function0 {
                     LazyListState modifier22 = (LazyListState) this.second;
                     ValuePair valuePair = (ValuePair) this.third;
                     IntervalContent intervalContent = (IntervalContent) derivedState.getValue();
-                    NearestRange nearestRange = (NearestRange) modifier22.position.nearestRange.getValue();
+                    kotlin.ranges.IntRange nearestRange = (kotlin.ranges.IntRange) modifier22.position.nearestRange.getValue();
                     ValueAnimator keyIndex = new ValueAnimator(nearestRange, intervalContent);
                     RenderItemProvider renderItemProvider2 = new RenderItemProvider();
                     renderItemProvider2.state = modifier22;
@@ -190,9 +190,9 @@ public final class SwitchingLambda implements Function0 {
                     return renderItemProvider2;
                 case 8:
                     Function2 function2 = (Function2) this.first;
-                    Regex regex = (Regex) this.second;
+                    xh2 regex = (xh2) this.second;
                     NodeKey nodeKey = (NodeKey) this.third;
-                    MeasureScope2 measureScope2 = (MeasureScope2) regex.value;
+                    MeasureScope2 measureScope2 = (MeasureScope2) regex.e;
                     ObjectStore indirectPointerToReactiveNode = measureScope2.nodeCache;
                     // The cache is created on first use and then kept on the scope.
                     if (indirectPointerToReactiveNode == null) {
@@ -256,7 +256,7 @@ public final class SwitchingLambda implements Function0 {
                     }
                     return unitValue;
                 case 10:
-                    Modifier2 modifier23 = (Modifier2) this.first;
+                    LazyListState modifier23 = (LazyListState) this.first;
                     List list2 = (List) this.second;
                     SnapshotStateMap snapshotStateMap = (SnapshotStateMap) this.third;
                     // Walks the list from the end and picks the last pair whose mapped index is at
@@ -295,7 +295,7 @@ public final class SwitchingLambda implements Function0 {
                     ((Function0) this.third).invoke();
                     return unitValue;
                 case 13:
-                    LayoutState layoutState = (LayoutState) this.first;
+                    ItemsScrollState layoutState = (ItemsScrollState) this.first;
                     SnapshotList pinnedItems = (SnapshotList) this.second;
                     SnapshotStateMap indexMap = (SnapshotStateMap) this.third;
                     // Keeps visible items whose key has no index, whose index is below the pinned
@@ -332,7 +332,7 @@ public final class SwitchingLambda implements Function0 {
                     function13.invoke(layerState);
                     boolean sameShape = StringUtil.areEqual(nodeCoordinator2.layerShape, layerState.shape);
                     boolean clipChanged = nodeCoordinator2.layerClip != layerState.clip;
-                    DrawStyle outline = layerState.shape.createOutline(layerState.size, layerState.layoutDirection, layerState.density);
+                    LayerOutline outline = layerState.shape.createOutline(layerState.size, (LayoutDirection) layerState.layoutDirection, layerState.density);
                     layerState.outline = outline;
                     boolean sameBounds = StringUtil.areEqual(nodeCoordinator2.outlineBounds, outline != null ? outline.getBounds() : null);
                     // Reports only a change of outline bounds, not of shape or clip.
@@ -340,7 +340,7 @@ public final class SwitchingLambda implements Function0 {
                     if (!sameShape || clipChanged || !sameBounds) {
                         nodeCoordinator2.layerShape = layerState.shape;
                         nodeCoordinator2.layerClip = layerState.clip;
-                        DrawStyle drawStyle = layerState.outline;
+                        LayerOutline drawStyle = layerState.outline;
                         Rect2 outlineBounds;
                         // With no outline or no bounds, both stored bounds fall back to
                         // Rect2.ZERO.
@@ -348,7 +348,7 @@ public final class SwitchingLambda implements Function0 {
                             outlineBounds = rect;
                         }
                         nodeCoordinator2.outlineBounds = outlineBounds;
-                        DrawStyle drawStyle2 = layerState.outline;
+                        LayerOutline drawStyle2 = layerState.outline;
                         if (drawStyle2 != null) {
                             Rect2 bounds = drawStyle2.getBounds();
                             if (bounds != null) {
@@ -394,7 +394,7 @@ public final class SwitchingLambda implements Function0 {
                     Context context4 = (Context) this.third;
                     // Running is set before the launch, so further calls while it is not idle
                     // start no second job.
-                    if (((SyncState) mutableState8.getValue()) instanceof SyncStateIdle) {
+                    if (((SyncState) mutableState8.getValue()) instanceof Idle) {
                         mutableState8.setValue(SyncStateRunning.INSTANCE);
                         MathUtils.launch(scope, null, new SyncJob(context4, mutableState8, null, 1), 3);
                     }
