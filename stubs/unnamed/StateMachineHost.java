@@ -47,9 +47,4 @@ public class StateMachineHost {
     public ScrollSlot fallbackSlot() {
         return (ScrollSlot) slotsState.getValue();
     }
-
-    /** The approach pass's result, shifted together with the main one when set (null without one). */
-    public ScrollSlot anchorSlot;
-    /** Asks for a full remeasure when a scroll cannot be applied by shifting the last result. */
-    public Event onSettled;
 }
