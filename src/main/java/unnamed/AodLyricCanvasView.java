@@ -3709,7 +3709,7 @@ public final class AodLyricCanvasView extends View {
         Set noIndices = EmptyIndexSet.INSTANCE;
         float unit = density;
         EmptyRowList emptyList = EmptyRowList.INSTANCE;
-        Paint basePaint = basePaint;
+        Paint basePaint = this.basePaint;
         OriginalLayout originalBlock;
         if (metadataOnly) {
             // The metadata takes the place of the original text

@@ -142,9 +142,9 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 case 8: {
                     final Placeable placeable4 = (Placeable) this.first;
-                    final ScaleSource scaleLayerState = (ScaleSource) this.second;
+                    final ScalableNode scaleLayerState = (ScalableNode) this.second;
                     final ScaleSetter scaleSetter = new ScaleSetter(0);
-                    scaleSetter.first = scaleLayerState;
+                    scaleSetter.target = scaleLayerState;
                     PlaceableScope.placeRelative$default((PlaceableScope) object, placeable4, 0, 0, scaleSetter, 4);
                     return UnitValue.INSTANCE;
                 }
