@@ -279,4 +279,38 @@ public class AndroidComposeView extends HostView {
         dispatchPointer(copy);
         copy.recycle();
     }
+    /** The view of this owner (Compose's AndroidComposeView.view): the view itself. */
+    public final View getView() {
+        return this;
+    }
+
+    /** A callback a composition on this view runs when it is disposed; null when none. */
+    public PendingCallback pendingCallback;
+
+    private kotlin.jvm.functions.Function1 onOwnersAvailable;
+
+    /**
+     * setOnViewTreeOwnersAvailable: callback gets the view-tree owners (the nearest LifecycleOwner
+     * tagged on this view or an ancestor, and this view) now when attached under one, else when
+     * the view is next attached.
+     */
+    public final void setOnReadyForComposition(kotlin.jvm.functions.Function1 callback) {
+        Object owner = SettingSwitch.findLifecycleOwner(this);
+        if (isAttachedToWindow() && owner instanceof LifecycleOwner) {
+            callback.invoke(new ViewOwners((LifecycleOwner) owner, this));
+        } else {
+            onOwnersAvailable = callback;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        kotlin.jvm.functions.Function1 callback = onOwnersAvailable;
+        Object owner = SettingSwitch.findLifecycleOwner(this);
+        if (callback != null && owner instanceof LifecycleOwner) {
+            onOwnersAvailable = null;
+            callback.invoke(new ViewOwners((LifecycleOwner) owner, this));
+        }
+    }
 }

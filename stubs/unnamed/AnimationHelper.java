@@ -47,4 +47,8 @@ public final class AnimationHelper {
     public static String d0(ConfigPresetSection section, at0 composer) {
         return section.summaryRes == null ? null : ShapeUtils.t(section.summaryRes, composer);
     }
+    /** The app's updateIfValid merged under this name: ValueProcessor carries it. */
+    public static void updateIfValid(android.content.Context context, kotlin.jvm.functions.Function0 onChanged, androidx.compose.runtime.MutableState state, AppUiAppearance updated) {
+        ValueProcessor.updateIfValid(context, onChanged, state, updated);
+    }
 }

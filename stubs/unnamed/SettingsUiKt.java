@@ -139,4 +139,8 @@ public class SettingsUiKt {
             }
         });
     }
+    /** The app's updateIfValid merged under this name: ValueProcessor carries it. */
+    public static void updateIfValid(android.content.Context context, kotlin.jvm.functions.Function0 onChanged, androidx.compose.runtime.MutableState state, AppUiAppearance updated) {
+        ValueProcessor.updateIfValid(context, onChanged, state, updated);
+    }
 }

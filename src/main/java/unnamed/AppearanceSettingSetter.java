@@ -26,17 +26,17 @@ public final class AppearanceSettingSetter implements Function1 {
                 // The last argument has one bit per parameter, and a set bit keeps the current
                 // value. 126975 is 0x1EFFF, so only bit 12 is clear and only the thirteenth
                 // argument is applied. entries.get throws if v is outside the enum range.
-                AnimationHelper.updateIfValid(this.$context, this.$onRequestRestart, this.$state, AppUiAppearance.copy$default((AppUiAppearance) this.$state.getValue(), null, null, 0, false, 0L, 0, 0, null, 0, null, null, null, (AppearanceMode) AppearanceMode.entries.get(v), false, 0, null, false, 126975));
+                AnimationHelper.updateIfValid(this.$context, this.$onRequestRestart, this.$state, AppUiAppearance.copy$default((AppUiAppearance) this.$state.getValue(), null, null, 0, false, 0L, 0, 0, null, 0, null, null, null, (GlassMaterial) GlassMaterial.entries.get(v), false, 0, null, false, 126975));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 int v = (Integer) obj;
-                AnimationHelper.updateIfValid(this.$context, this.$onRequestRestart, this.$state, AppUiAppearance.copy$default((AppUiAppearance) this.$state.getValue(), null, null, 0, false, 0L, 0, 0, null, 0, null, null, (AppearanceVariant) AppearanceVariant.entries.get(v), null, false, 0, null, false, 129023));
+                AnimationHelper.updateIfValid(this.$context, this.$onRequestRestart, this.$state, AppUiAppearance.copy$default((AppUiAppearance) this.$state.getValue(), null, null, 0, false, 0L, 0, 0, null, 0, null, null, (SystemBarIcons) SystemBarIcons.f.get(v), null, false, 0, null, false, 129023));
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 int v = (Integer) obj;
-                AnimationHelper.updateIfValid(this.$context, this.$onRequestRestart, this.$state, AppUiAppearance.copy$default((AppUiAppearance) this.$state.getValue(), (AppearanceStyle) AppearanceStyle.entries.get(v), null, 0, false, 0L, 0, 0, null, 0, null, null, null, null, false, 0, null, false, 131070));
+                AnimationHelper.updateIfValid(this.$context, this.$onRequestRestart, this.$state, AppUiAppearance.copy$default((AppUiAppearance) this.$state.getValue(), (ThemeMode) ThemeMode.entries.get(v), null, 0, false, 0L, 0, 0, null, 0, null, null, null, null, false, 0, null, false, 131070));
                 return UnitValue.INSTANCE;
             }
             case 3: {

@@ -182,7 +182,7 @@ public final class DispatchLambda3 implements Function1 {
                             lifecycle1.addObserver(wrappedComposition);
                         }
                     } else if (lifecycle1.currentState.compareTo(LifecycleState.CREATED) >= 0) {
-                        EventSink original = wrappedComposition.original;
+                        EventSink original = (EventSink) wrappedComposition.composition;
                         ComposeSlotLambda contentLambda = new ComposeSlotLambda(22);
                         contentLambda.firstCapture = wrappedComposition;
                         contentLambda.secondCapture = owners;

@@ -29,7 +29,7 @@ public final class TimerFactory implements TransitionSpec {
         FloatTransform easing = this.owner;
         TimerTask timer = new TimerTask(7);
         timer.seconds = duration;
-        TimerConfig config = new TimerConfig();
+        EasingInterpolator config = new EasingInterpolator();
         config.mode = duration;
         config.easing = easing;
         // Widened to long before multiplying so large durations do not overflow int; 3 gives
