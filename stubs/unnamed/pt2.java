@@ -79,4 +79,6 @@ public class pt2 {
     public static void e(ds0 block) {
         block.invoke(global.invalid);
     }
+    /** openSnapshots: the ids of the snapshots taken and not yet disposed (written under c). */
+    public static mt2 openSnapshots = mt2.EMPTY;
 }

@@ -37,7 +37,7 @@ public final class CallbackAdapter implements Function1 {
                 DrawScopeDelegate drawScope = (DrawScopeDelegate) obj;
                 function1.invoke(drawScope);
                 // finish() runs only if the block returns normally.
-                drawScope.finish();
+                drawScope.drawContent2();
                 return Unit.INSTANCE;
             case 5:
                 // Keeps one decimal by truncation, e.g. 0.57f becomes 5.7, then 5, then 0.5f.
@@ -61,7 +61,7 @@ public final class CallbackAdapter implements Function1 {
                 }
                 return Double.valueOf(value);
             case 9:
-                TreeNode node = (TreeNode) obj;
+                TraversableNode node = (TraversableNode) obj;
                 Object result = null;
                 if (node instanceof GestureNode) {
                     GestureNode gestureNode = (GestureNode) node;
@@ -83,11 +83,11 @@ public final class CallbackAdapter implements Function1 {
                 function1.invoke(Integer.valueOf((int) (packed & 4294967295L)));
                 return Unit.INSTANCE;
             case 12:
-                RegisteredItem item = (RegisteredItem) function1.invoke((ItemSource) obj);
+                gt2 item = (gt2) function1.invoke((mt2) obj);
                 // The read and reassignment happen under the lock so concurrent additions are not
                 // lost.
-                synchronized (NodeDefaults.lock) {
-                    NodeDefaults.activeKeys = NodeDefaults.activeKeys.plus(item.getKey());
+                synchronized (pt2.c) {
+                    pt2.openSnapshots = pt2.openSnapshots.plus(item.g());
                 }
                 return item;
             default:
