@@ -17,7 +17,7 @@ public abstract class LayoutHelpers {
             TriFunction content,
             int boundsMask
     ) {
-        ReceiptMode direction = ReceiptMode.Horizontal;
+        f12 direction = ReceiptMode.Horizontal;
         TriFunction placement;
         // Bit 0x40 of boundsMask replaces the supplied content placement with ALIGN_END. Otherwise
         // content is used as given.
