@@ -23,4 +23,41 @@ public class ThemeCache {
     /** How many hosts hold these insets; the last release removes the callbacks (CleanupAction). */
     public int count;
     public android.view.View.OnAttachStateChangeListener attachListener;
+    /**
+     * incrementAccessors(view): the first holder listens for the window's insets (navigation bars
+     * and ime into their InsetsSource) and asks for them again whenever the view is attached.
+     */
+    public void attach(android.view.View view) {
+        if (count == 0) {
+            view.setOnApplyWindowInsetsListener((v, insets) -> {
+                update(navigationBarInsets, insets.getInsets(android.view.WindowInsets.Type.navigationBars()));
+                update(imeInsets, insets.getInsets(android.view.WindowInsets.Type.ime()));
+                return insets;
+            });
+            if (attachListener == null) {
+                attachListener = new android.view.View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(android.view.View v) {
+                        v.requestApplyInsets();
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(android.view.View v) {
+                    }
+                };
+            }
+            view.addOnAttachStateChangeListener(attachListener);
+            if (view.isAttachedToWindow()) {
+                view.requestApplyInsets();
+            }
+        }
+        count++;
+    }
+
+    private static void update(InsetsSource source, android.graphics.Insets insets) {
+        source.left = insets.left;
+        source.top = insets.top;
+        source.right = insets.right;
+        source.bottom = insets.bottom;
+    }
 }

@@ -134,4 +134,6 @@ public class ViewModelStore {
         public void onRecreated(LifecycleOwnerMarker owner) {
         }
     }
+    /** The factory entries are made and updated by under lock (an EntryFactory); null until set. */
+    public Object factory;
 }

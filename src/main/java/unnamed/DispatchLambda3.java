@@ -31,14 +31,14 @@ public final class DispatchLambda3 implements Function1 {
                 if (first != null) {
                     int size = first.size();
                     for (int i = 0; i < size; i++) {
-                        ValuePair pair = (ValuePair) first.get(i);
+                        Pair pair = (Pair) first.get(i);
                         PlaceableScope.place(placeable, (Placeable) pair.first, ((FloatArrayEquality) pair.second).packed);
                     }
                 }
                 if (second != null) {
                     int size1 = second.size();
                     for (int i1 = 0; i1 < size1; i1++) {
-                        ValuePair pair = (ValuePair) second.get(i1);
+                        Pair pair = (Pair) second.get(i1);
                         Placeable placeable1 = (Placeable) pair.first;
                         Function0 function0 = (Function0) pair.second;
                         // A null supplier places at packed 0, so both halves are zero.
@@ -84,7 +84,7 @@ public final class DispatchLambda3 implements Function1 {
             }
             case 4: {
                 ObserverRegistry channel = (ObserverRegistry) this.receiver;
-                RegistryObserver observer = (RegistryObserver) this.argument;
+                Object observer = this.argument;
                 Receiver bu = (Receiver) input;
                 // The observer is added now. CleanupAction(16) keeps the channel and the observer
                 // for the matching cleanup.
