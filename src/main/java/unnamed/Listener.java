@@ -4,5 +4,5 @@ package unnamed;
  * Adds a per-session onEvent hook to the inherited lifecycle callbacks.
  */
 public interface Listener extends LifecycleCallbacks {
-    void onEvent(Session session);
+    void onEvent(NodeCoordinator session);
 }

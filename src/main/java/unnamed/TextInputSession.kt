@@ -1,6 +1,6 @@
 package unnamed
 
-val sessionPool = ContextKey { null }
+@JvmField val sessionPool = ContextKey { null }
 
 /**
  * Starts a text input session for this node on its owner. The session never completes normally.
