@@ -98,4 +98,10 @@ public final class ReflectionUtils {
         WidgetNodes.layout(composer, StateFlowFactory.background(SizeFactory.height(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 48.0f),
                 color, null), null, null);
     }
+    private static final SerialDescriptor[] EMPTY_DESCRIPTORS = new SerialDescriptor[0];
+
+    /** kotlinx.serialization's compactArray: the list's descriptors as an array; a null or empty list gives the shared empty array. */
+    public static SerialDescriptor[] fromList(java.util.List list) {
+        return list == null || list.isEmpty() ? EMPTY_DESCRIPTORS : (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
+    }
 }

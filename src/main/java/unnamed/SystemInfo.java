@@ -45,4 +45,8 @@ public final class SystemInfo {
             return "";
         }
     }
+
+    /** The major version in a version name: the digits after "OS" at its start (e.g. "OS4.0" gives 4), else its first number. */
+    public static final PatternMatcher primaryPattern = new PatternMatcher("^OS(\\d+)");
+    public static final PatternMatcher fallbackPattern = new PatternMatcher("(\\d+)");
 }

@@ -118,16 +118,16 @@ public final class ValueSupplier implements Function0 {
                 boolean z = true;
                 // Group 1 of primaryPattern is parsed as an integer. fallbackPattern is tried only
                 // when that gives no number.
-                String str4 = (String) OsVersionInfo.versionName.getValue();
+                String str4 = (String) SystemInfo.osName.getValue();
                 if (str4 != null && !ListUtils.isBlank(str4)) {
-                    PatternMatch a2 = PatternMatcher.find(OsVersionInfo.primaryPattern, str4);
+                    PatternMatch a2 = PatternMatcher.find(SystemInfo.primaryPattern, str4);
                     Integer y = null;
                     String str5 = a2 != null ? (String) ListUtils2.getOrNull(1, a2.getGroups()) : null;
                     if (str5 != null) {
                         y = StringUtils.toIntOrNull(str5);
                     }
                     if (y == null) {
-                        PatternMatch a3 = PatternMatcher.find(OsVersionInfo.fallbackPattern, str4);
+                        PatternMatch a3 = PatternMatcher.find(SystemInfo.fallbackPattern, str4);
                         String str6 = a3 != null ? (String) ListUtils2.getOrNull(1, a3.getGroups()) : null;
                         if (str6 != null) {
                             y = StringUtils.toIntOrNull(str6);
