@@ -233,4 +233,9 @@ public final class MiscHelpers {
      */
     public static void rowContent(Object scope, boolean cloudVariant, at0 composer, int changed) {
     }
+
+    /** The AodBehavior route's screen under this bucket's name (ArrayUtils2 carries it). */
+    public static void AodSettingsContent(sr0 onBack, at0 composer, int changed) {
+        ArrayUtils2.AodSettingsContent(onBack, composer, changed);
+    }
 }

@@ -79,86 +79,24 @@ public final class AppRootContent implements Function2 {
 
     /**
      * The entry provider of the stack: route class to entry content (route, composer, changed).
-     * The first commit's entry contents are FunctionDispatcher(kind) with scope = stack.routes,
-     * kinds 0 to 10 casting the route to xj, yj, fk, bk, ck, uj (Diagnostics: DiagnosticsScreen),
-     * gk, kj (AodBehavior: AodSettingsContent), vj, mj and sj; each joins here, keyed by its route
-     * class, once FunctionDispatcher is in the build. Until then Home shows HomeScreen, and the
-     * routes whose classes are in the build show their screen directly with a back action that
-     * pops: Contributors (d0.d), Licenses (d0.g), Help (HelpSection, d0.f) and Changelog
-     * (ChangelogObject, d0.b), and the other routes through RouteScreens as FunctionDispatcher
-     * calls them.
+     * Home shows HomeScreen; the other routes are the first commit's entry contents,
+     * FunctionDispatcher(kind) with scope = stack.routes, kinds 0 to 10 in the order below.
      */
     public static Map<Class<?>, Function3> entries(AppBackStack stack, Activity activity) {
         Map<Class<?>, Function3> entries = new HashMap<>();
-        sr0 back = () -> {
-            stack.pop();
-            return UnitValue.INSTANCE;
-        };
         entries.put(HomeRoute.class, (route, composer, changed) -> {
             HomeScreen.show(stack, (at0) composer);
             return UnitValue.INSTANCE;
         });
-        entries.put(ContributorsRoute.class, (route, composer, changed) -> {
-            d0.d(back, (at0) composer, 0);
-            return UnitValue.INSTANCE;
-        });
-        entries.put(LicensesRoute.class, (route, composer, changed) -> {
-            d0.g(back, (at0) composer, 0);
-            return UnitValue.INSTANCE;
-        });
-        entries.put(HelpSection.class, (route, composer, changed) -> {
-            d0.f(back, (at0) composer, 0);
-            return UnitValue.INSTANCE;
-        });
-        entries.put(ChangelogObject.class, (route, composer, changed) -> {
-            d0.b(back, (at0) composer, 0);
-            return UnitValue.INSTANCE;
-        });
-        // The plugin, Diagnostics and AodBehavior routes with FunctionDispatcher's actions (en1,
-        // gn1 of the same kinds over stack.routes) and RouteScreens' screens.
-        entries.put(LyricEnhancementRoute.class, (route, composer, changed) -> {
-            RouteScreens.lyricEnhancement(pop(10, stack), open(2, stack), (at0) composer, 0);
-            return UnitValue.INSTANCE;
-        });
-        entries.put(PluginSettings.class, (route, composer, changed) -> {
-            RouteScreens.pluginSettings(((PluginSettings) route).pluginId, pop(6, stack), open(1, stack), (at0) composer, 0);
-            return UnitValue.INSTANCE;
-        });
-        entries.put(PluginCache2.class, (route, composer, changed) -> {
-            RouteScreens.pluginCache(((PluginCache2) route).pluginId, pop(12, stack), (at0) composer, 0);
-            return UnitValue.INSTANCE;
-        });
-        entries.put(PluginChainCache.class, (route, composer, changed) -> {
-            RouteScreens.chainCache(pop(2, stack), (at0) composer, 0);
-            return UnitValue.INSTANCE;
-        });
-        entries.put(Diagnostics.class, (route, composer, changed) -> {
-            RouteScreens.diagnostics(pop(3, stack), (at0) composer, 0);
-            return UnitValue.INSTANCE;
-        });
-        entries.put(PluginsMarker.class, (route, composer, changed) -> {
-            RouteScreens.plugins(pop(13, stack), open(3, stack), open(4, stack), pop(14, stack), (at0) composer, 0);
-            return UnitValue.INSTANCE;
-        });
-        entries.put(AodBehavior.class, (route, composer, changed) -> {
-            RouteScreens.aodBehavior(pop(7, stack), (at0) composer, 0);
-            return UnitValue.INSTANCE;
-        });
+        Class<?>[] routes = {LicensesRoute.class, LyricEnhancementRoute.class, PluginSettings.class, PluginCache2.class,
+                PluginChainCache.class, Diagnostics.class, PluginsMarker.class, AodBehavior.class, HelpSection.class,
+                ChangelogObject.class, ContributorsRoute.class};
+        for (int kind = 0; kind < routes.length; kind++) {
+            FunctionDispatcher entry = new FunctionDispatcher(kind);
+            entry.scope = stack.routes;
+            entries.put(routes[kind], entry);
+        }
         return entries;
-    }
-
-    /** FunctionDispatcher's en1 of kind over the stack's routes (a back action, or kind 14 the chain cache). */
-    static sr0 pop(int kind, AppBackStack stack) {
-        en1 action = new en1(kind);
-        action.e = stack.routes;
-        return action;
-    }
-
-    /** FunctionDispatcher's gn1 of kind over the stack's routes (opens a plugin's settings or cache). */
-    static ds0 open(int kind, AppBackStack stack) {
-        gn1 action = new gn1(kind);
-        action.e = stack.routes;
-        return action;
     }
 
     /** The back action of the routes over Home: pops the stack; at Home the activity finishes. */

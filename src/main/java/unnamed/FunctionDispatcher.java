@@ -202,7 +202,7 @@ public final class FunctionDispatcher implements is0 {
                         VarHandle.storeStoreFence();
                         composer.m0(cached);
                     }
-                    RouteScreens.diagnostics((sr0) cached, composer, 0);
+                    DiagnosticContent.DiagnosticsScreen((sr0) cached, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -279,7 +279,7 @@ public final class FunctionDispatcher implements is0 {
                         VarHandle.storeStoreFence();
                         composer.m0(cached);
                     }
-                    RouteScreens.aodBehavior((sr0) cached, composer, 0);
+                    MiscHelpers.AodSettingsContent((sr0) cached, composer, 0);
                 } else {
                     composer.X();
                 }

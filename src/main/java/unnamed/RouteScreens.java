@@ -19,9 +19,7 @@ import kotlin.jvm.functions.Function1;
  * pluginSettings (PluginSettings: the plugin's switch and its cache), pluginCache (PluginCache:
  * the size of one plugin's cache and clearing it), chainCache (PluginChainCache: the chain result
  * cache, PluginChainCache2's directory), plugins (Plugins: the installed plugins, their settings and caches,
- * and the chain cache). diagnostics and aodBehavior show the title and description of the
- * Diagnostics and AodBehavior routes while DiagnosticContent.DiagnosticsScreen and
- * ArrayUtils2.AodSettingsContent are out of the build.
+ * and the chain cache).
  */
 public final class RouteScreens {
     private RouteScreens() {
@@ -135,20 +133,6 @@ public final class RouteScreens {
         }
         rows.add(button(chain, openChain::invoke));
         screen(R.string.plugin_management_title, onBack, rows, composer);
-    }
-
-    /** The Diagnostics route while DiagnosticContent is out of the build: its description. */
-    public static void diagnostics(Function0 onBack, at0 composer, int changed) {
-        List<Object> rows = new ArrayList<>();
-        rows.add(ShapeUtils.stringResource(R.string.diagnostic_description, composer));
-        screen(R.string.config_preset_section_diagnostics, onBack, rows, composer);
-    }
-
-    /** The AodBehavior route while ArrayUtils2 is out of the build: its summary. */
-    public static void aodBehavior(Function0 onBack, at0 composer, int changed) {
-        List<Object> rows = new ArrayList<>();
-        rows.add(ShapeUtils.stringResource(R.string.summary_aod_behavior_entry, composer));
-        screen(R.string.title_aod_behavior_settings, onBack, rows, composer);
     }
 
     /** d0's screen; rows are text or list items (composer, changed). */

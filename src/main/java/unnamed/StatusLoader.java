@@ -10,7 +10,7 @@ import com.aodianjun.hyperglow.cnplus.R;
  * it waits until the running capture's 30 minutes are up, lets AppContainer end it, and then
  * clears the screen's capture and says so in the status message.
  */
-public final class StatusLoader extends AbstractLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StatusLoader extends AbstractLambda implements Function2 {
     private static final long CAPTURE_MILLIS = 1800000L;
 
     public final Context context;

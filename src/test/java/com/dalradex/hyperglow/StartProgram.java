@@ -110,7 +110,7 @@ public class StartProgram {
     }
 
     /** Draws the view into a bitmap saved at png and returns the texts drawn, in drawing order. */
-    private static Set<String> draw(View view, File png) throws IOException {
+    static Set<String> draw(View view, File png) throws IOException {
         int width = Math.max(1, view.getWidth());
         int height = Math.max(1, view.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
