@@ -27,9 +27,16 @@ public final class HomeScreen {
         for (SettingsTab each : SettingsTab.values()) {
             labels[each.ordinal()] = ShapeUtils.stringResource(labelRes(each), composer);
         }
+        android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
         LazyListScope.column(bq1.a, null, scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, d0.row((c, ch) -> d0.text(title, 22, 700, (at0) c)));
+            if (tab == SettingsTab.STATUS) {
+                SwitchLambda checks = new SwitchLambda(12);
+                checks.captured = new HyperGlowSetupChecks();
+                LazyListScope.item(list, checks);
+            }
+            page(tab, context).invoke(list);
             if (tab == SettingsTab.ABOUT) {
                 LazyListScope.item(list, d0.row((c, ch) -> ButtonUtils.TextButton(contributors,
                         () -> open(stack, ContributorsRoute.INSTANCE), bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0)));
@@ -56,6 +63,15 @@ public final class HomeScreen {
                 }
             }
         });
+    }
+
+    /** The tab's page (the first commit's SettingsPage): its headers and item contents, anchors in a map of their own. */
+    static SettingsPage page(SettingsTab tab, android.content.Context context) {
+        SettingsPage page = new SettingsPage();
+        page.pageIndex = tab.ordinal();
+        page.navigator = new fu2();
+        page.context = context;
+        return page;
     }
 
     static Object open(AppBackStack stack, AppRoute route) {
