@@ -28,7 +28,16 @@ public final class HomeScreen {
             labels[each.ordinal()] = ShapeUtils.stringResource(labelRes(each), composer);
         }
         android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
-        LazyListScope.column(bq1.a, null, scope -> {
+        WidgetNodes.layout(composer, SizeFactory.fillAll, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
+            list(stack, tab, title, contributors, licenses, context, composer);
+            tabBar(selected, labels, composer);
+        });
+    }
+
+    /** The scrolling list over the bar: the title, on Status the setup checks, the tab's page, on About its routes. */
+    static void list(AppBackStack stack, SettingsTab tab, String title, String contributors, String licenses,
+            android.content.Context context, at0 composer) {
+        LazyListScope.column(new WeightModifier(1.0f, true), null, scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, d0.row((c, ch) -> d0.text(title, 22, 700, (at0) c)));
             if (tab == SettingsTab.STATUS) {
@@ -43,7 +52,6 @@ public final class HomeScreen {
                 LazyListScope.item(list, d0.row((c, ch) -> ButtonUtils.TextButton(licenses,
                         () -> open(stack, LicensesRoute.INSTANCE), bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0)));
             }
-            LazyListScope.item(list, d0.row((c, ch) -> tabBar(selected, labels, (at0) c)));
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
