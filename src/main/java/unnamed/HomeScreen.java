@@ -12,6 +12,9 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
+    /** Group key of the search screen, so it replaces the tab content. */
+    private static final int SEARCH_GROUP = 0x53726368;
+
     public static void show(AppBackStack stack, at0 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Sentinels.emptyValue) {
@@ -19,6 +22,28 @@ public final class HomeScreen {
             composer.updateRememberedValue(remembered);
         }
         StateSlot selected = (StateSlot) remembered;
+        Object searchRemembered = composer.rememberedValue();
+        if (searchRemembered == Sentinels.emptyValue) {
+            searchRemembered = StringResources.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(searchRemembered);
+        }
+        StateSlot searching = (StateSlot) searchRemembered;
+        if (Boolean.TRUE.equals(searching.getValue())) {
+            // The settings search (SettingsCatalog): back closes it, a found entry opens its tab.
+            composer.startReplaceGroup(SEARCH_GROUP);
+            Function0 close = () -> {
+                searching.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function1 found = item -> {
+                selected.setValue(((SettingItem) item).page);
+                return close.invoke();
+            };
+            SettingsCatalog.SettingsScreen(close, found, false, composer, 0);
+            composer.endReplaceGroup(false);
+            return;
+        }
+        String search = ShapeUtils.stringResource(R.string.search_title, composer);
         SettingsTab tab = (SettingsTab) selected.getValue();
         String title = ShapeUtils.stringResource(labelRes(tab), composer);
         String contributors = ShapeUtils.stringResource(R.string.title_contributors, composer);
@@ -30,6 +55,10 @@ public final class HomeScreen {
         android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
         WidgetNodes.layout(composer, SizeFactory.fillAll, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
             list(stack, tab, title, contributors, licenses, context, composer);
+            ButtonUtils.TextButton(search, () -> {
+                searching.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, bq1.a, true, 0f, 0f, 0f, null, null, null, composer, 0, 0);
             tabBar(selected, labels, composer);
         });
     }
