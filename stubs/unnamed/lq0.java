@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged comparator class under the renamed name lq0: kind 0 (b) keeps focus targets in order, 7 orders layout groups by start, 8 index ranges by first. */
+/** Stand-in for an R8-merged comparator class under the renamed name lq0: kind 0 (b) keeps focus targets in order, 7 orders layout groups by start, 8 index ranges by first, 18 scored pairs by score, highest first. */
 public final class lq0 implements java.util.Comparator<Object> {
     private final int kind;
 
@@ -15,6 +15,9 @@ public final class lq0 implements java.util.Comparator<Object> {
         }
         if (kind == 7) {
             return Integer.compare(((AodDisplayLayoutGroup) first).start, ((AodDisplayLayoutGroup) second).start);
+        }
+        if (kind == 18) {
+            return Integer.compare((Integer) ((Pair) second).second, (Integer) ((Pair) first).second);
         }
         return Integer.compare(((j21) first).d, ((j21) second).d);
     }
