@@ -3,10 +3,12 @@ package unnamed;
 import com.aodianjun.hyperglow.cnplus.R;
 
 /**
- * The Home route's screen while the first commit's home pieces (the navigation bar lambda
- * ComposeNavLambda, the tab pages SettingsPage) are out of the build: the selected tab's title
- * and rows, then a bar of the four tabs (SettingsTab, in order) that selects one. The About tab
- * opens the Contributors and Licenses routes on the back stack.
+ * The Home route's screen while the first commit's navigation bar lambdas (ComposeBlock and its
+ * slots) are out of the build: a scrolling list of the selected tab's title, on Status the setup
+ * checks (SwitchLambda 12, DiagnosticContent.StatusChecks, on unchecked HyperGlowSetupChecks), and
+ * the tab's page (the first commit's SettingsPage); under it a Search button that opens the
+ * settings search (SettingsCatalog.SettingsScreen, a found entry selects its tab) and a bar of the
+ * four tabs (SettingsTab, in order). The About tab opens the Contributors and Licenses routes.
  */
 public final class HomeScreen {
     private HomeScreen() {
