@@ -3,14 +3,19 @@ package unnamed;
 import com.aodianjun.hyperglow.cnplus.R;
 
 /**
- * The Home route's screen while the first commit's home pieces (the navigation bar lambda
- * ComposeNavLambda, the tab pages SettingsPage) are out of the build: the selected tab's title
- * and rows, then a bar of the four tabs (SettingsTab, in order) that selects one. The About tab
- * opens the Contributors and Licenses routes on the back stack.
+ * The Home route's screen while the first commit's navigation bar lambdas (ComposeBlock and its
+ * slots) are out of the build: a scrolling list of the selected tab's title, on Status the setup
+ * checks (SwitchLambda 12, DiagnosticContent.StatusChecks, on unchecked HyperGlowSetupChecks), and
+ * the tab's page (the first commit's SettingsPage); under it a Search button that opens the
+ * settings search (SettingsCatalog.SettingsScreen, a found entry selects its tab) and a bar of the
+ * four tabs (SettingsTab, in order). The About tab opens the Contributors and Licenses routes.
  */
 public final class HomeScreen {
     private HomeScreen() {
     }
+
+    /** Group key of the search screen, so it replaces the tab content. */
+    private static final int SEARCH_GROUP = 0x53726368;
 
     public static void show(AppBackStack stack, at0 composer) {
         Object remembered = composer.rememberedValue();
@@ -19,6 +24,28 @@ public final class HomeScreen {
             composer.updateRememberedValue(remembered);
         }
         StateSlot selected = (StateSlot) remembered;
+        Object searchRemembered = composer.rememberedValue();
+        if (searchRemembered == Sentinels.emptyValue) {
+            searchRemembered = StringResources.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(searchRemembered);
+        }
+        StateSlot searching = (StateSlot) searchRemembered;
+        if (Boolean.TRUE.equals(searching.getValue())) {
+            // The settings search (SettingsCatalog): back closes it, a found entry opens its tab.
+            composer.startReplaceGroup(SEARCH_GROUP);
+            Function0 close = () -> {
+                searching.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function1 found = item -> {
+                selected.setValue(((SettingItem) item).page);
+                return close.invoke();
+            };
+            SettingsCatalog.SettingsScreen(close, found, false, composer, 0);
+            composer.endReplaceGroup(false);
+            return;
+        }
+        String search = ShapeUtils.stringResource(R.string.search_title, composer);
         SettingsTab tab = (SettingsTab) selected.getValue();
         String title = ShapeUtils.stringResource(labelRes(tab), composer);
         String contributors = ShapeUtils.stringResource(R.string.title_contributors, composer);
@@ -27,16 +54,35 @@ public final class HomeScreen {
         for (SettingsTab each : SettingsTab.values()) {
             labels[each.ordinal()] = ShapeUtils.stringResource(labelRes(each), composer);
         }
-        LazyListScope.column(bq1.a, null, scope -> {
+        android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
+        WidgetNodes.layout(composer, SizeFactory.fillAll, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
+            list(stack, tab, title, contributors, licenses, context, composer);
+            ButtonUtils.TextButton(search, () -> {
+                searching.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, bq1.a, true, 0f, 0f, 0f, null, null, null, composer, 0, 0);
+            tabBar(selected, labels, composer);
+        });
+    }
+
+    /** The scrolling list over the bar: the title, on Status the setup checks, the tab's page, on About its routes. */
+    static void list(AppBackStack stack, SettingsTab tab, String title, String contributors, String licenses,
+            android.content.Context context, at0 composer) {
+        LazyListScope.column(new WeightModifier(1.0f, true), null, scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, d0.row((c, ch) -> d0.text(title, 22, 700, (at0) c)));
+            if (tab == SettingsTab.STATUS) {
+                SwitchLambda checks = new SwitchLambda(12);
+                checks.captured = new HyperGlowSetupChecks();
+                LazyListScope.item(list, checks);
+            }
+            page(tab, context).invoke(list);
             if (tab == SettingsTab.ABOUT) {
                 LazyListScope.item(list, d0.row((c, ch) -> ButtonUtils.TextButton(contributors,
                         () -> open(stack, ContributorsRoute.INSTANCE), bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0)));
                 LazyListScope.item(list, d0.row((c, ch) -> ButtonUtils.TextButton(licenses,
                         () -> open(stack, LicensesRoute.INSTANCE), bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0)));
             }
-            LazyListScope.item(list, d0.row((c, ch) -> tabBar(selected, labels, (at0) c)));
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
@@ -56,6 +102,15 @@ public final class HomeScreen {
                 }
             }
         });
+    }
+
+    /** The tab's page (the first commit's SettingsPage): its headers and item contents, anchors in a map of their own. */
+    static SettingsPage page(SettingsTab tab, android.content.Context context) {
+        SettingsPage page = new SettingsPage();
+        page.pageIndex = tab.ordinal();
+        page.navigator = new fu2();
+        page.context = context;
+        return page;
     }
 
     static Object open(AppBackStack stack, AppRoute route) {
