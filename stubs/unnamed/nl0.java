@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines' internal Symbol (a named marker object) under the renamed name nl0. */
-public final class nl0 {
+public class nl0 {
     public final String a;
 
     public nl0(String symbol) {

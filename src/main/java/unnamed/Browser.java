@@ -23,4 +23,9 @@ public final class Browser {
                 ? format.format(new android.icu.util.Measure(minutes / 60L, android.icu.util.MeasureUnit.HOUR))
                 : format.format(new android.icu.util.Measure(minutes, android.icu.util.MeasureUnit.MINUTE));
     }
+
+    /** A composable wrapper of content (content, composer, changed) under this name; ContentWrappers carries it. */
+    public static void show(my content, at0 composer, int changed) {
+        ContentWrappers.wrapContent(content, composer, changed);
+    }
 }
