@@ -26,7 +26,7 @@ public final class DefaultResolver {
     }
 
     /** The default modifier of a settings column: the full width (Modifier.fillMaxWidth()). */
-    public static Modifier2 defaultModifier(at0 composer) {
+    public static ModifierChain defaultModifier(at0 composer) {
         return SizeFactory.fillMaxWidth(bq1.a, 1.0f);
     }
 

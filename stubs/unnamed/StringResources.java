@@ -183,4 +183,15 @@ public final class StringResources {
         SectionText.text(empty && showPlaceholder && placeholder != null ? placeholder : (value == null ? "" : value), base, color,
                 0L, null, null, null, 0L, null, 0L, 0, true, singleLine ? 1 : maxLines, minLines, spec, composer, 0, 0, 0);
     }
+
+    /** textField under its other name. */
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, long offset,
+            Object colors, float width, String placeholder, boolean showPlaceholder, boolean enabled, Object style,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object transformation, Object interactionSource, Object cursorBrush, at0 composer, int changed, int changed1,
+            int defaults) {
+        textField(value, onValueChange, modifier, offset, colors, width, placeholder, showPlaceholder, enabled, style,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, transformation, interactionSource,
+                cursorBrush, composer, changed, changed1, defaults);
+    }
 }

@@ -137,9 +137,9 @@ public final class ComposeSlotLambda implements Function2 {
                     LayoutModifier eq3 = SizeFactory.c(colorScheme, 1.0F);
                     String s1 = StringResources.stringOf(R.string.dialog_custom_duration_hint, composer);
                     qx2 colorsKey;
-                    FieldStyle fieldStyle = new FieldStyle(((PanelColors) composer.consume(colorsKey = PanelColorBinder.a)).surface(), StringResources.dp(16), null, 0L, null, 0, 0L, 16777212);
+                    TextStyleSpec fieldStyle = new TextStyleSpec(((PanelColors) composer.consume(colorsKey = PanelColorBinder.a)).surface(), StringResources.dp(16), null, 0L, null, 0, 0L, 16777212);
                     ColorBrush brush = new ColorBrush(((PanelColors) composer.consume(colorsKey)).primary());
-                    ColorValue cursorColor = new ColorValue(3, 7, 115);
+                    InputOptions cursorColor = new InputOptions(3, 7, 115);
                     boolean onActionChanged = composer.changed(onAction);
                     Object o3 = composer.rememberedValue();
                     // Rebuilt when onAction changes as well as on the first pass, so the text
@@ -152,7 +152,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.updateValue(o3);
                     }
                     Function1 onTextChange = (Function1) o3;
-                    TextFieldState textState = new TextFieldState(onTextChange, null, 62);
+                    KeyboardActionSpec textState = new KeyboardActionSpec(onTextChange, null, 62);
                     // Non-short-circuit | makes both changed() calls run on every pass. With ||,
                     // the second call would be skipped whenever the first reports a change, which
                     // alters the sequence of composer calls.

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a container background under the renamed name SwatchRenderer; RenderFactory carries it. */
+public final class SwatchRenderer {
+    private SwatchRenderer() {
+    }
+
+    public static ModifierChain render(Modifier modifier, long color, float cornerRadius, at0 composer, int changed) {
+        return RenderFactory.render(modifier, color, cornerRadius, composer, changed);
+    }
+}
