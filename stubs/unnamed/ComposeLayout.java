@@ -101,4 +101,12 @@ public class ComposeLayout {
     public static SlotHolder createSlotHolder(Object owner) {
         return new PlainGraphicsContext();
     }
+
+    /** The app's dropdown setting row under this name; DurationMath.dropdownSetting carries it. */
+    public static void h(java.util.List labels, int current, String title, Object icon, Object anchor,
+            String summary, Object a, Object b, Object c, boolean d, boolean e, boolean f,
+            kotlin.jvm.functions.Function1 onSelect, at0 composer, int changed, int defaults) {
+        DurationMath.dropdownSetting(labels, current, title, icon, anchor, summary, a, b, c, d, e, f, onSelect, composer,
+                changed, defaults);
+    }
 }

@@ -259,9 +259,9 @@ public final class ComposeSlotLambda implements Function2 {
                     if (changedPair || o3 == emptyValue) {
                         AppearanceSettingSetter setter = new AppearanceSettingSetter(1);
                         o3 = setter;
-                        setter.state = appearanceState;
-                        setter.context = context;
-                        setter.callback = callback;
+                        setter.$state = appearanceState;
+                        setter.$context = context;
+                        setter.$onRequestRestart = callback;
                         VarHandle.storeStoreFence();
                         composer.updateValue(o3);
                     }
@@ -675,8 +675,8 @@ public final class ComposeSlotLambda implements Function2 {
             }
             case 17: {
                 TriFunction triFunction = (TriFunction) this.firstCapture;
-                DialogHost panelHolder = (DialogHost) this.secondCapture;
-                PageHandle navState = (PageHandle) this.thirdCapture;
+                pf1 panelHolder = (pf1) this.secondCapture;
+                du1 navState = (du1) this.thirdCapture;
                 Composer composer = (Composer) composerObj;
                 int changed = (java.lang.Integer) changedObj;
                 // The lambda is rebuilt on every pass and passed through rememberKeyedLambda under
