@@ -68,9 +68,9 @@ public final class ComposeSlotLambda implements Function2 {
                     // Built only on the first pass, while the slot still holds the empty sentinel.
                     // Later passes reuse it, so it keeps the state captured at that time.
                     if (o3 == emptyValue) {
-                        SecondCaptureLambda a3 = new SecondCaptureLambda(0);
+                        StateSetterLambda a3 = new StateSetterLambda(0);
                         o3 = a3;
-                        a3.captured = state;
+                        a3.first = state;
                         // Orders the capture store before the object is handed to the composer, so
                         // whoever reads the stored lambda sees the field already set.
                         VarHandle.storeStoreFence();
