@@ -68,9 +68,9 @@ public final class ComposeSlotLambda implements Function2 {
                     // Built only on the first pass, while the slot still holds the empty sentinel.
                     // Later passes reuse it, so it keeps the state captured at that time.
                     if (o3 == emptyValue) {
-                        SecondCaptureLambda a3 = new SecondCaptureLambda(0);
+                        StateSetterLambda a3 = new StateSetterLambda(0);
                         o3 = a3;
-                        a3.captured = state;
+                        a3.first = state;
                         // Orders the capture store before the object is handed to the composer, so
                         // whoever reads the stored lambda sees the field already set.
                         VarHandle.storeStoreFence();
@@ -137,9 +137,9 @@ public final class ComposeSlotLambda implements Function2 {
                     LayoutModifier eq3 = SizeFactory.c(colorScheme, 1.0F);
                     String s1 = StringResources.stringOf(R.string.dialog_custom_duration_hint, composer);
                     qx2 colorsKey;
-                    FieldStyle fieldStyle = new FieldStyle(((PanelColors) composer.consume(colorsKey = PanelColorBinder.a)).surface(), StringResources.dp(16), null, 0L, null, 0, 0L, 16777212);
+                    TextStyleSpec fieldStyle = new TextStyleSpec(((PanelColors) composer.consume(colorsKey = PanelColorBinder.a)).surface(), StringResources.dp(16), null, 0L, null, 0, 0L, 16777212);
                     ColorBrush brush = new ColorBrush(((PanelColors) composer.consume(colorsKey)).primary());
-                    ColorValue cursorColor = new ColorValue(3, 7, 115);
+                    InputOptions cursorColor = new InputOptions(3, 7, 115);
                     boolean onActionChanged = composer.changed(onAction);
                     Object o3 = composer.rememberedValue();
                     // Rebuilt when onAction changes as well as on the first pass, so the text
@@ -152,7 +152,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer.updateValue(o3);
                     }
                     Function1 onTextChange = (Function1) o3;
-                    TextFieldState textState = new TextFieldState(onTextChange, null, 62);
+                    KeyboardActionSpec textState = new KeyboardActionSpec(onTextChange, null, 62);
                     // Non-short-circuit | makes both changed() calls run on every pass. With ||,
                     // the second call would be skipped whenever the first reports a change, which
                     // alters the sequence of composer calls.
@@ -259,9 +259,9 @@ public final class ComposeSlotLambda implements Function2 {
                     if (changedPair || o3 == emptyValue) {
                         AppearanceSettingSetter setter = new AppearanceSettingSetter(1);
                         o3 = setter;
-                        setter.state = appearanceState;
-                        setter.context = context;
-                        setter.callback = callback;
+                        setter.$state = appearanceState;
+                        setter.$context = context;
+                        setter.$onRequestRestart = callback;
                         VarHandle.storeStoreFence();
                         composer.updateValue(o3);
                     }
@@ -675,8 +675,8 @@ public final class ComposeSlotLambda implements Function2 {
             }
             case 17: {
                 TriFunction triFunction = (TriFunction) this.firstCapture;
-                DialogHost panelHolder = (DialogHost) this.secondCapture;
-                PageHandle navState = (PageHandle) this.thirdCapture;
+                pf1 panelHolder = (pf1) this.secondCapture;
+                du1 navState = (du1) this.thirdCapture;
                 Composer composer = (Composer) composerObj;
                 int changed = (java.lang.Integer) changedObj;
                 // The lambda is rebuilt on every pass and passed through rememberKeyedLambda under
