@@ -79,4 +79,9 @@ public final class Velocity {
     public final String toString() {
         return format(packedValue);
     }
+
+    /** The Kotlin files' operator form of minus (a - b on boxed velocities). */
+    public final Velocity minus(Velocity other) {
+        return box(minus(packedValue, other.packedValue));
+    }
 }
