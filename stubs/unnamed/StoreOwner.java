@@ -24,4 +24,9 @@ public final class StoreOwner implements Function0<Object> {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** StoreDispatch's transform step: a suspend (StoreSource, value) lambda in its compiled form. */
+    public ComposeContent handler;
+    /** StoreDispatch's upstream flow. */
+    public kotlinx.coroutines.flow.Flow<Object> upstream;
 }
