@@ -17,4 +17,17 @@ public class ComposeState {
     public Object get(Object key) {
         return properties.get(key);
     }
+
+    /** The properties by key (SemanticsConfiguration.props). */
+    public Map<Object, Object> getProps() {
+        return properties;
+    }
+
+    /** SemanticsConfiguration.get: the property, or an error when the node has none. */
+    public Object getOrThrow(Object key) {
+        if (!properties.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key);
+        }
+        return properties.get(key);
+    }
 }

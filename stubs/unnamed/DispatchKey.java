@@ -17,4 +17,7 @@ public final class DispatchKey {
     public String toString() {
         return "AccessibilityKey: " + name;
     }
+
+    /** SemanticsActions.ScrollByOffset: a suspend (ValueWrapper) -> ValueWrapper. */
+    public static final DispatchKey offsetAction = new DispatchKey("ScrollByOffset");
 }

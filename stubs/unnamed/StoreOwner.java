@@ -29,4 +29,7 @@ public final class StoreOwner implements Function0<Object> {
     public ComposeContent handler;
     /** StoreDispatch's upstream flow. */
     public kotlinx.coroutines.flow.Flow<Object> upstream;
+
+    /** The node FloatResultCoroutine's scale animation hands over. */
+    public Object target;
 }

@@ -9,7 +9,7 @@ public final class ValueWrapper {
     public final long value;
     public final long packed;
 
-    private ValueWrapper(long packed) {
+    public ValueWrapper(long packed) {
         this.value = packed;
         this.packed = packed;
     }
