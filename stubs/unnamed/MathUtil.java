@@ -127,4 +127,9 @@ public class MathUtil {
     public static void labeledRow(String label, String value, at0 composer, int changed) {
         MiscHelpers.renderOverlay(label, null, value, null, null, true, composer, changed, 0, 0);
     }
+
+    /** Runs a block the caller hands over (the page transition's run). */
+    public static void emit(kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
 }

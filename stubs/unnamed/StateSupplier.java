@@ -41,4 +41,11 @@ public class StateSupplier {
             this.valueState = StringResources.createState(initialValue);
         }
     }
+
+    /** snapTo under the name the page transition calls: the value jumps to value, a running animation ends. */
+    public void setDurationFactor(float value) {
+        running = false;
+        target.valueState.setValue(value);
+        valueState.setValue(value);
+    }
 }

@@ -110,4 +110,14 @@ public class LyricLayoutUtils {
         }
         return shift;
     }
+
+    /** linesMatch under the name the page transition calls. */
+    public static boolean keysMatch(String first, String second) {
+        return linesMatch(first, second);
+    }
+
+    /** resolveTiming under the name the page transition calls. */
+    public static TransitionTiming buildEntry(String animation, String speed, boolean chained, float shift) {
+        return resolveTiming(animation, speed, chained, shift);
+    }
 }
