@@ -32,4 +32,9 @@ public abstract class AbstractStopper {
     public static String readText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** readText under the name DiagnosticsTask calls. */
+    public static String readAll(java.io.Reader reader) {
+        return readText(reader);
+    }
 }

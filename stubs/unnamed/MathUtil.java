@@ -127,4 +127,15 @@ public class MathUtil {
     public static void labeledRow(String label, String value, at0 composer, int changed) {
         MiscHelpers.renderOverlay(label, null, value, null, null, true, composer, changed, 0, 0);
     }
+
+    /** kotlinx.coroutines' CoroutineContext.job: the context's job. */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle attachHandle(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

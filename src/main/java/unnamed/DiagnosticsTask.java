@@ -177,7 +177,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
             }
          case 5:
             {
-               ValuePair pair = (ValuePair) scope;
+               Pair pair = (Pair) scope;
                return ((DiagnosticsTask) create((Continuation) completion, pair)).invokeSuspend(unit);
             }
          case 6:
@@ -336,28 +336,28 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                   List missingSections = MiscHelpers.singletonListOf("root_access");
                   outcome = new CaptureOutcome("metadata_only_root_denied", rootStatus, rendered, missingSections);
                } else {
-                  ValuePair[] commands = new ValuePair[5];
+                  Pair[] commands = new Pair[5];
                   // Logs are limited to entries since the session started, formatted in the
                   // device's zone for logcat -T.
                   String since = EvidenceReport.timestampFormat.format(Instant.ofEpochMilli(startedAt).atZone(ZoneId.systemDefault()));
                   String logsCommand = StringFormatter.buildCommand("logcat -d -b main -b system -v threadtime -T '", since,
                         "' -s HyperGlow:V '*:S'");
-                  commands[0] = new ValuePair("logs", logsCommand);
+                  commands[0] = new Pair("logs", logsCommand);
                   // Prints a marker and exits 0 when ps lacks these columns, and "|| true" keeps
                   // an empty grep at exit 0. An exit code alone therefore cannot tell "no process"
                   // from "unavailable", so 416 also checks for the marker.
-                  commands[1] = new ValuePair("systemui_processes",
+                  commands[1] = new Pair("systemui_processes",
                         "ps -A -o USER,UID,PID,ETIME,NAME >/dev/null 2>&1 || { echo systemui_processes_unavailable; exit 0; }; ps -A -o USER,UID,PID,ETIME,NAME 2>/dev/null | grep -E 'com\\.android\\.sys|com\\.dalradex\\.hypergl' || true");
                   // Each probe echoes present/absent and ends in "|| true", so a missing directory
                   // or package does not count as a failed section.
-                  commands[2] = new ValuePair("framework",
+                  commands[2] = new Pair("framework",
                         "if [ -d /data/adb/lspd ]; then echo lspd_dir=present; else echo lspd_dir=absent; fi; if [ -d /data/adb/lspd/log ]; then echo lspd_log_dir=present; else echo lspd_log_dir=absent; fi; find /data/adb/modules -maxdepth 2 -type f -name module.prop \\( -path '*zygisk*' -o -path '*lsposed*' -o -path '*lspatch*' \\) -print 2>/dev/null | while read -r f; do echo module_prop=$f; grep -E '^(id|name|version|versionCode)=' \"$f\"; done; found_root=0; if [ -d /data/adb/ksu ]; then echo root_solution=ksu path=/data/adb/ksu; found_root=1; fi; if [ -d /data/adb/ap ]; then echo root_solution=ap path=/data/adb/ap; found_root=1; fi; if [ -d /data/adb/magisk ]; then echo root_solution=magisk path=/data/adb/magisk; found_root=1; fi; if [ \"$found_root\" -eq 0 ]; then echo root_solution=none_detected; fi; echo manager_packages=listed; pm list packages 2>/dev/null | grep -Ei 'package:(org\\.lsposed|io\\.github\\.lsposed|org\\.meowcat\\.edxposed|de\\.robv\\.android\\.xposed|org\\.lsposed\\.lspatch|com\\.android\\.shell\\.lsposed)' || true");
                   String crashCommand = StringFormatter.buildCommand("logcat -d -b crash -v threadtime -T '", since, "'");
-                  commands[3] = new ValuePair("crash", crashCommand);
+                  commands[3] = new Pair("crash", crashCommand);
                   // Takes only the newest module log and reads its last 524288 bytes (512 KiB). It
                   // prints at most 200 bootstrap lines, then the app's own lines without bootstrap
                   // ones. The absent/present marker lines are parsed at 459.
-                  commands[4] = new ValuePair("lsposed",
+                  commands[4] = new Pair("lsposed",
                         "f=$(ls -1t /data/adb/lspd/log/modules_*.log /data/adb/lspd/log/verbose/modules_*.log 2>/dev/null | head -n 1); if [ -z \"$f\" ]; then echo lsposed_log=absent; exit 0; fi; echo lsposed_log=present; tail -c 524288 \"$f\" | grep -E 'bootstrap=' | tail -n 200; tail -c 524288 \"$f\" | grep -E 'HyperGlow|com\\.dalradex\\.hyperglow' | grep -v 'bootstrap='; exit 0");
                   Iterable entries = MiscHelpers.listOrEmpty(commands);
                   int capacity = MathUtils2.capacityFor(ListUtils3.sizeOrDefault(entries, 10));
@@ -365,7 +365,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                   // Results keep insertion order, so sections are run and reported in the order of
                   // the commands array.
                   LinkedHashMap results = new LinkedHashMap<>(initialCapacity);
-                  for (ValuePair command : (Iterable<ValuePair>) entries) {
+                  for (Pair command : (Iterable<Pair>) entries) {
                      // Commands run one after another with the same 5000 limit each, so the
                      // captures add up to at most five such waits.
                      results.put((String) command.first, ShellRunner.run((String) command.second, 5000L));
@@ -547,15 +547,15 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                   // A section is flagged truncated if the shell output was truncated or the middle
                   // cut removed text.
                   Boolean logsTruncated = logsText.truncated || ((ShellResult) MathUtils2.lookup(results, "logs")).truncated;
-                  ValuePair logsFlag = new ValuePair("diagnosticEventsAndLogs", logsTruncated);
+                  Pair logsFlag = new Pair("diagnosticEventsAndLogs", logsTruncated);
                   Boolean crashTruncated = crashText.truncated || ((ShellResult) MathUtils2.lookup(results, "crash")).truncated;
-                  ValuePair crashFlag = new ValuePair("crashExcerpt", crashTruncated);
+                  Pair crashFlag = new Pair("crashExcerpt", crashTruncated);
                   boolean lsposedTruncated = lsposedText.truncated || ((ShellResult) MathUtils2.lookup(results, "lsposed")).truncated;
-                  ValuePair[] truncationFlags = new ValuePair[3];
+                  Pair[] truncationFlags = new Pair[3];
                   truncationFlags[0] = logsFlag;
                   truncationFlags[1] = crashFlag;
                   Boolean lsposedFlag = lsposedTruncated;
-                  truncationFlags[2] = new ValuePair("lsposedModuleLines", lsposedFlag);
+                  truncationFlags[2] = new Pair("lsposedModuleLines", lsposedFlag);
                   LinkedHashMap truncation = MathUtils2.linkedMapOf(truncationFlags);
                   // Any missing section, including spicy_setup, makes the capture partial.
                   String captureStatus = missingSections.isEmpty() ? "captured" : "partial_capture";
@@ -591,7 +591,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
             }
          case 5:
             {
-               ValuePair pair = (ValuePair) this.extra;
+               Pair pair = (Pair) this.extra;
                UiHelpers.unwrapFailure(result);
                int intValue = ((Number) pair.first).intValue();
                // True only when the flag in second is false and the index in first equals the
@@ -619,7 +619,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                File logFile = new File(directory, "hyperglow-logs.txt");
                Object written = logFile;
                try {
-                  TextFiles.writeText(logFile, text);
+                  FileHelpers.writeText(logFile, text);
                } catch (Throwable e) {
                   written = UiHelpers.wrapThrowable(e);
                }
