@@ -112,7 +112,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                return task;
             }
          case 9:
-            return new DiagnosticsTask((StateCell) this.extra, (Context) argument, completion, 9);
+            return new DiagnosticsTask((MutableState) this.extra, (Context) argument, completion, 9);
          case 10:
             return new DiagnosticsTask((String) this.extra, (PluginCacheEntry) argument, completion, 10);
          case 11:
@@ -128,13 +128,13 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
          case 14:
             return new DiagnosticsTask((LyricSourceList) this.extra, (LyricSourceList) argument, completion, 14);
          case 15:
-            return new DiagnosticsTask((ActivationGate) this.extra, (StateCell) argument, completion, 15);
+            return new DiagnosticsTask((ActivationGate) this.extra, (MutableState) argument, completion, 15);
          case 16:
             return new DiagnosticsTask((Context) argument, (CloudPreset) this.extra, completion, 16);
          case 17:
             return new DiagnosticsTask((Context) argument, (byte[]) this.extra, completion, 17);
          case 18:
-            return new DiagnosticsTask((LifecycleStateSync) this.extra, (StateSource) argument, completion, 18);
+            return new DiagnosticsTask((LifecycleStateSync) this.extra, (LifecycleState) argument, completion, 18);
          default:
             {
                DiagnosticsTask task = new DiagnosticsTask((String) argument, completion, 19);
@@ -601,7 +601,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
          case 6:
             {
                UiHelpers.unwrapFailure(result);
-               if (((AodSettings) this.extra).enabled) {
+               if (((AodSettings) this.extra).aodEnabled) {
                   AppearanceWriter.apply((Context) this.argument, true);
                }
                return UnitValue.INSTANCE;
@@ -673,7 +673,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
          case 9:
             {
                UiHelpers.unwrapFailure(result);
-               StateCell state = (StateCell) this.extra;
+               MutableState state = (MutableState) this.extra;
                if (((AppearanceState) state.getValue()).settings.enabled) {
                   Context context = (Context) this.argument;
                   AppearanceState value = (AppearanceState) state.getValue();
@@ -854,7 +854,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
             {
                ActivationGate gate = (ActivationGate) this.extra;
                UiHelpers.unwrapFailure(result);
-               StateCell pending = (StateCell) this.argument;
+               MutableState pending = (MutableState) this.argument;
                if ((Boolean) pending.getValue() && gate.isReady()) {
                   // Clears the request before activating, so each request activates the gate only
                   // once.
@@ -880,8 +880,8 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                UiHelpers.unwrapFailure(result);
                LifecycleStateSync sync = (LifecycleStateSync) this.extra;
                // The source must be set before sync runs, because sync reads it.
-               sync.source = (StateSource) this.argument;
-               sync.sync();
+               sync.firstState = (LifecycleState) this.argument;
+               sync.syncState();
                return UnitValue.INSTANCE;
             }
          default:

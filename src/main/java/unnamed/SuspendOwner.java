@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.session.MediaController;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
+
+import java.util.List;
 
 /**
  * The media-session lyric producer: it publishes its LyricProducerState (or null) in
@@ -10,6 +15,32 @@ public final class SuspendOwner {
     public Context context;
     public long threshold;
     public final Published stateHolder = new Published();
+    /** The media sessions it follows: the manager, its sessions listener, and the bound controller. */
+    public MediaSessionManager sessionManager;
+    public MediaSessionManager.OnActiveSessionsChangedListener sessionsListener = this::bindSessions;
+    public MediaController controller;
+    public MediaController.Callback callback = new MediaController.Callback() {
+    };
+
+    /** Binds the playing session (else the first one) and follows it through callback. */
+    public void bindSessions(List<MediaController> sessions) {
+        MediaController chosen = null;
+        if (sessions != null) {
+            for (MediaController session : sessions) {
+                PlaybackState state = session.getPlaybackState();
+                if (chosen == null || state != null && state.getState() == PlaybackState.STATE_PLAYING) {
+                    chosen = session;
+                }
+            }
+        }
+        if (controller != null) {
+            controller.unregisterCallback(callback);
+        }
+        controller = chosen;
+        if (chosen != null) {
+            chosen.registerCallback(callback);
+        }
+    }
 
     /** The published producer state. */
     public static final class Published {
