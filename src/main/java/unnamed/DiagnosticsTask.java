@@ -307,8 +307,8 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                StateHolder holder = (StateHolder) this.argument;
                // Clears the stored job first and passes it to the new task. Returns false if
                // another caller stored a job between the clear and this compareAndSet.
-               TaskHandle previous = (TaskHandle) holder.jobRef.getAndSet(null);
-               return holder.jobRef.compareAndSet(null, Launcher.launch(scope, null, new CoroutineTask(previous, holder, null, 12), 3));
+               uz2 previous = (uz2) holder.pendingRef.getAndSet(null);
+               return holder.pendingRef.compareAndSet(null, Launcher.launch(scope, null, new CoroutineTask(previous, holder, null, 12), 3));
             }
          case 2:
             {
