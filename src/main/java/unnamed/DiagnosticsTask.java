@@ -124,9 +124,9 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                return task;
             }
          case 13:
-            return new DiagnosticsTask((PluginChainState) this.extra, (LyricSourceList) argument, completion, 13);
+            return new DiagnosticsTask((PluginChainState) this.extra, (kotlinx.coroutines.channels.Channel) argument, completion, 13);
          case 14:
-            return new DiagnosticsTask((LyricSourceList) this.extra, (LyricSourceList) argument, completion, 14);
+            return new DiagnosticsTask((kotlinx.coroutines.channels.Channel) this.extra, (kotlinx.coroutines.channels.Channel) argument, completion, 14);
          case 15:
             return new DiagnosticsTask((ActivationGate) this.extra, (MutableState) argument, completion, 15);
          case 16:
@@ -832,7 +832,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
             {
                UiHelpers.unwrapFailure(result);
                PluginChainState state = (PluginChainState) this.extra;
-               LyricSourceList target = (LyricSourceList) this.argument;
+               kotlinx.coroutines.channels.Channel target = (kotlinx.coroutines.channels.Channel) this.argument;
                PendingUpdate pending = state.pending;
                if (pending != null) {
                   // Cleared before sending, so each pending update is sent only once.
@@ -845,7 +845,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
             {
                UiHelpers.unwrapFailure(result);
                // Restore the full scale once both lists are empty.
-               if (((LyricSourceList) this.extra).isEmpty() && ((LyricSourceList) this.argument).isEmpty()) {
+               if (((kotlinx.coroutines.channels.Channel) this.extra).isEmpty() && ((kotlinx.coroutines.channels.Channel) this.argument).isEmpty()) {
                   GlowScale.factor = 1.0F;
                }
                return UnitValue.INSTANCE;
