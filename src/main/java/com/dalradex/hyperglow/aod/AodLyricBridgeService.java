@@ -15,6 +15,7 @@ import android.util.Log;
 import com.aodianjun.hyperglow.cnplus.R;
 
 import unnamed.AodLyricBridgeStub;
+import unnamed.LyricArbiter;
 
 /**
  * Foreground service that SystemUI binds to for lyric state. MainActivity starts it with
@@ -32,6 +33,8 @@ public final class AodLyricBridgeService extends Service {
     public void onCreate() {
         super.onCreate();
         goForeground();
+        // The bridge lives as long as the app feeds SystemUI, so it makes the lyric sources ready.
+        LyricArbiter.start(getApplicationContext());
         Log.i("HyperGlow", "[AodLyricBridgeService] bootstrap=service_created");
     }
 
