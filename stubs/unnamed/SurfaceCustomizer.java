@@ -88,6 +88,8 @@ public class SurfaceCustomizer {
 
     /** The settings store (AppContainer.instance) under the name G: it loads the compiled surface document. */
     public static final AppContainer G = AppContainer.instance;
+    /** The same store under the name t: it loads the AOD settings. */
+    public static final AppContainer t = AppContainer.instance;
 
     /** Layout's node setters under the names ComposeSlotLambda reads: the measure policy and the composition-local map. */
     public static final NodeSetter PROVIDERS_SETTER = SET_MEASURE_POLICY;

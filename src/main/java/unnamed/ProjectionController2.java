@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 
 public final class ProjectionController2 {
     public static final ProjectionController2 INSTANCE = new ProjectionController2();
-    public static final CoroutineScope scope = p50.g(z40.J(ed0.a, wu2.a()));
+    public static final CoroutineScope scope = p50.g(z40.J(Dispatchers.a, wu2.a()));
 
     static {
         ArtworkLoader.f = new ArtworkListener(0);
@@ -56,8 +56,8 @@ public final class ProjectionController2 {
         if (z) {
             String str = ll.line;
             long j = ll.durationMs;
-            long j2 = ll.positionMs;
-            boolean z2 = ll.playbackActive;
+            long j2 = ll.position;
+            boolean z2 = ll.playing;
             boolean noLyricKind = ll.lyricKind == LyricsType.NONE;
             // && binds tighter than ||, so a z40.L match wins on its own. The empty-lines and
             // blank no-lyric branches also need a positive duration, active playback and a
@@ -89,9 +89,9 @@ public final class ProjectionController2 {
         Context context = appContext;
         if (context == null) return;
         lastProbeMs = nowMs;
-        AodStateBridge.INSTANCE.c(
-                ComposeLayout.Q(context), MiscHelpers.B(),
-                SurfaceCustomizer.t.loadAodSettings(context).C,
+        AodStateBridge.INSTANCE.publishConfiguration(
+                SurfaceCustomizer.t.loadSurfaceDocument(context), (Integer) UserIdProvider.INSTANCE.invoke(),
+                SurfaceCustomizer.t.loadAodSettings(context).suppressLockscreenEditorLongPress,
                 SpriteRepository.a(context)
         );
     }
@@ -99,7 +99,7 @@ public final class ProjectionController2 {
     public static void renderProjection(LyricProducerState projectionState, long nowMs, ProjectionPublicationToken token) {
         // Taken before any work; the final apply at the end happens only if no reset has bumped
         // this version in the meantime.
-        long atomicLong = AodStateBridge.version.get();
+        long atomicLong = AodStateBridge.sequence.get();
         refreshIfStale(nowMs);
         Context context = appContext;
         // Without a context, rendering still proceeds with a settings object built from default
@@ -128,7 +128,7 @@ public final class ProjectionController2 {
                         while (true) {
                             if (!o.hasNext()) {
                                 break;
-                            } else if (o.next().g0) {
+                            } else if (o.next().pureMusicDisplay) {
                                 z = true;
                                 break;
                             }
@@ -158,7 +158,7 @@ public final class ProjectionController2 {
             }
             // Holding needs eligibility, active playback and status "ready". Failing any of them
             // clears the held line.
-            if (!holdEligible || !projectionState.playbackActive || !d31.J(projectionState.status, "ready")) {
+            if (!holdEligible || !projectionState.playing || !d31.J(projectionState.status, "ready")) {
                 projectionSlot.f = null;
                 resolved = new ResolvedProjection(projectionState, false);
             } else if (projectionState.lineIndex < 0 && projectionState.hasTimedLyrics) {
@@ -167,7 +167,7 @@ public final class ProjectionController2 {
                         && (lyricProducerState.lineStartMs > 0 || lyricProducerState.lineEndMs > 0)) {
                     // Playback is earlier than the held line's start, so the held line no longer
                     // applies and is dropped.
-                    if (projectionState.positionMs < lyricProducerState.lineStartMs) {
+                    if (projectionState.position < lyricProducerState.lineStartMs) {
                         projectionSlot.f = null;
                         resolved = new ResolvedProjection(projectionState, false);
                     } else {
@@ -180,8 +180,8 @@ public final class ProjectionController2 {
                         }
                         // The held line's text and timing are kept, while position, duration,
                         // sample time and speed come from the current state.
-                        LyricProducerState snapshot = LyricProducerState.a(lyricProducerState, null, null, null, null,
-                                null, null, projectionState.positionMs,
+                        LyricProducerState snapshot = LyricProducerState.copy(lyricProducerState, null, null, null, null,
+                                null, null, projectionState.position,
                                 lValueOf != null ? lValueOf.longValue() : lyricProducerState.durationMs, j, fM, null,
                                 null, false, false, 0L, 0L, null, null, null, null, -253953, 31);
                         resolved = new ResolvedProjection(snapshot, true);
@@ -224,7 +224,7 @@ public final class ProjectionController2 {
                         while (true) {
                             if (!o.hasNext()) {
                                 break;
-                            } else if (o.next().W) {
+                            } else if (o.next().artworkVisible) {
                                 wantsArtwork = true;
                                 break;
                             }
@@ -240,8 +240,8 @@ public final class ProjectionController2 {
                 // The stamp is taken from the state at scheduling time and handed to the fetch
                 // task.
                 long stamp = AodLyricUtils.j0(lyricProducerState2);
-                String artworkKey = lyricProducerState2.f;
-                String artworkVariant = lyricProducerState2.g;
+                String artworkKey = lyricProducerState2.title;
+                String artworkVariant = lyricProducerState2.artist;
                 if (!fy2.J(artworkKey)) {
                     String requestKey = ArtworkLoader.b(artworkKey, artworkVariant);
                     HashSet pending = ArtworkLoader.a;
@@ -274,12 +274,12 @@ public final class ProjectionController2 {
             }
             // Reads the cache right after scheduling, so a fetch queued on this pass may still
             // leave artwork null.
-            artwork = ArtworkLoader.a(lyricProducerState2.f, lyricProducerState2.g);
+            artwork = ArtworkLoader.a(lyricProducerState2.title, lyricProducerState2.artist);
         } else {
             artwork = null;
         }
 
-        int instanceKey = MiscHelpers.B();
+        int instanceKey = (Integer) UserIdProvider.INSTANCE.invoke();
         // Missing artwork is passed on as an empty array and an empty tag, never as null.
         byte[] artworkBytes = artwork != null ? artwork.b : new byte[0];
         String artworkTag = artwork != null ? artwork.a : "";
@@ -297,8 +297,8 @@ public final class ProjectionController2 {
         // projectionState is still the arbiter's current state. resetState clears the guard
         // session, which voids every older token.
         synchronized (orientationGuard) {
-            if (token.generation == orientationGuard.generation
-                    && token.session.equals((ProjectionSessionIdentity) orientationGuard.session)
+            if (token.generation == orientationGuard.packedPosition
+                    && token.session.equals((ProjectionSessionIdentity) orientationGuard.orientation)
                     && projectionState == lyricProducerState3) {
                 ProjectionSessionIdentity projectionSessionIdentity2 = new ProjectionSessionIdentity();
                 projectionSessionIdentity2.generation = projectionState.generation;
@@ -310,7 +310,7 @@ public final class ProjectionController2 {
             }
         }
 
-        if (result && isCurrentTrack(projectionState) && projectionState.playbackActive) {
+        if (result && isCurrentTrack(projectionState) && projectionState.playing) {
             CompiledSurfaceProfile compiledSurfaceProfile = null;
             if (compiledDocument2 != null) {
                 Map<String, CompiledSurfaceProfile> l2 = compiledDocument2.profiles;
@@ -331,13 +331,13 @@ public final class ProjectionController2 {
             // Logs only when the probe text changes, so steady frames add no log lines.
             if (!probe.equals(lastRenderProbe)) {
                 lastRenderProbe = probe;
-                AppLog.l0("AodProjectionEngine", "Render mode probe: " + probe, null);
+                AppLog.log("AodProjectionEngine", "Render mode probe: " + probe);
             }
 
             // Applies under the bridge lock only if the version equals the value taken at entry.
             // Otherwise the result is dropped.
             synchronized (AodStateBridge.INSTANCE) {
-                if (atomicLong == AodStateBridge.version.get()) {
+                if (atomicLong == AodStateBridge.sequence.get()) {
                     AodStateBridge.INSTANCE.applyConfig(stalenessResult);
                     return;
                 }
@@ -348,7 +348,7 @@ public final class ProjectionController2 {
     }
 
     public static final MutableTimestamp generation = new MutableTimestamp();
-    public static final DragTracker renderState = new DragTracker(0);
+    public static final DragTracker renderState = new DragTracker();
     public static long lastProbeMs;
     public static boolean probeEnabled;
     public static Context appContext;
@@ -427,11 +427,11 @@ public final class ProjectionController2 {
         cancelRevisionJob();
         DragTracker dragTracker = renderState;
         synchronized (dragTracker) {
-            dragTracker.generation = dragTracker.generation + 1;
-            dragTracker.session = null;
+            dragTracker.packedPosition = dragTracker.packedPosition + 1;
+            dragTracker.orientation = null;
         }
         AodStateBridge bridge = AodStateBridge.INSTANCE;
-        AodStateBridge.version.incrementAndGet();
+        AodStateBridge.sequence.incrementAndGet();
         cancelProfileJob();
         cancelTrackJob();
         ValueHolder valueHolder = renderSlot;
@@ -443,7 +443,7 @@ public final class ProjectionController2 {
         if (!z) {
             idleRenderer.cancel();
         }
-        bridge.applyConfig(new AodDisplayState(false, z, z2, MiscHelpers.B(), 0L, false, false, false, false, false, null, 0L,
+        bridge.applyConfig(new AodDisplayState(false, z, z2, (Integer) UserIdProvider.INSTANCE.invoke(), 0L, false, false, false, false, false, null, 0L,
                 false, false, null, 0L, 0.0f, 0.0f, false, false, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, null, null,
                 null, null, null, null, null, null, null, false, false, false, false, false, false, false, 0L, 0L, 0L, 0L,
                 0L, 0.0f, null, null, null, null, null, 0L, 0L, null, null, 0, null, null, null, null, null, null, null,

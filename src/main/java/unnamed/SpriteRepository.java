@@ -103,4 +103,31 @@ public final class SpriteRepository {
     public static boolean saveSprites(Context context, List entries) {
         return save(context, entries);
     }
+    /**
+     * The sprite files handed to the render side: one Attachment (id, hash, PNG file) per stored
+     * entry, cached in cachedFiles until the caches are cleared.
+     */
+    public static List<Attachment> a(Context context) {
+        List files = cachedFiles;
+        if (files != null) {
+            return files;
+        }
+        synchronized (LOCK) {
+            files = cachedFiles;
+            if (files == null) {
+                List<Attachment> collected = new ArrayList<>();
+                for (Object item : loadEntries(context)) {
+                    SpriteEntry entry = (SpriteEntry) item;
+                    Attachment attachment = new Attachment();
+                    attachment.id = entry.id;
+                    attachment.hash = entry.hash;
+                    attachment.file = spriteFile(context, entry.id);
+                    collected.add(attachment);
+                }
+                files = Collections.unmodifiableList(collected);
+                cachedFiles = files;
+            }
+            return files;
+        }
+    }
 }
