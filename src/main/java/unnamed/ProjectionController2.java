@@ -263,11 +263,11 @@ public final class ProjectionController2 {
                         Context fetchContext = applicationContext != null ? applicationContext : context3;
                         Executor executor = ArtworkLoader.i;
                         ArtworkFetchTask task = new ArtworkFetchTask();
-                        task.d = requestKey;
-                        task.e = stamp;
-                        task.f = fetchContext;
-                        task.g = artworkKey;
-                        task.h = artworkVariant;
+                        task.cacheKey = requestKey;
+                        task.requestId = stamp;
+                        task.context = fetchContext;
+                        task.packageName = artworkKey;
+                        task.songKey = artworkVariant;
                         executor.execute(task);
                     }
                 }
