@@ -14,7 +14,7 @@ public final class ProjectionController2 {
     public static final CoroutineScope scope = p50.g(z40.J(Dispatchers.a, wu2.a()));
 
     static {
-        ArtworkLoader.f = new ArtworkListener(0);
+        ArtworkLoader.f = new ContentLambda5(0);
     }
 
     public static zw2 stateJob;
