@@ -21,13 +21,13 @@ public final class DragTracker {
      * threshold, otherwise a packed pair of NaN coordinates.
      */
     public static long computeFlingOffset(DragTracker tracker, long eventPosition, float maxVelocity) {
-        long accumulated = gy1.f(tracker.packedPosition, eventPosition);
+        long accumulated = ValueWrapper.plus(tracker.packedPosition, eventPosition);
         tracker.packedPosition = accumulated;
         float distance;
         // With no axis the whole vector is measured. With an axis only the main-axis coordinate
         // counts, by absolute value.
         if ((f12) tracker.orientation == null) {
-            distance = gy1.d(accumulated);
+            distance = ValueWrapper.distance(accumulated);
         } else {
             distance = Math.abs(tracker.extractCoordinate(accumulated));
         }
@@ -36,11 +36,11 @@ public final class DragTracker {
             f12 currentOrientation = (f12) tracker.orientation;
             long position = tracker.packedPosition;
             if (currentOrientation == null) {
-                float length = gy1.d(position);
+                float length = ValueWrapper.distance(position);
                 float x = Float.intBitsToFloat((int) (position >> 32)) / length;
                 float y = Float.intBitsToFloat((int) (position & 0xffffffffL)) / length;
-                long slop = gy1.g((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, maxVelocity);
-                return gy1.e(tracker.packedPosition, slop);
+                long slop = ValueWrapper.scaleBy((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, maxVelocity);
+                return ValueWrapper.minus(tracker.packedPosition, slop);
             }
             // The main axis shrinks toward zero by the threshold, keeping its sign. For example,
             // 30 with threshold 10 gives 20, and -30 gives -20. The cross axis is kept.
@@ -87,7 +87,7 @@ public final class DragTracker {
             long generation = this.packedPosition;
             token = new ProjectionPublicationToken();
             token.generation = generation;
-            token.identity = identity;
+            token.session = identity;
             VarHandle.storeStoreFence();
         }
         return token;
@@ -116,7 +116,7 @@ public final class DragTracker {
                 long currentGeneration = this.packedPosition;
                 ProjectionPublicationToken token = new ProjectionPublicationToken();
                 token.generation = currentGeneration;
-                token.identity = projectionIdentity;
+                token.session = projectionIdentity;
                 return token;
             }
         }
