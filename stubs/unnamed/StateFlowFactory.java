@@ -114,4 +114,9 @@ public class StateFlowFactory {
         SectionText.text(text, PaddingModifiers.paddingSymmetric(bq1.a, 24.0f, 4.0f), 0x99000000L << 32, 0L, null, null,
                 null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** kotlinx.coroutines.flow.MutableStateFlow(value) under the name create. */
+    public static MutableStateSource create(Object value) {
+        return MutableStateSource.of(value);
+    }
 }

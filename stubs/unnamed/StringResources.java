@@ -183,4 +183,9 @@ public final class StringResources {
         SectionText.text(empty && showPlaceholder && placeholder != null ? placeholder : (value == null ? "" : value), base, color,
                 0L, null, null, null, 0L, null, 0L, 0, true, singleLine ? 1 : maxLines, minLines, spec, composer, 0, 0, 0);
     }
+
+    /** App member merged here: the companion module's update in a Bundle (LyricsPayload.fromBundle). */
+    public static LyricsPayload extractLyrics(android.os.Bundle bundle) {
+        return LyricsPayload.fromBundle(bundle);
+    }
 }

@@ -54,4 +54,9 @@ public final class nm1 {
     public static ModifierChain y(Modifier modifier, long color, LayerShape shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
+
+    /** kotlinx.coroutines.flow.MutableStateFlow(value) under the short name i. */
+    public static ix2 i(Object value) {
+        return MutableStateSource.of(value);
+    }
 }

@@ -24,4 +24,9 @@ public final class p50 {
     public static j21 C0(int start, int end) {
         return end <= Integer.MIN_VALUE ? j21.g : new j21(start, end - 1, 1);
     }
+
+    /** kotlinx.coroutines.CoroutineScope(context) under the short name g (see MathUtil.createScope). */
+    public static x30 g(kotlin.coroutines.CoroutineContext context) {
+        return MathUtil.createScope(context);
+    }
 }

@@ -10,6 +10,11 @@ public final class DelegatingFlow implements ValueFlow, CollectableFlow {
         this.delegate = mutableStateSource;
     }
 
+    /** A read-only view on any state flow (a bh2 under that name). */
+    public DelegatingFlow(ValueFlow source) {
+        this.delegate = source;
+    }
+
     @Override
     public final Object collect(ValueCollector collector, Continuation continuationCallback) {
         return this.delegate.collect(collector, continuationCallback);

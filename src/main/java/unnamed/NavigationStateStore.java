@@ -20,7 +20,7 @@ public final class NavigationStateStore {
         long currentTime = SystemClock.elapsedRealtime();
         synchronized (instance) {
             LyricsRequestValidator s = store;
-            RawLyrics lyrics = StringResources.extractLyrics(savedState);
+            LyricsPayload lyrics = StringResources.extractLyrics(savedState);
             accepted = s.acceptLyrics(lyrics, currentTime);
             stateFlow.setValue(s.lastLyrics);
         }
@@ -36,7 +36,7 @@ public final class NavigationStateStore {
         validator.getClass();
         if (!ListUtils.isNullOrBlank(text)) {
             RawLyrics last = validator.lastLyrics;
-            if (last != null && text.equals(last.text) && timestamp >= last.timestamp) {
+            if (last != null && text.equals(last.lyricsText) && timestamp >= last.timestampMs) {
                 validator.lastLyrics = null;
             }
         }

@@ -19,7 +19,7 @@ public final class SpicyLyricProducer implements LyricProvider {
     public final bh2 connectionState;
     public final bh2 lyricState;
     public Context context;
-    public zw2 job;
+    public uz2 job;
     public volatile int offsetMs;
 
     public SpicyLyricProducer() {
@@ -28,7 +28,7 @@ public final class SpicyLyricProducer implements LyricProvider {
         this.scope = p50.g(z40.J(dispatcher, supervisor));
         this.connectionStateSource = nm1.i(ConnectionState.DISCONNECTED);
         this.connectionState = new bh2(this.connectionStateSource);
-        bh2 rawSource = NavigationStateStore.stateFlowCollector;
+        bh2 rawSource = new bh2(NavigationStateStore.stateFlow);
         bh2 syncedSource = LyricsSettingsHolder.state;
         LyricProducerState initialState = null;
         LyricsCollectBlock collectBlock = new LyricsCollectBlock(this, null);
@@ -54,7 +54,6 @@ public final class SpicyLyricProducer implements LyricProvider {
         this.lyricState = Descriptors.a0(producer, this.scope, xq2.a, initialState);
     }
 
-    @Override
     public final void start(Context context) {
         // Calling start again while a job exists does nothing, so the offset is read and the job
         // launched only once.
@@ -70,20 +69,35 @@ public final class SpicyLyricProducer implements LyricProvider {
         this.job = MathUtils.v(this.scope, null, new BackgroundTaskContinuation(this, null, 17), 3);
     }
 
-    @Override
     public final void refresh() {
         // Depends on start having run first, because context stays null until then.
         this.offsetMs = DrawStyle.readOffsetMs(this.context);
     }
 
-    @Override
     public final bh2 getLyricState() {
         return this.lyricState;
     }
 
-    @Override
     public final bh2 getConnectionState() {
         return this.connectionState;
+    }
+
+    /** LyricProvider's name for start. */
+    @Override
+    public final void init(Context context) {
+        start(context);
+    }
+
+    /** LyricProvider's name for getConnectionState. */
+    @Override
+    public final DelegatingFlow getInput() {
+        return new DelegatingFlow(this.connectionState);
+    }
+
+    /** LyricProvider's name for getLyricState. */
+    @Override
+    public final DelegatingFlow getOutput() {
+        return new DelegatingFlow(this.lyricState);
     }
 
     @Override
@@ -348,12 +362,9 @@ public final class SpicyLyricProducer implements LyricProvider {
         List syllables;
         if (currentLine != null) {
             ArrayList<LyricsSyllable> entries = currentLine.getSyllables();
-            ArrayList<TextPart> syllableEntries = new ArrayList<>(ru.B0(entries, 10));
+            ArrayList<DisplayRuby> syllableEntries = new ArrayList<>(ru.B0(entries, 10));
             for (LyricsSyllable syllable : entries) {
-                TextPart textPart = new TextPart();
-                textPart.start = syllable.getStart();
-                textPart.end = syllable.getEnd();
-                textPart.text = syllable.getText();
+                DisplayRuby textPart = new DisplayRuby(syllable.getStart(), syllable.getEnd(), syllable.getText());
                 VarHandle.storeStoreFence();
                 syllableEntries.add(textPart);
             }
@@ -366,14 +377,9 @@ public final class SpicyLyricProducer implements LyricProvider {
         List translations;
         if (currentLine != null) {
             ArrayList<WordTranslation> rawTranslations = currentLine.getRawTranslations();
-            ArrayList<LyricWordTranslation> translationEntries = new ArrayList<>(ru.B0(rawTranslations, 10));
+            ArrayList<LyricLayoutGroup> translationEntries = new ArrayList<>(ru.B0(rawTranslations, 10));
             for (WordTranslation rawTranslation : rawTranslations) {
-                LyricWordTranslation translation = new LyricWordTranslation();
-                translation.start = rawTranslation.getStart();
-                translation.end = rawTranslation.getEnd();
-                translation.text = rawTranslation.getText();
-                translation.agent = rawTranslation.getAgent();
-                translation.score = rawTranslation.getScore();
+                LyricLayoutGroup translation = new LyricLayoutGroup(rawTranslation.getStart(), rawTranslation.getEnd(), rawTranslation.getText(), rawTranslation.getAgent(), rawTranslation.getScore());
                 VarHandle.storeStoreFence();
                 translationEntries.add(translation);
             }

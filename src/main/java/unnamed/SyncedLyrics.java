@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * Time-synced lyrics of one track from the lyric bridge: the track's URI, its duration, the sync
@@ -11,9 +11,9 @@ public final class SyncedLyrics {
     public final long durationMs;
     public final String syncType;
     public final String language;
-    public final List i;
+    public final ArrayList<LyricsLine> i;
 
-    public SyncedLyrics(String trackUri, long durationMs, String syncType, String language, List lines) {
+    public SyncedLyrics(String trackUri, long durationMs, String syncType, String language, ArrayList<LyricsLine> lines) {
         this.trackUri = trackUri;
         this.durationMs = durationMs;
         this.syncType = syncType;
@@ -37,7 +37,7 @@ public final class SyncedLyrics {
         return language;
     }
 
-    public List getLines() {
+    public ArrayList<LyricsLine> getLines() {
         return i;
     }
 }
