@@ -39,4 +39,14 @@ public abstract class DrawStyle extends DrawStyleValue {
     public static Modifier2 resolve(at0 composer) {
         return DefaultResolver.defaultModifier(composer);
     }
+
+    /** App member merged here: the user's lyric time offset (LyricOffsets.readOffsetMs). */
+    public static int readOffsetMs(android.content.Context context) {
+        return LyricOffsets.readOffsetMs(context);
+    }
+
+    /** App member merged here: timed words moved back by the offset (LyricOffsets.applyOffset). */
+    public static java.util.List applyOffset(int offsetMs, java.util.List words) {
+        return LyricOffsets.applyOffset(offsetMs, words);
+    }
 }
