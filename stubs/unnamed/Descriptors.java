@@ -44,4 +44,14 @@ public final class Descriptors {
     public static String formatSize(long bytes) {
         return android.text.format.Formatter.formatFileSize(StringResources.context(), bytes);
     }
+
+    /** App member merged here: whether two duet windows are on the same track (DuetLines.sharesTrack). */
+    public static boolean sharesTrack(DuetLineWindow range, DuetLineWindow window) {
+        return DuetLines.sharesTrack(range, window);
+    }
+
+    /** App member merged here: the line a duet marker shows beside the current one (DuetLines.resolveDuetIndex). */
+    public static int resolveDuetIndex(java.util.List windows, int currentIndex, long positionMs) {
+        return DuetLines.resolveDuetIndex(windows, currentIndex, positionMs);
+    }
 }
