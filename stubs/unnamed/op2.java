@@ -19,4 +19,9 @@ public final class op2 {
     public static java.util.List g0(kotlin.sequences.Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
+
+    /** firstOrNull(). */
+    public static Object d0(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.firstOrNull(sequence);
+    }
 }

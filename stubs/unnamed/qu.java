@@ -77,9 +77,9 @@ public final class qu {
         return kotlin.collections.CollectionsKt.toByteArray(collection);
     }
 
-    /** asSequence. */
-    public static kotlin.sequences.Sequence G0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.asSequence(iterable);
+    /** asSequence: a sequence over the iterable (rl with the iterable in b). */
+    public static rl G0(Iterable iterable) {
+        return new rl(iterable);
     }
 
     /** drop(n). */

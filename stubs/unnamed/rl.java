@@ -6,7 +6,10 @@ import java.io.UncheckedIOException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Stand-in for kotlin.io.LinesSequence under a renamed name: the lines of the BufferedReader in b, read once. */
+/**
+ * Stand-in for a renamed class that R8 merged from kotlin.io.LinesSequence (the lines of the
+ * BufferedReader in b, read once) and the sequence of CollectionsKt.asSequence (b an Iterable).
+ */
 public class rl implements ItemSequence {
     public Object b;
 
@@ -16,6 +19,9 @@ public class rl implements ItemSequence {
 
     @Override
     public Iterator iterator() {
+        if (b instanceof Iterable) {
+            return ((Iterable) b).iterator();
+        }
         BufferedReader reader = (BufferedReader) b;
         return new Iterator() {
             private String nextLine;
