@@ -54,4 +54,10 @@ public final class Descriptors {
     public static int resolveDuetIndex(java.util.List windows, int currentIndex, long positionMs) {
         return DuetLines.resolveDuetIndex(windows, currentIndex, positionMs);
     }
+
+    /** kotlinx.coroutines.flow.stateIn(flow, scope, started, initialValue) under the merged short name a0. */
+    public static bh2 a0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started,
+            Object initialValue) {
+        return new bh2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
 }

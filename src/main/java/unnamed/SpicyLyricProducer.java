@@ -41,7 +41,7 @@ public final class SpicyLyricProducer implements LyricProvider {
         VarHandle.storeStoreFence();
         SimpleFlow flow = new SimpleFlow(2, null, 4);
         SequenceProducer producer = new SequenceProducer(1);
-        producer.source = config;
+        producer.upstream = config;
         producer.transform = flow;
         VarHandle.storeStoreFence();
         // An initial state is built only when a raw value is already present. Otherwise lyricState
