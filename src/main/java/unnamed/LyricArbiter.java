@@ -40,7 +40,7 @@ public final class LyricArbiter {
 
     /**
      * Makes the arbiter and its lyric sources ready: reads the source preferences and initializes the
-     * SuperLyric producer and the LyricInfo notification source. Later calls only reload the
+     * SuperLyric producer, the LyricInfo notification source and the Spotify companion-module source. Later calls only reload the
      * preferences.
      */
     public static synchronized void start(android.content.Context context) {
@@ -50,8 +50,13 @@ public final class LyricArbiter {
             superLyric = new SuperLyricProducer();
             superLyric.init(context);
             com.dalradex.hyperglow.producer.LyricInfoNotificationListener.PROVIDER.init(context);
+            spicy = new SpicyLyricProducer();
+            spicy.init(context);
         }
     }
+
+    /** The Spotify companion-module source, once started. */
+    public static SpicyLyricProducer spicy;
 
     /** The SuperLyric source, once started. */
     public static SuperLyricProducer superLyric;
