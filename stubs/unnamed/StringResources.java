@@ -194,4 +194,9 @@ public final class StringResources {
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, transformation, interactionSource,
                 cursorBrush, composer, changed, changed1, defaults);
     }
+
+    /** App member merged here: the companion module's update in a Bundle (LyricsPayload.fromBundle). */
+    public static LyricsPayload extractLyrics(android.os.Bundle bundle) {
+        return LyricsPayload.fromBundle(bundle);
+    }
 }
