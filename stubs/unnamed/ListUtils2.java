@@ -95,4 +95,8 @@ public final class ListUtils2 {
         kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
+
+    public static java.util.List plus(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
 }

@@ -124,11 +124,11 @@ public final class ComposeBlockLambda implements hs0 {
                             if (changedItem || itemAction == empty) {
                                 ConfigActionTask action = new ConfigActionTask(1);
                                 itemAction = action;
-                                action.secondArg = prefs;
-                                action.firstArg = source;
-                                action.thirdArg = followState;
-                                action.fourthArg = selectedState;
-                                action.fifthArg = refreshState;
+                                action.arg2 = prefs;
+                                action.arg1 = source;
+                                action.arg3 = followState;
+                                action.arg4 = selectedState;
+                                action.arg5 = refreshState;
                                 VarHandle.storeStoreFence();
                                 composer.m0(itemAction);
                             }
@@ -174,11 +174,11 @@ public final class ComposeBlockLambda implements hs0 {
                         if (clickAction == empty) {
                             ConfigActionTask action = new ConfigActionTask(2);
                             clickAction = action;
-                            action.secondArg = optionsState;
-                            action.thirdArg = appearanceState;
-                            action.fourthArg = editorState;
-                            action.firstArg = imageUriState;
-                            action.fifthArg = errorState;
+                            action.arg2 = optionsState;
+                            action.arg3 = appearanceState;
+                            action.arg4 = editorState;
+                            action.arg1 = imageUriState;
+                            action.arg5 = errorState;
                             VarHandle.storeStoreFence();
                             composer.m0(clickAction);
                         }
@@ -243,11 +243,11 @@ public final class ComposeBlockLambda implements hs0 {
                         if (changedDelete || deleteAction == empty) {
                             ConfigActionTask action = new ConfigActionTask(4);
                             deleteAction = action;
-                            action.secondArg = context;
-                            action.fourthArg = presetApi;
-                            action.thirdArg = onDeleted;
-                            action.firstArg = onDismiss;
-                            action.fifthArg = dialogState;
+                            action.arg2 = context;
+                            action.arg4 = presetApi;
+                            action.arg3 = onDeleted;
+                            action.arg1 = onDismiss;
+                            action.arg5 = dialogState;
                             VarHandle.storeStoreFence();
                             composer.m0(deleteAction);
                         }
@@ -684,11 +684,11 @@ public final class ComposeBlockLambda implements hs0 {
                         if (changedDelete || deleteAction == empty) {
                             ConfigActionTask action = new ConfigActionTask(5);
                             deleteAction = action;
-                            action.secondArg = scope;
-                            action.thirdArg = dialogState;
-                            action.fourthArg = context;
-                            action.firstArg = entry;
-                            action.fifthArg = refreshState;
+                            action.arg2 = scope;
+                            action.arg3 = dialogState;
+                            action.arg4 = context;
+                            action.arg1 = entry;
+                            action.arg5 = refreshState;
                             VarHandle.storeStoreFence();
                             composer.m0(deleteAction);
                         }
@@ -874,11 +874,11 @@ public final class ComposeBlockLambda implements hs0 {
                                 if (changedAction || installAction == empty) {
                                     ConfigActionTask action = new ConfigActionTask(8);
                                     installAction = action;
-                                    action.secondArg = status;
-                                    action.thirdArg = scope;
-                                    action.fourthArg = messageState;
-                                    action.firstArg = context;
-                                    action.fifthArg = progressState;
+                                    action.arg2 = status;
+                                    action.arg3 = scope;
+                                    action.arg4 = messageState;
+                                    action.arg1 = context;
+                                    action.arg5 = progressState;
                                     VarHandle.storeStoreFence();
                                     composer.m0(installAction);
                                 }

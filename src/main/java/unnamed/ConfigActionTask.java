@@ -412,7 +412,7 @@ public final class ConfigActionTask implements Function0 {
                     updated.author = author;
                     updated.createdAt = createdAt;
                     updated.updatedAt = now;
-                    updated.payload = preset.payload;
+                    updated.payload = PresetHub.payloadOf(preset.payload);
                     updated.owner = owner;
 
                     // Every entry with the same id is removed before the new one is added, so an

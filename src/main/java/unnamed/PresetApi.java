@@ -11,6 +11,8 @@ public final class PresetApi {
     public final long createdAt;
     public final Object payload;
     public final String author;
+    /** The payload as a JSON object (empty when the payload is none). */
+    public final Callback root;
 
     public PresetApi(String id, String name, String note, long createdAt, Object payload, String author) {
         this.id = id;
@@ -19,6 +21,9 @@ public final class PresetApi {
         this.createdAt = createdAt;
         this.payload = payload;
         this.author = author;
+        this.root = payload instanceof Callback ? (Callback) payload
+                : CloudPresetSerializer.payloadOf(payload instanceof kotlinx.serialization.json.JsonObject
+                        ? (kotlinx.serialization.json.JsonObject) payload : new kotlinx.serialization.json.JsonObject(java.util.Map.of()));
     }
 
     /** Java's form of copy(id, name, note, createdAt, payload, author) with a defaults mask. */
@@ -49,8 +54,22 @@ public final class PresetApi {
         return sections;
     }
 
+    /** getSections under the name the change preview calls. */
+    public java.util.Set<ConfigPresetSection> sections() {
+        return getSections();
+    }
+
     /** getSections under its other name. */
     public java.util.Set<ConfigPresetSection> b() {
         return getSections();
+    }
+
+    /** The companion: the serializer of a preset (PresetApi.Companion.serializer()). */
+    public static final PresetApiCompanion Companion = new PresetApiCompanion();
+
+    public static final class PresetApiCompanion {
+        public final f61 serializer() {
+            return PresetApiSerializer.INSTANCE;
+        }
     }
 }

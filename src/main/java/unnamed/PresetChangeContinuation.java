@@ -61,7 +61,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        ValueHolder selection = this.selection;
+        MutableValue selection = this.selection;
         PresetApi preset = this.preset;
         Context context = this.context;
         switch (kind) {

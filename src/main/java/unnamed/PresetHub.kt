@@ -167,7 +167,9 @@ open class PresetHub : PresetInfo {
             else -> Json.parseToJsonElement(payload.toString())
         }
 
-        private fun payloadOf(payload: Any?): Callback =
+        /** The payload as a cloud preset record holds it: a Callback over the JSON object. */
+        @JvmStatic
+        fun payloadOf(payload: Any?): Callback =
             payload as? Callback ?: CloudPresetSerializer.payloadOf(payloadJson(payload).jsonObject)
 
         /** Runs a hub call on the IO dispatcher: an ApiException fails as itself, any other as NETWORK. */

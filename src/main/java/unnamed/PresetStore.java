@@ -35,4 +35,24 @@ public final class PresetStore {
             return Collections.emptyList();
         }
     }
+
+    /**
+     * The preset's payload cut to the selected sections: only the members named by their envelope
+     * keys stay, in the payload's order. A payload that is no object gives an empty object.
+     */
+    public static Object filterItems(PresetApi preset, java.util.Set sections) {
+        java.util.Set<Object> keys = new java.util.HashSet<>();
+        for (Object section : sections) {
+            keys.addAll(((ConfigPresetSection) section).envelopeKeys);
+        }
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> kept = new java.util.LinkedHashMap<>();
+        if (preset.payload instanceof java.util.Map) {
+            for (java.util.Map.Entry<?, ?> entry : ((java.util.Map<?, ?>) preset.payload).entrySet()) {
+                if (keys.contains(entry.getKey())) {
+                    kept.put((String) entry.getKey(), (kotlinx.serialization.json.JsonElement) entry.getValue());
+                }
+            }
+        }
+        return new kotlinx.serialization.json.JsonObject(kept);
+    }
 }
