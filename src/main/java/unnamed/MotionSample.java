@@ -15,5 +15,9 @@ public final class MotionSample {
 
     public double time;
 
-    public VelocityTracker tracker;
+    public qf tracker;
+
+    public float value;
+
+    public float velocity;
 }

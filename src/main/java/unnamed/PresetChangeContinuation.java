@@ -245,7 +245,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
                         VarHandle.storeStoreFence();
                         items.add(item);
                     }
-                    Customization customization;
+                    CompiledCustomization customization;
                     // Customization is decoded only when Appearance is selected and the preset
                     // holds it as an object. Otherwise the result carries null.
                     if (sections.contains(ConfigPresetSection.APPEARANCE)) {
