@@ -68,7 +68,10 @@ public final class AppRootContent implements Function2 {
             composer.startMovableGroup(ROUTE_GROUP, route);
             Function3 entry = (Function3) ((Map) entries).get(route.getClass());
             if (entry != null) {
-                entry.invoke(route, composer, 0);
+                // The route's screen fills the window over the theme's background (the activity's
+                // window background is black).
+                WidgetNodes.layout(composer, StateFlowFactory.background(SizeFactory.fillAll, ValueProcessor.backgroundColor(composer), null),
+                        BoxLayouts.boxMeasurePolicy(AlignmentBias.TopStart, true), () -> entry.invoke(route, composer, 0));
             }
             composer.endGroup(false);
         } else {
