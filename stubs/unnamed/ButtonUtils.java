@@ -134,4 +134,12 @@ public class ButtonUtils {
         }
         return modifier instanceof LayoutModifier ? (LayoutModifier) modifier : modifier.then(bq1.a);
     }
+
+    /**
+     * The lines LogExporter's kind 0 makes of the object ComponentLookup finds; ComponentLookup
+     * finds none, and what was made of one is not in the first commit.
+     */
+    public static Object toResult(Callback found) {
+        throw new UnsupportedOperationException("ButtonUtils.toResult: its body is not in the first commit");
+    }
 }

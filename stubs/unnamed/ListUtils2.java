@@ -36,8 +36,12 @@ public final class ListUtils2 {
         return (T) kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
-    public static boolean hasContent(java.util.Collection collection) {
-        return !collection.isEmpty();
+    /**
+     * The collection itself, as an Iterable: the code calls it where a
+     * flatMap transform hands a file's lines on, so the name does not say what it does.
+     */
+    public static Iterable hasContent(java.util.Collection collection) {
+        return collection;
     }
 
     public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {

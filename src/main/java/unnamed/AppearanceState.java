@@ -17,4 +17,9 @@ public final class AppearanceState {
         this.presetName = presetName;
         this.screen = screen;
     }
+
+    /** The state with another document, the preset name and screen kept. */
+    public static AppearanceState copy(AppearanceState state, SurfaceDocument settings) {
+        return new AppearanceState(settings, state.presetName, state.screen);
+    }
 }

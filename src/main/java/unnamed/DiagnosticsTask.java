@@ -94,7 +94,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
          case 3:
             return new DiagnosticsTask((Context) argument, (FinishedDiagnosticCapture) this.extra, completion, 3);
          case 4:
-            return new DiagnosticsTask((UnaryCallback) this.extra, (SettingsHolder) argument, completion, 4);
+            return new DiagnosticsTask((UnaryCallback) this.extra, (NavPagerState) argument, completion, 4);
          case 5:
             {
                DiagnosticsTask task = new DiagnosticsTask((SelectedTab) argument, completion, 5);
@@ -586,7 +586,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
          case 4:
             {
                UiHelpers.unwrapFailure(result);
-               ((UnaryCallback) this.extra).invoke(((SettingsPage) SettingsPage.byKey.get(((SettingsHolder) this.argument).settings.store.currentKey())).name());
+               ((UnaryCallback) this.extra).invoke(((SettingsTab) SettingsTab.entries.get(((NavPagerState) this.argument).scrollPosition.currentPage.getIntValue())).name());
                return UnitValue.INSTANCE;
             }
          case 5:
@@ -674,12 +674,12 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
             {
                UiHelpers.unwrapFailure(result);
                MutableState state = (MutableState) this.extra;
-               if (((AppearanceState) state.getValue()).settings.enabled) {
+               if (((AppearanceState) state.getValue()).settings.getFeatureToggles()) {
                   Context context = (Context) this.argument;
                   AppearanceState value = (AppearanceState) state.getValue();
                   // Writes a copy with the first settings field set to false, and only when it is
                   // still true.
-                  SettingsGroup.writeState(context, state, AppearanceState.copy(value, AppearanceSettings.copy(value.settings, false, null, 0, null, 16375)));
+                  SettingsGroup.writeState(context, state, AppearanceState.copy(value, SurfaceDocument.copy(value.settings, false, null, 0, null, 16375)));
                }
                return UnitValue.INSTANCE;
             }
@@ -727,7 +727,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
             {
                UiHelpers.unwrapFailure(result);
                Context context = (Context) this.argument;
-               String key = ((Holder) this.extra).key;
+               String key = ((Holder) this.extra).chainId;
                boolean removed = false;
                // Returns false when no entry file exists or delete throws. The result is logged
                // only when debug logging is on.

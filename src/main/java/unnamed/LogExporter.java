@@ -92,11 +92,11 @@ public final class LogExporter extends AbstractLambda implements Function2 {
                     // from diagnostic-trace.log.
                     LazyIterable map = ArrayUtils.asSequence(new String[]{"diagnostic-trace.log.1", "diagnostic-trace.log"});
                     FileResolver fileResolver = new FileResolver(0);
-                    fileResolver.directory = filesDir;
+                    fileResolver.parent = filesDir;
                     // The fence keeps the directory store ordered before the resolver is handed to
                     // LineSource.
                     VarHandle.storeStoreFence();
-                    LineSource lineSource = new LineSource(map, fileResolver);
+                    TransformingSequence lineSource = new TransformingSequence(map, fileResolver);
                     DispatchFunction2 dispatchFunction2 = new DispatchFunction2(12);
                     DispatchFunction2 dispatchFunction22 = new DispatchFunction2(13);
                     result5 = SequenceUtilsKt.joinToString(new MappedSequence(new LineFilter(lineSource, true, dispatchFunction2), dispatchFunction22, Sentinel.INSTANCE), "\n", null, 62);
@@ -178,15 +178,15 @@ public final class LogExporter extends AbstractLambda implements Function2 {
                             try {
                                 // Each file is read and decoded on its own. Any throw for one file
                                 // drops only that file from the list.
-                                ChainRecord chainRecord = (ChainRecord) PluginChainCache2.json.decode(ChainRecord.Companion.serializer(), FileWriter.readText(file, Charsets.UTF_8));
-                                int lineCount = chainRecord.chain.lines.size();
+                                CachedChainEntry chainRecord = (CachedChainEntry) PluginChainCache2.json.decode(CachedChainEntry.Companion.serializer(), FileWriter.readText(file, Charsets.UTF_8));
+                                int lineCount = chainRecord.song.lines.size();
                                 long fileSize = file.length();
                                 Holder summary = new Holder();
                                 result3 = summary;
-                                summary.chainId = chainRecord.chainId;
-                                summary.label = chainRecord.label;
-                                summary.sourceName = chainRecord.sourceName;
-                                summary.versionName = chainRecord.versionName;
+                                summary.chainId = chainRecord.key;
+                                summary.label = chainRecord.source;
+                                summary.sourceName = chainRecord.title;
+                                summary.versionName = chainRecord.artist;
                                 summary.lineCount = lineCount;
                                 summary.fileSize = fileSize;
                                 summary.createdAtMs = chainRecord.createdAtMs;

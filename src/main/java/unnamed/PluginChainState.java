@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class PluginChainState {
     public LyricApi chain;
+    public PendingUpdate pending;
 }

@@ -198,4 +198,16 @@ public abstract class SettingsGroup {
     public static void render(Object group, Composer composer, int changed) {
         throw new UnsupportedOperationException("SettingsGroup.render");
     }
+
+    /**
+     * Stores next's document and, once it is stored, makes next the state; a failed save leaves
+     * the state as it was and says so in a toast.
+     */
+    public static final void writeState(Context context, js1 state, AppearanceState next) {
+        if (!saveDocument(context, next.settings)) {
+            Toast.makeText(context, R.string.toast_appearance_save_failed, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        state.setValue(next);
+    }
 }

@@ -55,6 +55,14 @@ data class SurfaceDocument(
     companion object {
         @JvmStatic
         fun serializer(): KSerializer<SurfaceDocument> = SurfaceDocumentSerializer
+
+        /**
+         * copy with a defaults mask as the Java code calls it (under the name AppearanceSettings):
+         * a clear bit 3 takes featureToggles (linkSurfaces); every other property is kept.
+         */
+        @JvmStatic
+        fun copy(document: SurfaceDocument, featureToggles: Boolean, unused: Any?, unusedInt: Int, unused2: Any?, mask: Int): SurfaceDocument =
+            document.copy(featureToggles = if (mask and 8 == 0) featureToggles else document.featureToggles)
     }
 }
 
