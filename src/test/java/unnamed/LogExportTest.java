@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J19: the log export joins the rotated trace before the current one under its header. */
+@RunWith(RobolectricTestRunner.class)
+public class LogExportTest {
+    @Test
+    public void exportJoinsBothTraceFilesOldestFirst() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File dir = context.getFilesDir();
+        Files.writeString(new File(dir, "diagnostic-trace.log.1").toPath(), "older I/Tag: first\n");
+        Files.writeString(new File(dir, "diagnostic-trace.log").toPath(), "newer I/Tag: second\n");
+
+        String text = (String) new LogExporter(context, null, 1).invoke(null, null);
+
+        assertTrue(text, text.startsWith("HyperGlow log export\nversion=0.4.1(301) build=release\nsdk="));
+        assertTrue(text, text.contains("\nexportedAtMs="));
+        assertTrue(text, text.contains("\n\nolder I/Tag: first\nnewer I/Tag: second\n--- SystemUI HyperGlow ---\n"));
+        // No logcat on this host: the section says so instead of staying blank.
+        assertTrue(text, text.endsWith("--- SystemUI HyperGlow ---\n(empty: root unavailable or logcat returned no HyperGlow lines)\n"));
+    }
+}
