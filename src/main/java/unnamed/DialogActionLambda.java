@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
  * dialog's Restart (J20): it closes the dialog (k) and, on the IO dispatcher of scope (j),
  * restarts SystemUI (e), the AOD app (g) and this app (h) through the root shell
  * (TextStyleDefaults.restartSystemUi), then hands pendingCallback (l) whether the shell succeeded.
- * The lyric-source switch (i) is read but no restart of the lyric source is written yet; kinds 0
- * (preset delete), 1 (capture category) and 2 (capture finish) are not written yet either.
+ * The lyric-source switch (i) is read but no restart of the lyric source is written yet. 1 is a
+ * row of the diagnostics category dialog; kinds 0 (preset delete) and 2 (capture finish) are not
+ * written yet.
  */
 public final class DialogActionLambda implements Function0 {
     public final int kind;
@@ -30,6 +31,18 @@ public final class DialogActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            // The diagnostics category dialog's row (PluginSettingsLambda 3): the category i
+            // becomes the selected one (e, by name); the draft report (g) and its option flag (h)
+            // are discarded with DiagnosticContent.clearDraft, the submitted report (j) and the
+            // status message (k) cleared, and the dialog (l) closed.
+            e.setValue(((CaptureCategory) i).name());
+            DiagnosticContent.clearDraft(f, g, h);
+            ((MutableState) j).setValue(null);
+            ((MutableState) k).setValue("");
+            ((MutableState) l).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("DialogActionLambda kind " + kind + " is not written yet");
         }
