@@ -56,6 +56,12 @@ public class ButtonUtils {
                         composer, 0, 0, 0));
     }
 
+    /** Button under the name actionButton. */
+    public static void actionButton(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
+            float a, float b, float c, Object colors, Object border, Object content, at0 composer, int changed, int defaults) {
+        button(text, onClick, modifier, enabled, a, b, c, colors, border, content, composer, changed, defaults);
+    }
+
     /** Button under the name i. */
     public static void i(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
             float a, float b, float c, Object colors, Object border, Object content, at0 composer, int changed, int defaults) {

@@ -26,6 +26,9 @@ public final class ComposeLambdaImpl implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 0) {
+            return rotateWithDevice((Boolean) receiver);
+        }
         if (kind == 22) {
             return replaceLinkStyle((SpanRecord) receiver);
         }
@@ -61,5 +64,24 @@ public final class ComposeLambdaImpl implements Function1 {
             }
         }
         return result;
+    }
+
+    /** Kind 0 (AodRotationSettings' rotate switch, an app lambda merged here): the prefs and states it writes. */
+    public android.content.SharedPreferences prefs;
+    public Object modeState;
+    public Object enabledState;
+
+    /**
+     * Kind 0: stores the rotate-with-device switch in aod_render and shows it; switching it on
+     * while the mode is portrait shows auto, as AppContainer.loadAodSettings reads the two keys.
+     */
+    private Object rotateWithDevice(Boolean checked) {
+        prefs.edit().putBoolean("aod_rotate_with_device", checked).apply();
+        ((androidx.compose.runtime.MutableState) enabledState).setValue(checked);
+        androidx.compose.runtime.MutableState mode = (androidx.compose.runtime.MutableState) modeState;
+        if (checked && "portrait".equals(mode.getValue())) {
+            mode.setValue("auto");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

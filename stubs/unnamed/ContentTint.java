@@ -25,4 +25,8 @@ public class ContentTint {
     public static ButtonPalette rememberTint(at0 composer) {
         return ButtonPalette.ERROR;
     }
+
+    public static ButtonPalette contentColor(at0 composer) {
+        return ButtonPalette.PRIMARY;
+    }
 }

@@ -40,6 +40,11 @@ public abstract class DrawStyle extends DrawStyleValue {
         return DefaultResolver.defaultModifier(composer);
     }
 
+    /** resolve under the name t. */
+    public static Modifier2 t(at0 composer) {
+        return resolve(composer);
+    }
+
     /** App member merged here: the user's lyric time offset (LyricOffsets.readOffsetMs). */
     public static int readOffsetMs(android.content.Context context) {
         return LyricOffsets.readOffsetMs(context);

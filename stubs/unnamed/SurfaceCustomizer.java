@@ -96,4 +96,13 @@ public class SurfaceCustomizer {
     public static final NodeSetter SCOPE_SETTER = SET_LOCALS;
     public static final NodeSetter SLOTS = SET_MEASURE_POLICY;
     public static final NodeSetter COMPOSITION = SET_LOCALS;
+
+    /**
+     * The group composable LockscreenSettingsContent's restart variant calls again on its owner:
+     * the stand-in composes the group's content.
+     */
+    public void renderGroup(MutableState state, CustomizerOptions options, CustomizerState customizerState, boolean first,
+            boolean second, boolean third, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -124,8 +124,8 @@ public final class AodSettingsLambda implements Function2 {
                     if (changed3 || imageAction == empty) {
                         MultiAction multiAction = new MultiAction(0);
                         imageAction = multiAction;
-                        multiAction.enabled = supported;
-                        multiAction.context = context;
+                        multiAction.flag = supported;
+                        multiAction.target = context;
                         multiAction.state = offsetState;
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(imageAction);
@@ -172,7 +172,7 @@ public final class AodSettingsLambda implements Function2 {
 
             default: {
                 CaptureCategory diagnosticMode = (CaptureCategory) mode;
-                TaskScope taskScope = (TaskScope) extra;
+                CoroutineScopeLike taskScope = (CoroutineScopeLike) extra;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
 
@@ -195,7 +195,7 @@ public final class AodSettingsLambda implements Function2 {
                     // The button is enabled only when offsetState holds non-blank text and
                     // readFlag on movementState is false.
                     boolean z = !ListUtils.isBlankText((String) offsetState.getValue()) && !DiagnosticContent.readFlag(movementState);
-                    ContentColor contentColor = ContentTint.contentColor(composer3);
+                    ButtonPalette contentColor = ContentTint.contentColor(composer3);
 
                     // The keys use the mode's ordinal. followState, yOffsetState, movementState
                     // and imageState are captured but are not keys, so a change to them alone does

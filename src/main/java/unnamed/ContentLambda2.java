@@ -55,7 +55,7 @@ public final class ContentLambda2 implements TriFunction {
 
                 rb1.context = context;
                 rb1.isEditing = enabled;
-                rb1.burnInPaused = initial;
+                rb1.supported = initial;
                 rb1.offsetState = startState;
                 rb1.movementState = state1;
                 rb1.followState = state2;
@@ -63,8 +63,8 @@ public final class ContentLambda2 implements TriFunction {
                 rb1.imageState = state4;
                 // valueA and valueB must hold MutableState here; the other branch casts them to
                 // DiagnosticMode and CoroutineScopeLike. A wrong type throws ClassCastException.
-                rb1.modeState = (MutableState) valueA;
-                rb1.placement = (MutableState) valueB;
+                rb1.mode = (MutableState) valueA;
+                rb1.extra = (MutableState) valueB;
 
                 // Orders all field writes before the lambda is handed on.
                 VarHandle.storeStoreFence();
@@ -99,10 +99,10 @@ public final class ContentLambda2 implements TriFunction {
 
                 rb1.isEditing = enabled;
                 rb1.context = context;
-                rb1.modeState = (CaptureCategory) valueA;
+                rb1.mode = (CaptureCategory) valueA;
                 rb1.offsetState = startState;
-                rb1.burnInPaused = initial;
-                rb1.placement = (CoroutineScopeLike) valueB;
+                rb1.supported = initial;
+                rb1.extra = (CoroutineScopeLike) valueB;
                 rb1.movementState = state1;
                 rb1.followState = state2;
                 rb1.yOffsetState = state3;

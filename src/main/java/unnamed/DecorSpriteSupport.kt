@@ -24,7 +24,7 @@ abstract class DecorSpriteSupport {
         fun drawLabel(
             value: Float,
             onValueChange: Function1,
-            modifier: eq1,
+            modifier: eq1?,
             title: String,
             summary: String?,
             valueText: String?,
@@ -38,7 +38,7 @@ abstract class DecorSpriteSupport {
         ) {
             // Bits of defaults select default arguments. 0x4 selects the default modifier, 0x20
             // sets summary to null, and 0x2000 sets enabled to true.
-            val modifier1: eq1 = if ((defaults and 4) != 0) bq1.a else modifier
+            val modifier1: eq1 = if ((defaults and 4) != 0) bq1.a else modifier ?: bq1.a
             val headlineColors = ln.b(0L, composer, 3)
             var trailing: my? = null
             val summary1 = if ((defaults and 0x20) != 0) null else summary
@@ -88,7 +88,7 @@ abstract class DecorSpriteSupport {
 
         /** Java's names for drawLabel, the slider setting row. */
         @JvmStatic
-        fun slider(value: Float, onValueChange: ds0, modifier: eq1, title: String, summary: String?, valueText: String?,
+        fun slider(value: Float, onValueChange: Function1, modifier: eq1?, title: String, summary: String?, valueText: String?,
             enabled: Boolean, valueRange: eu, steps: Int, composer: at0, changed: Int, changed1: Int, defaults: Int) =
             drawLabel(value, onValueChange, modifier, title, summary, valueText, enabled, valueRange, steps, composer, changed, changed1, defaults)
 

@@ -79,7 +79,7 @@ public final class LockscreenSettingsContent implements Function2 {
                         composer.updateRememberedValue(customizationAction);
                     }
                     String t1 = StringResources.string(R.string.setting_block_lockscreen_customization, composer);
-                    LayoutModifier h2 = SettingsCatalog.anchor("appearance_block_lockscreen_customization", composer, 54);
+                    eq1 h2 = SettingsCatalog.anchor("appearance_block_lockscreen_customization", composer, 54);
                     // This one flag picks the summary text and also sets the switch's enabled
                     // argument. When it is false, the summary is the unavailable-SystemUI-version
                     // text.
@@ -101,7 +101,7 @@ public final class LockscreenSettingsContent implements Function2 {
                     }
                     Function1 preferenceAction = (Function1) aodAction;
                     String t = StringResources.string(R.string.setting_raise_to_aod, composer);
-                    LayoutModifier h3 = SettingsCatalog.anchor("appearance_raise_to_aod", composer, 54);
+                    eq1 h3 = SettingsCatalog.anchor("appearance_raise_to_aod", composer, 54);
                     String f2 = this.aodAvailable ? StringFormatter.groupedString(composer, 413716467, R.string.summary_raise_to_aod, composer, false) : StringFormatter.groupedString(composer, 413862787, R.string.summary_unavailable_systemui_version, composer, false);
                     boolean z3 = this.aodAvailable;
                     SettingSwitch.render(booleanValue2, preferenceAction, t, h3, f2, z3, composer, 0, 0, 8144);

@@ -1127,6 +1127,11 @@ public abstract class SettingsCatalog {
      * m5.d is rebuilt when either the requester or the query changes, so it always pairs the
      * current query with the current requester.
      */
+    /** rememberSearchState under the name the lockscreen switches call it by. */
+    public static eq1 anchor(String key, at0 composer, int changed) {
+        return rememberSearchState(key, composer, changed);
+    }
+
     public static final eq1 rememberSearchState(String rememberedQuery, at0 $composer, int $changed) {
         int changedBits = $changed & 0x70 ^ 0x30;
         boolean keyChanged = changedBits > 32 && $composer.f(rememberedQuery) || ($changed & 0x30) == 32;

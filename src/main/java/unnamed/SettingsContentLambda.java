@@ -96,10 +96,10 @@ public final class SettingsContentLambda implements Function2 {
                         if (changed || remembered == emptyCache) {
                             AodRenderTask task = new AodRenderTask(0);
                             remembered = task;
-                            task.first = context;
-                            task.second = value;
-                            task.third = secondState;
-                            task.fourth = firstState;
+                            task.target = context;
+                            task.value = value;
+                            task.firstState = secondState;
+                            task.secondState = firstState;
                             // The fence keeps the four field stores ahead of the store that hands
                             // the task on, so no reader sees a partly filled task.
                             VarHandle.storeStoreFence();
@@ -322,10 +322,10 @@ public final class SettingsContentLambda implements Function2 {
                         if (changed || remembered == emptyCache) {
                             AodRenderTask task = new AodRenderTask(1);
                             remembered = task;
-                            task.first = context;
-                            task.second = value;
-                            task.third = secondState;
-                            task.fourth = firstState;
+                            task.target = context;
+                            task.value = value;
+                            task.firstState = secondState;
+                            task.secondState = firstState;
                             VarHandle.storeStoreFence();
                             composer.m0(remembered);
                         }
@@ -412,8 +412,8 @@ public final class SettingsContentLambda implements Function2 {
                         // in the state they capture.
                         PreferenceAction action = new PreferenceAction(21);
                         firstRemembered = action;
-                        action.first = context;
-                        action.second = firstState;
+                        action.context = context;
+                        action.state = firstState;
                         VarHandle.storeStoreFence();
                         composer.m0(firstRemembered);
                     }
@@ -424,8 +424,8 @@ public final class SettingsContentLambda implements Function2 {
                     if (secondChanged || secondRemembered == emptyCache) {
                         PreferenceAction action = new PreferenceAction(22);
                         secondRemembered = action;
-                        action.first = context;
-                        action.second = secondState;
+                        action.context = context;
+                        action.state = secondState;
                         VarHandle.storeStoreFence();
                         composer.m0(secondRemembered);
                     }

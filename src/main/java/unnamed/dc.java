@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog contents of the AOD settings screen, by kind: 0 refresh rate cap, 1 rotation mode,
- * 2 rotation settle time, each over the context (e), dialog state (f) and value state (g); their
- * choices are not laid out yet: they compose nothing.
+ * 2 rotation settle time, each over the context (e), dialog state (f) and value state (g): the
+ * choice list of SettingsContentLambda's variant of the same number.
  */
 public final class dc implements Function2 {
     public final int kind;
@@ -19,6 +19,6 @@ public final class dc implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new SettingsContentLambda(kind, (MutableState) f, (MutableState) g, (android.content.Context) e).invoke(composer, changed);
     }
 }
