@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The end slot of a settings row (kind 1): the row's arrow, by enabled (e); no icon is drawn
- * yet: it composes nothing.
+ * The end slot of a settings row (kind 1), composed in the row's scope: the row's arrow, by
+ * enabled (e); no icon is drawn yet: it composes nothing.
  */
-public final class s10 implements Function2 {
+public final class s10 implements Function3 {
     public final int kind;
     public boolean e;
 
@@ -15,7 +15,7 @@ public final class s10 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class yb implements Function3 {
             DropdownValueLambda open = new DropdownValueLambda(24);
             open.state = g;
             SettingRow.show(StringResources.stringResource(R.string.setting_keep_aod_active_for, composer), null,
-                    duration > 0L ? Browser.presetName(context, duration) : null, null, open, e, composer, 0, 0, 0);
+                    duration > 0L ? Browser.presetName(context, duration) : null, null, open, e, composer, 0, 0, 1526);
             composer.q(false);
         } else {
             composer.d0(-1952402206);
@@ -131,7 +131,7 @@ public final class yb implements Function3 {
         DropdownValueLambda open = new DropdownValueLambda(24);
         open.state = k;
         SettingRow.show(StringResources.stringResource(R.string.setting_aod_refresh_rate_cap, composer), null,
-                Browser.intChoiceLabel(context, ((Number) A.getValue()).intValue()), null, open, e, composer, 0, 0, 0);
+                Browser.intChoiceLabel(context, ((Number) A.getValue()).intValue()), null, open, e, composer, 0, 0, 1526);
     }
 
     /** Rotation and landscape rows (AodRotationSettings). */
