@@ -182,4 +182,10 @@ public class AodLyricUtils {
         ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_restore_default,
                 composer), onReset, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
     }
+
+    /** AnimatedVisibility under this bucket's name c; AnimationUtils carries it. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            at0 composer, int changed) {
+        AnimationUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -96,4 +96,16 @@ public class BoardPanelKt {
         return new PixelRect((int) Math.floor(rect.left), (int) Math.floor(rect.top), (int) Math.ceil(rect.right),
                 (int) Math.ceil(rect.bottom));
     }
+
+    /** A styled panel (state, styling, content): plain, it composes the content. */
+    public static void renderStyledPanel(PanelState state, PanelModifier styling, kotlin.jvm.functions.Function2 content,
+            at0 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** A panel's label (colors, styling, content): plain, it composes the content. */
+    public static void StyledLabel(PanelColors colors, PanelModifier styling, kotlin.jvm.functions.Function2 content,
+            at0 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

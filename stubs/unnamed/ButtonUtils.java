@@ -134,4 +134,18 @@ public class ButtonUtils {
         }
         return modifier instanceof LayoutModifier ? (LayoutModifier) modifier : modifier.then(bq1.a);
     }
+
+    /**
+     * App members (composable singletons of the plugin cache screen's sections); the first commit
+     * holds not their bodies, so each emits nothing.
+     */
+    public static final my cacheEntriesContent = new my(-1150020001, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final my cacheSectionContent = new my(-1150020002, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** A container (modifier, producer, content) under this bucket's name g: plain, it composes the content. */
+    public static void g(Modifier modifier, Producer producer, kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

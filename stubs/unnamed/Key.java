@@ -16,4 +16,10 @@ public final class Key {
     public static void throwMissing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** A keyed item (state, spec, content): plain, it composes the content. */
+    public static void renderKeyed(DialogState state, ListItemSpec spec, kotlin.jvm.functions.Function2 content, at0 composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -143,4 +143,10 @@ public class MathUtil {
             kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** App member: a preset's card (preset, onClick, content): plain, it composes the content. */
+    public static void y(PresetApi preset, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
+            at0 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

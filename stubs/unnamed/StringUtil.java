@@ -169,4 +169,17 @@ public final class StringUtil {
     public static LayoutModifier createModifier(at0 composer, Modifier modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
+
+    /**
+     * App member (a composable singleton of the plugins screen's sections); the first commit holds
+     * not its body, so it emits nothing.
+     */
+    public static final my pluginSectionContent = new my(-1150020003, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** A clickable container (onClick, style, content) under this bucket's name G: plain, it composes the content. */
+    public static void G(kotlin.jvm.functions.Function0 onClick, StyleSpec style, kotlin.jvm.functions.Function2 content,
+            at0 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

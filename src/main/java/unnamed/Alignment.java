@@ -1067,4 +1067,13 @@ public abstract class Alignment implements c70, wz {
     public static ModifierChain clip(Modifier modifier, LayerShape shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    /**
+     * Composable singletons shown in a list item and on the onboarding permission page; the first
+     * commit holds not their bodies, so each emits nothing.
+     */
+    public static final my Center = new my(-1150020004, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final my Start = new my(-1150020005, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

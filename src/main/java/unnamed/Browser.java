@@ -28,4 +28,9 @@ public final class Browser {
     public static void show(my content, at0 composer, int changed) {
         ContentWrappers.wrapContent(content, composer, changed);
     }
+
+    /** A link's label (context, link): the link's address. */
+    public static String n(Context context, WebLink link) {
+        return link.url;
+    }
 }

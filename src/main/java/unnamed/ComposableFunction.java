@@ -14,6 +14,9 @@ public final class ComposableFunction implements Function2 {
     public String json;
     public ComposeState2 state;
     public ComposableHolder holder;
+    /** Variant 24's captures: the scope a navigation entry is drawn in and the entry. */
+    public pf1 first;
+    public du1 second;
 
     public ComposableFunction(int variant) {
         this.variant = variant;

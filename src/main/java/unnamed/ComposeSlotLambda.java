@@ -337,7 +337,7 @@ public final class ComposeSlotLambda implements Function2 {
             }
             case 7: {
                 Context context = (Context) this.firstCapture;
-                ItemKind selectedItem = (ItemKind) this.secondCapture;
+                WebLink selectedItem = (WebLink) this.secondCapture;
                 MutableState selectionState = (MutableState) this.thirdCapture;
                 Composer composer = (Composer) composerObj;
                 int changed = (java.lang.Integer) changedObj;
@@ -363,7 +363,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // All item rows sit inside this replace group. The first endNode(false) after
                     // the loop closes it, and endNode(true) then closes the row node.
                     composer.startReplaceGroup(-1435674768);
-                    for (ItemKind item : (Iterable<ItemKind>) ItemKind.h) {
+                    for (WebLink item : (Iterable<WebLink>) WebLink.h) {
                         String label = Browser.n(context, item);
                         // Selection uses reference equality against the captured item.
                         boolean selected = selectedItem == item;
@@ -713,7 +713,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 20: {
                 DragState holder = (DragState) this.firstCapture;
                 ValueInterpolator interp = (ValueInterpolator) this.secondCapture;
-                SpringSpec springSpec = (SpringSpec) this.thirdCapture;
+                ScrollLogicScope springSpec = (ScrollLogicScope) this.thirdCapture;
                 // Here both arguments are Floats. The first is the new value; the second is only
                 // null-checked.
                 float value = (float) (java.lang.Float) composerObj;

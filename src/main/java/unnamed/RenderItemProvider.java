@@ -81,4 +81,9 @@ public final class RenderItemProvider implements IndexedCollection {
     public final int hashCode() {
         return this.items.hashCode();
     }
+
+    /** Composes content under the item's key (key, content): plain, it composes the content. */
+    public final void a(Object key, kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

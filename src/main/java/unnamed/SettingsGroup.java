@@ -198,4 +198,11 @@ public abstract class SettingsGroup {
     public static void render(Object group, Composer composer, int changed) {
         throw new UnsupportedOperationException("SettingsGroup.render");
     }
+
+    /**
+     * A group of rows for the holder's items (holder, labels, onSelect); the first commit holds not
+     * its body, so it emits nothing.
+     */
+    public static void d(ItemsHolder holder, Map labels, kotlin.jvm.functions.Function0 onSelect, at0 composer, int changed) {
+    }
 }
