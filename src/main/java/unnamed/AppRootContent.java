@@ -82,13 +82,25 @@ public final class AppRootContent implements Function2 {
 
     /**
      * The entry provider of the stack: route class to entry content (route, composer, changed).
-     * Home shows HomeScreen; the other routes are the first commit's entry contents,
+     * Home shows HomeScreen, ConfigPresets and ConfigPresetDetail ConfigPresetScreens; the other routes are the first commit's entry contents,
      * FunctionDispatcher(kind) with scope = stack.routes, kinds 0 to 10 in the order below.
      */
     public static Map<Class<?>, Function3> entries(AppBackStack stack, Activity activity) {
         Map<Class<?>, Function3> entries = new HashMap<>();
         entries.put(HomeRoute.class, (route, composer, changed) -> {
             HomeScreen.show(stack, (at0) composer);
+            return UnitValue.INSTANCE;
+        });
+        sr0 back = () -> {
+            stack.pop();
+            return UnitValue.INSTANCE;
+        };
+        entries.put(ConfigPresets.class, (route, composer, changed) -> {
+            ConfigPresetScreens.list(stack, back, (at0) composer);
+            return UnitValue.INSTANCE;
+        });
+        entries.put(ConfigPresetDetail.class, (route, composer, changed) -> {
+            ConfigPresetScreens.detail(((ConfigPresetDetail) route).presetId, back, (at0) composer);
             return UnitValue.INSTANCE;
         });
         Class<?>[] routes = {LicensesRoute.class, LyricEnhancementRoute.class, PluginSettings.class, PluginCache2.class,

@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.aodianjun.hyperglow.cnplus.R;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * The local config presets' route screens while the first commit's own screens (its route
+ * dispatcher for them) are missing: ConfigPresets lists the saved presets (PresetStore, in their
+ * saved order) as rows that open ConfigPresetDetail; ConfigPresetDetail shows the preset's name
+ * and note and the first commit's section card (ComposeBlock 5: one switch per section the
+ * preset carries, toggled by PresetChangeLambda 11), or the first commit's missing-preset text
+ * (ContentRenderer 0) when no saved preset has the id. Each is one scrolling column under a back
+ * button, as the other route screens (d0).
+ */
+public final class ConfigPresetScreens {
+    private ConfigPresetScreens() {
+    }
+
+    /** The ConfigPresets route: the title and one row per saved preset. */
+    public static void list(AppBackStack stack, sr0 onBack, at0 composer) {
+        Context context = StringResources.context();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.emptyValue) {
+            remembered = PresetStore.loadPresets(context);
+            composer.updateRememberedValue(remembered);
+        }
+        List<?> presets = (List<?>) remembered;
+        String back = ShapeUtils.stringResource(R.string.action_back, composer);
+        String title = ShapeUtils.stringResource(R.string.config_preset_title, composer);
+        String summary = ShapeUtils.stringResource(R.string.config_preset_summary, composer);
+        LazyListScope.column(bq1.a, null, scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            LazyListScope.item(list, backRow(back, onBack));
+            LazyListScope.item(list, d0.row((c, ch) -> d0.text(title, 22, 700, (at0) c)));
+            LazyListScope.item(list, d0.row((c, ch) -> d0.text(summary, 14, null, (at0) c)));
+            for (Object each : presets) {
+                PresetApi preset = (PresetApi) each;
+                LazyListScope.item(list, d0.row((c, ch) -> MiscHelpers.renderOverlay(preset.name, null,
+                        preset.note == null || preset.note.isEmpty() ? null : preset.note, null, () -> {
+                            ConfigPresetDetail route = new ConfigPresetDetail();
+                            route.presetId = preset.id;
+                            stack.navigate(route);
+                            return kotlin.Unit.INSTANCE;
+                        }, true, (at0) c, 0, 0, 3574)));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The ConfigPresetDetail route: the preset's name, note and section switches. */
+    public static void detail(String presetId, sr0 onBack, at0 composer) {
+        Context context = StringResources.context();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.emptyValue) {
+            remembered = find(PresetStore.loadPresets(context), presetId);
+            composer.updateRememberedValue(remembered);
+        }
+        Object found = remembered;
+        String back = ShapeUtils.stringResource(R.string.action_back, composer);
+        if (!(found instanceof PresetApi)) {
+            LazyListScope.column(bq1.a, null, scope -> {
+                LazyListScope list = (LazyListScope) scope;
+                LazyListScope.item(list, backRow(back, onBack));
+                LazyListScope.item(list, d0.row((c, ch) -> new ContentRenderer(0).apply(new PaddingValues(0f, 0f, 0f, 0f), c, 0)));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            return;
+        }
+        PresetApi preset = (PresetApi) found;
+        // The section card's states: the chosen sections (all the preset carries at first), the
+        // change preview (none computed here) and its loading flag.
+        Object sections = composer.rememberedValue();
+        if (sections == Sentinels.emptyValue) {
+            sections = StringResources.mutableStateOf(preset.getSections());
+            composer.updateRememberedValue(sections);
+        }
+        Object selection = composer.rememberedValue();
+        if (selection == Sentinels.emptyValue) {
+            selection = StringResources.mutableStateOf(null);
+            composer.updateRememberedValue(selection);
+        }
+        Object loading = composer.rememberedValue();
+        if (loading == Sentinels.emptyValue) {
+            loading = StringResources.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(loading);
+        }
+        ComposeBlock card = new ComposeBlock(5);
+        card.first = preset;
+        card.second = sections;
+        card.third = selection;
+        card.fourth = loading;
+        VarHandle.storeStoreFence();
+        LazyListScope.column(bq1.a, null, scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            LazyListScope.item(list, backRow(back, onBack));
+            LazyListScope.item(list, d0.row((c, ch) -> d0.text(preset.name, 22, 700, (at0) c)));
+            if (preset.note != null && !preset.note.isEmpty()) {
+                LazyListScope.item(list, d0.row((c, ch) -> d0.text(preset.note, 14, null, (at0) c)));
+            }
+            LazyListScope.item(list, d0.row((c, ch) -> card.invoke(c, 0)));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The saved preset with the id, or null. */
+    static PresetApi find(List<?> presets, String presetId) {
+        for (Object each : presets) {
+            if (((PresetApi) each).id.equals(presetId)) {
+                return (PresetApi) each;
+            }
+        }
+        return null;
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> backRow(String back, sr0 onBack) {
+        return d0.row((c, ch) -> ButtonUtils.TextButton(back, onBack, bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0));
+    }
+}
