@@ -182,4 +182,9 @@ public class AodLyricUtils {
         ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_restore_default,
                 composer), onReset, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
     }
+
+    /** App member: the configuration delivery read from its bundle (ConfigPayload.fromBundle). */
+    public static ConfigPayload parseSyncPayload(android.os.Bundle bundle) {
+        return ConfigPayload.fromBundle(bundle);
+    }
 }

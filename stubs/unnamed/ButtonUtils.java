@@ -134,4 +134,9 @@ public class ButtonUtils {
         }
         return modifier instanceof LayoutModifier ? (LayoutModifier) modifier : modifier.then(bq1.a);
     }
+
+    /** App member: a keep-alive folded into the pending state message (KeepAliveEnvelope.mergeInto), or null. */
+    public static ConfigEnvelope mergeKeepalive(ConfigEnvelope pending, KeepAliveEnvelope keepAlive) {
+        return keepAlive.mergeInto(pending);
+    }
 }

@@ -6,4 +6,7 @@ public enum ColorSpec {
 
     /** The vector library's EmptyPath (an empty clip path) merged under this name. */
     public static final java.util.List emptyPath = EmptyList.INSTANCE;
+
+    /** kotlin's EmptyList under the name EMPTY (emptyPath's value). */
+    public static final java.util.List EMPTY = emptyPath;
 }

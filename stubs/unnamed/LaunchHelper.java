@@ -28,4 +28,9 @@ public final class LaunchHelper {
             badge.invoke(null, composer, 0);
         });
     }
+
+    /** App member: the lyric bridge's state message read back from its callback bundle (AodState.fromBundle). */
+    public static AodState fromBundle(android.os.Bundle bundle) {
+        return AodState.fromBundle(bundle);
+    }
 }

@@ -169,4 +169,9 @@ public final class StringUtil {
     public static LayoutModifier createModifier(at0 composer, Modifier modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
+
+    /** App member: a lyric snapshot as it stands at an elapsed time (AodSurfaceManager.advanceKeepAlive). */
+    public static LyricSnapshot advanceTo(LyricSnapshot snapshot, long nowElapsedMs) {
+        return AodSurfaceManager.advanceKeepAlive(snapshot, nowElapsedMs);
+    }
 }

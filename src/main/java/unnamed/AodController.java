@@ -17,8 +17,7 @@ import java.util.ArrayList;
  * LOCKSCREEN Player it takes part in the linkage transition with the AOD surface.
  *
  * Fields whose first-commit types are not in the build yet are typed by their nearest built type:
- * cardView, lyricView and chromeView as View; config (CompiledCustomization) and gate (ToggleGate)
- * as Object.
+ * cardView, lyricView and chromeView as View; config (CompiledCustomization) as Object.
  */
 public final class AodController implements Player, SessionListener {
     public static final AodController INSTANCE = new AodController();
@@ -55,8 +54,8 @@ public final class AodController implements Player, SessionListener {
     public static final View.OnLayoutChangeListener layoutChangeListener =
             (view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> scheduleRefresh();
     public static final ArrayList pendingCallbacks = new ArrayList();
-    /** The playback chrome's ToggleGate. */
-    public static Object gate;
+    /** The playback chrome's gate. */
+    public static ToggleGate gate = new ToggleGate();
     /** The compiled surface customization (CompiledCustomization), null until loaded. */
     public static Object config;
 

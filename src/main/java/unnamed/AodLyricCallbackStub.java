@@ -75,8 +75,8 @@ public final class AodLyricCallbackStub extends Binder implements IAodLyricCallb
             ConfigEnvelope pending = (ConfigEnvelope) (stateMailbox.generation != bindingGeneration ? null : pendingValue);
             // A StateSnapshot may be merged into the pending value; when the merge yields a
             // result, that result replaces the mailbox value.
-            if (snapshot instanceof StateSnapshot) {
-                merged = ButtonUtils.mergeKeepalive(pending, (StateSnapshot) snapshot);
+            if (snapshot instanceof KeepAliveEnvelope) {
+                merged = ButtonUtils.mergeKeepalive(pending, (KeepAliveEnvelope) snapshot);
             }
             if (merged != null) {
                 if (generation != bridge.bindingGeneration) {
@@ -86,7 +86,7 @@ public final class AodLyricCallbackStub extends Binder implements IAodLyricCallb
                 bridge.stateMailbox.value = merged;
                 HookEntry hookEntry2 = Logger3.hookEntry;
                 Logger3.debug("AodLyricClient", "Keepalive merged into pending state revision=" + merged.revision());
-            } else if (pending != null && snapshot instanceof StateSnapshot && !(pending instanceof StateSnapshot)) {
+            } else if (pending != null && snapshot instanceof KeepAliveEnvelope && !(pending instanceof KeepAliveEnvelope)) {
                 HookEntry hookEntry3 = Logger3.hookEntry;
                 Logger3.debug("AodLyricClient", "Keepalive coalesced behind snapshot revision=" + snapshot.revision());
                 return;
@@ -153,7 +153,7 @@ public final class AodLyricCallbackStub extends Binder implements IAodLyricCallb
         try {
             // A read failure is logged and then handled like an empty list, which clears any
             // installed sprites.
-            list = SpriteBundleReader.readDecorSprites(bundle, new SpriteCallback(22));
+            list = DecorSpriteSupport.readDecorSprites(bundle, (kotlin.jvm.functions.Function1) new SpriteCallback(22));
         } catch (Exception e2) {
             Logger3.error("AodLyricClient", "Sprite payload read failed", e2);
             list = ColorSpec.EMPTY;
@@ -183,7 +183,7 @@ public final class AodLyricCallbackStub extends Binder implements IAodLyricCallb
                     long remaining = 6000000L - pixels;
                     if (remaining <= 0L) {
                         HookEntry hookEntry3 = Logger3.hookEntry;
-                        Logger3.error("HyperGlowSprites", "Sprite " + sprite.name + " dropped: pixel budget exhausted", null);
+                        Logger3.error("HyperGlowSprites", "Sprite " + sprite.id + " dropped: pixel budget exhausted", null);
                         continue;
                     }
                     int sampleSize = 1;
@@ -222,16 +222,16 @@ public final class AodLyricCallbackStub extends Binder implements IAodLyricCallb
                         }
                         // A later sprite with the same name replaces the earlier bitmap, but both
                         // still count toward the pixel budget.
-                        hashMap.put(sprite.name, bitmap);
+                        hashMap.put(sprite.id, bitmap);
                         pixels += (long) bitmap.getWidth() * bitmap.getHeight();
                         continue;
                     }
                     HookEntry hookEntry4 = Logger3.hookEntry;
-                    Logger3.error("HyperGlowSprites", StringHelpers.concat("Sprite ", sprite.name, " dropped: too small at sample=", sampleSize), null);
+                    Logger3.error("HyperGlowSprites", StringHelpers.concat("Sprite ", sprite.id, " dropped: too small at sample=", sampleSize), null);
                     continue;
                 }
                 HookEntry hookEntry2 = Logger3.hookEntry;
-                Logger3.error("HyperGlowSprites", HashCombiner.join("Sprite ", sprite.name, " rejected dims=", outWidth, "x").append(outHeight).toString(), null);
+                Logger3.error("HyperGlowSprites", HashCombiner.join("Sprite ", sprite.id, " rejected dims=", outWidth, "x").append(outHeight).toString(), null);
             }
             // The registry is replaced as a whole, so it becomes empty if every sprite was
             // rejected.

@@ -47,7 +47,7 @@ public final class AodSurfaceAttacher implements Runnable {
                     Context context = viewGroup.getContext();
                     context.getClass();
                     capabilities.setContext(context);
-                    AodBridge.bridge.tracker.update();
+                    AodBridge.bridge.bridge.refresh();
                     // Without the surface capability, any existing surface is torn down and the
                     // attach ends after logging what was found.
                     if (!capabilities.isAvailable(AodCapability.AOD_SURFACE)) {

@@ -138,6 +138,30 @@ public final class AodSurfaceManager implements Player, SessionListener {
         return container instanceof ViewGroup ? (ViewGroup) container : null;
     }
 
+    /**
+     * The AOD root was attached to its window (AodHooker 26): the surface is built for it by a
+     * posted attach (AodSurfaceAttacher 0), so the root's own attach finishes first.
+     */
+    public static void attachRoot(ViewGroup root) {
+        trace("attach-request sameRoot=" + (rootRef.get() == root));
+        AodSurfaceAttacher task = new AodSurfaceAttacher(0);
+        task.container = root;
+        handler.post(task);
+    }
+
+    /**
+     * The snapshot as it stands at nowElapsedMs: its keep-alive holds only while the snapshot is
+     * within the bridge's lifetime (15 s while playing, 5 s otherwise, as ProjectionSession
+     * expires it); the same snapshot when that changes nothing.
+     */
+    public static LyricSnapshot advanceKeepAlive(LyricSnapshot lyric, long nowElapsedMs) {
+        boolean alive = lyric.keepAlive && nowElapsedMs - lyric.updatedAtElapsedMs <= (lyric.playbackActive ? 15000L : 5000L);
+        if (alive == lyric.keepAlive) {
+            return lyric;
+        }
+        return LyricSnapshot.copyWith(lyric, 0L, 0L, false, false, alive, false, 0L, null, 0L, 0L, null, -1025, -1, 8191);
+    }
+
     /** Readies a newly attached root: its children may draw outside their bounds into the overlay. */
     public static void prepareRoot(ViewGroup root) {
         root.setClipChildren(false);

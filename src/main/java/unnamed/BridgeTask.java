@@ -34,11 +34,11 @@ public final class BridgeTask implements Runnable {
             }
             case 2: {
                 LyricBridgeClient client = this.client;
-                ConfigSnapshot snapshot = null;
+                ConfigPayload snapshot = null;
                 synchronized (client) {
                     // The slot is cleared in every branch, so a value is applied at most once, and
                     // a released client drops it.
-                    OnOrientationChangedCallback slot = client.pendingConfiguration;
+                    GenerationMailbox slot = client.pendingConfiguration;
                     if (client.released) {
                         slot.clear();
                     }
@@ -49,7 +49,7 @@ public final class BridgeTask implements Runnable {
                             value = slot.value;
                         }
                         slot.clear();
-                        snapshot = (ConfigSnapshot) value;
+                        snapshot = (ConfigPayload) value;
                     }
                 }
                 // The callback runs outside the client lock. An exception is logged and not
@@ -68,7 +68,7 @@ public final class BridgeTask implements Runnable {
                 LyricBridgeClient client = this.client;
                 ConfigEnvelope envelope = null;
                 synchronized (client) {
-                    OnOrientationChangedCallback slot = client.pendingState;
+                    GenerationMailbox slot = client.pendingState;
                     if (client.released) {
                         slot.clear();
                     }

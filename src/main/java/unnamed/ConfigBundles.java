@@ -61,9 +61,9 @@ public final class ConfigBundles {
 
     /**
      * The configuration bundle (protocol 1) for one user: the compiled customization's revision,
-     * hash and settings under their field names, its profile ids (profileIds) and whether custom
-     * sprites go with it (includeSprites). The sprites themselves are attached per delivery by
-     * attachDescriptors.
+     * hash and settings under their field names and as JSON (json), a trace tag (trace), its
+     * profile ids (profileIds) and whether custom sprites go with it (includeSprites). The sprites
+     * themselves are attached per delivery by attachDescriptors.
      */
     public static Bundle syncBundle(CompiledCustomization compiled, int userId, boolean includeSprites) {
         Bundle bundle = new Bundle();
@@ -95,6 +95,9 @@ public final class ConfigBundles {
         bundle.putBoolean("aodPowerSaver", compiled.aodPowerSaver);
         bundle.putString("lockscreenCardPlacement", compiled.lockscreenCardPlacement);
         bundle.putBoolean("includeSprites", includeSprites);
+        // The settings as JSON (read back with CompiledCustomization's serializer) and a trace tag.
+        bundle.putString("json", ConfigCodec.json.encodeToString(CompiledCustomization.Companion.serializer(), compiled));
+        bundle.putString("trace", "config_publish rev=" + compiled.revision);
         return bundle;
     }
 }

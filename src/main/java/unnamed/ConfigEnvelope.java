@@ -26,4 +26,9 @@ public interface ConfigEnvelope {
     default long c() {
         return getRevision();
     }
+
+    /** getRevision under its plain name. */
+    default long revision() {
+        return getRevision();
+    }
 }

@@ -22,6 +22,15 @@ public final class ConfigPayload {
         this.trace = trace;
     }
 
+    /** The delivery as ConfigBundles.syncBundle writes it; a bundle without protocol gives null. */
+    public static ConfigPayload fromBundle(android.os.Bundle bundle) {
+        if (!bundle.containsKey("protocol")) {
+            return null;
+        }
+        return new ConfigPayload(bundle.getInt("protocol"), bundle.getInt("userId", -1), bundle.getLong("revision", -1L),
+                bundle.getString("hash", ""), bundle.getString("json", ""), bundle.getString("trace", ""));
+    }
+
     /** Protocol 1, a user id, a 64-digit hex hash and some JSON. */
     public boolean isValid() {
         return protocol == 1 && userId >= 0 && hash != null && hash.matches("[0-9a-f]{64}") && json != null && !json.isEmpty();

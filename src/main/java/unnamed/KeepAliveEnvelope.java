@@ -26,6 +26,22 @@ public final class KeepAliveEnvelope implements StateSnapshot {
         this.keepAliveExpired = keepAliveExpired;
     }
 
+    /**
+     * This keep-alive folded into the state still waiting for delivery: a full snapshot of the same
+     * user and revision takes its time and flags; anything else gives null.
+     */
+    public final ConfigEnvelope mergeInto(ConfigEnvelope pending) {
+        if (!(pending instanceof PlaybackSnapshot)) {
+            return null;
+        }
+        PlaybackSnapshot snapshot = (PlaybackSnapshot) pending;
+        if (snapshot.userId != this.userId || snapshot.revision != this.revision) {
+            return null;
+        }
+        return PlaybackSnapshot.copy(snapshot, Math.max(this.updatedAtElapsedMs, snapshot.updatedAtElapsedMs), this.keepAlive, this.wakeSignal,
+                this.playbackActive, this.pauseRetentionEligible, this.keepAliveExpired, null, 0x100);
+    }
+
     @Override
     public final long getUpdatedAtElapsedMs() {
         return this.updatedAtElapsedMs;

@@ -12,5 +12,19 @@ public enum LinkageState {
     AOD,
     TO_LOCKSCREEN,
     AOD_NO_CUSTOM_SURFACE,
-    LOCKSCREEN_NO_CUSTOM_SURFACE
+    LOCKSCREEN_NO_CUSTOM_SURFACE;
+
+    /**
+     * A linkage hook's report (AodHooker 9 and 10): the keyguard moves toward the lockscreen
+     * (true) or the AOD (false), handed to the linkage transition (LinkageTransitionAction 1) on
+     * the main thread; an unknown direction (null) changes nothing.
+     */
+    public static void onLinkage(Boolean toLockscreen) {
+        if (toLockscreen == null) {
+            return;
+        }
+        LinkageTransitionAction action = new LinkageTransitionAction(1);
+        action.enabled = toLockscreen;
+        FrameController.dispatch(action);
+    }
 }

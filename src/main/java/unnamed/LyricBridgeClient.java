@@ -201,34 +201,9 @@ public final class LyricBridgeClient {
     }
 
     private Runnable task(int kind) {
-        Object task = create("unnamed.BridgeTask", new Class<?>[] {int.class}, kind);
-        if (task == null) {
-            return kind == 1 ? this::connect : () -> { };
-        }
-        setField(task, "client", this);
-        return (Runnable) task;
-    }
-
-    /**
-     * BridgeTask and AodLyricCallbackStub are made by name while
-     * they do not compile yet (they need state types still missing); each call becomes
-     * a plain {@code new} once they do.
-     */
-    private static Object create(String className, Class<?>[] types, Object... args) {
-        try {
-            return Class.forName(className).getConstructor(types).newInstance(args);
-        } catch (ReflectiveOperationException | LinkageError failure) {
-            Log.w(TAG, className + " unavailable", failure);
-            return null;
-        }
-    }
-
-    private static void setField(Object target, String name, Object value) {
-        try {
-            target.getClass().getField(name).set(target, value);
-        } catch (ReflectiveOperationException failure) {
-            throw new IllegalStateException(failure);
-        }
+        BridgeTask task = new BridgeTask(kind);
+        task.client = this;
+        return task;
     }
 
     private final class Connection implements ServiceConnection {
@@ -246,8 +221,7 @@ public final class LyricBridgeClient {
                 generation = ++client.bindingGeneration;
                 client.bridge = connected;
                 client.attempt = 0;
-                Class<?>[] types = {LyricBridgeClient.class, long.class};
-                newState = (IAodLyricCallback) create("unnamed.AodLyricCallbackStub", types, client, generation);
+                newState = new AodLyricCallbackStub(client, generation);
                 newSpectrum = new SpectrumCallbackStub(client, generation);
                 client.stateCallback = newState;
                 client.spectrumCallback = newSpectrum;
@@ -310,4 +284,10 @@ public final class LyricBridgeClient {
 
     /** The spectrum frame waiting for spectrumRunnable (BridgeTask 4); guarded by this client. */
     public SpectrumFrame pendingSpectrum;
+    /** The state and configuration waiting for stateRunnable and configRunnable (BridgeTask 3 and 2). */
+    public final GenerationMailbox stateMailbox = new GenerationMailbox();
+    public final GenerationMailbox configMailbox = new GenerationMailbox();
+    /** stateMailbox and configMailbox under BridgeTask's names. */
+    public final GenerationMailbox pendingState = stateMailbox;
+    public final GenerationMailbox pendingConfiguration = configMailbox;
 }

@@ -4,9 +4,10 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 /**
- * Small callbacks around configuration publishing, picked by kind: 23 names a compiled profile
- * entry (its key) for the publish log, 24 logs a sprite that could not be opened under
- * AodStateBridge's tag and returns Unit, 27 names a reflected field.
+ * Small callbacks around configuration publishing, picked by kind: 22 logs a sprite SystemUI could
+ * not read from a delivery (DecorSpriteSupport.readDecorSprites) and returns Unit, 23 names a
+ * compiled profile entry (its key) for the publish log, 24 logs a sprite that could not be opened
+ * under AodStateBridge's tag and returns Unit, 27 names a reflected field.
  */
 public final class SpriteCallback implements Function1 {
     public final int kind;
@@ -18,6 +19,9 @@ public final class SpriteCallback implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
+            case 22:
+                Logger3.error("HyperGlowSprites", (String) value, null);
+                return kotlin.Unit.INSTANCE;
             case 23:
                 return String.valueOf(((Map.Entry) value).getKey());
             case 24:
