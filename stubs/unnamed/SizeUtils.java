@@ -10,7 +10,7 @@ public final class SizeUtils {
     private SizeUtils() {
     }
 
-    /** The value of the field named name on target, searched from its class up to Object. */
+    /** The value of the field named name on target, searched from its class up to Object; null when none declares it. */
     public static Object getFieldValue(Object target, String name) {
         for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
             try {
@@ -23,7 +23,7 @@ public final class SizeUtils {
                 throw new IllegalStateException(e);
             }
         }
-        throw new IllegalArgumentException(new NoSuchFieldException(name));
+        return null;
     }
 
     /** getFieldValue under its other name. */

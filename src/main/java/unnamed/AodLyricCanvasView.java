@@ -6181,12 +6181,12 @@ public final class AodLyricCanvasView extends View {
 
     /** Hands each loopback spectrum frame (SpectrumFrame) to the view, target (kind 10). */
     /**
-     * The sprites box-mode effect commands draw by id. The view holds no sprite tables (the built-in
-     * and installed ones are not in its code), so every id gives no bitmap and sprite commands are
-     * skipped.
+     * The sprites box-mode effect commands draw by id: the custom sprites SystemUI installed from
+     * the last configuration (SpriteRegistry); an id without one gives no bitmap and its command
+     * is skipped.
      */
     public final BitmapProvider getDecorSpriteProvider() {
-        return id -> null;
+        return id -> (Bitmap) SpriteRegistry.sprites.get(id);
     }
 
     /**

@@ -81,7 +81,7 @@ public final class AodSurfaceManager implements Player, SessionListener {
     public static Integer clockTop;
     public static Integer clockBottom;
     public static Integer lyricTopSafe;
-    /** The lyric view inside the surface layout, null while nothing is shown. */
+    /** The lyric canvas inside the surface layout (an AodLyricCanvasView), made on the first lyric shown. */
     public static View surface;
     public static boolean hideDeferred;
     /** Deferred hide of a surface parked behind a stock scene. */
@@ -174,8 +174,71 @@ public final class AodSurfaceManager implements Player, SessionListener {
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER_HORIZONTAL);
         layout.setClipChildren(false);
-        layout.layout(0, 0, root.getWidth(), root.getHeight());
+        place(layout, root.getWidth(), root.getHeight());
         return layout;
+    }
+
+    /** Measures and lays out the overlay layout (which no parent measures) at that size. */
+    public static void place(LinearLayout layout, int width, int height) {
+        layout.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, width, height);
+    }
+
+    /**
+     * The lyric canvas of the surface layout, made and added to it on first use: an AOD canvas
+     * whose frame interval follows the configured AOD refresh-rate cap.
+     */
+    public static AodLyricCanvasView lyricView(LinearLayout layout) {
+        if (surface instanceof AodLyricCanvasView && surface.getParent() == layout) {
+            return (AodLyricCanvasView) surface;
+        }
+        AodLyricCanvasView view = new AodLyricCanvasView(layout.getContext(), SurfaceKind.AOD, new DefaultValueSupplier(14), 4);
+        view.setClickable(false);
+        view.setFocusable(false);
+        view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+        layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        place(layout, layout.getWidth(), layout.getHeight());
+        surface = view;
+        return view;
+    }
+
+    /** The AOD profile of the configuration the bridge delivered, null before the first one. */
+    public static CompiledSurfaceProfile aodProfile() {
+        ProjectionSession session = AodBridge.bridge;
+        CompiledCustomization config;
+        synchronized (session) {
+            config = session.projectionState;
+        }
+        return config != null && config.profiles != null ? (CompiledSurfaceProfile) config.profiles.get("aod") : null;
+    }
+
+    /**
+     * What the canvas draws for a snapshot: its lines, timing and modes (already resolved by the
+     * app), with the profile's display options (the canvas's plain defaults without a profile).
+     */
+    public static AodCanvasContent contentOf(LyricSnapshot s, CompiledSurfaceProfile p) {
+        AodCanvasContent d = AodLyricCanvasView.emptyContent();
+        boolean hasProfile = p != null;
+        return new AodCanvasContent(s.trackGeneration, s.metadata, s.original, s.romanized, s.translated, s.nextLine,
+                s.nextLineRomanized, s.nextLineTranslated, s.alignedRight, s.lineLevelSync, s.lineStartMs, s.lineEndMs,
+                s.positionMs, s.sampledAtElapsedMs, s.updatedAtElapsedMs, s.speed, s.words, s.translationWords, s.ruby,
+                s.layoutGroups, s.weight, s.textSizeMode, s.textSizeCustom, s.secondaryMode, s.animationMode,
+                hasProfile ? p.wordEffect : d.wordEffect, s.glowMode, s.motionMode, s.lineSyncFillMode, s.overflowMode,
+                s.transitionMode, hasProfile ? p.lineTransitionSpeed : d.lineTransitionSpeed, s.fontFamily, s.alignmentMode,
+                s.metadataVisible, s.metadataAnchor, hasProfile ? p.metadataSizePercent : d.metadataSizePercent,
+                hasProfile ? p.metadataLayout : d.metadataLayout, hasProfile ? p.metadataArtistSizePercent : d.metadataArtistSizePercent,
+                s.adaptiveSectioning, hasProfile && p.palette != null ? p.palette : d.palette,
+                hasProfile ? p.secondaryTextBright : d.secondaryTextBright, hasProfile ? p.secondaryWordKaraoke : d.secondaryWordKaraoke,
+                hasProfile ? p.secondaryTextSizePercent : d.secondaryTextSizePercent, hasProfile ? p.secondaryAutoSize : d.secondaryAutoSize,
+                hasProfile ? p.lyricLineLimit : d.lyricLineLimit, hasProfile ? p.showNextLine : d.showNextLine,
+                hasProfile ? p.secondaryNextLine : d.secondaryNextLine, hasProfile ? p.nextLineAux : d.nextLineAux,
+                hasProfile ? p.metadataAlignment : d.metadataAlignment, hasProfile ? p.nextLineAlignment : d.nextLineAlignment,
+                s.artworkJpeg, s.artworkKey, hasProfile ? p.artworkVisible : d.artworkVisible, hasProfile ? p.artworkShape : d.artworkShape,
+                hasProfile ? p.artworkSpin : d.artworkSpin, hasProfile ? p.artworkSpinWhenPaused : d.artworkSpinWhenPaused,
+                hasProfile ? p.artworkAdaptiveScale : d.artworkAdaptiveScale, hasProfile ? p.artworkSizeDp : d.artworkSizeDp,
+                !s.playbackActive && s.pauseRetentionEligible, s.duetLine, s.interludeStartMs, s.interludeEndMs, s.playbackActive,
+                d.spectrum);
     }
 
     /** Called by the layout listener when the root or the burn-in container changes bounds. */
@@ -186,7 +249,7 @@ public final class AodSurfaceManager implements Player, SessionListener {
             rememberedAtMs = SystemClock.elapsedRealtime();
             LinearLayout layout = surfaceLayout;
             if (layout != null) {
-                layout.layout(0, 0, root.getWidth(), root.getHeight());
+                place(layout, root.getWidth(), root.getHeight());
             }
         }
         refreshVisibility();
@@ -226,6 +289,15 @@ public final class AodSurfaceManager implements Player, SessionListener {
         LinearLayout layout = surfaceLayout;
         if (layout != null) {
             layout.setAlpha(1.0f);
+            // A visible snapshot goes to the canvas; a hidden one leaves the canvas empty.
+            AodLyricCanvasView view = lyricView(layout);
+            if (lyric.visible) {
+                view.setContent(contentOf(lyric, aodProfile()));
+                view.setPlaybackActive(lyric.playbackActive);
+                view.setVisibility(View.VISIBLE);
+            } else {
+                view.setVisibility(View.INVISIBLE);
+            }
         }
         setAttached(true);
         refreshVisibility();
@@ -257,7 +329,7 @@ public final class AodSurfaceManager implements Player, SessionListener {
         hostGroup = new WeakReference(root);
         overlayGroup = new WeakReference(container);
         overlayView = layout;
-        layout.layout(0, 0, root.getWidth(), root.getHeight());
+        place(layout, root.getWidth(), root.getHeight());
         if (snapshot != null) {
             showLyric(snapshot);
         }

@@ -114,19 +114,24 @@ public final class LyricBridgeClient {
     /**
      * Asks for the current configuration and state again: with a live binding the state and
      * spectrum callbacks are registered once more (the service answers a registration with what
-     * it holds); without one, a bind is requested.
+     * it holds); without one, a bind is requested once a host context is known (before that the
+     * session's first listener binds).
      */
     public final void refresh() {
         IAodLyricBridge live;
         IAodLyricCallback state;
         IAodSpectrumCallback spectrum;
+        Context ctx;
         synchronized (this) {
             live = this.bridge;
             state = this.stateCallback;
             spectrum = this.spectrumCallback;
+            ctx = this.context;
         }
         if (live == null) {
-            connect();
+            if (ctx != null) {
+                connect();
+            }
             return;
         }
         try {

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** One wrapped piece of a lyric line: its text, measured width and the source line's index. */
-public final class TextChunk {
-    public final String text;
-    public final float width;
+/**
+ * One wrapped piece of a lyric line: its text, measured width and the source line's index. It is
+ * the wrapped line (TextLine) the AOD view lays out, under the name UiHelpers builds it with.
+ */
+public final class TextChunk extends TextLine {
     public final int lineIndex;
 
     public TextChunk(String text, float width, int lineIndex) {
-        this.text = text;
-        this.width = width;
+        super(text, width, 0.0f, null, 16);
         this.lineIndex = lineIndex;
     }
 }

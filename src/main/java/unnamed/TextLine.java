@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 /** Syllable under the name measureLine creates a wrapped line with. */
-public final class TextLine extends Syllable {
+public class TextLine extends Syllable {
     public TextLine(String text, float width, float x, Paint paint, int mask) {
         super(text, width, x, paint, mask);
     }
