@@ -188,4 +188,9 @@ public class AodLyricUtils {
             at0 composer, int changed) {
         AnimationUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** App member: the configuration delivery read from its bundle (ConfigPayload.fromBundle). */
+    public static ConfigPayload parseSyncPayload(android.os.Bundle bundle) {
+        return ConfigPayload.fromBundle(bundle);
+    }
 }
