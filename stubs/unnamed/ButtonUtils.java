@@ -56,6 +56,12 @@ public class ButtonUtils {
                         composer, 0, 0, 0));
     }
 
+    /** Button under the name actionButton. */
+    public static void actionButton(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
+            float a, float b, float c, Object colors, Object border, Object content, at0 composer, int changed, int defaults) {
+        button(text, onClick, modifier, enabled, a, b, c, colors, border, content, composer, changed, defaults);
+    }
+
     /** Button under the name i. */
     public static void i(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled,
             float a, float b, float c, Object colors, Object border, Object content, at0 composer, int changed, int defaults) {
@@ -147,5 +153,13 @@ public class ButtonUtils {
     /** A container (modifier, producer, content) under this bucket's name g: plain, it composes the content. */
     public static void g(Modifier modifier, Producer producer, kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /**
+     * The lines LogExporter's kind 0 makes of the object ComponentLookup finds; ComponentLookup
+     * finds none, and what was made of one is not in the first commit.
+     */
+    public static Object toResult(Callback found) {
+        throw new UnsupportedOperationException("ButtonUtils.toResult: its body is not in the first commit");
     }
 }
