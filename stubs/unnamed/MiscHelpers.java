@@ -77,7 +77,7 @@ public final class MiscHelpers {
      * the undelivered-element handler, which this code never gives.
      */
     public static ChannelCore createChannelBuffer(int capacity, int mask, Object marker) {
-        return new ChannelCore(capacity);
+        return new ChannelBuffer(capacity);
     }
 
     /** Color.toArgb of a packed colour. */

@@ -29,10 +29,29 @@ public final class m5 {
         return x - left;
     }
 
-    /** Compose's LaunchedEffect(key, block) under its renamed name m (block a suspend CoroutineScope lambda). */
+    /**
+     * Compose's LaunchedEffect(key, block) under its renamed name m (block a suspend CoroutineScope
+     * lambda); the block gets its scope under the renamed names (CoroutineScopeLike.of), as the
+     * first commit's suspend lambdas cast it.
+     */
     @SuppressWarnings("unchecked")
     public static void m(kotlin.jvm.functions.Function2 block, at0 composer, Object key) {
-        androidx.compose.runtime.ComposablesKt.LaunchedEffect(key, block);
+        androidx.compose.runtime.ComposablesKt.LaunchedEffect(key, new RenamedScopeBlock(block));
+    }
+
+    /** The effect's block with its receiver scope as the renamed view; equal for the same block, so keys alone restart it. */
+    private static final class RenamedScopeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final kotlin.jvm.functions.Function2 block;
+
+        RenamedScopeBlock(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return block.invoke(CoroutineScopeLike.of((kotlinx.coroutines.CoroutineScope) scope),
+                    Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
+        }
     }
 
     /** Compose's ColorModel equality (packed models compared as longs). */

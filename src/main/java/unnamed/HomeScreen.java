@@ -3,12 +3,14 @@ package unnamed;
 import com.aodianjun.hyperglow.cnplus.R;
 
 /**
- * The Home route's screen while the first commit's navigation bar lambdas (ComposeBlock and its
- * slots) are out of the build: a scrolling list of the selected tab's title, on Status the setup
- * checks (SwitchLambda 12, DiagnosticContent.StatusChecks, on unchecked HyperGlowSetupChecks), and
- * the tab's page (the first commit's SettingsPage); under it a Search button that opens the
- * settings search (SettingsCatalog.SettingsScreen, a found entry selects its tab) and a bar of the
- * four tabs (SettingsTab, in order). The About tab opens the Contributors and Licenses routes.
+ * The Home route's screen while the first commit's Home body is missing (only its tab row is in
+ * the first commit): a scrolling list of the selected tab's title, on Status the setup checks
+ * (SwitchLambda 12, DiagnosticContent.StatusChecks, on unchecked HyperGlowSetupChecks), and the
+ * tab's page (the first commit's SettingsPage); under it a Search button that opens the settings
+ * search (SettingsCatalog.SettingsScreen, a found entry selects its tab) and the first commit's
+ * tab row (ComposeNavLambda: the four HomeTabs of SettingsTab, in order) in a bar 80 dp high; the
+ * selected tab is its pager state (NavPagerState). The About tab opens the Contributors and
+ * Licenses routes.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -18,12 +20,20 @@ public final class HomeScreen {
     private static final int SEARCH_GROUP = 0x53726368;
 
     public static void show(AppBackStack stack, at0 composer) {
+        // The selected tab is the first commit's pager state (NavPagerState), which its tab row
+        // (ComposeNavLambda) reads and its items' clicks (NavClickLambda) scroll in the scope below.
         Object remembered = composer.rememberedValue();
         if (remembered == Sentinels.emptyValue) {
-            remembered = StringResources.mutableStateOf(SettingsTab.STATUS);
+            remembered = new NavPagerState(SettingsTab.STATUS.ordinal());
             composer.updateRememberedValue(remembered);
         }
-        StateSlot selected = (StateSlot) remembered;
+        NavPagerState pager = (NavPagerState) remembered;
+        Object scopeRemembered = composer.rememberedValue();
+        if (scopeRemembered == Sentinels.emptyValue) {
+            scopeRemembered = AppLog.rememberScope(composer);
+            composer.updateRememberedValue(scopeRemembered);
+        }
+        ItemState scope = (ItemState) scopeRemembered;
         Object searchRemembered = composer.rememberedValue();
         if (searchRemembered == Sentinels.emptyValue) {
             searchRemembered = StringResources.mutableStateOf(Boolean.FALSE);
@@ -38,7 +48,7 @@ public final class HomeScreen {
                 return kotlin.Unit.INSTANCE;
             };
             Function1 found = item -> {
-                selected.setValue(((SettingItem) item).page);
+                pager.requestScrollToPage(((SettingItem) item).page.ordinal());
                 return close.invoke();
             };
             SettingsCatalog.SettingsScreen(close, found, false, composer, 0);
@@ -46,14 +56,10 @@ public final class HomeScreen {
             return;
         }
         String search = ShapeUtils.stringResource(R.string.search_title, composer);
-        SettingsTab tab = (SettingsTab) selected.getValue();
+        SettingsTab tab = SettingsTab.values()[pager.scrollPosition.currentPage.getIntValue()];
         String title = ShapeUtils.stringResource(labelRes(tab), composer);
         String contributors = ShapeUtils.stringResource(R.string.title_contributors, composer);
         String licenses = ShapeUtils.stringResource(R.string.title_licenses, composer);
-        String[] labels = new String[SettingsTab.values().length];
-        for (SettingsTab each : SettingsTab.values()) {
-            labels[each.ordinal()] = ShapeUtils.stringResource(labelRes(each), composer);
-        }
         android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
         WidgetNodes.layout(composer, SizeFactory.fillAll, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
             list(stack, tab, title, contributors, licenses, context, composer);
@@ -61,7 +67,8 @@ public final class HomeScreen {
                 searching.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, bq1.a, true, 0f, 0f, 0f, null, null, null, composer, 0, 0);
-            tabBar(selected, labels, composer);
+            WidgetNodes.layout(composer, SizeFactory.height(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 80.0f),
+                    BoxLayouts.boxMeasurePolicy(AlignmentBias.TopStart, false), () -> new ComposeNavLambda(true, pager, scope).invoke(composer, 0));
         });
     }
 
@@ -85,23 +92,6 @@ public final class HomeScreen {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-    }
-
-    /** The four tabs side by side; the selected one filled. */
-    static void tabBar(StateSlot selected, String[] labels, at0 composer) {
-        WidgetNodes.layout(composer, bq1.a, new tw(true, Arrangement.SpaceEvenly, AlignmentBias.CenterVertically), () -> {
-            for (SettingsTab each : SettingsTab.values()) {
-                kotlin.jvm.functions.Function0<Object> select = () -> {
-                    selected.setValue(each);
-                    return kotlin.Unit.INSTANCE;
-                };
-                if (each == selected.getValue()) {
-                    ButtonUtils.button(labels[each.ordinal()], select, bq1.a, true, 0f, 0f, 0f, null, null, null, composer, 0, 0);
-                } else {
-                    ButtonUtils.TextButton(labels[each.ordinal()], select, bq1.a, true, 0f, 0f, 0f, null, null, null, composer, 0, 0);
-                }
-            }
-        });
     }
 
     /** The tab's page (the first commit's SettingsPage): its headers and item contents, anchors in a map of their own. */
