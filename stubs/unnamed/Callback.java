@@ -4,9 +4,9 @@ import java.util.Map;
 
 /**
  * Stand-in for kotlinx.serialization.json.JsonObject under the renamed name Callback: a JsonMap
- * built empty or over a map of names to JSON elements.
+ * built empty or over a map of names to JSON elements; a ConfigValue (the renamed JsonElement).
  */
-public class Callback extends JsonMap {
+public class Callback extends JsonMap implements ConfigValue {
     public Callback() {
     }
 

@@ -5,7 +5,8 @@ public final class CollectionAppend {
     private CollectionAppend() {
     }
 
-    public static boolean appendAll(java.util.Collection collection, Iterable elements) {
+    /** addAll with its arguments the other way round: the elements go into the second one. */
+    public static boolean appendAll(Iterable elements, java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

@@ -109,4 +109,7 @@ public class ComposeLayout {
         DurationMath.dropdownSetting(labels, current, title, icon, anchor, summary, a, b, c, d, e, f, onSelect, composer,
                 changed, defaults);
     }
+
+    /** The id of an entry's layout (ConfigActionTask kind 7 tears it down by this id). */
+    public Object id;
 }

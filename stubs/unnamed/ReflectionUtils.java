@@ -104,4 +104,9 @@ public final class ReflectionUtils {
     public static SerialDescriptor[] fromList(java.util.List list) {
         return list == null || list.isEmpty() ? EMPTY_DESCRIPTORS : (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
     }
+
+    /** Runs the chain (ConfigActionTask kind 6). */
+    public static void dispatch(ChainSource source) {
+        source.dispatch();
+    }
 }

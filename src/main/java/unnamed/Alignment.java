@@ -1067,4 +1067,9 @@ public abstract class Alignment implements c70, wz {
     public static ModifierChain clip(Modifier modifier, LayerShape shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    /** A percentage held to 0..100 (a gesture's threshold, ConfigActionTask kind 6). */
+    public static int clampMinutes(int percent) {
+        return Math.max(0, Math.min(100, percent));
+    }
 }

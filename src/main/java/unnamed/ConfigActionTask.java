@@ -273,7 +273,7 @@ public final class ConfigActionTask implements Function0 {
                     StatusHolder statusHolder = new StatusHolder();
                     statusHolder.status = status;
                     statusState.setValue(statusHolder);
-                    MathUtils.launch(scope, null, new PageLoadState(context, status, statusState, loadingState, null, 4), 3);
+                    MathUtils.launch(scope, null, new PluginInstallBlock(context, status, statusState, loadingState, null, 4), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 9: {

@@ -103,6 +103,21 @@ object ConfigCodec {
     fun parse(source: String): CompiledCustomization = compile(codec.decodeFromString(SurfaceDocument.serializer(), source))
 
     /**
+     * The compiled customization of a document held as a JSON object (a preset's "customization"),
+     * or null when it is no valid document (see isInvalid) or does not decode.
+     */
+    @JvmStatic
+    fun decode(document: Callback): CompiledCustomization? {
+        val element = ConfigValue.toJson(document)
+        if (isInvalid(element)) return null
+        return try {
+            compile(codec.decodeFromJsonElement(SurfaceDocument.serializer(), element))
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+    }
+
+    /**
      * A copy of customization stamped with its hash and revision: hash is the SHA-256 (hex) of its
      * JSON (CompiledCustomizationJson) with revision 0 and hash "", and revision the digest's first
      * eight bytes, so both change whenever any other field does and the receiver can recompute them.

@@ -7,6 +7,9 @@ public final class LayoutState {
     public final List rows;
     public final OriginalLayout original;
     public final OriginalLayout duet;
+    /** The entries whose layouts are shown and the shared state that tearing them down clears (ConfigActionTask kind 7). */
+    public List items;
+    public MutableState state;
 
     public LayoutState(List rows, OriginalLayout original, OriginalLayout duet) {
         this.rows = rows;

@@ -11,7 +11,7 @@ public final class PresetApi {
     public final long createdAt;
     public final Object payload;
     public final String author;
-    /** The payload as a JSON object (empty when the payload is none). */
+    /** The payload as a JSON object of ConfigValues (empty when the payload is no object). */
     public final Callback root;
 
     public PresetApi(String id, String name, String note, long createdAt, Object payload, String author) {
@@ -21,9 +21,7 @@ public final class PresetApi {
         this.createdAt = createdAt;
         this.payload = payload;
         this.author = author;
-        this.root = payload instanceof Callback ? (Callback) payload
-                : CloudPresetSerializer.payloadOf(payload instanceof kotlinx.serialization.json.JsonObject
-                        ? (kotlinx.serialization.json.JsonObject) payload : new kotlinx.serialization.json.JsonObject(java.util.Map.of()));
+        this.root = (Callback) ConfigValue.of(payload instanceof java.util.Map ? payload : java.util.Map.of());
     }
 
     /** Java's form of copy(id, name, note, createdAt, payload, author) with a defaults mask. */

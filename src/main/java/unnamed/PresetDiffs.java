@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * A config preset against the stored settings: the settings as a preset payload (the exported
+ * config, see AppearanceWriter.exportConfig), the changes between two values, how a value reads in
+ * a change, and applying a preset's selected sections.
+ */
+public final class PresetDiffs {
+    /** The JSON format of preset payloads (the local presets' format). */
+    public static final JsonFormat format = new JsonFormat(PresetStore.json.json);
+
+    private PresetDiffs() {
+    }
+
+    /** The stored settings as a preset payload of ConfigValues, or null when they can't be read. */
+    public static Callback loadSettings(Context context) {
+        try {
+            ConfigValue settings = ConfigValue.of(format.parseToJsonElement(AppearanceWriter.exportConfig(context)));
+            return settings instanceof Callback ? (Callback) settings : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The changes from current to preset: per value when both are objects (see collectDiffs), one
+     * change with an empty key when they differ otherwise, none when either is missing.
+     */
+    public static List diffValues(ConfigValue current, ConfigValue preset) {
+        if (current == null || preset == null || current.equals(preset)) {
+            return Collections.emptyList();
+        }
+        List changes = new ArrayList();
+        if (current instanceof Callback && preset instanceof Callback) {
+            collectDiffs(changes, "", (Callback) current, (Callback) preset);
+        } else {
+            changes.add(new ConfigPresetChange("", describe(current), describe(preset)));
+        }
+        return changes;
+    }
+
+    /**
+     * Adds a change for every key of preset whose value differs from current's (a key current
+     * lacks is compared against a missing value). Nested objects on both sides are walked; a key's
+     * path is its parents' keys and its own joined by "/", under prefix when it is not empty.
+     */
+    public static void collectDiffs(List changes, String prefix, Callback current, Callback preset) {
+        for (Map.Entry<String, Object> entry : preset.entrySet()) {
+            String path = prefix.isEmpty() ? entry.getKey() : prefix + "/" + entry.getKey();
+            Object before = current.get(entry.getKey());
+            Object after = entry.getValue();
+            if (before instanceof Callback && after instanceof Callback) {
+                collectDiffs(changes, path, (Callback) before, (Callback) after);
+            } else if (!EqualityChecks.areEqual(before, after)) {
+                changes.add(new ConfigPresetChange(path, describe((ConfigValue) before), describe((ConfigValue) after)));
+            }
+        }
+    }
+
+    /** A value as a change shows it: a primitive's content, other values as JSON, "" when missing. */
+    public static String describe(ConfigValue value) {
+        if (value == null) {
+            return "";
+        }
+        return value instanceof ConfigValue.Leaf ? ((ConfigValue.Leaf) value).content() : value.toString();
+    }
+
+    /**
+     * Applies the preset's selected sections: Appearance stores its customization document when it
+     * is a valid one, Behavior writes its render settings as a config import does. True when every
+     * selected section the preset holds was written (and then the settings are read again).
+     */
+    public static Object buildResult(Context context, PresetApi preset, Set sections) {
+        Callback root = preset.root;
+        boolean applied = true;
+        boolean any = false;
+        Object customization = root.get("customization");
+        if (sections.contains(ConfigPresetSection.APPEARANCE) && customization instanceof Callback) {
+            any = true;
+            applied = ConfigCodec.decode((Callback) customization) != null
+                    && context.getSharedPreferences("surface_customization", Context.MODE_PRIVATE).edit()
+                            .putString("document_json", ConfigValue.toJson(customization).toString()).commit();
+        }
+        Object behavior = root.get("renderPreferences");
+        if (applied && sections.contains(ConfigPresetSection.BEHAVIOR) && behavior instanceof Callback) {
+            any = true;
+            JsonElement settings = ConfigValue.toJson(behavior);
+            applied = PresetApplier.apply(context, new LoadedPreset(new Callback((JsonObject) settings)));
+        }
+        if (applied && any) {
+            PresetApplier.refresh(context);
+        }
+        return applied && any;
+    }
+}
