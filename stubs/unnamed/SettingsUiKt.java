@@ -155,4 +155,10 @@ public class SettingsUiKt {
     public static void updateIfValid(android.content.Context context, kotlin.jvm.functions.Function0 onChanged, androidx.compose.runtime.MutableState state, AppUiAppearance updated) {
         ValueProcessor.updateIfValid(context, onChanged, state, updated);
     }
+
+    /** The app's preset upload start merged under this name: PresetHub.applyPending carries it. */
+    public static void checkPresetHubToken(android.content.Context context, js1 uploadPreset, js1 pending, js1 settingsDialog,
+            js1 uploadDialog, js1 authorName, PresetApi preset) {
+        PresetHub.applyPending(context, uploadPreset, pending, settingsDialog, uploadDialog, authorName, preset);
+    }
 }

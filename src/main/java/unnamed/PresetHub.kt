@@ -48,6 +48,31 @@ open class PresetHub : PresetInfo {
             }
         }
 
+        /**
+         * Starts the upload of preset once the hub settings allow one: signed in to a valid release
+         * store, or anonymous with hub servers. Then the upload dialog opens for it (uploadPreset
+         * holds it, uploadDialog is true, authorName starts as the stored login). Otherwise preset
+         * waits in pending and the hub settings dialog opens; saving the settings calls this again
+         * with the pending preset (SettingsSaveAction). SettingsUiKt.checkPresetHubToken is this.
+         */
+        @JvmStatic
+        fun applyPending(context: android.content.Context, uploadPreset: androidx.compose.runtime.MutableState<Any?>,
+            pending: androidx.compose.runtime.MutableState<Any?>, settingsDialog: androidx.compose.runtime.MutableState<Any?>,
+            uploadDialog: androidx.compose.runtime.MutableState<Any?>, authorName: androidx.compose.runtime.MutableState<Any?>,
+            preset: PresetApi) {
+            val auth = AuthSession.load(context)
+            val canUpload = if (auth.isAnonymous()) auth.allowsAnonymous() && auth.baseUrls().isNotEmpty() else auth.isValid()
+            if (canUpload) {
+                pending.value = null
+                authorName.value = auth.login
+                uploadPreset.value = preset
+                uploadDialog.value = true
+            } else {
+                pending.value = preset
+                settingsDialog.value = true
+            }
+        }
+
         /** The presets file: from the hub servers when the session has any, else from the release store. */
         @JvmStatic
         suspend fun fetchInfo(auth: AuthSession): Result<PresetInfo> = call {

@@ -37,6 +37,40 @@ public final class PresetStore {
     }
 
     /**
+     * Saves a preset: it replaces every stored preset with its id, or is added at the end. When
+     * sections holds ConfigPresetSections the payload is first cut to them (see filterItems); other
+     * scopes keep it whole. True when the list was written.
+     */
+    public static Boolean save(Context context, PresetApi preset, java.util.Set sections) {
+        boolean cut = false;
+        for (Object section : sections) {
+            cut |= section instanceof ConfigPresetSection;
+        }
+        PresetApi saved = cut ? PresetApi.copy$default(preset, null, 0L, filterItems(preset, sections), null, 47) : preset;
+        java.util.List presets = new java.util.ArrayList();
+        boolean replaced = false;
+        for (Object stored : loadPresets(context)) {
+            if (((PresetApi) stored).id.equals(saved.id)) {
+                if (!replaced) {
+                    presets.add(saved);
+                }
+                replaced = true;
+            } else {
+                presets.add(stored);
+            }
+        }
+        if (!replaced) {
+            presets.add(saved);
+        }
+        try {
+            String raw = json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(PresetApiSerializer.INSTANCE), presets);
+            return context.getSharedPreferences("hyperglow_config_presets", 0).edit().putString("presets", raw).commit();
+        } catch (RuntimeException e) {
+            return Boolean.FALSE;
+        }
+    }
+
+    /**
      * The preset's payload cut to the selected sections: only the members named by their envelope
      * keys stay, in the payload's order. A payload that is no object gives an empty object.
      */

@@ -53,7 +53,7 @@ public final class SettingsSaveAction implements Function0 {
                 this.durationText.setValue(Boolean.FALSE);
                 Toast.makeText(this.context, this.context.getString(R.string.preset_hub_saved), Toast.LENGTH_SHORT).show();
                 // The pending preset is cleared first and applied only if one was set.
-                Preset value = (Preset) this.enabledFlag.getValue();
+                PresetApi value = (PresetApi) this.enabledFlag.getValue();
                 this.enabledFlag.setValue(null);
                 if (value != null) {
                     PresetHub.applyPending(this.context, this.durationMs, this.enabledFlag, this.durationText, this.awakeFlag, this.saveFlag, value);
