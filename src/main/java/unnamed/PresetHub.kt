@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.UUID
 import kotlin.Result
 import kotlin.Unit
 import kotlin.coroutines.cancellation.CancellationException
@@ -26,7 +25,6 @@ open class PresetHub : PresetInfo {
 
     companion object Calls {
         private const val API = "https://api.github.com"
-        private const val ASSET = "presets.json"
 
         /** Whether a built presets file can be saved: it holds at least one preset. */
         @JvmStatic
@@ -82,57 +80,23 @@ open class PresetHub : PresetInfo {
         }
 
         /**
-         * Signed-in upload: merges the preset into the release's presets.json (created with the
-         * release when missing) and replaces the asset. onEncoded receives the merged file before the
-         * asset is touched, so it is called even when the upload then fails.
+         * Signed-in upload, the first commit's ConfigActionTask kind 9: merges the preset into the
+         * release's presets.json (created with the release when missing) and replaces the asset.
+         * onEncoded receives the merged file before the asset is touched, so it is called even when
+         * the upload then fails.
          */
         @JvmStatic
         suspend fun upload(auth: AuthSession, preset: PresetApi, authorName: String, cached: PresetInfo?,
             onEncoded: (PresetInfo) -> Unit): Result<PresetInfo> = call {
-            if (!auth.isValid() || auth.token.isBlank() && !auth.allowsAnonymous()) throw ApiException(ErrorKind.INVALID_CONFIG)
-            val release = ReleaseClient.getReleaseByTag(auth) ?: createRelease(auth)
-            val asset = release.assets.firstOrNull { it.name == ASSET }
-            val info = if (asset != null) {
-                PresetInfoParser.parse(ReleaseClient.downloadAsset(auth, asset).decodeToString())
-                    ?: throw ApiException(ErrorKind.MALFORMED)
-            } else {
-                cached ?: PresetInfo()
+            val task = ConfigActionTask(9)
+            task.arg1 = authorName
+            task.arg2 = auth
+            task.arg3 = cached
+            task.arg4 = preset
+            task.arg5 = object : Function1 {
+                override fun invoke(info: Any?): Any? = onEncoded(info as PresetInfo)
             }
-            val now = System.currentTimeMillis()
-            val presetId = preset.id.removePrefix("cloud:").ifBlank { UUID.randomUUID().toString() }
-            val presets = info.presets.map { it as CloudPreset }
-            val existing = presets.firstOrNull { it.id == presetId }
-            // A stored author and a stored creation time are kept; updatedAt is always now.
-            val updated = CloudPreset().apply {
-                id = presetId
-                name = preset.name
-                note = preset.note
-                author = existing?.author?.takeUnless { it.isBlank() } ?: authorName.takeUnless { it.isBlank() } ?: "anonymous"
-                createdAt = existing?.createdAt?.takeIf { it > 0L } ?: preset.createdAt.takeIf { it > 0L } ?: now
-                updatedAt = now
-                payload = payloadOf(preset.payload)
-                owner = existing?.owner ?: ""
-            }
-            // Newest first, one entry per id, at most 100.
-            val unique = (presets.filter { it.id != presetId } + updated)
-                .sortedByDescending { it.updatedAt }.distinctBy { it.id }.take(100)
-            val merged = PresetInfo(info.version, now, unique)
-            val bytes = ReleaseClient.json.encodeToString(PresetInfoSerializer.INSTANCE, merged)
-                .encodeToByteArray()
-            if (bytes.size > 8 * 1024 * 1024) throw ApiException(ErrorKind.TOO_LARGE)
-            onEncoded(merged)
-            if (asset != null) {
-                val deleted = ReleaseClient.sendRequest("DELETE", "$API/repos/${auth.repo}/releases/assets/${asset.id}", auth.token)
-                if (deleted.code !in 200..299 && deleted.code != 404) throw ReleaseClient.errorFromDownload(deleted)
-            }
-            try {
-                ReleaseClient.uploadPresets(auth, release.uploadUrl, bytes)
-            } catch (e: ApiException) {
-                // The upload counts as done if the release now holds the asset.
-                val latest = try { ReleaseClient.getReleaseByTag(auth) } catch (t: Exception) { null } ?: release
-                if (latest.assets.none { it.name == ASSET }) throw e
-            }
-            merged
+            task.invoke() as PresetInfo
         }
 
         /**
@@ -169,20 +133,6 @@ open class PresetHub : PresetInfo {
                 if (!retryable || index == servers.size - 1) throw error
             }
             throw lastError ?: ApiException(ErrorKind.NETWORK)
-        }
-
-        /** The release of the session's tag, made as a non-draft prerelease so update checks skip it. */
-        private fun createRelease(auth: AuthSession): GitHubRelease {
-            val body = JsonObject(mapOf("tag_name" to JsonPrimitive(auth.tag.trim()), "name" to JsonPrimitive("HyperGlow preset hub"),
-                "body" to JsonPrimitive("Preset hub channel (presets.json), a prerelease so update checks skip it."),
-                "draft" to JsonPrimitive(false), "prerelease" to JsonPrimitive(true))).toString().encodeToByteArray()
-            val response = ReleaseClient.sendRequest("POST", "$API/repos/${auth.repo}/releases", auth.token, body)
-            // 422: the tag was made meanwhile, so it is looked up again.
-            return when (response.code) {
-                201 -> ReleaseClient.parseRelease(response)
-                422 -> ReleaseClient.getReleaseByTag(auth) ?: throw ReleaseClient.errorFromDownload(response)
-                else -> throw ReleaseClient.errorFromDownload(response)
-            }
         }
 
         private fun payloadJson(payload: Any?): JsonElement = when (payload) {
