@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PresetChangesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static PresetApi preset(String id, String payload) {
+        return new PresetApi(id, "Night", "", 5L, Json.Default.parseToJsonElement(payload), null);
+    }
+
+    @Test
+    public void aPresetPreviewsTheChangesOfItsSelectedSections() {
+        context.getSharedPreferences("aod_render", 0).edit().putBoolean("keep_awake", false).commit();
+        PresetApi preset = preset("p1", "{\"renderPreferences\":{\"keep_awake\":true,\"alignment\":\"center\"},"
+                + "\"diagnostics\":{\"level\":2}}");
+        Set selection = Set.of(ConfigPresetSection.BEHAVIOR);
+        PresetChangeResult result = (PresetChangeResult) new PresetChangeContinuation(context, preset,
+                ComposeUtils.mutableStateOf(selection), null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+
+        // One item per section the preset holds, in the sections' order; only selected ones list changes.
+        assertEquals(2, result.items.size());
+        PresetChangeItem behavior = (PresetChangeItem) result.items.get(0);
+        assertEquals(ConfigPresetSection.BEHAVIOR, behavior.section);
+        assertTrue(behavior.selected);
+        assertTrue(behavior.changes.contains(new ConfigPresetChange("keep_awake", "false", "true")));
+        for (Object change : behavior.changes) {
+            assertFalse("only differing values are listed", ((ConfigPresetChange) change).before.equals(((ConfigPresetChange) change).after));
+        }
+        PresetChangeItem diagnostics = (PresetChangeItem) result.items.get(1);
+        assertEquals(ConfigPresetSection.DIAGNOSTICS, diagnostics.section);
+        assertFalse(diagnostics.selected);
+        assertTrue(diagnostics.changes.isEmpty());
+        assertNull(result.customization);
+    }
+
+    @Test
+    public void aPresetSavesWithItsSelectedSectionsAndDeletes() {
+        PresetApi preset = preset("p1", "{\"renderPreferences\":{\"keep_awake\":true},\"diagnostics\":{\"level\":2}}");
+        // The save dialog's confirm: the payload cut to the selection, a blank name as "anonymous".
+        List<Object[]> confirmed = new ArrayList<>();
+        ConfigActionTask confirm = new ConfigActionTask(10);
+        confirm.arg2 = (Function2) (saved, name) -> confirmed.add(new Object[] {saved, name});
+        confirm.arg3 = preset;
+        confirm.arg4 = ComposeUtils.mutableStateOf(Set.of(ConfigPresetSection.BEHAVIOR));
+        confirm.arg1 = ComposeUtils.mutableStateOf(false);
+        confirm.arg5 = ComposeUtils.mutableStateOf("  ");
+        confirm.invoke();
+        PresetApi saved = (PresetApi) confirmed.get(0)[0];
+        assertEquals("anonymous", confirmed.get(0)[1]);
+        assertEquals("{\"renderPreferences\":{\"keep_awake\":true}}", saved.payload.toString());
+
+        assertTrue(PresetStore.save(context, saved, Set.of()));
+        assertTrue(PresetStore.save(context, preset("p2", "{}"), Set.of()));
+        assertEquals(2, PresetStore.loadPresets(context).size());
+
+        // Deleting runs both callbacks after the write and leaves the other preset.
+        int[] calls = new int[1];
+        ConfigActionTask delete = new ConfigActionTask(4);
+        delete.arg2 = context;
+        delete.arg4 = saved;
+        delete.arg3 = (Function0) () -> calls[0]++;
+        delete.arg1 = (Function0) () -> calls[0]++;
+        delete.arg5 = ComposeUtils.mutableStateOf(true);
+        delete.invoke();
+        assertEquals(2, calls[0]);
+        List presets = PresetStore.loadPresets(context);
+        assertEquals(1, presets.size());
+        assertEquals("p2", ((PresetApi) presets.get(0)).id);
+    }
+}
