@@ -168,7 +168,7 @@ public final class WallpaperCopyLambda implements sr0 {
                 // running flag before launching makes repeated invocations no-ops.
                 if (!(Boolean) runningState.getValue() && !((Set) selectionState.getValue()).isEmpty()) {
                     runningState.setValue(Boolean.TRUE);
-                    go1.v(coroutineScope, null, new PresetCoroutine(context, action, followUp, presetApi, selectionState, runningState, null), 3);
+                    go1.v(coroutineScope, null, new PresetCoroutine(context, action, followUp, presetApi, (MutableState) selectionState, (MutableState) runningState, null), 3);
                 }
                 return unitValue;
             }
