@@ -1072,4 +1072,13 @@ public abstract class Alignment implements c70, wz {
     public static int clampMinutes(int percent) {
         return Math.max(0, Math.min(100, percent));
     }
+
+    /**
+     * Composable singletons shown in a list item and on the onboarding permission page; the first
+     * commit holds not their bodies, so each emits nothing.
+     */
+    public static final my Center = new my(-1150020004, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final my Start = new my(-1150020005, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }
