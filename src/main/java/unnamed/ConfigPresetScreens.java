@@ -12,7 +12,7 @@ import java.util.List;
  * dispatcher for them) are missing: ConfigPresets lists the saved presets (PresetStore, in their
  * saved order) as rows that open ConfigPresetDetail; ConfigPresetDetail shows the preset's name
  * and note and the first commit's section card (ComposeBlock 5: one switch per section the
- * preset carries, toggled by PresetChangeLambda 11), or the first commit's missing-preset text
+ * preset carries, toggled by PresetChangeLambda 11, each with its previewed change count), or the first commit's missing-preset text
  * (ContentRenderer 0) when no saved preset has the id. Each is one scrolling column under a back
  * button, as the other route screens (d0).
  */
@@ -72,7 +72,7 @@ public final class ConfigPresetScreens {
         }
         PresetApi preset = (PresetApi) found;
         // The section card's states: the chosen sections (all the preset carries at first), the
-        // change preview (none computed here) and its loading flag.
+        // change preview and its loading flag.
         Object sections = composer.rememberedValue();
         if (sections == Sentinels.emptyValue) {
             sections = StringResources.mutableStateOf(preset.getSections());
@@ -88,6 +88,20 @@ public final class ConfigPresetScreens {
             loading = StringResources.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(loading);
         }
+        // The change preview (the first commit's PresetChangeContinuation 0) runs again whenever
+        // the chosen sections change; the card reads loading while it runs. It does not suspend,
+        // so it runs without a completion of its own.
+        Object chosen = sections;
+        Object preview = selection;
+        Object busy = loading;
+        EffectHelpers.launchedEffect((scope, completion) -> {
+            ((MutableState) busy).setValue(Boolean.TRUE);
+            Object result = new PresetChangeContinuation(context, preset, (MutableValue) chosen, null, 0)
+                    .invoke(CoroutineScopeLike.of((kotlinx.coroutines.CoroutineScope) scope), null);
+            ((MutableState) preview).setValue(result);
+            ((MutableState) busy).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, ((MutableState) sections).getValue());
         ComposeBlock card = new ComposeBlock(5);
         card.first = preset;
         card.second = sections;

@@ -237,7 +237,7 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
                                 changes = sectionChanges;
                             }
                         }
-                        PresetChangeItem item = new PresetChangeItem();
+                        PresetEntry item = new PresetEntry();
                         item.section = section;
                         item.selected = selected;
                         item.changes = changes;
@@ -264,9 +264,9 @@ public final class PresetChangeContinuation extends AbstractLambda implements Tw
                     } else {
                         customization = null;
                     }
-                    PresetChangeResult presetResult = new PresetChangeResult();
-                    presetResult.items = items;
-                    presetResult.customization = customization;
+                    PresetSelection presetResult = new PresetSelection();
+                    presetResult.entries = items;
+                    presetResult.selected = customization;
                     VarHandle.storeStoreFence();
                     return presetResult;
                 }

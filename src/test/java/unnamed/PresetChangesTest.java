@@ -32,23 +32,23 @@ public class PresetChangesTest {
         PresetApi preset = preset("p1", "{\"renderPreferences\":{\"keep_awake\":true,\"alignment\":\"center\"},"
                 + "\"diagnostics\":{\"level\":2}}");
         Set selection = Set.of(ConfigPresetSection.BEHAVIOR);
-        PresetChangeResult result = (PresetChangeResult) new PresetChangeContinuation(context, preset,
+        PresetSelection result = (PresetSelection) new PresetChangeContinuation(context, preset,
                 ComposeUtils.mutableStateOf(selection), null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
 
         // One item per section the preset holds, in the sections' order; only selected ones list changes.
-        assertEquals(2, result.items.size());
-        PresetChangeItem behavior = (PresetChangeItem) result.items.get(0);
+        assertEquals(2, result.entries.size());
+        PresetEntry behavior = (PresetEntry) result.entries.get(0);
         assertEquals(ConfigPresetSection.BEHAVIOR, behavior.section);
         assertTrue(behavior.selected);
         assertTrue(behavior.changes.contains(new ConfigPresetChange("keep_awake", "false", "true")));
         for (Object change : behavior.changes) {
             assertFalse("only differing values are listed", ((ConfigPresetChange) change).before.equals(((ConfigPresetChange) change).after));
         }
-        PresetChangeItem diagnostics = (PresetChangeItem) result.items.get(1);
+        PresetEntry diagnostics = (PresetEntry) result.entries.get(1);
         assertEquals(ConfigPresetSection.DIAGNOSTICS, diagnostics.section);
         assertFalse(diagnostics.selected);
         assertTrue(diagnostics.changes.isEmpty());
-        assertNull(result.customization);
+        assertNull(result.selected);
     }
 
     @Test
