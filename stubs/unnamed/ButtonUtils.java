@@ -162,4 +162,9 @@ public class ButtonUtils {
     public static void g(Modifier modifier, Producer producer, kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** App member: a keep-alive folded into the pending state message (KeepAliveEnvelope.mergeInto), or null. */
+    public static ConfigEnvelope mergeKeepalive(ConfigEnvelope pending, KeepAliveEnvelope keepAlive) {
+        return keepAlive.mergeInto(pending);
+    }
 }
