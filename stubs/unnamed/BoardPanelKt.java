@@ -96,4 +96,12 @@ public class BoardPanelKt {
         return new PixelRect((int) Math.floor(rect.left), (int) Math.floor(rect.top), (int) Math.ceil(rect.right),
                 (int) Math.ceil(rect.bottom));
     }
+
+    /** Arrangement.Top (a column's default vertical arrangement) under this bucket's name. */
+    public static final Arrangement defaultAlignment = Arrangement.Top;
+
+    /** The app's Back.Regular icon (built and cached on Alignment) under this bucket's name. */
+    public static fz0 getBackIcon() {
+        return Alignment.getBackIcon();
+    }
 }

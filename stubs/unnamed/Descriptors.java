@@ -60,4 +60,7 @@ public final class Descriptors {
             Object initialValue) {
         return new bh2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** The app's cached Refresh.Regular icon (a file-level icon cache merged into this bucket). */
+    public static fz0 refreshIcon;
 }

@@ -143,4 +143,7 @@ public class MathUtil {
             kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** The app's cached Search.Regular icon (a file-level icon cache merged into this bucket). */
+    public static fz0 searchIcon;
 }

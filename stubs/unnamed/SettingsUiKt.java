@@ -155,4 +155,10 @@ public class SettingsUiKt {
     public static void updateIfValid(android.content.Context context, kotlin.jvm.functions.Function0 onChanged, androidx.compose.runtime.MutableState state, AppUiAppearance updated) {
         ValueProcessor.updateIfValid(context, onChanged, state, updated);
     }
+
+    /** The app's text limit: trimmed, then cut to at most max characters. */
+    public static String trimText(String text, int max) {
+        String trimmed = text == null ? "" : text.trim();
+        return trimmed.length() <= max ? trimmed : trimmed.substring(0, max);
+    }
 }

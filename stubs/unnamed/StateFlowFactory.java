@@ -119,4 +119,14 @@ public class StateFlowFactory {
     public static MutableStateSource create(Object value) {
         return MutableStateSource.of(value);
     }
+
+    /** The app's cached Close.Regular icon (a file-level icon cache merged into this bucket). */
+    public static fz0 closeIcon;
+
+    /** The onboarding requirement row (app): one bulleted line of text in the panel text colour. */
+    public static void requirementRow(String text, at0 composer, int changed) {
+        long color = ((PanelColors) composer.j(PanelColorBinder.colorKey)).textColor();
+        SectionText.renderText("\u2022 " + text, AodLyricUtils.paddingSymmetric(bq1.a, 16.0f, 6.0f), color,
+                StringResources.textSizeSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+    }
 }

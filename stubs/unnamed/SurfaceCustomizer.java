@@ -96,4 +96,7 @@ public class SurfaceCustomizer {
     public static final NodeSetter SCOPE_SETTER = SET_LOCALS;
     public static final NodeSetter SLOTS = SET_MEASURE_POLICY;
     public static final NodeSetter COMPOSITION = SET_LOCALS;
+
+    /** SetResolvedCompositionLocals under the name ContentLambda5 reads it by. */
+    public static final NodeSetter compositionRefKey = SET_LOCALS;
 }

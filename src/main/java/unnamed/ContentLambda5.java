@@ -260,7 +260,7 @@ public final class ContentLambda5 implements Function2 {
                 long longValue = ((Long) obj).longValue();
                 TextParts textParts = (TextParts) obj2;
                 AodStateBridge aodStateBridge = AodStateBridge.INSTANCE;
-                byte[] artworkBytes = textParts.data;
+                byte[] artworkBytes = textParts.bytes;
                 String text = textParts.text;
                 // Attaches new artwork to the current track and publishes the updated state.
                 synchronized (aodStateBridge) {
@@ -272,12 +272,12 @@ public final class ContentLambda5 implements Function2 {
                         // a blank key can never replace a real one.
                         String trimText = SettingsUiKt.trimText(text, 64);
                         if (trimText.length() != 0) {
-                            StateSnapshot stateSnapshot = AodStateBridge.currentState;
+                            ConfigEnvelope stateSnapshot = AodStateBridge.currentState;
                             // Any state other than a PlaybackSnapshot, including a null
                             // currentState, ignores the artwork.
                             PlaybackSnapshot playbackSnapshot = stateSnapshot instanceof PlaybackSnapshot ? (PlaybackSnapshot) stateSnapshot : null;
                             if (playbackSnapshot != null) {
-                                SnapshotConfig snapshotConfig = playbackSnapshot.value;
+                                AodStateWireSnapshot snapshotConfig = playbackSnapshot.value;
                                 // Artwork tagged with any other generation is ignored. A result
                                 // that arrives after the track changed therefore never lands on
                                 // the new track.
@@ -290,10 +290,10 @@ public final class ContentLambda5 implements Function2 {
                                     // elapsedRealtime counts from boot and does not jump when the
                                     // wall clock is changed.
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    SnapshotConfig snapshotConfig2 = playbackSnapshot.value;
+                                    AodStateWireSnapshot snapshotConfig2 = playbackSnapshot.value;
                                     ArtworkJpeg artworkJpeg = new ArtworkJpeg();
                                     artworkJpeg.bytes = artworkBytes;
-                                    PlaybackSnapshot updatedSnapshot = PlaybackSnapshot.copy$default(playbackSnapshot, elapsedRealtime, false, 0L, false, false, false, SnapshotConfig.copy$default(snapshotConfig2, artworkJpeg, trimText), 251);
+                                    PlaybackSnapshot updatedSnapshot = PlaybackSnapshot.copy(playbackSnapshot, elapsedRealtime, false, 0L, false, false, false, AodStateWireSnapshot.copy$default(snapshotConfig2, artworkJpeg, trimText), 251);
                                     AodState encodeMessage = MiscHelpers.encodeMessage(updatedSnapshot);
                                     // When encodeMessage yields null, nothing is committed.
                                     // currentState, currentBundle and lastConfig keep their old
@@ -305,7 +305,7 @@ public final class ContentLambda5 implements Function2 {
                                         // A null lastConfig stays null. Otherwise only its artwork
                                         // bytes and key are replaced, with the same values as the
                                         // snapshot.
-                                        AodStateBridge.lastConfig = aodDisplayState != null ? AodDisplayState.copy$default(aodDisplayState, false, false, 0, 0L, null, 0L, null, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, null, false, false, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, 0L, 0L, null, null, 0, null, null, null, null, null, null, null, null, null, artworkBytes, trimText, -1, -1, 255) : null;
+                                        AodStateBridge.lastConfig = aodDisplayState != null ? AodDisplayState.copy(aodDisplayState, false, false, 0, 0L, null, 0L, null, 0L, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, null, false, false, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, 0L, 0L, null, null, 0, null, null, null, null, null, null, null, null, null, artworkBytes, trimText, -1, -1, 255) : null;
                                         // The broadcast happens while the lock is held, so two
                                         // concurrent updates are broadcast in the order their
                                         // state was committed.
