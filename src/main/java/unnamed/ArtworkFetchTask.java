@@ -82,7 +82,7 @@ public final class ArtworkFetchTask implements Runnable {
                 // The listener may be null; requestId is boxed and passed with the frame.
                 listener.invoke(Long.valueOf(requestId), frame);
             }
-            String message = StringFormatter.withTwoValues("artwork frame ready pkg=", frame.packageName, " key=", frame.key);
+            String message = StringFormatter.withTwoValues("artwork frame ready pkg=", frame.extra, " key=", frame.text);
             if (FlagHolder.enabled) {
                 Log.i("HyperGlow", "[SongArtwork] ".concat(message));
                 DebugLog.INSTANCE.log("I", "SongArtwork", message);

@@ -14,7 +14,7 @@ public final class ProjectionController2 {
     public static final CoroutineScope scope = p50.g(z40.J(Dispatchers.a, wu2.a()));
 
     static {
-        ArtworkLoader.f = new ContentLambda5(0);
+        ArtworkLoader.frameListener = new ContentLambda5(0);
     }
 
     public static zw2 stateJob;
@@ -233,7 +233,7 @@ public final class ProjectionController2 {
                 }
             }
         }
-        ArtworkBlob artwork;
+        TextParts artwork;
         if (wantsArtwork) {
             Context context3 = appContext;
             if (context3 != null) {
@@ -281,8 +281,8 @@ public final class ProjectionController2 {
 
         int instanceKey = (Integer) UserIdProvider.INSTANCE.invoke();
         // Missing artwork is passed on as an empty array and an empty tag, never as null.
-        byte[] artworkBytes = artwork != null ? artwork.b : new byte[0];
-        String artworkTag = artwork != null ? artwork.a : "";
+        byte[] artworkBytes = artwork != null ? artwork.bytes : new byte[0];
+        String artworkTag = artwork != null ? artwork.text : "";
 
         // The render decision is recomputed on the resolved state, which may be a held copy.
         AodDisplayState stalenessResult = AodLyricUtils.V(lyricProducerState2, nowMs, loadAodSettings, compiledDocument2,

@@ -81,12 +81,12 @@ public final class SettingsActionHandler implements ds0 {
             case 3: {
                 Object capture = this.context;
                 var flow = this.flow;
-                var result = (f3) p;
+                var result = (ActivityResult) p;
                 // Busy is cleared before the result is checked, so neither a denied grant nor a
                 // failed start leaves the flag set.
                 SettingsGroup.setBusy(flow, false);
-                Intent intent = result.e;
-                int code = result.d;
+                Intent intent = result.data;
+                int code = result.resultCode;
                 // A non-OK result code and a missing data intent are both treated as no grant.
                 if (code == Activity.RESULT_OK && intent != null) {
                     Object outcome;
@@ -119,18 +119,18 @@ public final class SettingsActionHandler implements ds0 {
                 Context context = this.context;
                 // Round to steps of 50 within -5000..5000
                 int value = Math.round(p50.L(go1.I(((Float) p).floatValue() / 50.0F) * 50, -5000, 5000) / 50.0F) * 50;
-                AppearanceSettings updated = AppearanceSettings.copy(((AppearanceState) state.getValue()).settings, false, null, value, null, 15871);
+                SurfaceDocument updated = AppearanceSettings.copy(((AppearanceState) state.getValue()).settings, false, null, value, null, 15871);
                 // The preset name is read before saving so the new state keeps the preset that was
                 // active.
                 String preset = ((AppearanceState) state.getValue()).presetName;
-                AppearanceStore store = AppearanceStore.INSTANCE;
+                AppContainer store = AppContainer.instance;
                 // When the save fails the state is left untouched, so the UI keeps the old value.
                 if (!store.saveDocument(context, updated)) {
                     ToastHelper.show(context, R.string.toast_appearance_save_failed, context, 1);
                 } else {
                     // The document is read back instead of reusing updated, so the root sync and
                     // the state both hold what loadOrMigrateDocument returns.
-                    AppearanceSettings loaded = store.loadOrMigrateDocument(context);
+                    SurfaceDocument loaded = store.loadDocument(context);
                     AppearanceRootSync.write(context, loaded);
                     // The new state is a fresh AppearanceState set in one call, not a mutation of
                     // the current one.

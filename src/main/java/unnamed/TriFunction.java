@@ -10,4 +10,9 @@ public interface TriFunction extends FunctionBase {
     default int getArity() {
         return 3;
     }
+
+    /** apply under the name SongArtwork's fetcher is called by. */
+    default Object fetch(Object t, Object u, Object v) {
+        return apply(t, u, v);
+    }
 }

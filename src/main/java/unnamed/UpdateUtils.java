@@ -193,6 +193,11 @@ public abstract class UpdateUtils {
       }
    }
 
+   /** totalLength under the name the artwork cache calls it by. */
+   public static int sizeOf(TextParts parts) {
+      return totalLength(parts);
+   }
+
    public static final int totalLength(TextParts parts) {
       // Each of the four string lengths is counted twice and the byte array once. Four one-char
       // strings and 4 bytes give 12.
