@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * PaddingValues), compositionLocalOf and CompositionLocalProvider, kotlin helpers (checkRangeIndexes,
  * closeFinally), kotlinx.coroutines' thread-context helpers and job-state unboxing, and the D65 white
  * point of the Material colour utilities; app members: the bridge's buildSyncBundle (on
- * ConfigBundles), isValidPayload (ConfigPayload) and diffJson (JsonDiff). Its other members belong to other layers.
+ * ConfigBundles), isValidPayload (ConfigPayload), diffJson (JsonDiff) and the projection engine's
+ * render step and track stamp V and j0 (ProjectionRenderer). Its other members belong to other layers.
  */
 public class AodLyricUtils {
     public static ModifierChain padding(Modifier modifier, float all) {
@@ -181,5 +182,18 @@ public class AodLyricUtils {
         MiscHelpers.listItem(composer, bq1.a, label, tuning.blendColor + " \u00b7 " + tuning.blendOpacity + "%", null, null, true);
         ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_restore_default,
                 composer), onReset, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
+    }
+
+    /** App member: the projection engine's render step (on ProjectionRenderer). */
+    public static AodDisplayState V(LyricProducerState state, long nowMs, AodSettings settings, CompiledCustomization document,
+            ProjectionSlot track, ProjectionSlot idle, int userId, byte[] artworkJpeg, String artworkKey, boolean pureMusic,
+            boolean noLyrics, boolean held) {
+        return ProjectionRenderer.render(state, nowMs, settings, document, track, idle, userId, artworkJpeg, artworkKey,
+                pureMusic, noLyrics, held);
+    }
+
+    /** App member: the track stamp of a lyric state (on ProjectionRenderer). */
+    public static long j0(LyricProducerState state) {
+        return ProjectionRenderer.trackStamp(state);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed kotlin/kotlinx helper bucket (z40): context plus as J. */
+/** Stand-in for a renamed kotlin/kotlinx helper bucket (z40): context plus as J; app member L (ProjectionRenderer). */
 public final class z40 {
     private z40() {
     }
@@ -27,5 +27,10 @@ public final class z40 {
 
     /** The theme library's hold-down feedback for an interaction source (plain: the stand-in emits no interactions, so nothing is held). */
     public static void c(boolean holdDown, or1 interactionSource, at0 composer, int changed) {
+    }
+
+    /** App member: whether a line (or the song's only row) is a pure-music marker (on ProjectionRenderer). */
+    public static boolean L(String line, java.util.List rows) {
+        return ProjectionRenderer.isPureMusicLine(line, rows);
     }
 }

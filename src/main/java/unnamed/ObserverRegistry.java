@@ -17,4 +17,9 @@ public final class ObserverRegistry {
     public static boolean b(SyncedLyrics lyrics, LyricProducerState state) {
         return lyrics.trackUri != null && lyrics.trackUri.equals(state.trackUri);
     }
+
+    /** The merged static the projection engine calls: the state it renders, as the producer published it. */
+    public static LyricProducerState c(LyricProducerState state) {
+        return state;
+    }
 }

@@ -121,7 +121,11 @@ object AppSettingsJson {
     private val fields: List<Field> = AppSettings::class.java.declaredFields
         .filter { !Modifier.isStatic(it.modifiers) }
         .take(constructor.parameterCount)
-        .also { f -> require(f.map { it.type } == constructor.parameterTypes.toList()) { "AppSettings fields out of constructor order" } }
+        .also { f ->
+            require(f.size == constructor.parameterCount && f.indices.all { constructor.parameterTypes[it].isAssignableFrom(f[it].type) }) {
+                "AppSettings fields out of constructor order"
+            }
+        }
 
     @JvmStatic
     fun encode(settings: AppSettings): JsonObject {
