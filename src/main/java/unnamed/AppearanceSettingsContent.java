@@ -52,7 +52,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         SettingsActionHandler handler = new SettingsActionHandler(19);
                         lyricCardAction = handler;
                         handler.flow = mediaState;
-                        handler.fontState = context;
+                        handler.context = context;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(lyricCardAction);
                     }
@@ -94,7 +94,7 @@ public final class AppearanceSettingsContent implements Function2 {
                                 SettingsActionHandler handler = new SettingsActionHandler(20);
                                 hdrAction = handler;
                                 handler.flow = mediaState;
-                                handler.fontState = context;
+                                handler.context = context;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(hdrAction);
                             }
@@ -117,7 +117,7 @@ public final class AppearanceSettingsContent implements Function2 {
                                 SettingsActionHandler handler = new SettingsActionHandler(21);
                                 alphaAction = handler;
                                 handler.flow = mediaState;
-                                handler.fontState = context;
+                                handler.context = context;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(alphaAction);
                             }
@@ -176,7 +176,7 @@ public final class AppearanceSettingsContent implements Function2 {
                                 SettingsActionHandler handler = new SettingsActionHandler(22);
                                 transparencyAction = handler;
                                 handler.flow = mediaState;
-                                handler.fontState = context;
+                                handler.context = context;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(transparencyAction);
                             }
@@ -216,7 +216,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         SettingsActionHandler handler = new SettingsActionHandler(23);
                         progressAction = handler;
                         handler.flow = mediaState;
-                        handler.fontState = context;
+                        handler.context = context;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(progressAction);
                     }
