@@ -99,4 +99,13 @@ public class SurfaceCustomizer {
 
     /** SetResolvedCompositionLocals under the name ContentLambda5 reads it by. */
     public static final NodeSetter compositionRefKey = SET_LOCALS;
+
+    /**
+     * The group composable LockscreenSettingsContent's restart variant calls again on its owner:
+     * the stand-in composes the group's content.
+     */
+    public void renderGroup(MutableState state, CustomizerOptions options, CustomizerState customizerState, boolean first,
+            boolean second, boolean third, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
