@@ -119,7 +119,7 @@ public final class SettingsActionHandler implements ds0 {
                 Context context = this.context;
                 // Round to steps of 50 within -5000..5000
                 int value = Math.round(p50.L(go1.I(((Float) p).floatValue() / 50.0F) * 50, -5000, 5000) / 50.0F) * 50;
-                SurfaceDocument updated = AppearanceSettings.copy(((AppearanceState) state.getValue()).settings, false, null, value, null, 15871);
+                SurfaceDocument updated = SurfaceDocument.copy(((AppearanceState) state.getValue()).settings, false, null, value, null, 15871);
                 // The preset name is read before saving so the new state keeps the preset that was
                 // active.
                 String preset = ((AppearanceState) state.getValue()).presetName;

@@ -58,11 +58,15 @@ data class SurfaceDocument(
 
         /**
          * copy with a defaults mask as the Java code calls it (under the name AppearanceSettings):
-         * a clear bit 3 takes featureToggles (linkSurfaces); every other property is kept.
+         * a clear bit 3 takes featureToggles (linkSurfaces), a clear bit 9 takes lyricTimeOffsetMs
+         * (widgetGap); every other property is kept.
          */
         @JvmStatic
-        fun copy(document: SurfaceDocument, featureToggles: Boolean, unused: Any?, unusedInt: Int, unused2: Any?, mask: Int): SurfaceDocument =
-            document.copy(featureToggles = if (mask and 8 == 0) featureToggles else document.featureToggles)
+        fun copy(document: SurfaceDocument, featureToggles: Boolean, unused: Any?, lyricTimeOffsetMs: Int, unused2: Any?, mask: Int): SurfaceDocument =
+            document.copy(
+                featureToggles = if (mask and 8 == 0) featureToggles else document.featureToggles,
+                widgetGap = if (mask and 512 == 0) lyricTimeOffsetMs else document.widgetGap
+            )
     }
 }
 
