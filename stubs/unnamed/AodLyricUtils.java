@@ -196,4 +196,15 @@ public class AodLyricUtils {
     public static long j0(LyricProducerState state) {
         return ProjectionRenderer.trackStamp(state);
     }
+
+    /** AnimatedVisibility under this bucket's name c; AnimationUtils carries it. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            at0 composer, int changed) {
+        AnimationUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** App member: the configuration delivery read from its bundle (ConfigPayload.fromBundle). */
+    public static ConfigPayload parseSyncPayload(android.os.Bundle bundle) {
+        return ConfigPayload.fromBundle(bundle);
+    }
 }
