@@ -161,4 +161,10 @@ public class SettingsUiKt {
             js1 uploadDialog, js1 authorName, PresetApi preset) {
         PresetHub.applyPending(context, uploadPreset, pending, settingsDialog, uploadDialog, authorName, preset);
     }
+
+    /** The app's text limit: trimmed, then cut to at most max characters. */
+    public static String trimText(String text, int max) {
+        String trimmed = text == null ? "" : text.trim();
+        return trimmed.length() <= max ? trimmed : trimmed.substring(0, max);
+    }
 }
