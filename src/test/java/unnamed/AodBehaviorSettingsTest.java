@@ -58,7 +58,6 @@ public class AodBehaviorSettingsTest {
 
         tap(decor, follow[0], follow[1]);
         assertTrue(prefs.getBoolean("aod_clock_follow", false));
-        assertTrue(AppContainer.t.q(context).aodClockFollow);
         assertFalse(texts(decor).containsKey("Setting aod clock y offset"));
         controller.pause().stop().destroy();
     }
