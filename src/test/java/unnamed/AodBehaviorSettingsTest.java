@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -44,7 +43,7 @@ public class AodBehaviorSettingsTest {
         context.getSharedPreferences("xiaomi_capabilities", 0).edit().putInt("protocol_version", 2)
                 .putStringSet("capabilities", Set.of("AOD_SURFACE", "AOD_POSITION_UPDATES")).commit();
         SharedPreferences prefs = context.getSharedPreferences("aod_render", 0);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         AppBackStack.current.navigate(AodBehavior.INSTANCE);
         ShadowLooper.idleMainLooper();
@@ -64,12 +63,8 @@ public class AodBehaviorSettingsTest {
 
     private static void tap(View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        view.dispatchTouchEvent(down);
-        view.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
     }
 
@@ -82,27 +77,22 @@ public class AodBehaviorSettingsTest {
             public void drawText(String text, float x, float y, Paint paint) {
                 note(text, x, y);
             }
-
             @Override
             public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
                 note(text.subSequence(start, end).toString(), x, y);
             }
-
             @Override
             public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
                 note(new String(text, index, count), x, y);
             }
-
             @Override
             public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y,
                     boolean isRtl, Paint paint) {
                 note(new String(text, index, count), x, y);
             }
-
             private void note(String text, float x, float y) {
-                Matrix matrix = getMatrix();
                 float[] point = {x + 1.0f, y - 4.0f};
-                matrix.mapPoints(point);
+                getMatrix().mapPoints(point);
                 texts.putIfAbsent(text.trim(), point);
             }
         });
