@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -17,18 +20,22 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The plugin host: the catalog of installed plugins, which of them are switched on, and a change
  * counter (version) that grows whenever a plugin is switched, refreshed or the catalog is reloaded,
- * so that processing results made before can be told apart. Plugin work runs on dispatcher in
- * scope.
+ * so that processing results made before can be told apart. Plugin work runs in the scope
+ * dispatcher on the context scope (the names the code calls them by).
  */
 public final class LyricProcessorHost {
     public static final LyricProcessorHost INSTANCE = new LyricProcessorHost();
-    public static final CoroutineDispatcher dispatcher = Dispatchers.getIO();
-    public static final CoroutineScope scope =
-            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
+    /** The host's scope, where its refreshes are launched (the code names it dispatcher). */
+    public static final CoroutineScope dispatcher =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    /** The context the host's work is launched with in that scope (the code names it scope): the IO dispatcher. */
+    public static final CoroutineDispatcher scope = Dispatchers.getIO();
     public static final MutableStateFlow<Long> version = StateFlowKt.MutableStateFlow(0L);
 
     private static final List<CatalogEntry> entries = new CopyOnWriteArrayList<>();
     private static final Set<String> enabled = ConcurrentHashMap.newKeySet();
+    /** The app context the installed plugins were loaded with (null before ensureLoaded). */
+    private static volatile Context appContext;
 
     private LyricProcessorHost() {
     }
@@ -95,5 +102,36 @@ public final class LyricProcessorHost {
     /** Marks every result made before as stale. */
     public static synchronized void refresh() {
         version.setValue(version.getValue() + 1);
+    }
+
+    /**
+     * Puts the installed plugins (filesDir/plugins) in the catalog on first use and keeps the app
+     * context for reload.
+     */
+    public static synchronized void ensureLoaded(Context context) {
+        if (appContext == null) {
+            Context app = context.getApplicationContext();
+            appContext = app != null ? app : context;
+            PluginArchive.loadInstalled(appContext);
+        }
+    }
+
+    /**
+     * Brings the catalog in line with the installed archives: a plugin whose archive is gone leaves
+     * the catalog and the enabled set, a newly installed one joins; then marks results as stale.
+     */
+    public static synchronized void reload() {
+        Context context = appContext;
+        if (context != null) {
+            for (CatalogEntry entry : entries) {
+                String pluginId = entry.info.id;
+                if (!new File(PluginArchive.pluginDir(context, pluginId), PluginArchive.ARCHIVE_FILE).isFile()) {
+                    entries.remove(entry);
+                    enabled.remove(pluginId);
+                }
+            }
+            PluginArchive.loadInstalled(context);
+        }
+        refresh();
     }
 }

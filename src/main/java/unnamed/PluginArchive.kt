@@ -69,6 +69,7 @@ object PluginArchive {
             AppLog.logError("PluginInstaller", "install ${info.id} failed dir=${dir.absolutePath}", failure)
             return Pair(null, failure.message ?: failure.javaClass.simpleName)
         }
+        LyricProcessorHost.ensureLoaded(context)
         LyricProcessorHost.register(CatalogEntry(info, null))
         val message = "install ${info.id} v${info.version} dir=${dir.absolutePath}"
         if (FlagHolder.enabled) {
@@ -78,10 +79,11 @@ object PluginArchive {
         return Pair(info, null)
     }
 
-    /** Puts every installed plugin whose archive can be read in the host's catalog. */
+    /** Puts every installed plugin whose archive can be read and that it does not hold yet in the host's catalog. */
     @JvmStatic
     fun loadInstalled(context: Context) {
         File(context.filesDir, "plugins").listFiles()?.forEach { dir ->
+            if (LyricProcessorHost.findPlugin(dir.name) != null) return@forEach
             val archive = File(dir, ARCHIVE_FILE)
             val info = if (archive.isFile) runCatching { parseInfo(archive.readBytes()) }.getOrNull() else null
             if (info != null) LyricProcessorHost.register(CatalogEntry(info, null))
