@@ -72,10 +72,23 @@ public final class LyricProcessorHost {
         return entry == null || entry.pluginContext == null ? pluginId : entry.pluginContext.host.cacheKey;
     }
 
-    /** The bytes pluginId's cache takes, 0 when the plugin is not loaded. */
+    /**
+     * The bytes pluginId's cache takes: while the plugin is not loaded, what its directory in the
+     * host's cache store holds (0 before ensureLoaded).
+     */
     public static long cacheSize(String pluginId) {
         CatalogEntry entry = findPlugin(pluginId);
-        return entry == null || entry.pluginContext == null ? 0L : entry.pluginContext.getCacheSize();
+        if (entry != null && entry.pluginContext != null) {
+            return entry.pluginContext.getCacheSize();
+        }
+        Context context = appContext;
+        if (context == null) {
+            return 0L;
+        }
+        PluginHost.CacheStore store = PluginHost.CacheStore.of(context);
+        synchronized (store) {
+            return store.sizeOf(pluginId);
+        }
     }
 
     public final boolean isEnabled(String pluginId) {
@@ -105,14 +118,14 @@ public final class LyricProcessorHost {
     }
 
     /**
-     * Puts the installed plugins (filesDir/plugins) in the catalog on first use and keeps the app
-     * context for reload.
+     * Puts the installed plugins (filesDir/plugins) in the catalog on first use (of each
+     * application) and keeps its context for reload.
      */
     public static synchronized void ensureLoaded(Context context) {
-        if (appContext == null) {
-            Context app = context.getApplicationContext();
-            appContext = app != null ? app : context;
-            PluginArchive.loadInstalled(appContext);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (appContext != app) {
+            appContext = app;
+            PluginArchive.loadInstalled(app);
         }
     }
 

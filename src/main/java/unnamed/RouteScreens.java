@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
  * button and the title, then the screen's rows), over the plugin host LyricProcessorHost:
  * lyricEnhancement (LyricEnhancement route: the plugin chain, each entry opens its settings),
  * pluginSettings (PluginSettings: the plugin's switch and its cache), pluginCache (PluginCache:
- * the size of one plugin's cache and clearing it), chainCache (PluginChainCache: the chain result
+ * the size and entries of one plugin's cache and clearing them), chainCache (PluginChainCache: the chain result
  * cache, PluginChainCache2's directory), plugins (Plugins: the installed plugins, their settings and caches,
- * and the chain cache).
+ * uninstalling them, and the chain cache). The installed plugins join the host's catalog on first use.
  */
 public final class RouteScreens {
     private RouteScreens() {
@@ -29,6 +29,7 @@ public final class RouteScreens {
     public static void lyricEnhancement(Function0 onBack, Function1 openPlugin, at0 composer, int changed) {
         String empty = ShapeUtils.stringResource(R.string.lyric_enhancement_empty, composer);
         String emptySummary = ShapeUtils.stringResource(R.string.lyric_enhancement_empty_summary, composer);
+        LyricProcessorHost.ensureLoaded(StringResources.context());
         List<Object> rows = new ArrayList<>();
         List<CatalogEntry> plugins = LyricProcessorHost.catalog();
         if (plugins.isEmpty()) {
@@ -43,6 +44,7 @@ public final class RouteScreens {
 
     /** The PluginSettings route of pluginId: its on/off switch and its cache (openCache). */
     public static void pluginSettings(String pluginId, Function0 onBack, Function1 openCache, at0 composer, int changed) {
+        LyricProcessorHost.ensureLoaded(StringResources.context());
         StateSlot enabled = remember(composer, () -> StringResources.mutableStateOf(LyricProcessorHost.INSTANCE.isEnabled(pluginId)));
         String enabledTitle = ShapeUtils.stringResource(R.string.plugin_setting_enabled, composer);
         String manageCache = ShapeUtils.stringResource(R.string.plugin_action_manage_cache, composer);
@@ -59,24 +61,54 @@ public final class RouteScreens {
         screen(R.string.plugin_action_settings, onBack, rows, composer);
     }
 
-    /** The PluginCache route of pluginId: the size its cache takes and clearing it. */
+    /**
+     * The PluginCache route of pluginId: the size its cache takes, the entries the plugin lists and
+     * clearing them after a confirmation (PluginUninstallAction 0, which closes the confirmation
+     * and puts the entries left in the screen's state).
+     */
     public static void pluginCache(String pluginId, Function0 onBack, at0 composer, int changed) {
-        StateSlot size = remember(composer, () -> StringResources.mutableStateOf(LyricProcessorHost.cacheSize(pluginId)));
         Context context = StringResources.context();
+        LyricProcessorHost.ensureLoaded(context);
+        ItemState scope = DurationMath.rememberCoroutineScope(composer);
+        // Never equal: every clear recomposes the screen, so the size below is read again.
+        StateSlot entries = remember(composer, () -> new StateSlot(
+                new PluginEntriesTask(pluginId, null, 0).invokeSuspend(kotlin.Unit.INSTANCE), y3.d0));
+        StateSlot confirming = remember(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
         String sizeLabel = ShapeUtils.stringResource(R.string.plugin_cache_field_size, composer);
         String empty = ShapeUtils.stringResource(R.string.plugin_cache_empty, composer);
+        String section = ShapeUtils.stringResource(R.string.plugin_cache_section_entries, composer);
         String clearAll = ShapeUtils.stringResource(R.string.plugin_cache_clear_all, composer);
-        long bytes = (Long) size.getValue();
+        String cancel = ShapeUtils.stringResource(R.string.action_cancel, composer);
+        List<com.brironor.hyperlyric.plugin.api.PluginCacheEntry> listed =
+                (List<com.brironor.hyperlyric.plugin.api.PluginCacheEntry>) entries.getValue();
+        // Read after the entries state, so a clear that sets it shows the new size.
+        long bytes = LyricProcessorHost.cacheSize(pluginId);
         List<Object> rows = new ArrayList<>();
         rows.add(nameOf(pluginId));
-        if (bytes <= 0L) {
+        if (bytes <= 0L && (listed == null || listed.isEmpty())) {
             rows.add(empty);
         } else {
             rows.add(sizeLabel + ": " + Formatter.formatFileSize(context, bytes));
-            rows.add(button(clearAll, () -> {
-                PluginHost.CacheStore.of(context).clear(LyricProcessorHost.cacheKeyOf(pluginId));
-                size.setValue(LyricProcessorHost.cacheSize(pluginId));
-            }));
+            if (listed != null && !listed.isEmpty()) {
+                rows.add(section);
+                for (com.brironor.hyperlyric.plugin.api.PluginCacheEntry entry : listed) {
+                    rows.add(entry.getSummary() == null ? entry.getTitle() : entry.getTitle() + " - " + entry.getSummary());
+                }
+            }
+            if (!(Boolean) confirming.getValue()) {
+                rows.add(button(clearAll, () -> confirming.setValue(Boolean.TRUE)));
+            } else {
+                rows.add(button(cancel, () -> confirming.setValue(Boolean.FALSE)));
+                rows.add(button(clearAll + "?", () -> {
+                    PluginUninstallAction action = new PluginUninstallAction(0);
+                    action.context = context;
+                    action.pluginId = pluginId;
+                    action.scope = scope;
+                    action.busyState = confirming;
+                    action.statusState = entries;
+                    action.invoke();
+                }));
+            }
         }
         screen(R.string.plugin_cache_title, onBack, rows, composer);
     }
@@ -113,16 +145,27 @@ public final class RouteScreens {
 
     /**
      * The Plugins route: each installed plugin opens its settings (openSettings) and its cache
-     * (openCache) by id; openChain opens the chain result cache.
+     * (openCache) by id and is uninstalled after a confirmation (PluginUninstallAction 1, which
+     * closes the confirmation and puts the host's new catalog in the list's state); openChain
+     * opens the chain result cache.
      */
     public static void plugins(Function0 onBack, Function1 openSettings, Function1 openCache, Function0 openChain, at0 composer, int changed) {
+        Context context = StringResources.context();
+        LyricProcessorHost.ensureLoaded(context);
         String section = ShapeUtils.stringResource(R.string.section_installed_plugins, composer);
         String empty = ShapeUtils.stringResource(R.string.plugin_empty_hint, composer);
         String manageCache = ShapeUtils.stringResource(R.string.plugin_action_manage_cache, composer);
+        String uninstall = ShapeUtils.stringResource(R.string.plugin_action_uninstall, composer);
+        String confirm = ShapeUtils.stringResource(R.string.action_uninstall, composer);
+        String cancel = ShapeUtils.stringResource(R.string.action_cancel, composer);
         String chain = ShapeUtils.stringResource(R.string.chain_cache_manage, composer);
+        ItemState scope = DurationMath.rememberCoroutineScope(composer);
+        StateSlot catalog = remember(composer, () -> StringResources.mutableStateOf(LyricProcessorHost.catalog()));
+        StateSlot pending = remember(composer, () -> StringResources.mutableStateOf(null));
+        String pendingId = (String) pending.getValue();
         List<Object> rows = new ArrayList<>();
         rows.add(section);
-        List<CatalogEntry> plugins = LyricProcessorHost.catalog();
+        List<CatalogEntry> plugins = (List<CatalogEntry>) catalog.getValue();
         if (plugins.isEmpty()) {
             rows.add(empty);
         }
@@ -130,6 +173,22 @@ public final class RouteScreens {
             String id = entry.info.id;
             rows.add(button(entry.info.name, () -> openSettings.invoke(id)));
             rows.add(button(manageCache, () -> openCache.invoke(id)));
+            if (!id.equals(pendingId)) {
+                rows.add(button(uninstall, () -> pending.setValue(id)));
+                continue;
+            }
+            // The confirmation: cancel closes it, uninstall hands the plugin to PluginUninstallAction.
+            rows.add(entry.info.name + ": " + uninstall + "?");
+            rows.add(button(cancel, () -> pending.setValue(null)));
+            rows.add(button(confirm, () -> {
+                PluginUninstallAction action = new PluginUninstallAction(1);
+                action.context = context;
+                action.pluginId = id;
+                action.scope = scope;
+                action.busyState = pending;
+                action.statusState = catalog;
+                action.invoke();
+            }));
         }
         rows.add(button(chain, openChain::invoke));
         screen(R.string.plugin_management_title, onBack, rows, composer);
