@@ -29,4 +29,9 @@ public final class p50 {
     public static x30 g(kotlin.coroutines.CoroutineContext context) {
         return MathUtil.createScope(context);
     }
+
+    /** App member: the time formatting under its other name V (see MathUtil.formatTimestamp). */
+    public static String V(Long epochMillis) {
+        return MathUtil.formatTimestamp(epochMillis);
+    }
 }

@@ -13,4 +13,9 @@ public class ql {
     public static java.util.Set B0(Object[] array) {
         return kotlin.collections.ArraysKt.toSet(array);
     }
+
+    /** listOfNotNull(vararg elements): the elements that are not null, in order. */
+    public static List q0(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

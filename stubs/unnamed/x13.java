@@ -83,4 +83,10 @@ public final class x13 {
         builder.f = true;
         return builder.e > 0 ? builder : ze1.g;
     }
+
+    /** The clickable settings row under its other name b (see MiscHelpers.renderOverlay). */
+    public static void b(String title, Modifier modifier, String summary, Object icon, kotlin.jvm.functions.Function0<?> onClick,
+            boolean enabled, at0 composer, int changed, int changed1, int defaults) {
+        MiscHelpers.renderOverlay(title, modifier, summary, icon, onClick, enabled, composer, changed, changed1, defaults);
+    }
 }

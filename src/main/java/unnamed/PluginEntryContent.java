@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Content for one list item. The second argument is the item index into entries.
  */
-public final class PluginEntryContent implements QuadFunction {
+public final class PluginEntryContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ValuePair absoluteAlignCol = (ValuePair) obj;

@@ -57,8 +57,8 @@ public final class PluginSummaryAction implements hs0 {
             if (changed || onClick == pz.a) {
                 StateUpdateAction action = new StateUpdateAction(1);
                 onClick = action;
-                action.value = cacheEntry;
-                action.state = state;
+                action.first = cacheEntry;
+                action.second = state;
                 VarHandle.storeStoreFence();
                 composer1.m0(onClick);
             }

@@ -31,8 +31,8 @@ public final class ScriptCommandAction implements TwoArgFunction {
             if (invalid || value == ComposerSentinels.EMPTY) {
                 StateUpdateAction action = new StateUpdateAction(0);
                 value = action;
-                action.value = onResult;
-                action.state = info;
+                action.first = onResult;
+                action.second = info;
                 // Orders the action's field writes before the action is stored.
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(value);

@@ -36,7 +36,7 @@ public final class StateUpdateAction implements Function0 {
             }
         }
 
-        ((MutableState) this.second).setValue(((CatalogEntry) this.first).item.key);
+        ((MutableState) this.second).setValue(((CatalogEntry) this.first).info.id);
         return UnitValue.INSTANCE;
     }
 }
