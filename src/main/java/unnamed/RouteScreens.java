@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.format.Formatter;
 
 import com.aodianjun.hyperglow.cnplus.R;
+import com.brironor.hyperlyric.plugin.api.PluginCacheExtension;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -62,8 +63,8 @@ public final class RouteScreens {
     }
 
     /**
-     * The PluginCache route of pluginId: the size its cache takes, the entries the plugin lists and
-     * clearing them after a confirmation (PluginUninstallAction 0, which closes the confirmation
+     * The PluginCache route of pluginId: the size its cache takes, the entries the plugin lists
+     * (PluginSummaryAction's rows; a selected one can be deleted) and clearing them after a confirmation (PluginUninstallAction 0, which closes the confirmation
      * and puts the entries left in the screen's state).
      */
     public static void pluginCache(String pluginId, Function0 onBack, at0 composer, int changed) {
@@ -74,6 +75,8 @@ public final class RouteScreens {
         StateSlot entries = remember(composer, () -> new StateSlot(
                 new PluginEntriesTask(pluginId, null, 0).invokeSuspend(kotlin.Unit.INSTANCE), y3.d0));
         StateSlot confirming = remember(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
+        StateSlot selected = remember(composer, () -> StringResources.mutableStateOf(null));
+        String deleteEntry = ShapeUtils.stringResource(R.string.plugin_cache_delete_entry, composer);
         String sizeLabel = ShapeUtils.stringResource(R.string.plugin_cache_field_size, composer);
         String empty = ShapeUtils.stringResource(R.string.plugin_cache_empty, composer);
         String section = ShapeUtils.stringResource(R.string.plugin_cache_section_entries, composer);
@@ -92,7 +95,23 @@ public final class RouteScreens {
             if (listed != null && !listed.isEmpty()) {
                 rows.add(section);
                 for (com.brironor.hyperlyric.plugin.api.PluginCacheEntry entry : listed) {
-                    rows.add(entry.getSummary() == null ? entry.getTitle() : entry.getTitle() + " - " + entry.getSummary());
+                    // The entry's row (title; summary, size and time), a tap selects it.
+                    PluginSummaryAction row = new PluginSummaryAction();
+                    row.cacheEntry = entry;
+                    row.callback = selected;
+                    rows.add(row);
+                    if (entry.equals(selected.getValue())) {
+                        rows.add(button(deleteEntry, () -> {
+                            CatalogEntry plugin = LyricProcessorHost.findPlugin(pluginId);
+                            PluginCacheExtension extension = plugin == null || plugin.pluginContext == null ? null
+                                    : plugin.pluginContext.findCacheExtension();
+                            if (extension != null) {
+                                extension.clearEntry(entry.getId());
+                            }
+                            selected.setValue(null);
+                            entries.setValue(new PluginEntriesTask(pluginId, null, 0).invokeSuspend(kotlin.Unit.INSTANCE));
+                        }));
+                    }
                 }
             }
             if (!(Boolean) confirming.getValue()) {
