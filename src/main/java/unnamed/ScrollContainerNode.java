@@ -23,7 +23,7 @@ public class ScrollContainerNode {
         float height = (float) (int) containerSize;
         float dx = horizontal ? scrollParams.scrollDistance(rect.left, rect.right - rect.left, width) : 0.0f;
         float dy = horizontal ? 0.0f : scrollParams.scrollDistance(rect.top, rect.bottom - rect.top, height);
-        return LyricUtils.packFloats(dx, dy);
+        return MathUtil.pack(dx, dy);
     }
 
     /** Whether rect lies inside the viewport (no scroll needed). */
