@@ -17,7 +17,7 @@ public class FileOrderComparator implements Comparator<Object> {
     @Override
     public int compare(Object first, Object second) {
         if (kind == 24) {
-            return Long.compare(((Holder) second).createdAtMs, ((Holder) first).createdAtMs);
+            return Long.compare(((Holder) second).updatedAt, ((Holder) first).updatedAt);
         }
         return Long.compare(((File) first).lastModified(), ((File) second).lastModified());
     }

@@ -184,12 +184,12 @@ public final class LogExporter extends AbstractLambda implements Function2 {
                                 Holder summary = new Holder();
                                 result3 = summary;
                                 summary.chainId = chainRecord.key;
-                                summary.label = chainRecord.source;
-                                summary.sourceName = chainRecord.title;
+                                summary.label = chainRecord.title;
+                                summary.source = chainRecord.source;
                                 summary.versionName = chainRecord.artist;
-                                summary.lineCount = lineCount;
-                                summary.fileSize = fileSize;
-                                summary.createdAtMs = chainRecord.createdAtMs;
+                                summary.rowCount = lineCount;
+                                summary.sizeBytes = fileSize;
+                                summary.updatedAt = chainRecord.createdAtMs;
                                 VarHandle.storeStoreFence();
                             } catch (Throwable th4) {
                                 result3 = ErrorLogger.wrapThrowable(th4);
