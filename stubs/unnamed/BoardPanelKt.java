@@ -97,6 +97,14 @@ public class BoardPanelKt {
                 (int) Math.ceil(rect.bottom));
     }
 
+    /** Arrangement.Top (a column's default vertical arrangement) under this bucket's name. */
+    public static final Arrangement defaultAlignment = Arrangement.Top;
+
+    /** The app's Back.Regular icon (built and cached on Alignment) under this bucket's name. */
+    public static fz0 getBackIcon() {
+        return Alignment.getBackIcon();
+    }
+
     /** A styled panel (state, styling, content): plain, it composes the content. */
     public static void renderStyledPanel(PanelState state, PanelModifier styling, kotlin.jvm.functions.Function2 content,
             at0 composer, int changed) {

@@ -144,6 +144,9 @@ public class MathUtil {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
+    /** The app's cached Search.Regular icon (a file-level icon cache merged into this bucket). */
+    public static fz0 searchIcon;
+
     /** App member: a preset's card (preset, onClick, content): plain, it composes the content. */
     public static void y(PresetApi preset, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
             at0 composer, int changed) {

@@ -97,6 +97,9 @@ public class SurfaceCustomizer {
     public static final NodeSetter SLOTS = SET_MEASURE_POLICY;
     public static final NodeSetter COMPOSITION = SET_LOCALS;
 
+    /** SetResolvedCompositionLocals under the name ContentLambda5 reads it by. */
+    public static final NodeSetter compositionRefKey = SET_LOCALS;
+
     /**
      * The group composable LockscreenSettingsContent's restart variant calls again on its owner:
      * the stand-in composes the group's content.
