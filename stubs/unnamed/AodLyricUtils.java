@@ -182,4 +182,19 @@ public class AodLyricUtils {
         ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_restore_default,
                 composer), onReset, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
     }
+
+    /**
+     * Compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content) under
+     * this bucket's name: the content (scope, composer, changed) is composed in a group while
+     * visible; the transitions are not drawn.
+     */
+    @SuppressWarnings("unchecked")
+    public static void animatedVisibilityBoolean(boolean visible, Object modifier, EnterSpec enter, ExitSpec exit, String label,
+            Object content, at0 composer, int changed) {
+        composer.startReplaceGroup(visible ? 0x41560001 : 0x41560000);
+        if (visible && content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(null, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
 }

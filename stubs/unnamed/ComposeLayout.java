@@ -109,4 +109,12 @@ public class ComposeLayout {
         DurationMath.dropdownSetting(labels, current, title, icon, anchor, summary, a, b, c, d, e, f, onSelect, composer,
                 changed, defaults);
     }
+
+    /** The app's dropdown setting row under its own name here; DurationMath.dropdownSetting carries it. */
+    public static void dropdownSetting(java.util.List labels, int current, String title, Object icon, Object anchor,
+            String summary, Object a, Object b, Object c, boolean d, boolean e, boolean f,
+            kotlin.jvm.functions.Function1 onSelect, at0 composer, int changed, int defaults) {
+        DurationMath.dropdownSetting(labels, current, title, icon, anchor, summary, a, b, c, d, e, f, onSelect, composer,
+                changed, defaults);
+    }
 }

@@ -55,7 +55,7 @@ public final class AppRootContent implements Function2 {
             boolean stackChanged = composer.changed(stack);
             Object entries = composer.rememberedValue();
             if (stackChanged || entries == Sentinels.emptyValue) {
-                entries = entries(stack, activity);
+                entries = entries(stack, activity, appearance);
                 composer.updateRememberedValue(entries);
             }
             Object back = composer.rememberedValue();
@@ -84,11 +84,27 @@ public final class AppRootContent implements Function2 {
      * The entry provider of the stack: route class to entry content (route, composer, changed).
      * Home shows HomeScreen; the other routes are the first commit's entry contents,
      * FunctionDispatcher(kind) with scope = stack.routes, kinds 0 to 10 in the order below.
+     * AppAppearance, which FunctionDispatcher has no kind for, shows AppAppearanceScreen on the
+     * app's appearance state (loaded from prefs when the root has none).
      */
-    public static Map<Class<?>, Function3> entries(AppBackStack stack, Activity activity) {
+    public static Map<Class<?>, Function3> entries(AppBackStack stack, Activity activity, MutableState appearance) {
         Map<Class<?>, Function3> entries = new HashMap<>();
         entries.put(HomeRoute.class, (route, composer, changed) -> {
             HomeScreen.show(stack, (at0) composer);
+            return UnitValue.INSTANCE;
+        });
+        entries.put(AppAppearance.class, (route, composer, changed) -> {
+            at0 c = (at0) composer;
+            js1 state = appearance;
+            if (state == null) {
+                Object remembered = c.rememberedValue();
+                if (remembered == Sentinels.emptyValue) {
+                    remembered = StringResources.mutableStateOf(ValueProcessor.loadAppearance((android.content.Context) c.j(n5.b)));
+                    c.updateRememberedValue(remembered);
+                }
+                state = (js1) remembered;
+            }
+            AppAppearanceScreen.show(state, onBack(stack, activity), c);
             return UnitValue.INSTANCE;
         });
         Class<?>[] routes = {LicensesRoute.class, LyricEnhancementRoute.class, PluginSettings.class, PluginCache2.class,

@@ -7,7 +7,7 @@ import android.content.Context;
  * result to AnimationHelper.updateIfValid. obj must match the variant: Integer for 0 to 2, Float
  * for 3 and 6, Boolean for 4 and 5, CardMaterialTuning otherwise.
  */
-public final class AppearanceSettingSetter implements Function1 {
+public final class AppearanceSettingSetter implements UnaryFunction, ds0 {
     public MutableState $state;
     public Context $context;
     public Function0 $onRequestRestart;

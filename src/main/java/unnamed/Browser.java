@@ -28,4 +28,9 @@ public final class Browser {
     public static void show(my content, at0 composer, int changed) {
         ContentWrappers.wrapContent(content, composer, changed);
     }
+
+    /** show under the name the app appearance page calls it by. */
+    public static void run(my content, at0 composer, int changed) {
+        show(content, composer, changed);
+    }
 }

@@ -93,9 +93,9 @@ abstract class DecorSpriteSupport {
             drawLabel(value, onValueChange, modifier, title, summary, valueText, enabled, valueRange, steps, composer, changed, changed1, defaults)
 
         @JvmStatic
-        fun sliderSetting(value: Float, onValueChange: ds0, modifier: eq1, title: String, summary: String?, valueText: String?,
+        fun sliderSetting(value: Float, onValueChange: ds0, modifier: eq1?, title: String, summary: String?, valueText: String?,
             enabled: Boolean, valueRange: eu, steps: Int, composer: at0, changed: Int, changed1: Int, defaults: Int) =
-            drawLabel(value, onValueChange, modifier, title, summary, valueText, enabled, valueRange, steps, composer, changed, changed1, defaults)
+            drawLabel(value, onValueChange, modifier ?: bq1.a, title, summary, valueText, enabled, valueRange, steps, composer, changed, changed1, defaults)
 
         @JvmStatic
         fun drawStyledTrack(

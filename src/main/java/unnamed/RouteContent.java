@@ -44,17 +44,17 @@ public final class RouteContent implements TriFunction {
             content.context = ctx;
             // Fields map by position, not by name: onDismiss becomes onPreferenceChanged, the two
             // widget lists become fontLabels and fontKeys, and title becomes selectedFontKey.
-            content.onPreferenceChanged = onDismiss;
+            content.onChanged = onDismiss;
             content.fontLabels = visibleWidgets;
             content.fontKeys = hiddenWidgets;
-            content.selectedFontKey = title;
-            content.settings = settings;
-            content.customColor = customColor;
-            content.customTextColor = customTextColor;
-            content.overlayColor = overlayColor;
-            content.themeSettings = themeSettings;
-            content.textColor = textColor;
-            content.textColorFlow = textColorFlow;
+            content.currentFont = title;
+            content.appearance = settings;
+            content.customColorDraft = customColor;
+            content.customColorDialogVisible = customTextColor;
+            content.controlColorDraft = overlayColor;
+            content.controlColorDialogVisible = themeSettings;
+            content.textColorDraft = textColor;
+            content.textColorDialogVisible = textColorFlow;
             // The fence orders the field writes before content is captured by the remembered
             // lambda.
             VarHandle.storeStoreFence();

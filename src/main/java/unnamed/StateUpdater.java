@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0 to 2 copy one field of the AppUiAppearance in source into target, then set done to TRUE.
  * The fields source, target and done must all be assigned before invoke.
  */
-public final class StateUpdater implements sr0 {
+public final class StateUpdater implements sr0, NullaryFunction {
     public final int kind;
     public js1 source;
     public js1 target;

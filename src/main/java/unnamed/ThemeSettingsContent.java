@@ -9,34 +9,34 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class ThemeSettingsContent implements BinaryFunction {
+public final class ThemeSettingsContent implements Function2 {
     public Context context;
-    public NullaryFunction onChanged;
+    public sr0 onChanged;
     public ArrayList fontLabels;
     public List fontKeys;
     public String currentFont;
-    public StateHolder appearance;
-    public StateHolder customColorDraft;
-    public StateHolder customColorDialogVisible;
-    public StateHolder controlColorDraft;
-    public StateHolder controlColorDialogVisible;
-    public StateHolder textColorDraft;
-    public StateHolder textColorDialogVisible;
+    public js1 appearance;
+    public js1 customColorDraft;
+    public js1 customColorDialogVisible;
+    public js1 controlColorDraft;
+    public js1 controlColorDialogVisible;
+    public js1 textColorDraft;
+    public js1 textColorDialogVisible;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Context context = this.context;
-        NullaryFunction onChanged = this.onChanged;
+        sr0 onChanged = this.onChanged;
         ArrayList fontLabels = this.fontLabels;
         List fontKeys = this.fontKeys;
         String currentFont = this.currentFont;
-        StateHolder appearance = this.appearance;
-        StateHolder customColorDraft = this.customColorDraft;
-        StateHolder customColorDialogVisible = this.customColorDialogVisible;
-        StateHolder controlColorDraft = this.controlColorDraft;
-        StateHolder controlColorDialogVisible = this.controlColorDialogVisible;
-        StateHolder textColorDraft = this.textColorDraft;
-        StateHolder textColorDialogVisible = this.textColorDialogVisible;
+        js1 appearance = this.appearance;
+        js1 customColorDraft = this.customColorDraft;
+        js1 customColorDialogVisible = this.customColorDialogVisible;
+        js1 controlColorDraft = this.controlColorDraft;
+        js1 controlColorDialogVisible = this.controlColorDialogVisible;
+        js1 textColorDraft = this.textColorDraft;
+        js1 textColorDialogVisible = this.textColorDialogVisible;
         ComposerHandle composer = (ComposerHandle) obj;
         int changed = (Integer) obj2;
         // The body runs unless the low two bits of changed equal 2, which lets the composer skip.
@@ -81,9 +81,9 @@ public final class ThemeSettingsContent implements BinaryFunction {
             if (modeInputsChanged || modeSetter == empty) {
                 AppearanceSettingSetter setter = new AppearanceSettingSetter(2);
                 modeSetter = setter;
-                setter.appearance = appearance;
-                setter.context = context;
-                setter.onChanged = onChanged;
+                setter.$state = (MutableState) appearance;
+                setter.$context = context;
+                setter.$onRequestRestart = onChanged;
                 // The fence makes the setter's captured fields visible before the setter is
                 // stored.
                 VarHandle.storeStoreFence();
@@ -134,8 +134,8 @@ public final class ThemeSettingsContent implements BinaryFunction {
             // The custom color panel shows only in CUSTOM mode. It enters with durations 300 and
             // 220 and exits with 300 and 180.
             boolean customSelected = ((AppUiAppearance) appearance.getValue()).themeColorMode == ThemeColorMode.CUSTOM;
-            EnterTransitionSpec enter = AnimationDefaults2.expandTransition(StateFlowFactory.durationSpec(300, null, 6), 14).plus(AnimationDefaults2.fadeInTransition(StateFlowFactory.durationSpec(220, null, 6), 2));
-            ExitTransitionSpec exit = AnimationDefaults2.shrinkTransition(StateFlowFactory.durationSpec(300, null, 6), 14).plus(AnimationDefaults2.fadeOutTransition(StateFlowFactory.durationSpec(180, null, 6), 2));
+            EnterSpec enter = AnimationDefaults2.slideInTransition(StateFlowFactory.durationSpec(300, null, 6), 14).plus(AnimationDefaults2.enterTransition(StateFlowFactory.durationSpec(220, null, 6), 2));
+            ExitSpec exit = AnimationDefaults2.fadeOut(StateFlowFactory.durationSpec(300, null, 6), 14).plus(AnimationDefaults2.fadeIn(StateFlowFactory.durationSpec(180, null, 6), 2));
             CustomColorContent customColorContent = new CustomColorContent(3);
             customColorContent.appearance = appearance;
             customColorContent.colorDraft = customColorDraft;
@@ -170,9 +170,9 @@ public final class ThemeSettingsContent implements BinaryFunction {
             if (controlColorClick == empty) {
                 StateUpdater updater = new StateUpdater(0);
                 controlColorClick = updater;
-                updater.appearance = appearance;
-                updater.colorDraft = controlColorDraft;
-                updater.dialogVisible = controlColorDialogVisible;
+                updater.source = appearance;
+                updater.target = controlColorDraft;
+                updater.done = controlColorDialogVisible;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(controlColorClick);
             }
@@ -184,13 +184,13 @@ public final class ThemeSettingsContent implements BinaryFunction {
             if (opacityInputsChanged || opacitySetter == empty) {
                 AppearanceSettingSetter setter = new AppearanceSettingSetter(3);
                 opacitySetter = setter;
-                setter.appearance = appearance;
-                setter.context = context;
-                setter.onChanged = onChanged;
+                setter.$state = (MutableState) appearance;
+                setter.$context = context;
+                setter.$onRequestRestart = onChanged;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(opacitySetter);
             }
-            DecorSpriteSupport.sliderSetting(currentAlpha, (UnaryFunction) opacitySetter, null, StringResources.resolve(R.string.setting_control_opacity, composer), null,
+            DecorSpriteSupport.sliderSetting(currentAlpha, (ds0) opacitySetter, null, StringResources.resolve(R.string.setting_control_opacity, composer), null,
                     StringFormatter.appendUnit("%", ((AppUiAppearance) appearance.getValue()).controlOpacityPercent), false, MathUtil.floatRange(0.0f, 100.0f), 19, composer, 0, 196608, 33505012);
             String title4 = StringResources.resolve(R.string.setting_text_color, composer);
             Number textColor = ((AppUiAppearance) appearance.getValue()).textColorArgb;
@@ -216,9 +216,9 @@ public final class ThemeSettingsContent implements BinaryFunction {
             if (textColorClick == empty) {
                 StateUpdater updater = new StateUpdater(1);
                 textColorClick = updater;
-                updater.appearance = appearance;
-                updater.colorDraft = textColorDraft;
-                updater.dialogVisible = textColorDialogVisible;
+                updater.source = appearance;
+                updater.target = textColorDraft;
+                updater.done = textColorDialogVisible;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(textColorClick);
             }
@@ -248,9 +248,9 @@ public final class ThemeSettingsContent implements BinaryFunction {
             if (navBarInputsChanged || navBarSetter == empty) {
                 AppearanceSettingSetter setter = new AppearanceSettingSetter(4);
                 navBarSetter = setter;
-                setter.appearance = appearance;
-                setter.context = context;
-                setter.onChanged = onChanged;
+                setter.$state = (MutableState) appearance;
+                setter.$context = context;
+                setter.$onRequestRestart = onChanged;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(navBarSetter);
             }
