@@ -29,9 +29,9 @@ import java.util.Set;
 public final class CustomSpriteImporter implements UnaryAction {
     public final int kind;
     public Context context;
-    public StateHolder setting;
+    public js1 setting;
 
-    public CustomSpriteImporter(Context context, StateHolder setting) {
+    public CustomSpriteImporter(Context context, js1 setting) {
         this.kind = 0;
         this.context = context;
         this.setting = setting;
@@ -49,7 +49,7 @@ public final class CustomSpriteImporter implements UnaryAction {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;
-                StateHolder setting = this.setting;
+                js1 setting = this.setting;
                 Uri uri = (Uri) object;
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 // A null URI does nothing: no state update and no toast.
@@ -256,11 +256,11 @@ public final class CustomSpriteImporter implements UnaryAction {
                 return unit;
             }
             case 1: {
-                StateHolder setting = this.setting;
+                js1 setting = this.setting;
                 Context context = this.context;
                 CardMaterialTuning tuning = (CardMaterialTuning) object;
                 ActionDispatcher dispatcher = new ActionDispatcher(13);
-                dispatcher.payload = tuning;
+                dispatcher.target = tuning;
                 // Publishes payload before the dispatcher is handed on.
                 VarHandle.storeStoreFence();
                 SettingsGroup.updateSettings(setting, context, dispatcher);
@@ -268,7 +268,7 @@ public final class CustomSpriteImporter implements UnaryAction {
             }
             case 2: {
                 Context context = this.context;
-                StateHolder setting = this.setting;
+                js1 setting = this.setting;
                 Boolean value = (Boolean) object;
                 // The setting changes only after the save succeeds. On failure the old value stays
                 // and a toast is shown.
@@ -281,11 +281,11 @@ public final class CustomSpriteImporter implements UnaryAction {
             }
             case 3: {
                 Context context = this.context;
-                StateHolder setting = this.setting;
+                js1 setting = this.setting;
                 SharedPreferences preferences = context.getSharedPreferences("xiaomi_capabilities", 0);
                 PrefsListener listener = new PrefsListener(3);
                 listener.context = context;
-                listener.state = setting;
+                listener.state = (MutableState) setting;
                 VarHandle.storeStoreFence();
                 // Shared preferences keep only a weak reference to listeners, so the returned
                 // cleanup, which holds the listener, must be kept alive.
@@ -298,7 +298,7 @@ public final class CustomSpriteImporter implements UnaryAction {
             }
             case 4: {
                 Context context = this.context;
-                StateHolder setting = this.setting;
+                js1 setting = this.setting;
                 Boolean value = (Boolean) object;
                 if (SettingsGroup.saveBoolean(context, "aod", value)) {
                     setting.setValue(value);
@@ -309,7 +309,7 @@ public final class CustomSpriteImporter implements UnaryAction {
             }
             case 5: {
                 Context context = this.context;
-                StateHolder setting = this.setting;
+                js1 setting = this.setting;
                 Boolean value = (Boolean) object;
                 boolean enabled = value;
                 // commit() writes synchronously and reports success. The setting changes only on
@@ -321,7 +321,7 @@ public final class CustomSpriteImporter implements UnaryAction {
             }
             case 6: {
                 Context context = this.context;
-                StateHolder setting = this.setting;
+                js1 setting = this.setting;
                 Boolean value = (Boolean) object;
                 boolean enabled = value;
                 if (context.getSharedPreferences("aod_render", 0).edit().putBoolean("plugin_processing_enabled", enabled).commit()) {
@@ -343,7 +343,7 @@ public final class CustomSpriteImporter implements UnaryAction {
             // Covers every kind other than 0 to 6.
             default: {
                 Context context = this.context;
-                StateHolder setting = this.setting;
+                js1 setting = this.setting;
                 Boolean value = (Boolean) object;
                 boolean enabled = value;
                 if (context.getSharedPreferences("aod_render", 0).edit().putBoolean("plugin_result_cache_enabled", enabled).commit()) {

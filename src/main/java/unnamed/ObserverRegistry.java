@@ -17,4 +17,19 @@ public final class ObserverRegistry {
     public static boolean b(SyncedLyrics lyrics, LyricProducerState state) {
         return lyrics.trackUri != null && lyrics.trackUri.equals(state.trackUri);
     }
+
+    /**
+     * The plugin pipeline's manual re-process request, merged here: a counter the pipeline reads,
+     * bumped by requestProcess; cancelProcess withdraws a pending request.
+     */
+    public static volatile long processRequest;
+    public static volatile long processHandled;
+
+    public static void requestProcess() {
+        processRequest++;
+    }
+
+    public static void cancelProcess() {
+        processHandled = processRequest;
+    }
 }

@@ -198,4 +198,34 @@ public abstract class SettingsGroup {
     public static void render(Object group, Composer composer, int changed) {
         throw new UnsupportedOperationException("SettingsGroup.render");
     }
+
+    /** applyUpdate under the name the card tuning action calls it by. */
+    public static final void updateSettings(js1 state, Context context, kotlin.jvm.functions.Function1 update) {
+        applyUpdate(state, context, update);
+    }
+
+    /**
+     * Switches a surface ("aod" or "lockscreen") of the stored appearance document on or off
+     * (its AppSettings.enabled) and stores the document; false when the surface is missing or the
+     * document was not stored.
+     */
+    public static final boolean saveBoolean(Context context, String surface, Boolean enabled) {
+        SurfaceDocument document = AppContainer.t.loadDocument(context);
+        Map<String, AppSettings> surfaces = new LinkedHashMap<>(document.getSurfaces());
+        AppSettings settings = surfaces.get(surface);
+        if (settings == null) {
+            return false;
+        }
+        // Masks -2, -1, 3 replace only the first argument, enabled.
+        surfaces.put(surface, AppSettings.copy$default(settings, enabled, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, null,
+                false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false,
+                0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null,
+                false, null, null, 0, null, null, false, 0, null, null, null, null, null, null, -2, -1, 3));
+        SurfaceDocument next = document.copy(document.getVersion(), document.getId(), document.getName(),
+                document.getFeatureToggles(), document.getFontScale(), document.getBurnInPattern(),
+                document.getBurnInIntervalMs(), document.getLandscapeTransform(), document.getWidgetGap(), surfaces,
+                document.getLegacyShowLyrics(), document.getLegacyTitle(), document.getLegacyTitleVisible(),
+                document.getLegacyBurnInPattern());
+        return saveDocument(context, next);
+    }
 }

@@ -61,7 +61,7 @@ public final class StyleUpdater implements ds0 {
                         null, null, null, null, null, -1, -513, 3);
             case 5:
                 PluginSettingOption option = (PluginSettingOption) obj;
-                Map params = option.params;
+                Map params = option.labelLocales;
                 return PluginSettingFactory.create(str, option.value, params);
             default:
                 // Unlike the other cases, this one returns fb3.a rather than a copied object.
