@@ -183,18 +183,15 @@ public class AodLyricUtils {
                 composer), onReset, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
     }
 
-    /**
-     * Compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content) under
-     * this bucket's name: the content (scope, composer, changed) is composed in a group while
-     * visible; the transitions are not drawn.
-     */
-    @SuppressWarnings("unchecked")
+    /** AnimatedVisibility(visible, ...) under the name the app theme page calls; AnimationUtils carries it. */
     public static void animatedVisibilityBoolean(boolean visible, Object modifier, EnterSpec enter, ExitSpec exit, String label,
             Object content, at0 composer, int changed) {
-        composer.startReplaceGroup(visible ? 0x41560001 : 0x41560000);
-        if (visible && content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(null, composer, 0);
-        }
-        composer.endReplaceGroup(false);
+        AnimationUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** AnimatedVisibility under this bucket's name c; AnimationUtils carries it. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            at0 composer, int changed) {
+        AnimationUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

@@ -82,7 +82,7 @@ public final class AppRootContent implements Function2 {
 
     /**
      * The entry provider of the stack: route class to entry content (route, composer, changed).
-     * Home shows HomeScreen; the other routes are the first commit's entry contents,
+     * Home shows HomeScreen, ConfigPresets and ConfigPresetDetail ConfigPresetScreens; the other routes are the first commit's entry contents,
      * FunctionDispatcher(kind) with scope = stack.routes, kinds 0 to 10 in the order below.
      * AppAppearance, which FunctionDispatcher has no kind for, shows AppAppearanceScreen on the
      * app's appearance state (loaded from prefs when the root has none).
@@ -105,6 +105,18 @@ public final class AppRootContent implements Function2 {
                 state = (js1) remembered;
             }
             AppAppearanceScreen.show(state, onBack(stack, activity), c);
+            return UnitValue.INSTANCE;
+        });
+        sr0 back = () -> {
+            stack.pop();
+            return UnitValue.INSTANCE;
+        };
+        entries.put(ConfigPresets.class, (route, composer, changed) -> {
+            ConfigPresetScreens.list(stack, back, (at0) composer);
+            return UnitValue.INSTANCE;
+        });
+        entries.put(ConfigPresetDetail.class, (route, composer, changed) -> {
+            ConfigPresetScreens.detail(((ConfigPresetDetail) route).presetId, back, (at0) composer);
             return UnitValue.INSTANCE;
         });
         Class<?>[] routes = {LicensesRoute.class, LyricEnhancementRoute.class, PluginSettings.class, PluginCache2.class,

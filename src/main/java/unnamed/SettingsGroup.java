@@ -228,4 +228,23 @@ public abstract class SettingsGroup {
                 document.getLegacyBurnInPattern());
         return saveDocument(context, next);
     }
+
+    /**
+     * Stores next's document and, once it is stored, makes next the state; a failed save leaves
+     * the state as it was and says so in a toast.
+     */
+    public static final void writeState(Context context, js1 state, AppearanceState next) {
+        if (!saveDocument(context, next.settings)) {
+            Toast.makeText(context, R.string.toast_appearance_save_failed, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        state.setValue(next);
+    }
+
+    /**
+     * A group of rows for the holder's items (holder, labels, onSelect); the first commit holds not
+     * its body, so it emits nothing.
+     */
+    public static void d(ItemsHolder holder, Map labels, kotlin.jvm.functions.Function0 onSelect, at0 composer, int changed) {
+    }
 }
