@@ -129,7 +129,12 @@ object AppSettingsJson {
     private val fields: List<Field> = AppSettings::class.java.declaredFields
         .filter { !Modifier.isStatic(it.modifiers) }
         .take(constructor.parameterCount)
-        .also { f -> require(f.map { it.type } == constructor.parameterTypes.toList()) { "AppSettings fields out of constructor order" } }
+        .also { f ->
+            // A field may be typed narrower than its parameter (transition is Object there).
+            require(f.size == constructor.parameterCount && f.zip(constructor.parameterTypes).all { (field, type) -> type.isAssignableFrom(field.type) }) {
+                "AppSettings fields out of constructor order"
+            }
+        }
 
     @JvmStatic
     fun encode(settings: AppSettings): JsonObject {
