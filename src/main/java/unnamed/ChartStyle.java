@@ -11,6 +11,15 @@ import java.util.Objects;
  * has none). The defaults are the serializer's.
  */
 public class ChartStyle {
+    /**
+     * The element serializers WordEffectSpecSerializer takes by element index: 8 the tracks
+     * (TrackSpec) and 9 the colour stops (WordEffectColorKeyframe); the others are null.
+     */
+    public static final Lazy[] lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null,
+            Lazies.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer2(WordEffectModelJson.TRACK)),
+            Lazies.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer2(WordEffectColorKeyframeSerializer.INSTANCE)),
+            null};
+
     public String id = "";
     public String name = "";
     public int longSyllableMs = 700;

@@ -24,7 +24,7 @@ public final class EffectProgramSerializer implements ClassSerializer {
 	ClassDescriptor descriptor = EffectProgramSerializer.descriptor;
 	StructureDecoder structure = decoder.beginStructure(descriptor);
 	// List element serializers are resolved lazily from EffectProgram by element index 1, 2 and 5.
-	LazyValue[] serializers = EffectProgram.fieldSerializers;
+	Lazy[] serializers = EffectProgram.$childSerializers;
 	int decoding = 1;
 	int seen = 0;
 	int version = 0;
@@ -113,7 +113,7 @@ public final class EffectProgramSerializer implements ClassSerializer {
 
     @Override
     public final FieldSerializer[] childSerializers() {
-	LazyValue[] serializers = EffectProgram.fieldSerializers;
+	Lazy[] serializers = EffectProgram.$childSerializers;
 	// Slot order must match the descriptor's element indices.
 	Object[] result = new FieldSerializer[6];
 	IntFieldSerializer intSerializer = IntFieldSerializer.INSTANCE;
@@ -138,7 +138,7 @@ public final class EffectProgramSerializer implements ClassSerializer {
 	int version = program.version;
 	ClassDescriptor descriptor = EffectProgramSerializer.descriptor;
 	StructureEncoder structure = encoder.beginStructure(descriptor);
-	LazyValue[] serializers = EffectProgram.fieldSerializers;
+	Lazy[] serializers = EffectProgram.$childSerializers;
 	// A field equal to its default is written only when defaults are requested. The defaults here
 	// (1, empty list, 16, "draw") must match those in deserialize, or a round trip changes values.
 	if (structure.shouldEncodeDefaults(descriptor) || version != 1) {

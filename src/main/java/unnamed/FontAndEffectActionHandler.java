@@ -280,8 +280,8 @@ public final class FontAndEffectActionHandler implements ds0 {
                                         // index is 1-based. A rejected effect is reported as
                                         // "#<index>:<id>", with "?" for a blank id.
                                         index++;
-                                        WordEffect effect = (WordEffect) iterator.next();
-                                        WordEffect normalized = WordEffectValidator.normalize(effect);
+                                        ChartStyle effect = (ChartStyle) iterator.next();
+                                        ChartStyle normalized = AnimationSpecSanitizer.sanitize(effect);
                                         if (normalized == null) {
                                             String id = effect.id;
                                             if (TextHelpers.isBlank(id)) {
@@ -300,8 +300,8 @@ public final class FontAndEffectActionHandler implements ds0 {
                                         ArrayList stored = CollectionHelpers.toMutableList(WordEffectRepository.load(context).entries);
                                         Iterator validIterator = valid.iterator();
                                         while (validIterator.hasNext()) {
-                                            WordEffect validEffect = (WordEffect) validIterator.next();
-                                            StoredWordEffect storedEffect = new StoredWordEffect(validEffect, packName);
+                                            ChartStyle validEffect = (ChartStyle) validIterator.next();
+                                            WordEffectEntry storedEffect = new WordEffectEntry(validEffect, packName);
                                             // Replace an already stored effect with the same id, else append
                                             Iterator storedIterator = stored.iterator();
                                             int position = 0;
@@ -311,7 +311,7 @@ public final class FontAndEffectActionHandler implements ds0 {
                                                     break;
                                                 }
                                                 // Stops at the first stored entry whose id matches.
-                                                if (StringUtil.areEqual(((StoredWordEffect) storedIterator.next()).effect.id, validEffect.id)) {
+                                                if (StringUtil.areEqual(((WordEffectEntry) storedIterator.next()).spec.id, validEffect.id)) {
                                                     break;
                                                 }
                                                 position++;
@@ -427,7 +427,7 @@ public final class FontAndEffectActionHandler implements ds0 {
                             // shows the imported count.
                             primary.setValue(WordEffectRepository.loadSummaries(context));
                             ActionDispatcher actionDispatcher = new ActionDispatcher(12);
-                            actionDispatcher.value = importResult;
+                            actionDispatcher.target = WordEffectImportResult.firstImported(importResult);
                             VarHandle.storeStoreFence();
                             SettingsGroup.applyUpdate(secondary, context, actionDispatcher);
                             Toast.makeText(context, context.getString(R.string.toast_word_effect_imported, Integer.valueOf(imported.size())), 1).show();

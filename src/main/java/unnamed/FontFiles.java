@@ -8,6 +8,8 @@ import java.io.File;
  */
 public final class FontFiles {
     public static final String PREFIX = "custom:";
+    /** The file names an imported font may have. */
+    public static final xh2 NAME_PATTERN = new xh2("[A-Za-z0-9._-]+");
 
     private FontFiles() {
     }

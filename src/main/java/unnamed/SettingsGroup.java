@@ -247,4 +247,13 @@ public abstract class SettingsGroup {
      */
     public static void d(ItemsHolder holder, Map labels, kotlin.jvm.functions.Function0 onSelect, at0 composer, int changed) {
     }
+
+    /**
+     * After the spectrum was switched off or its source changed (state holds the edited
+     * appearance, secondary the screen's capture state): the render side is told to re-read the
+     * spectrum settings, so a capture that no surface uses any more ends there; the states stay.
+     */
+    public static final void refreshState(Context context, js1 state, js1 secondary) {
+        AppearanceWriter.notifyRenderPrefsChanged(context);
+    }
 }

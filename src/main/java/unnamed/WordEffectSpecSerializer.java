@@ -35,7 +35,7 @@ public final class WordEffectSpecSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         // Only elements 8 and 9 take their serializers from this array, indexed by element number.
-        Lazy[] lazy = WordEffectSpec.lazySerializers;
+        Lazy[] lazy = ChartStyle.lazySerializers;
         EffectProgram program = null;
         List colors = null;
         String glow = null;
@@ -113,7 +113,7 @@ public final class WordEffectSpecSerializer implements GeneratedSerializer {
         // The structure is closed before the object is built, so a failure while closing leaves no
         // half-filled WordEffectSpec.
         decoder2.endStructure(descriptor2);
-        WordEffectSpec wordEffectSpec = new WordEffectSpec();
+        ChartStyle wordEffectSpec = new ChartStyle();
         // Each absent element gets the same default that serialize compares against, so a value
         // left out on write reads back unchanged. For example, input holding only id and sweep
         // gives seen = 1 | 16 = 17, and longSyllableMs becomes 700.
@@ -177,7 +177,7 @@ public final class WordEffectSpecSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazy = WordEffectSpec.lazySerializers;
+        Lazy[] lazy = ChartStyle.lazySerializers;
         // The order matches the element indices, and only program is wrapped as nullable.
         final KSerializer[] typedArrayOf = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, FloatSerializer.INSTANCE, BooleanSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazy[8].getValue(), (KSerializer) lazy[9].getValue(), BuiltinSerializersKt.getNullable(EffectProgramSerializer.INSTANCE)};
         return typedArrayOf;
@@ -185,10 +185,10 @@ public final class WordEffectSpecSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        WordEffectSpec wordEffectSpec = (WordEffectSpec) value;
+        ChartStyle wordEffectSpec = (ChartStyle) value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
-        Lazy[] lazy = WordEffectSpec.lazySerializers;
+        Lazy[] lazy = ChartStyle.lazySerializers;
         // When encoder2.f(descriptor2) is true, every element is written. Otherwise, an element
         // equal to its default is left out and deserialize restores it.
         if (encoder2.f(descriptor2) || !Intrinsics.areEqual(wordEffectSpec.id, "")) {
