@@ -52,7 +52,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         SettingsActionHandler handler = new SettingsActionHandler(19);
                         lyricCardAction = handler;
                         handler.flow = mediaState;
-                        handler.fontState = context;
+                        handler.context = context;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(lyricCardAction);
                     }
@@ -73,10 +73,10 @@ public final class AppearanceSettingsContent implements Function2 {
                         if (materialChanged || materialAction == Sentinels.emptyValue) {
                             PreferenceBuilder builder = new PreferenceBuilder(18);
                             materialAction = builder;
-                            builder.material = settings;
-                            builder.dialogMessage = mediaState;
-                            builder.keyResolver = context;
-                            builder.dialogKey = colorState;
+                            builder.settings = settings;
+                            builder.onValueChange = mediaState;
+                            builder.context = context;
+                            builder.onSelected = colorState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(materialAction);
                         }
@@ -94,7 +94,7 @@ public final class AppearanceSettingsContent implements Function2 {
                                 SettingsActionHandler handler = new SettingsActionHandler(20);
                                 hdrAction = handler;
                                 handler.flow = mediaState;
-                                handler.fontState = context;
+                                handler.context = context;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(hdrAction);
                             }
@@ -110,14 +110,14 @@ public final class AppearanceSettingsContent implements Function2 {
                             eq1 alphaSearch = SettingsCatalog.rememberSearchState("appearance_card_material_alpha", composer, 54);
                             String alphaSummary = StringResources.stringResource(R.string.summary_card_material_alpha, composer);
                             String alphaLabel = StringFormatter.formatWith("%", materialAlpha);
-                            ClosedFloatingPointRange alphaRange = MathUtil.floatRange(0.0F, 100.0F);
+                            eu alphaRange = MathUtil.floatRange(0.0F, 100.0F);
                             boolean alphaChanged = composer.changedInstance(context) | composer.changed(mediaState);
                             Object alphaAction = composer.rememberedValue();
                             if (alphaChanged || alphaAction == Sentinels.emptyValue) {
                                 SettingsActionHandler handler = new SettingsActionHandler(21);
                                 alphaAction = handler;
                                 handler.flow = mediaState;
-                                handler.fontState = context;
+                                handler.context = context;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(alphaAction);
                             }
@@ -153,10 +153,10 @@ public final class AppearanceSettingsContent implements Function2 {
                                 // it captures the same four values.
                                 PreferenceBuilder builder = new PreferenceBuilder(19);
                                 colorAction = builder;
-                                builder.material = settings;
-                                builder.dialogMessage = mediaState;
-                                builder.keyResolver = context;
-                                builder.dialogKey = colorState;
+                                builder.settings = settings;
+                                builder.onValueChange = mediaState;
+                                builder.context = context;
+                                builder.onSelected = colorState;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(colorAction);
                             }
@@ -169,14 +169,14 @@ public final class AppearanceSettingsContent implements Function2 {
                             eq1 transparencySearch = SettingsCatalog.rememberSearchState("appearance_card_transparency", composer, 54);
                             String transparencySummary = StringResources.stringResource(R.string.summary_card_transparency, composer);
                             String transparencyLabel = StringFormatter.formatWith("%", transparency);
-                            ClosedFloatingPointRange transparencyRange = MathUtil.floatRange(0.0F, 100.0F);
+                            eu transparencyRange = MathUtil.floatRange(0.0F, 100.0F);
                             boolean transparencyChanged = composer.changedInstance(context) | composer.changed(mediaState);
                             Object transparencyAction = composer.rememberedValue();
                             if (transparencyChanged || transparencyAction == Sentinels.emptyValue) {
                                 SettingsActionHandler handler = new SettingsActionHandler(22);
                                 transparencyAction = handler;
                                 handler.flow = mediaState;
-                                handler.fontState = context;
+                                handler.context = context;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(transparencyAction);
                             }
@@ -216,7 +216,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         SettingsActionHandler handler = new SettingsActionHandler(23);
                         progressAction = handler;
                         handler.flow = mediaState;
-                        handler.fontState = context;
+                        handler.context = context;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(progressAction);
                     }
@@ -251,12 +251,12 @@ public final class AppearanceSettingsContent implements Function2 {
                     if (positionChanged || positionAction == Sentinels.emptyValue) {
                         MediaCardPositionAction action = new MediaCardPositionAction();
                         positionAction = action;
-                        action.label = position;
+                        action.value = position;
                         action.showMediaCard = lsSupported;
-                        action.context = context;
-                        action.onFirstTap = colorState;
-                        action.onSecondTap = mediaState;
-                        action.onDismiss = dataState;
+                        action.numberContrast = context;
+                        action.primaryState = colorState;
+                        action.secondaryState = mediaState;
+                        action.settingsGroup = dataState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(positionAction);
                     }
@@ -274,10 +274,10 @@ public final class AppearanceSettingsContent implements Function2 {
                     if (widthChanged || widthAction == Sentinels.emptyValue) {
                         PreferenceBuilder builder = new PreferenceBuilder(26);
                         widthAction = builder;
-                        builder.material = settings;
-                        builder.dialogMessage = mediaState;
-                        builder.keyResolver = context;
-                        builder.dialogKey = dataState;
+                        builder.settings = settings;
+                        builder.onValueChange = mediaState;
+                        builder.context = context;
+                        builder.onSelected = dataState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(widthAction);
                     }
@@ -293,10 +293,10 @@ public final class AppearanceSettingsContent implements Function2 {
                         if (heightChanged || heightAction == Sentinels.emptyValue) {
                             PreferenceBuilder builder = new PreferenceBuilder(0);
                             heightAction = builder;
-                            builder.material = settings;
-                            builder.dialogMessage = mediaState;
-                            builder.keyResolver = context;
-                            builder.dialogKey = dataState;
+                            builder.settings = settings;
+                            builder.onValueChange = mediaState;
+                            builder.context = context;
+                            builder.onSelected = dataState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(heightAction);
                         }
@@ -314,7 +314,7 @@ public final class AppearanceSettingsContent implements Function2 {
                     eq1 customSearch = SettingsCatalog.rememberSearchState("appearance_custom_position", composer, 54);
                     String customSummary = StringResources.stringResource(R.string.summary_custom_position, composer);
                     String customLabel = StringFormatter.formatWith("%", MathUtils.toPercentInt(percent));
-                    ClosedFloatingPointRange customRange = MathUtil.floatRange(0.0F, 100.0F);
+                    eu customRange = MathUtil.floatRange(0.0F, 100.0F);
                     boolean customChanged = composer.changedInstance(context) | composer.changed(mediaState);
                     Object customAction = composer.rememberedValue();
                     if (customChanged || customAction == Sentinels.emptyValue) {
@@ -323,7 +323,7 @@ public final class AppearanceSettingsContent implements Function2 {
                         PreferenceAction action = new PreferenceAction(26);
                         customAction = action;
                         action.state = mediaState;
-                        action.settingsState = context;
+                        action.context = context;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(customAction);
                     }
@@ -339,10 +339,10 @@ public final class AppearanceSettingsContent implements Function2 {
                         // and height builders.
                         PreferenceBuilder builder = new PreferenceBuilder(1);
                         overlapAction = builder;
-                        builder.material = settings;
-                        builder.dialogMessage = mediaState;
-                        builder.keyResolver = context;
-                        builder.dialogKey = dataState;
+                        builder.settings = settings;
+                        builder.onValueChange = mediaState;
+                        builder.context = context;
+                        builder.onSelected = dataState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(overlapAction);
                     }

@@ -11,18 +11,18 @@ public final class MediaCardPositionAction implements NoArgFunction {
     public String value;
     public boolean showMediaCard;
     public Context numberContrast;
-    public MutableStateHolder primaryState;
-    public MutableStateHolder secondaryState;
-    public MutableStateHolder settingsGroup;
+    public MutableState primaryState;
+    public MutableState secondaryState;
+    public MutableState settingsGroup;
 
     @Override
     public final Object invoke() {
         String value = this.value;
         boolean showMediaCard = this.showMediaCard;
         Context numberContrast = this.numberContrast;
-        MutableStateHolder primaryState = this.primaryState;
-        MutableStateHolder secondaryState = this.secondaryState;
-        MutableStateHolder settingsGroup = this.settingsGroup;
+        MutableState primaryState = this.primaryState;
+        MutableState secondaryState = this.secondaryState;
+        MutableState settingsGroup = this.settingsGroup;
         ContentSection state = ContentSection.POSITION;
         MutableItemList options = UiHelpers.mutableItemList();
         // With the media card shown, only the two positions relative to it are offered. Otherwise
@@ -38,15 +38,15 @@ public final class MediaCardPositionAction implements NoArgFunction {
             options.add("custom_vertical_bias");
         }
         MutableItemList fontContrast = UiHelpers.buildItemList(options);
-        AppLingo setupAction = new AppLingo(2);
+        FontAndEffectActionHandler setupAction = new FontAndEffectActionHandler(2);
         setupAction.context = numberContrast;
-        setupAction.primaryTitle = primaryState;
-        setupAction.secondaryTitle = secondaryState;
+        setupAction.primaryState = primaryState;
+        setupAction.secondaryState = secondaryState;
         // Orders the field writes on setupAction before it is handed on to render.
         VarHandle.storeStoreFence();
         // The current value is passed along with the options. Nothing here requires it to be one
         // of them.
-        DropdownHeader.render(settingsGroup, state, fontContrast, value, setupAction);
+        SettingsGroup.renderGroupItems(settingsGroup, state, fontContrast, value, setupAction);
         return UnitValue.INSTANCE;
     }
 }
