@@ -199,6 +199,36 @@ public abstract class SettingsGroup {
         throw new UnsupportedOperationException("SettingsGroup.render");
     }
 
+    /** applyUpdate under the name the card tuning action calls it by. */
+    public static final void updateSettings(js1 state, Context context, kotlin.jvm.functions.Function1 update) {
+        applyUpdate(state, context, update);
+    }
+
+    /**
+     * Switches a surface ("aod" or "lockscreen") of the stored appearance document on or off
+     * (its AppSettings.enabled) and stores the document; false when the surface is missing or the
+     * document was not stored.
+     */
+    public static final boolean saveBoolean(Context context, String surface, Boolean enabled) {
+        SurfaceDocument document = AppContainer.t.loadDocument(context);
+        Map<String, AppSettings> surfaces = new LinkedHashMap<>(document.getSurfaces());
+        AppSettings settings = surfaces.get(surface);
+        if (settings == null) {
+            return false;
+        }
+        // Masks -2, -1, 3 replace only the first argument, enabled.
+        surfaces.put(surface, AppSettings.copy$default(settings, enabled, null, false, 0.0F, 0.0F, 0.0F, null, null, null, null, null,
+                false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false,
+                0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null,
+                false, null, null, 0, null, null, false, 0, null, null, null, null, null, null, -2, -1, 3));
+        SurfaceDocument next = document.copy(document.getVersion(), document.getId(), document.getName(),
+                document.getFeatureToggles(), document.getFontScale(), document.getBurnInPattern(),
+                document.getBurnInIntervalMs(), document.getLandscapeTransform(), document.getWidgetGap(), surfaces,
+                document.getLegacyShowLyrics(), document.getLegacyTitle(), document.getLegacyTitleVisible(),
+                document.getLegacyBurnInPattern());
+        return saveDocument(context, next);
+    }
+
     /**
      * Stores next's document and, once it is stored, makes next the state; a failed save leaves
      * the state as it was and says so in a toast.
@@ -216,5 +246,14 @@ public abstract class SettingsGroup {
      * its body, so it emits nothing.
      */
     public static void d(ItemsHolder holder, Map labels, kotlin.jvm.functions.Function0 onSelect, at0 composer, int changed) {
+    }
+
+    /**
+     * After the spectrum was switched off or its source changed (state holds the edited
+     * appearance, secondary the screen's capture state): the render side is told to re-read the
+     * spectrum settings, so a capture that no surface uses any more ends there; the states stay.
+     */
+    public static final void refreshState(Context context, js1 state, js1 secondary) {
+        AppearanceWriter.notifyRenderPrefsChanged(context);
     }
 }
