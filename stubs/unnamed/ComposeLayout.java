@@ -112,7 +112,6 @@ public class ComposeLayout {
 
     /** The id of an entry's layout (ConfigActionTask kind 7 tears it down by this id). */
     public Object id;
-    }
 
     /** The app's dropdown setting row under its own name here; DurationMath.dropdownSetting carries it. */
     public static void dropdownSetting(java.util.List labels, int current, String title, Object icon, Object anchor,
