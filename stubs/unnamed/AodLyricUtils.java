@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * PaddingValues), compositionLocalOf and CompositionLocalProvider, kotlin helpers (checkRangeIndexes,
  * closeFinally), kotlinx.coroutines' thread-context helpers and job-state unboxing, and the D65 white
  * point of the Material colour utilities; app members: the bridge's buildSyncBundle (on
- * ConfigBundles), isValidPayload (ConfigPayload) and diffJson (JsonDiff). Its other members belong to other layers.
+ * ConfigBundles), isValidPayload (ConfigPayload), diffJson (JsonDiff) and the projection engine's
+ * render step and track stamp V and j0 (ProjectionRenderer). Its other members belong to other layers.
  */
 public class AodLyricUtils {
     public static ModifierChain padding(Modifier modifier, float all) {
@@ -189,9 +190,27 @@ public class AodLyricUtils {
         AnimationUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
+    /** App member: the projection engine's render step (on ProjectionRenderer). */
+    public static AodDisplayState V(LyricProducerState state, long nowMs, AodSettings settings, CompiledCustomization document,
+            ProjectionSlot track, ProjectionSlot idle, int userId, byte[] artworkJpeg, String artworkKey, boolean pureMusic,
+            boolean noLyrics, boolean held) {
+        return ProjectionRenderer.render(state, nowMs, settings, document, track, idle, userId, artworkJpeg, artworkKey,
+                pureMusic, noLyrics, held);
+    }
+
+    /** App member: the track stamp of a lyric state (on ProjectionRenderer). */
+    public static long j0(LyricProducerState state) {
+        return ProjectionRenderer.trackStamp(state);
+    }
+
     /** AnimatedVisibility under this bucket's name c; AnimationUtils carries it. */
     public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             at0 composer, int changed) {
         AnimationUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** App member: the configuration delivery read from its bundle (ConfigPayload.fromBundle). */
+    public static ConfigPayload parseSyncPayload(android.os.Bundle bundle) {
+        return ConfigPayload.fromBundle(bundle);
     }
 }

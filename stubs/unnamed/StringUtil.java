@@ -182,4 +182,9 @@ public final class StringUtil {
             at0 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** App member: a lyric snapshot as it stands at an elapsed time (AodSurfaceManager.advanceKeepAlive). */
+    public static LyricSnapshot advanceTo(LyricSnapshot snapshot, long nowElapsedMs) {
+        return AodSurfaceManager.advanceKeepAlive(snapshot, nowElapsedMs);
+    }
 }

@@ -1068,6 +1068,11 @@ public abstract class Alignment implements c70, wz {
         return DrawModifiers.clip(modifier, shape);
     }
 
+    /** A percentage held to 0..100 (a gesture's threshold, ConfigActionTask kind 6). */
+    public static int clampMinutes(int percent) {
+        return Math.max(0, Math.min(100, percent));
+    }
+
     /**
      * Composable singletons shown in a list item and on the onboarding permission page; the first
      * commit holds not their bodies, so each emits nothing.

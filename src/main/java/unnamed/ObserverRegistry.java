@@ -32,4 +32,9 @@ public final class ObserverRegistry {
     public static void cancelProcess() {
         processHandled = processRequest;
     }
+
+    /** The merged static the projection engine calls: the state it renders, as the producer published it. */
+    public static LyricProducerState c(LyricProducerState state) {
+        return state;
+    }
 }
