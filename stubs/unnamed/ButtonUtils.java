@@ -167,4 +167,9 @@ public class ButtonUtils {
     public static ConfigEnvelope mergeKeepalive(ConfigEnvelope pending, KeepAliveEnvelope keepAlive) {
         return keepAlive.mergeInto(pending);
     }
+
+    /** Color.toArgb under this name (ColorValue.toArgb). */
+    public static int toIntPx(long color) {
+        return ColorValue.toArgb(color);
+    }
 }

@@ -6,4 +6,7 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+
+    /** LocalContext (n5.b) under this bucket. */
+    public static final ValueStateFactory context = n5.b;
 }

@@ -45,4 +45,9 @@ public abstract class DelegatingNode extends BaseModifier {
             current.setAttached(attached);
         }
     }
+
+    /** delegate under its own name: attachNode. */
+    public final <T extends LifecycleCallbacks> T delegate(T delegate) {
+        return attachNode(delegate);
+    }
 }

@@ -29,4 +29,11 @@ public class Event extends UiNode {
     public final void fire() {
         invalidate();
     }
+
+    /** Rethrows an error raised while updating this node's layer. */
+    public final void reportError(Throwable error) {
+        if (error instanceof RuntimeException) throw (RuntimeException) error;
+        if (error instanceof Error) throw (Error) error;
+        throw new RuntimeException(error);
+    }
 }

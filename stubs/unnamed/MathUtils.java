@@ -100,4 +100,9 @@ public final class MathUtils {
         ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_apply,
                 composer), onConfirm, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
     }
+
+    /** currentValueOf(local) in a composition locals map: the provided value, else the default. */
+    public static Object read(ComposeCompositionRef locals, bg2 local) {
+        return ((PersistentCompositionLocalMap) locals).read(local);
+    }
 }

@@ -38,4 +38,9 @@ public class PointerInputHandlers {
             }
         }
     }
+
+    /** SuspendingPointerInputModifierNode(handler): the pointer input node on its own. */
+    public static PointerInputModifier create(PointerInputEventHandler handler) {
+        return new PointerInputScopeImpl(null, handler);
+    }
 }

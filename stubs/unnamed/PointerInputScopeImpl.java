@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * suspends until dispatch delivers the next event of the pass asked for, and resumes the block
  * inside dispatch, so a gesture can consume the event before the next node sees it.
  */
-public class PointerInputScopeImpl extends ModifierNode implements PointerInputNode, PointerInputScope, GestureScope {
+public class PointerInputScopeImpl extends ModifierNode implements PointerInputNode, PointerInputScope, GestureScope, PointerInputModifier {
     public Object key;
     public PointerInputEventHandler handler;
     private Job job;

@@ -29,4 +29,12 @@ public final class TimeUtils {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return Float.toString(rounded / 10.0f);
     }
+
+    /** GridItemSpan(span): the span packed as a long; it must be positive. */
+    public static long requirePositiveSpan(int span) {
+        if (span <= 0) {
+            throw new IllegalArgumentException("The span value should be higher than 0");
+        }
+        return span;
+    }
 }

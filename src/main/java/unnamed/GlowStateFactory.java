@@ -59,7 +59,7 @@ public final class GlowStateFactory implements GlowStateProvider {
         uh.timestamp = 0L;
         VarHandle.storeStoreFence();
         m.config = uh;
-        SurfaceCustomizer d0 = SurfaceCustomizer.NEVER_EQUAL;
+        wt2 d0 = y3.d0;
         kotlin.Unit a1 = UnitValue.INSTANCE;
         m.invalidation = new StateSlot(a1, d0);
         m.needsRedraw = true;
@@ -67,7 +67,7 @@ public final class GlowStateFactory implements GlowStateProvider {
         m.lastFrameTime = -1L;
 
         PointerInputRouter s = new PointerInputRouter(1);
-        s.target = m;
+        s.payload = m;
         VarHandle.storeStoreFence();
         PointerInputModifier l = PointerInputHandlers.create(s);
 

@@ -54,9 +54,9 @@ public final class PropertySelector implements ds0 {
             case 4:
                 return ((PluginCacheEntry) obj).getId();
             case 5:
-                return ((CatalogEntry) obj).item.key;
+                return ((CatalogEntry) obj).info.id;
             case 6:
-                return ((Holder) obj).value;
+                return ((Holder) obj).chainId;
             case 7: {
                 MediaController mediaController = (MediaController) obj;
                 mediaController.getClass();
@@ -66,7 +66,7 @@ public final class PropertySelector implements ds0 {
                 return packageName == null ? "" : packageName;
             }
             case 8:
-                return ((LyricLine) obj).id;
+                return ((LyricLine) obj).startMs;
             case 9: {
                 Flag flag = (Flag) obj;
                 flag.getClass();
@@ -169,12 +169,12 @@ public final class PropertySelector implements ds0 {
                 compositionLocals.getClass();
                 Context context = (Context) MathUtils.read(compositionLocals, valueStateFactory);
                 x80 density = (x80) MathUtils.read(compositionLocals, k00.h);
-                w12 configuration = (w12) MathUtils.read(compositionLocals, TokenKey.config);
+                Token configuration = (Token) MathUtils.read(compositionLocals, TokenKey.config);
                 // Without a configuration the result is null, even though context and density were
                 // already read.
                 if (configuration != null) {
-                    long packedValue = configuration.a;
-                    Info info = configuration.b;
+                    long packedValue = configuration.glowColor;
+                    Info info = configuration.drawPadding;
                     glowStateFactory = new GlowStateFactory();
                     glowStateFactory.context = context;
                     glowStateFactory.owner = density;
