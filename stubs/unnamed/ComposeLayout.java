@@ -120,4 +120,9 @@ public class ComposeLayout {
         DurationMath.dropdownSetting(labels, current, title, icon, anchor, summary, a, b, c, d, e, f, onSelect, composer,
                 changed, defaults);
     }
+
+    /** requireLayoutNode under its renamed name e0. */
+    public static UiNode e0(LifecycleCallbacks node) {
+        return requireNode(node);
+    }
 }

@@ -77,4 +77,9 @@ public class LyricUiKt {
                 return "Lyricon";
         }
     }
+
+    /** Compose foundation's awaitEachGesture under its renamed name s: the stand-in runs block once in the node's pointer event scope. */
+    public static Object s(PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return ((PointerInputNode) scope).awaitPointerEventScope(block, continuation);
+    }
 }

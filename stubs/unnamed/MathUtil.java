@@ -152,4 +152,14 @@ public class MathUtil {
             at0 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** coroutineScope(block) under its renamed name O. */
+    public static Object O(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.coroutineScope(block, continuation);
+    }
+
+    /** pack under the name packFloats (a DpSize of two dp values). */
+    public static long packFloats(float x, float y) {
+        return pack(x, y);
+    }
 }

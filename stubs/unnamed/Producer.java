@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for a renamed composable holder (Producer) that ButtonUtils.producerContent shows. */
-public interface Producer {
+/**
+ * Stand-in for a renamed composable holder (Producer) that ButtonUtils.producerContent shows; as
+ * a text field's selection state it holds its shape binder (z) and its selection drag observer (y).
+ */
+public class Producer {
+    public ShapeBinder z;
+    public DragListener y;
 }

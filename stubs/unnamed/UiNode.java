@@ -350,4 +350,7 @@ public class UiNode {
     public final void invalidateLayer() {
         invalidate();
     }
+
+    /** viewConfiguration under its renamed name C (none in the stand-in: null). */
+    public PressableDefaults C;
 }

@@ -86,7 +86,7 @@ public final class PointerInputRouter implements PointerInputEventHandler {
             case 8: {
                 Producer producer = (Producer) this.payload;
                 ShapeBinder shapeBinder = producer.z;
-                SelectionDragHandler selectionDragHandler = producer.y;
+                DragListener selectionDragHandler = producer.y;
                 PointerInputScopeImpl scopeImpl = (PointerInputScopeImpl) pointerInputScope;
                 // The pressable defaults are read from the scope before the gesture starts and are
                 // stored in the holder. The fence then orders that store before the holder is
