@@ -30,9 +30,9 @@ public class TextStyleDefaults {
     public static final TextStyleDefaults instance = new TextStyleDefaults();
 
     /**
-     * Restarts SystemUI, the AOD app and this app as asked, through the root shell in the init
-     * mount namespace (the form DiagnosticsTask uses). Boolean.TRUE when the shell exits with 0;
-     * with nothing asked it returns TRUE without starting a shell.
+     * Restarts SystemUI, the AOD app and this app as asked: the script runs through the root shell
+     * in the init mount namespace (DiagnosticsTask's default body). Boolean.TRUE when the shell
+     * exits with 0; with nothing asked it returns TRUE without starting a shell.
      */
     public Object restartSystemUi(boolean systemUi, boolean aod, boolean app) {
         StringBuilder script = new StringBuilder();
@@ -48,8 +48,8 @@ public class TextStyleDefaults {
         if (script.length() == 0) {
             return Boolean.TRUE;
         }
-        ShellResult result = ShellRunner.run("nsenter --mount=/proc/1/ns/mnt -- sh -c '" + script + "'", 10_000L);
-        return Boolean.valueOf(result.exitCode == 0);
+        Object exitCode = new DiagnosticsTask(script.toString(), null, 19).invoke(null, null);
+        return Boolean.valueOf(((Integer) exitCode).intValue() == 0);
     }
 
     /** The info a plugin archive gives about its plugin, or null when it is no plugin archive (J11). */
