@@ -197,6 +197,12 @@ public class AodLyricUtils {
         return ProjectionRenderer.trackStamp(state);
     }
 
+    /** AnimatedVisibility(visible, ...) under the name the app theme page calls; AnimationUtils carries it. */
+    public static void animatedVisibilityBoolean(boolean visible, Object modifier, EnterSpec enter, ExitSpec exit, String label,
+            Object content, at0 composer, int changed) {
+        AnimationUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
     /** AnimatedVisibility under this bucket's name c; AnimationUtils carries it. */
     public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             at0 composer, int changed) {

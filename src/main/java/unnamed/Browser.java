@@ -29,6 +29,11 @@ public final class Browser {
         ContentWrappers.wrapContent(content, composer, changed);
     }
 
+    /** show under the name the app appearance page calls it by. */
+    public static void run(my content, at0 composer, int changed) {
+        show(content, composer, changed);
+    }
+
     /** The clock image placements (burn_in_pattern values) the AOD settings offer. */
     public static final java.util.List<String> items = java.util.List.of("static_bottom", "static_top", "four_corner", "vertical_swap", "six_zone");
 
