@@ -72,7 +72,7 @@ public final class HomeScreen {
         });
     }
 
-    /** The scrolling list over the bar: the title, on Status the setup checks, the tab's page, on About its routes. */
+    /** The scrolling list over the bar: the title, on Status the setup checks, the tab's page, on Settings the AOD and lockscreen appearance rows (AodAppearanceSection), on About its routes. */
     static void list(AppBackStack stack, SettingsTab tab, String title, String contributors, String licenses,
             android.content.Context context, at0 composer) {
         LazyListScope.column(new WeightModifier(1.0f, true), null, scope -> {
@@ -84,6 +84,9 @@ public final class HomeScreen {
                 LazyListScope.item(list, checks);
             }
             page(tab, context).invoke(list);
+            if (tab == SettingsTab.SETTINGS) {
+                LazyListScope.item(list, d0.row((c, ch) -> AodAppearanceSection.show((at0) c)));
+            }
             if (tab == SettingsTab.ABOUT) {
                 LazyListScope.item(list, d0.row((c, ch) -> ButtonUtils.TextButton(contributors,
                         () -> open(stack, ContributorsRoute.INSTANCE), bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0)));
