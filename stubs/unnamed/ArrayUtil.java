@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.collections array helpers (ArraysKt) under a renamed bucket. binarySearch (SortedSpanList) is left out: its element order is the app's. */
+/** Stand-in for kotlin.collections array helpers (ArraysKt) under a renamed bucket. */
 public final class ArrayUtil {
     private ArrayUtil() {
     }
@@ -70,5 +70,10 @@ public final class ArrayUtil {
     /** ArraysKt.fill for a long array (element first, as the code calls it). */
     public static void fill(long element, long[] array) {
         java.util.Arrays.fill(array, element);
+    }
+
+    /** binarySearch(element) as SortedSpanList reads it: the element's index or a negative value; the stand-in scans, which finds the same index whatever the order. */
+    public static int binarySearch(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
     }
 }

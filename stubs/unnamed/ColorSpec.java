@@ -9,4 +9,7 @@ public enum ColorSpec {
 
     /** kotlin's EmptyList under the name EMPTY (emptyPath's value). */
     public static final java.util.List EMPTY = emptyPath;
+
+    /** The spec version used when none is given (SelectorFunction kind 10). */
+    public static final ColorSpec defaultSpec = Spec2021;
 }

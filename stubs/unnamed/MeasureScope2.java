@@ -199,4 +199,26 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
 
     /** The per-key node cache (ScopedNode by NodeKey), made on first use. */
     public ObjectStore nodeCache;
+
+    /** For SelectorFunction kinds 20 and 21 (no present code builds them): whether observation has ended, the cached read state and result, the callback, the observed-value store and its sorted key list. */
+    public boolean released;
+    public Object cachedState;
+    public Object cachedResult;
+    public Function1 callback;
+    public ObjectStore store;
+    public SortedSpanList list;
+
+    /** Asks for the node to be measured and drawn again. */
+    public void refresh() {
+        layoutNode.invalidate();
+    }
+
+    /** Registers the target's observed values (the stand-in keeps none apart from the remeasure). */
+    public void registerValues(ProjectionTarget target, long constraints, long position) {
+        refresh();
+    }
+
+    /** Stops observing a key's values; the stand-in registers no observers, so nothing is held. */
+    public void detach(ValueSet values) {
+    }
 }

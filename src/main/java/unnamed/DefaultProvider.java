@@ -45,7 +45,7 @@ public final class DefaultProvider implements Function0 {
             case 10:
                 return StringResources.mutableStateOf(Boolean.FALSE);
             case 11:
-                return SettingsPage.defaultPage.create();
+                return PageDefaults.defaultPage.create();
             case 12:
                 return StringResources.mutableStateOf(Boolean.TRUE);
             case 13:

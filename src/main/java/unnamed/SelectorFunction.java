@@ -121,7 +121,7 @@ public final class SelectorFunction implements Function1 {
             case 13:
                 List list2 = (List) obj;
                 // Same two-Number rule as kind 9.
-                valueOf = new Modifier2(
+                valueOf = new LazyListState(
                         ((Number) list2.get(0))
                                 .intValue(),
                         ((Number) list2.get(1))

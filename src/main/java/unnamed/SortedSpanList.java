@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SortedSpanList {
     public int count;
-    public SpanItem[] items = new SpanItem[32];
+    public NodeKey[] items = new NodeKey[32];
     public float[] values = new float[32];
     public byte[] flags = new byte[32];
     public final ValueSet pendingStarts;
@@ -17,7 +17,7 @@ public final class SortedSpanList {
     /**
      * Removes the span and shifts the following items, values and flags down by one.
      */
-    public final void remove(SpanItem span) {
+    public final void remove(NodeKey span) {
         // items must be sorted for the binary search. A span that is not found leaves the list
         // unchanged.
         int index = ArrayUtil.binarySearch(this.items, span);

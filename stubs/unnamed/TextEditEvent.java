@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type TextEditEvent, which SelectorFunction only casts its argument to; its members are not in the first commit. */
+public class TextEditEvent {
+}
