@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import com.aodianjun.hyperglow.cnplus.R;
+
 /**
  * Stand-in for an R8-merged bucket under the renamed name LyricUiKt: Compose foundation's
  * MutableInteractionSource() (a shared flow of interactions, 16 extra slots, dropping the oldest)
@@ -51,17 +53,92 @@ public class LyricUiKt {
     }
 
     /**
-     * The app's lyric-source section composable (its back or open action, composer, changed).
-     * Plain: the content emits nothing.
+     * The app's lyric-source section composable (action: opens lyric enhancement, or null): the
+     * active source with its link status (ComposeBlock 16; a tap opens or closes the choice of
+     * sources, ComposeBlock 15, whose pick goes through MultiActionTask 10 to the arbiter and
+     * lyric_source), the filter switches (SettingsContentLambda's default variant: non-music
+     * sources, credit lines), forcing the preferred source (PrefToggleHandler 5) and the lyric
+     * enhancement row (ActionInvoker 21).
      */
     public static void LyricSourceSection(kotlin.jvm.functions.Function0<?> action, at0 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(n5.b);
+        android.content.SharedPreferences prefs = context.getSharedPreferences(LyricProducer.PREFS, android.content.Context.MODE_PRIVATE);
+        LyricProducer producer = LyricArbiter.a();
+        StateSlot selected = remembered(composer, () -> {
+            producer.load(context);
+            return StringResources.mutableStateOf(producer.preference.getValue());
+        });
+        StateSlot choosing = remembered(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
+        StateSlot nonMusic = remembered(composer, () -> StringResources.mutableStateOf(prefs.getBoolean("filter_non_music_sources", false)));
+        StateSlot hideCredits = remembered(composer, () -> StringResources.mutableStateOf(prefs.getBoolean("hide_credit_lines", false)));
+        StateSlot force = remembered(composer, () -> StringResources.mutableStateOf(prefs.getBoolean(LyricProducer.KEY_FORCE, false)));
+        statusRow(context, selected, (Function0) () -> {
+            choosing.setValue(!((Boolean) choosing.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if ((Boolean) choosing.getValue()) {
+            ComposeBlock choices = new ComposeBlock(15);
+            choices.first = context;
+            choices.second = selected;
+            choices.third = (sr0) () -> {
+                producer.reselect();
+                selected.setValue(producer.preference.getValue());
+                choosing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            choices.fourth = producer;
+            choices.invoke(composer, 0);
+        }
+        new SettingsContentLambda(-1, nonMusic, hideCredits, context).invoke(composer, 0);
+        PrefToggleHandler forceToggle = new PrefToggleHandler(5);
+        forceToggle.prefs = prefs;
+        forceToggle.state = force;
+        SettingSwitch.switchRow((Boolean) force.getValue(), forceToggle, StringResources.t(R.string.setting_force_lyric_provider, composer), null,
+                StringResources.t(R.string.summary_force_lyric_provider, composer), false, composer, 0, 0, 16344);
+        if (action != null) {
+            ActionInvoker enhancement = new ActionInvoker(21);
+            enhancement.action = () -> action.invoke();
+            enhancement.invoke(composer, 0);
+        }
     }
 
     /**
-     * The app's lyric-source status item composable (its open action, composer, changed). Plain:
-     * the content emits nothing.
+     * The app's lyric-source status item composable (its open action, composer, changed): the
+     * active source and its link status (ComposeBlock 16); a tap runs action.
      */
     public static void LyricSourceStatusItem(kotlin.jvm.functions.Function0<?> action, at0 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(n5.b);
+        LyricProducer producer = LyricArbiter.a();
+        StateSlot selected = remembered(composer, () -> StringResources.mutableStateOf(producer.preference.getValue()));
+        statusRow(context, selected, (Function0) () -> action == null ? kotlin.Unit.INSTANCE : action.invoke(), composer);
+    }
+
+    /** The active source's row (ComposeBlock 16) with the link status its provider reports. */
+    private static void statusRow(android.content.Context context, StateSlot selected, Function0 onClick, at0 composer) {
+        ComposeBlock row = new ComposeBlock(16);
+        row.first = context;
+        row.second = selected;
+        row.third = onClick;
+        row.fourth = connectionOf(LyricArbiter.a(), (LyricSource) selected.getValue());
+        row.invoke(composer, 0);
+    }
+
+    /** The link status of source's provider; DISCONNECTED while it has none. */
+    static ConnectionState connectionOf(LyricProducer producer, LyricSource source) {
+        LyricProvider provider = producer.providerFor(source);
+        DelegatingFlow input = provider == null ? null : provider.getInput();
+        Object value = input == null ? null : input.delegate.getValue();
+        return value instanceof ConnectionState ? (ConnectionState) value : ConnectionState.DISCONNECTED;
+    }
+
+    /** The slot remembered by this call site, made by factory on first composition. */
+    private static StateSlot remembered(at0 composer, java.util.function.Supplier<StateSlot> factory) {
+        Object value = composer.rememberedValue();
+        if (value == Sentinels.emptyValue) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return (StateSlot) value;
     }
 
     /** App member: the name a lyric source is shown under. */

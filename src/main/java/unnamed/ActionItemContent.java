@@ -8,6 +8,17 @@ public final class ActionItemContent extends ItemRows {
         super(kind);
     }
 
+    /** Kind 2 (the settings tab's enhancement item) is the lyric enhancement row opening action (ActionInvoker 21). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 2 && action != null) {
+            ActionInvoker row = new ActionInvoker(21);
+            row.action = action;
+            return row.invoke(composer, 0);
+        }
+        return super.invoke(scope, composer, changed);
+    }
+
     @Override
     Object[] values() {
         return new Object[] {action};

@@ -83,7 +83,7 @@ public final class HomeScreen {
                 checks.captured = new HyperGlowSetupChecks();
                 LazyListScope.item(list, checks);
             }
-            page(tab, context).invoke(list);
+            page(stack, tab, context).invoke(list);
             if (tab == SettingsTab.ABOUT) {
                 LazyListScope.item(list, d0.row((c, ch) -> ButtonUtils.TextButton(contributors,
                         () -> open(stack, ContributorsRoute.INSTANCE), bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0)));
@@ -94,9 +94,10 @@ public final class HomeScreen {
         }, composer);
     }
 
-    /** The tab's page (the first commit's SettingsPage): its headers and item contents, anchors in a map of their own. */
-    static SettingsPage page(SettingsTab tab, android.content.Context context) {
+    /** The tab's page (the first commit's SettingsPage): its headers and item contents, anchors in a map of their own; its enhancement item opens LyricEnhancement. */
+    static SettingsPage page(AppBackStack stack, SettingsTab tab, android.content.Context context) {
         SettingsPage page = new SettingsPage();
+        page.enhancementStateB = () -> open(stack, LyricEnhancementRoute.INSTANCE);
         page.pageIndex = tab.ordinal();
         page.navigator = new fu2();
         page.context = context;

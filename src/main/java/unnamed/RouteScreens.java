@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 /**
  * The plugin route screens FunctionDispatcher shows, in d0's form (one scrolling column: a back
  * button and the title, then the screen's rows), over the plugin host LyricProcessorHost:
- * lyricEnhancement (LyricEnhancement route: the plugin chain, each entry opens its settings),
  * pluginSettings (PluginSettings: the plugin's switch and its cache), pluginCache (PluginCache:
  * the size and entries of one plugin's cache and clearing them), chainCache (PluginChainCache: the chain result
  * cache, PluginChainCache2's directory), plugins (Plugins: the installed plugins, their settings and caches,
@@ -24,23 +23,6 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RouteScreens {
     private RouteScreens() {
-    }
-
-    /** The LyricEnhancement route: the plugins of the chain; openPlugin gets a plugin id. */
-    public static void lyricEnhancement(Function0 onBack, Function1 openPlugin, at0 composer, int changed) {
-        String empty = ShapeUtils.stringResource(R.string.lyric_enhancement_empty, composer);
-        String emptySummary = ShapeUtils.stringResource(R.string.lyric_enhancement_empty_summary, composer);
-        LyricProcessorHost.ensureLoaded(StringResources.context());
-        List<Object> rows = new ArrayList<>();
-        List<CatalogEntry> plugins = LyricProcessorHost.catalog();
-        if (plugins.isEmpty()) {
-            rows.add(empty);
-            rows.add(emptySummary);
-        }
-        for (CatalogEntry entry : plugins) {
-            rows.add(button(entry.info.name, () -> openPlugin.invoke(entry.info.id)));
-        }
-        screen(R.string.title_lyric_enhancement, onBack, rows, composer);
     }
 
     /** The PluginSettings route of pluginId: its on/off switch and its cache (openCache). */
