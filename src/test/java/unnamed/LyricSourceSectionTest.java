@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.dalradex.hyperglow.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * J10: Home's lyric source section. Picking a source in its choice list (ComposeBlock 15 through
+ * MultiActionTask 10) stores lyric_source and the arbiter passes on that source's state; the
+ * credit-line switch (SettingsContentLambda's default variant) stores hide_credit_lines.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h2400dp")
+public class LyricSourceSectionTest {
+    @Test
+    public void pickingASourceAndAFilterWritesThemAndTheArbiterFollows() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences(LyricProducer.PREFS, 0);
+        prefs.edit().putString(LyricProducer.KEY_SOURCE, "SPICY").commit();
+        LyricArbiter.current = null;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        LyricProducer arbiter = LyricArbiter.a();
+        arbiter.publish(LyricSource.SPICY, "spicy state");
+        arbiter.publish(LyricSource.SUPER_LYRIC, "super state");
+        assertEquals(LyricSource.SPICY, arbiter.d.getValue());
+        View decor = controller.get().getWindow().getDecorView();
+
+        Map<String, float[]> rows = texts(decor);
+        float[] active = rows.get("Active source");
+        assertNotNull(rows.keySet().toString(), active);
+        tap(decor, active);
+        rows = texts(decor);
+        float[] superLyric = rows.get("SuperLyric");
+        assertNotNull(rows.keySet().toString(), superLyric);
+        tap(decor, superLyric);
+        assertEquals("SUPER_LYRIC", prefs.getString(LyricProducer.KEY_SOURCE, null));
+        assertEquals(LyricSource.SUPER_LYRIC, arbiter.d.getValue());
+        assertEquals("super state", arbiter.c.getValue());
+
+        rows = texts(decor);
+        float[] credits = rows.get("Setting hide credit lines");
+        assertNotNull(rows.keySet().toString(), credits);
+        tap(decor, credits);
+        assertTrue(prefs.getBoolean("hide_credit_lines", false));
+        controller.pause().stop().destroy();
+    }
+
+    private static void tap(View view, float[] point) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, point[0], point[1], 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, point[0], point[1], 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The texts the view draws, each with the window point it is drawn at. */
+    private static Map<String, float[]> texts(View view) {
+        Map<String, float[]> texts = new LinkedHashMap<>();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                note(text, x, y);
+            }
+            @Override
+            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+                note(text.subSequence(start, end).toString(), x, y);
+            }
+            private void note(String text, float x, float y) {
+                float[] point = {x + 1.0f, y - 4.0f};
+                getMatrix().mapPoints(point);
+                texts.putIfAbsent(text.trim(), point);
+            }
+        });
+        return texts;
+    }
+}
