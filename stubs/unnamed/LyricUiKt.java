@@ -55,8 +55,8 @@ public class LyricUiKt {
     /**
      * The app's lyric-source section composable (action: opens lyric enhancement, or null): the
      * active source with its link status (ComposeBlock 16; a tap opens or closes the choice of
-     * sources, ComposeBlock 15, whose pick goes through MultiActionTask 10 to the arbiter and
-     * lyric_source), the filter switches (SettingsContentLambda's default variant: non-music
+     * sources, ComposeBlock 15, with each source's link status under it; a pick goes through
+     * MultiActionTask 10 to the arbiter and lyric_source), the filter switches (SettingsContentLambda's default variant: non-music
      * sources, credit lines), forcing the preferred source (PrefToggleHandler 5) and the lyric
      * enhancement row (ActionInvoker 21).
      */
@@ -88,6 +88,11 @@ public class LyricUiKt {
             };
             choices.fourth = producer;
             choices.invoke(composer, 0);
+            for (LyricSource source : LyricSource.values()) {
+                String line = getLyricSourceName(context, source) + ": " + context.getString(statusText(connectionOf(producer, source)));
+                SectionText.text(line, PaddingModifiers.paddingSymmetric(bq1.a, 16.0f, 2.0f), 0L, 0L, null, null, null, 0L, null, 0L,
+                        0, true, 0, 1, null, composer, 0, 0, 0);
+            }
         }
         new SettingsContentLambda(-1, nonMusic, hideCredits, context).invoke(composer, 0);
         PrefToggleHandler forceToggle = new PrefToggleHandler(5);
@@ -129,6 +134,20 @@ public class LyricUiKt {
         DelegatingFlow input = provider == null ? null : provider.getInput();
         Object value = input == null ? null : input.delegate.getValue();
         return value instanceof ConnectionState ? (ConnectionState) value : ConnectionState.DISCONNECTED;
+    }
+
+    /** The text of a link status, as the active source row shows it. */
+    static int statusText(ConnectionState state) {
+        switch (state) {
+            case CONNECTED:
+                return R.string.source_status_connected;
+            case RECONNECTED:
+                return R.string.source_status_reconnected;
+            case CONNECT_TIMEOUT:
+                return R.string.source_status_connect_timeout;
+            default:
+                return R.string.source_status_disconnected;
+        }
     }
 
     /** The slot remembered by this call site, made by factory on first composition. */
