@@ -55,16 +55,14 @@ public class LyricSourceSectionTest {
         float[] active = rows.get("Active source");
         assertNotNull(rows.keySet().toString(), active);
         tap(decor, active);
-        rows = texts(decor);
-        float[] superLyric = rows.get("SuperLyric");
+        float[] superLyric = (rows = texts(decor)).get("SuperLyric");
         assertNotNull(rows.keySet().toString(), superLyric);
         tap(decor, superLyric);
         assertEquals("SUPER_LYRIC", prefs.getString(LyricProducer.KEY_SOURCE, null));
         assertEquals(LyricSource.SUPER_LYRIC, arbiter.d.getValue());
         assertEquals("super state", arbiter.c.getValue());
 
-        rows = texts(decor);
-        float[] credits = rows.get("Setting hide credit lines");
+        float[] credits = (rows = texts(decor)).get("Setting hide credit lines");
         assertNotNull(rows.keySet().toString(), credits);
         tap(decor, credits);
         assertTrue(prefs.getBoolean("hide_credit_lines", false));
