@@ -37,6 +37,14 @@ public final class Browser {
     /** The clock image placements (burn_in_pattern values) the AOD settings offer. */
     public static final java.util.List<String> items = java.util.List.of("static_bottom", "static_top", "four_corner", "vertical_swap", "six_zone");
 
+    /** The placements under the name the clock image dialog (ComposeBlockLambda case 0) reads them by. */
+    public static final java.util.List<String> ENTRIES = items;
+
+    /** A placement's label under the name the clock image dialog reads it by. */
+    public static String sourceLabel(Context context, String value) {
+        return label(context, value);
+    }
+
     /** The AOD rotation modes (aod_rotation_mode values). */
     public static final java.util.List<String> options = java.util.List.of("portrait", "auto", "landscape", "landscape_reverse");
 
