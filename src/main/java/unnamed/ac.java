@@ -67,7 +67,7 @@ public final class ac implements Function2 {
             composer.m0(followAction = lambda);
         }
         AppearanceWriter.settingItem(xt2.t(R.string.option_follow_xiaomi, composer), !(Boolean) followState.getValue(),
-                (sr0) followAction, composer);
+                (kotlin.jvm.functions.Function0) followAction, composer);
         composer.d0(513852110);
         for (String source : Browser.items) {
             boolean selected = (Boolean) followState.getValue() && d31.J(selectedState.getValue(), source);
@@ -82,7 +82,8 @@ public final class ac implements Function2 {
                 VarHandle.storeStoreFence();
                 composer.m0(itemAction = action);
             }
-            AppearanceWriter.settingItem(Browser.sourceLabel(context, source), selected, (sr0) itemAction, composer);
+            AppearanceWriter.settingItem(Browser.sourceLabel(context, source), selected,
+                    (kotlin.jvm.functions.Function0) itemAction, composer);
         }
         composer.q(false);
         composer.q(true);
