@@ -63,4 +63,14 @@ public final class Descriptors {
 
     /** The app's cached Refresh.Regular icon (a file-level icon cache merged into this bucket). */
     public static fz0 refreshIcon;
+
+    /** App member merged here: formatSize under the name the chain cache dialog calls. */
+    public static String formatBytes(long bytes) {
+        return formatSize(bytes);
+    }
+
+    /** App member merged here: the context's current locale. */
+    public static java.util.Locale currentLocale(android.content.Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
 }

@@ -167,4 +167,22 @@ public final class AppLog {
     public static void drawIcon(Modifier modifier, float cornerRadius, at0 composer, int changed) {
         WidgetNodes.layout(composer, modifier, null, null);
     }
+
+    /** A composable content that draws nothing (a row's empty trailing slot). */
+    public static final my noOpContent = new my(0, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    /** drawIcon under the name the about card calls it by (no launcher icon to show). */
+    public static void placeholderIcon(Modifier modifier, float cornerRadius, at0 composer, int changed) {
+        drawIcon(modifier, cornerRadius, composer, changed);
+    }
+
+    /** A bare switch: checked, and onClick on a toggle. */
+    public static void toggleSwitch(boolean checked, kotlin.jvm.functions.Function0 onClick, at0 composer, int changed) {
+        SettingSwitch.render(checked, value -> onClick.invoke(), "", null, null, true, composer, changed, 0, 0);
+    }
 }

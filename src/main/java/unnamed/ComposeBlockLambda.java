@@ -773,7 +773,7 @@ public final class ComposeBlockLambda implements hs0 {
                             wu2.l(setLocalMap, composer, textLocalMap);
                             StringFormatter.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
                             wu2.l(setModifier, composer, textMaterialized);
-                            PluginManifest remote = status.remote;
+                            PluginInfo remote = status.remote;
                             PluginState state = status.state;
                             String name;
                             // The localized name is used only when a remote manifest exists and
@@ -787,7 +787,7 @@ public final class ComposeBlockLambda implements hs0 {
                             // context.getClass() throws NullPointerException right here if context
                             // is null, before any getString call below.
                             context.getClass();
-                            PluginManifest remoteManifest = status.remote;
+                            PluginInfo remoteManifest = status.remote;
                             String remoteVersion;
                             // With a non-empty version "1.2", this gives "v1.2". No manifest, a
                             // null version or an empty version all give the invalid text.
@@ -833,7 +833,7 @@ public final class ComposeBlockLambda implements hs0 {
                                         stateText.getClass();
                                     }
                                 } else {
-                                    PluginManifest installed = status.installed;
+                                    PluginInfo installed = status.installed;
                                     String installedVersion;
                                     // The installed version shows "?" when nothing is installed or
                                     // its version is null.

@@ -52,4 +52,10 @@ public final class PluginInfo {
     public final String toString() {
         return "PluginInfo(id=" + id + ", name=" + name + ", version=" + version + ", settingKey=" + settingKey + ")";
     }
+
+    /** The plugin's name for locale: its "name_<language>" text, else its name. */
+    public final String localizedName(java.util.Locale locale) {
+        String text = locale == null ? null : textFor("name_" + locale.getLanguage());
+        return text != null ? text : this.name;
+    }
 }

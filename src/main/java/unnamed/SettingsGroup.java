@@ -256,4 +256,24 @@ public abstract class SettingsGroup {
     public static final void refreshState(Context context, js1 state, js1 secondary) {
         AppearanceWriter.notifyRenderPrefsChanged(context);
     }
+
+    /** A small arrow button of the song info order rows, enabled or not. */
+    public static final void navButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, at0 composer, int changed) {
+        ButtonUtils.button(label, onClick, null, enabled, 0.0F, 0.0F, 0.0F, null, null, null, composer, changed, 0);
+    }
+
+    /** A song info separator's label: "newline" and the other separators have no words of their own, so the value. */
+    public static final String resolveLabel(Context context, String separator) {
+        return separator;
+    }
+
+    /** Moves the song info part at from to to in the order state; a target outside the parts does nothing. */
+    public static final void moveItem(java.util.List items, MutableState orderState, Context context, int from, int to) {
+        if (from < 0 || to < 0 || from >= items.size() || to >= items.size()) {
+            return;
+        }
+        java.util.List<String> parts = new java.util.ArrayList<>((java.util.List<String>) items);
+        parts.add(to, parts.remove(from));
+        orderState.setValue(SettingOptions.normalize(String.join(",", parts)));
+    }
 }

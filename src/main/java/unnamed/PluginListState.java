@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the plugin update dialog's list holds; PluginStatusList is the loaded list. */
+public interface PluginListState {
+}
