@@ -18,7 +18,7 @@ import java.util.UUID;
  * A single callback type whose work is chosen by kind. Each branch casts arg1..arg5 to its own
  * types, so the slots must be filled to match the kind, or invoke throws ClassCastException.
  */
-public final class ConfigActionTask implements Function0 {
+public final class ConfigActionTask implements sr0 {
     public final int kind;
     public Object arg1;
     public Object arg2;

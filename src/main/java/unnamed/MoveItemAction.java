@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class MoveItemAction implements Function0 {
+public final class MoveItemAction implements sr0 {
     public Context context;
     public final int kind;
     public List items;

@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and their types depend on kind. Any throwable from a case, checked or not, is rethrown
  * unchanged.
  */
-public final class SwitchingLambda implements Function0 {
+public final class SwitchingLambda implements sr0 {
     public Object first;
     public Object second;
     public Object third;
