@@ -13,9 +13,9 @@ import java.lang.invoke.VarHandle;
 public final class PluginCacheDialogContent implements BinaryFunction {
     public Context context;
     public String pluginId;
-    public TaskScope scope;
-    public StateHolder primaryState;
-    public StateHolder secondaryState;
+    public CoroutineScopeLike scope;
+    public MutableState primaryState;
+    public MutableState secondaryState;
     public final int kind;
 
     public PluginCacheDialogContent(int kind) {
@@ -32,10 +32,10 @@ public final class PluginCacheDialogContent implements BinaryFunction {
 	switch (kind) {
 	    case 0:
 		{
-		    StateHolder primaryState = this.primaryState;
-		    TaskScope scope = this.scope;
+		    MutableState primaryState = this.primaryState;
+		    CoroutineScopeLike scope = this.scope;
 		    String pluginId = this.pluginId;
-		    StateHolder secondaryState = this.secondaryState;
+		    MutableState secondaryState = this.secondaryState;
 		    Context context = this.context;
 		    UiComposer composer = (UiComposer) composerArg;
 		    int changed = (Integer) flags;
@@ -83,13 +83,13 @@ public final class PluginCacheDialogContent implements BinaryFunction {
 			boolean clearChanged = composer.changed(primaryState) | composer.changedInstance(scope) | composer.changed(pluginId) | composer.changed(secondaryState) | composer.changedInstance(context);
 			Object onClear = composer.rememberedValue();
 			if (clearChanged || onClear == empty) {
-			    ConfirmHandler handler = new ConfirmHandler(0);
+			    PluginUninstallAction handler = new PluginUninstallAction(0);
 			    onClear = handler;
 			    handler.scope = scope;
-			    handler.primaryState = primaryState;
+			    handler.busyState = primaryState;
 			    handler.context = context;
 			    handler.pluginId = pluginId;
-			    handler.secondaryState = secondaryState;
+			    handler.statusState = secondaryState;
 			    VarHandle.storeStoreFence();
 			    composer.updateRememberedValue(onClear);
 			}
@@ -105,9 +105,9 @@ public final class PluginCacheDialogContent implements BinaryFunction {
 		{
 		    Context context = this.context;
 		    String pluginId = this.pluginId;
-		    TaskScope scope = this.scope;
-		    StateHolder primaryState = this.primaryState;
-		    StateHolder secondaryState = this.secondaryState;
+		    CoroutineScopeLike scope = this.scope;
+		    MutableState primaryState = this.primaryState;
+		    MutableState secondaryState = this.secondaryState;
 		    UiComposer composer = (UiComposer) composerArg;
 		    int changed = (Integer) flags;
 		    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -168,15 +168,15 @@ public final class PluginCacheDialogContent implements BinaryFunction {
 			boolean uninstallChanged = composer.changedInstance(context) | composer.changed(pluginId) | composer.changedInstance(scope) | composer.changed(primaryState);
 			Object onUninstall = composer.rememberedValue();
 			if (uninstallChanged || onUninstall == empty) {
-			    ConfirmHandler handler = new ConfirmHandler(1);
+			    PluginUninstallAction handler = new PluginUninstallAction(1);
 			    onUninstall = handler;
 			    handler.context = context;
 			    handler.pluginId = pluginId;
 			    handler.scope = scope;
 			    // The states are passed crossed relative to kind 0. The handler's primaryState is
 			    // this secondaryState, and its secondaryState is this primaryState.
-			    handler.primaryState = secondaryState;
-			    handler.secondaryState = primaryState;
+			    handler.busyState = secondaryState;
+			    handler.statusState = primaryState;
 			    VarHandle.storeStoreFence();
 			    composer.updateRememberedValue(onUninstall);
 			}
