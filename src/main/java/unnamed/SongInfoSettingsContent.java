@@ -12,32 +12,32 @@ import java.util.List;
  * Settings block for song info and artwork. Every row is conditional on the settings read in
  * invoke, and each branch opens its own replace group.
  */
-public final class SongInfoSettingsContent implements BinaryFunction {
-    public AppearanceSettings settings;
+public final class SongInfoSettingsContent implements Function2 {
+    public AppSettings settings;
     public Context context;
-    public StateHolder settingsState;
+    public MutableState settingsState;
     public String order;
     public String parts;
     public boolean hideAlbumSameAsTitle;
-    public StateHolder showPicker;
-    public StateHolder showPartsMenu;
+    public MutableState showPicker;
+    public MutableState showPartsMenu;
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        AppearanceSettings settings = this.settings;
+        AppSettings settings = this.settings;
         Context context = this.context;
-        StateHolder settingsState = this.settingsState;
+        MutableState settingsState = this.settingsState;
         String order = this.order;
         String parts = this.parts;
         boolean hideAlbumSameAsTitle = this.hideAlbumSameAsTitle;
-        StateHolder showPicker = this.showPicker;
-        StateHolder showPartsMenu = this.showPartsMenu;
+        MutableState showPicker = this.showPicker;
+        MutableState showPartsMenu = this.showPartsMenu;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) flags;
         // Runs the body unless the low two flag bits equal 2 and the composer allows skipping. A
         // skipped call must go through skipToGroupEnd so the slot table stays aligned.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            boolean songInfoVisible = settings.songInfoVisible;
+            boolean songInfoVisible = settings.metadataVisible;
             String songInfoLayout = settings.songInfoLayout;
             // Each handler is remembered in the next slot. It is rebuilt only when a captured
             // input changed or the slot is still empty, so the order of rememberedValue calls must
@@ -61,7 +61,7 @@ public final class SongInfoSettingsContent implements BinaryFunction {
                     SettingModifiers.settingAnchor("appearance_metadata_visible", composer, 54), null, false, composer, 0, 0, 16368);
             // Both outcomes open and close a group with a distinct key, so toggling visibility
             // replaces the group instead of shifting later slots.
-            if (settings.songInfoVisible) {
+            if (settings.metadataVisible) {
                 composer.startReplaceGroup(421679582);
                 ChoiceKey positionKey = ChoiceKey.SONG_INFO_POSITION;
                 String songInfoPosition = settings.songInfoPosition;
@@ -98,7 +98,7 @@ public final class SongInfoSettingsContent implements BinaryFunction {
                 String songInfoSizeTitle = StringResources.stringResource(R.string.setting_song_info_size, composer);
                 // The stored size is clamped for display only, for example 250 shows as 200 and 30
                 // shows as 50.
-                int songInfoSize = RangeUtils.coerceIn(settings.songInfoSize, 50, 200);
+                int songInfoSize = RangeUtils.coerceIn(settings.scale, 50, 200);
                 boolean sizeDecreaseChanged = composer.changedInstance(context) | composer.changed(settingsState);
                 Object onSizeDecrease = composer.rememberedValue();
                 if (sizeDecreaseChanged || onSizeDecrease == empty) {
@@ -166,7 +166,7 @@ public final class SongInfoSettingsContent implements BinaryFunction {
                                 composer.startReplaceGroup(424219381);
                                 String artistSizeTitle = StringResources.stringResource(R.string.setting_song_info_artist_size, composer);
                                 // Clamped to 40..100 for display, for example 120 shows as 100.
-                                int songInfoArtistSize = RangeUtils.coerceIn(settings.songInfoArtistSize, 40, 100);
+                                int songInfoArtistSize = RangeUtils.coerceIn(settings.offsetPercent, 40, 100);
                                 boolean artistDecreaseChanged = composer.changedInstance(context) | composer.changed(settingsState);
                                 Object onArtistSizeDecrease = composer.rememberedValue();
                                 if (artistDecreaseChanged || onArtistSizeDecrease == empty) {
@@ -263,7 +263,7 @@ public final class SongInfoSettingsContent implements BinaryFunction {
                 if (settings.artworkVisible) {
                     composer.startReplaceGroup(428009131);
                     ChoiceKey shapeKey = ChoiceKey.SONG_ARTWORK_SHAPE;
-                    String artworkShape = settings.artworkShape;
+                    String artworkShape = settings.songArtworkShape;
                     boolean shapeChanged = composer.changedInstance(settings) | composer.changedInstance(context) | composer.changed(settingsState);
                     Object onShapeSelect = composer.rememberedValue();
                     if (shapeChanged || onShapeSelect == empty) {
@@ -295,12 +295,12 @@ public final class SongInfoSettingsContent implements BinaryFunction {
                         composer.startReplaceGroup(429273032);
                         // The slider value and the "dp" label both use the same rounded size,
                         // shown over 12..96.
-                        int artworkSize = SongInfoFormat.roundSize(settings.artworkSize);
+                        int artworkSize = SongInfoFormat.roundSize(settings.artworkSizeDp);
                         float artworkSizeValue = artworkSize;
                         String artworkSizeTitle = StringResources.stringResource(R.string.setting_song_artwork_size, composer);
                         UiModifier artworkSizeAnchor = SettingModifiers.settingAnchor("appearance_artwork_size", composer, 54);
                         String artworkSizeSummary = StringResources.stringResource(R.string.summary_song_artwork_size, composer);
-                        String artworkSizeLabel = ComposeShortcuts.suffixed("dp", artworkSize);
+                        String artworkSizeLabel = StringFormatter.formatWith("dp", artworkSize);
                         FloatInterval artworkSizeRange = RangeUtils.rangeTo(12.0F, 96.0F);
                         boolean artworkSizeChanged = composer.changedInstance(context) | composer.changed(settingsState);
                         Object onArtworkSizeChange = composer.rememberedValue();
@@ -320,7 +320,7 @@ public final class SongInfoSettingsContent implements BinaryFunction {
                     }
                     // Spin options exist only for the "circle" shape. Spin-while-paused
                     // additionally needs spin enabled.
-                    if (RuntimeHelpers.areEqual(settings.artworkShape, "circle")) {
+                    if (RuntimeHelpers.areEqual(settings.songArtworkShape, "circle")) {
                         composer.startReplaceGroup(430677146);
                         boolean artworkSpin = settings.artworkSpin;
                         boolean spinChanged = composer.changedInstance(context) | composer.changed(settingsState);
