@@ -9,9 +9,9 @@ public final class SettingsPageLambda implements TriFunction {
     public String title;
     public Context context;
     public AppSettings holder;
-    public StateHolder onClick;
-    public StateHolder flow;
-    public StateHolder onLongClick;
+    public MutableState onClick;
+    public MutableState flow;
+    public MutableState onLongClick;
     public String subtitle;
 
     @Override
@@ -24,12 +24,12 @@ public final class SettingsPageLambda implements TriFunction {
             SongInfoSettingsContent content = new SongInfoSettingsContent();
             content.settings = this.holder;
             content.context = this.context;
-            content.state = this.flow;
-            content.layoutOrder = this.title;
-            content.partsList = this.subtitle;
-            content.showAlbum = this.enabled;
-            content.menuState = this.onClick;
-            content.partsState = this.onLongClick;
+            content.settingsState = this.flow;
+            content.order = this.title;
+            content.parts = this.subtitle;
+            content.hideAlbumSameAsTitle = this.enabled;
+            content.showPicker = this.onClick;
+            content.showPartsMenu = this.onLongClick;
             // Publishes the copied fields before the content object is handed to the keyed lambda.
             VarHandle.storeStoreFence();
             // The fixed key ties the remembered lambda to this call site across recompositions.
