@@ -55,8 +55,6 @@ public class SongInfoSettingsTest {
         activity.setContentView(host);
         ShadowLooper.idleMainLooper();
         View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 2400);
 
         Map<String, float[]> rows = texts(decor);
         float[] songInfo = rows.get("Setting show song info");
@@ -93,10 +91,6 @@ public class SongInfoSettingsTest {
             @Override
             public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
                 note(text.subSequence(start, end).toString(), x, y);
-            }
-            @Override
-            public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
-                note(new String(text, index, count), x, y);
             }
             private void note(String text, float x, float y) {
                 float[] point = {x + 1.0f, y - 4.0f};
