@@ -7,7 +7,8 @@ import android.content.Context;
  * appearance page (AppearanceBuilder, which wraps the same sections as SectionLambda) is out of the
  * build: a button per surface, then the first commit's AppearanceSettingsContent for the chosen
  * surface over the stored surface customization document (prefs surface_customization): its
- * placement rows and, on the lockscreen, its lyric card rows. A row that opens a choice list puts
+ * placement rows and, on the lockscreen, its lyric card rows; then the song info and artwork rows
+ * (SongInfoSettingsContent). A row that opens a choice list puts
  * a ChoiceRequest into the dialog state; its options show above the rows, and a pick runs the
  * request's writer and closes the list.
  */
@@ -21,7 +22,8 @@ final class AodAppearanceSection {
         if (remembered == Sentinels.emptyValue) {
             remembered = new MutableState[] {
                     StringResources.mutableStateOf(new AppearanceState(load(context), null, "aod")),
-                    StringResources.mutableStateOf(null), StringResources.mutableStateOf(null)};
+                    StringResources.mutableStateOf(null), StringResources.mutableStateOf(null),
+                    StringResources.mutableStateOf(Boolean.FALSE)};
             composer.updateRememberedValue(remembered);
         }
         MutableState[] states = (MutableState[]) remembered;
@@ -59,6 +61,17 @@ final class AodAppearanceSection {
                 section.dataState = states[2];
                 section.invoke(composer, 0);
             }
+            // The song info and artwork rows (SongInfoSettingsContent) of the chosen surface.
+            SongInfoSettingsContent songInfo = new SongInfoSettingsContent();
+            songInfo.settings = settings;
+            songInfo.context = context;
+            songInfo.settingsState = states[0];
+            songInfo.order = LyricTextUtils.orDefault(settings.metadataParts, "title,artist");
+            songInfo.parts = LyricTextUtils.orDefault(settings.metadataSeparators, "");
+            songInfo.hideAlbumSameAsTitle = Boolean.TRUE.equals(settings.hideAlbumWhenSameAsTitle);
+            songInfo.showPicker = states[2];
+            songInfo.showPartsMenu = states[3];
+            songInfo.invoke(composer, 0);
         });
     }
 

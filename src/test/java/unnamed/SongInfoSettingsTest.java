@@ -1,10 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,56 +28,59 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * J14 song info: the first commit's SongInfoSettingsContent shows the song info rows of the edited
- * surface, and tapping its song info switch writes the surface's metadataVisible into the document
- * in prefs surface_customization, where AppContainer reads it back.
+ * J14 song info: Home's Settings tab shows the AOD surface's song info rows (the first commit's
+ * SongInfoSettingsContent); its song info switch stores metadataVisible in the surface customization
+ * document (prefs surface_customization), and the rows under it then show.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SongInfoSettingsTest {
     @Test
-    public void artworkSwitchWritesTheSurface() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void songInfoSwitchWritesTheSurface() {
+        Context context = RuntimeEnvironment.getApplication();
+        boolean before = AodAppearanceSection.load(context).getSurfaces().get("aod").metadataVisible;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        Context context = activity.getApplicationContext();
-        SurfaceDocument document = AppContainer.t.loadDocument(context);
-        AppSettings aod = (AppSettings) document.getSurfaces().get("aod");
-        boolean before = aod.metadataVisible;
-
-        SongInfoSettingsContent content = new SongInfoSettingsContent();
-        content.settings = aod;
-        content.context = context;
-        content.settingsState = (MutableState) StringResources.mutableStateOf(new AppearanceState(document, null, "aod"));
-        content.order = aod.metadataParts != null ? aod.metadataParts : "title,artist";
-        content.parts = aod.metadataSeparators != null ? aod.metadataSeparators : "";
-        content.showPicker = (MutableState) StringResources.mutableStateOf(null);
-        content.showPartsMenu = (MutableState) StringResources.mutableStateOf(Boolean.FALSE);
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new Channel(1, true, content));
-        activity.setContentView(host);
-        ShadowLooper.idleMainLooper();
-        View decor = activity.getWindow().getDecorView();
-
+        View decor = controller.get().getWindow().getDecorView();
         Map<String, float[]> rows = texts(decor);
+        tap(decor, rows.get("Settings")[0], rows.get("Settings")[1]);
+        rows = texts(decor);
+        // The song info rows sit under the placement rows: the list is swiped up until they show.
+        for (int i = 0; i < 6 && !rows.containsKey("Setting show song info"); i++) {
+            swipeUp(decor);
+            rows = texts(decor);
+        }
         float[] songInfo = rows.get("Setting show song info");
         assertNotNull(rows.keySet().toString(), songInfo);
+        assertFalse(rows.containsKey("Setting show song artwork"));
+
         tap(decor, songInfo[0], songInfo[1]);
-
-        assertTrue(context.getSharedPreferences("surface_customization", 0).contains("document_json"));
-        AppSettings stored = (AppSettings) AppContainer.t.loadDocument(context).getSurfaces().get("aod");
+        AppSettings stored = AodAppearanceSection.load(context).getSurfaces().get("aod");
         assertNotEquals(before, stored.metadataVisible);
-
-        // Shown again with the stored surface, the rows under song info are there.
-        content.settings = stored;
-        host.setContent(new Channel(2, true, content));
-        ShadowLooper.idleMainLooper();
-        assertTrue(texts(decor).keySet().toString(), texts(decor).containsKey("Setting show song artwork"));
+        // With song info on, the rows under it show (the artwork switch among them).
+        rows = texts(decor);
+        for (int i = 0; i < 6 && !rows.containsKey("Setting show song artwork"); i++) {
+            swipeUp(decor);
+            rows = texts(decor);
+        }
+        assertTrue(rows.keySet().toString(), rows.containsKey("Setting show song artwork"));
+        controller.pause().stop().destroy();
     }
 
     private static void tap(View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void swipeUp(View view) {
+        long now = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2.0f;
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, view.getHeight() * 0.6f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, view.getHeight() * 0.4f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, x, view.getHeight() * 0.2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, view.getHeight() * 0.2f, 0));
         ShadowLooper.idleMainLooper();
     }
 
