@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The song info line's stored forms: the parts order ("title,artist,album", comma-joined, known
- * parts only, each once; empty reads as "title,artist"), the separators (one per gap between parts,
- * comma-joined; a missing one is "newline"), the layout (LyricTextUtils.songInfoLayoutKey) and the
- * artwork size (12..96 dp).
+ * The song info line's stored forms under the names the song info page calls: the parts order and
+ * the separators (SettingOptions' metadata rules), the layout (LyricTextUtils.songInfoLayoutKey) and
+ * the artwork size (12..96 dp).
  */
 public final class SongInfoFormat {
     /** Every part the song info line can show, in the offered order. */
@@ -17,32 +15,18 @@ public final class SongInfoFormat {
     }
 
     public static String normalizeParts(String order) {
-        List<String> parts = new ArrayList<>();
-        if (order != null) {
-            for (String part : order.split(",")) {
-                String trimmed = part.trim();
-                if (ALL_PARTS.contains(trimmed) && !parts.contains(trimmed)) {
-                    parts.add(trimmed);
-                }
-            }
-        }
-        return parts.isEmpty() ? "title,artist" : String.join(",", parts);
+        return SettingOptions.normalize(order);
     }
 
     /** The number of parts in the normalized order. */
     public static int count(String order) {
-        return normalizeParts(order).split(",").length;
+        String parts = normalizeParts(order);
+        return parts.isEmpty() ? 0 : SettingOptions.slotCount(parts) + 1;
     }
 
-    /** The separators for order's gaps: the stored ones in turn, "newline" where none is stored. */
+    /** The separators for order's gaps (SettingOptions.resolve). */
     public static String orderedParts(String separators, String order) {
-        String[] stored = separators == null || separators.isEmpty() ? new String[0] : separators.split(",");
-        List<String> result = new ArrayList<>();
-        for (int i = 0; i < count(order) - 1; i++) {
-            String separator = i < stored.length ? stored[i].trim() : "";
-            result.add(separator.isEmpty() ? "newline" : separator);
-        }
-        return String.join(",", result);
+        return SettingOptions.resolve(separators, order);
     }
 
     public static String normalizeLayout(String layout) {

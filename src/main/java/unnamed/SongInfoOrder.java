@@ -8,7 +8,7 @@ public final class SongInfoOrder {
     }
 
     /** Every song info part, in SettingsGroup.labelFor's order. */
-    public static final List<String> ALL_FIELDS = List.of("title", "artist", "album");
+    public static final List<String> ALL_FIELDS = SongInfoFormat.ALL_PARTS;
 
     public static String normalizeOrder(String order) {
         return SettingOptions.normalize(order);
