@@ -39,14 +39,14 @@ public final class PresetHubItem implements QuadFunction {
          CloudPreset cloudPreset = (CloudPreset)this.presets.get(index);
          composer.startReplaceGroup(-1244121003);
          String anonymous = StringResources.getString(R.string.preset_hub_anonymous, composer);
-         String lyricSummary = StringUtil.trim(cloudPreset.summary).toString();
+         String lyricSummary = StringUtil.trim(cloudPreset.note).toString();
          String visibleAuthor = StringUtil.trim(cloudPreset.author).toString();
          // An author that is blank after trimming is shown as the anonymous label.
          if(StringUtil.isBlank(visibleAuthor)) {
             visibleAuthor = anonymous;
          }
 
-         CloudRecord cloudRecord = CloudPreset.toCloudRecord(cloudPreset);
+         PresetApi cloudRecord = CloudPreset.toCloudRecord(cloudPreset);
          // An empty trimmed summary is passed as null. The author entry is always non-null.
          String subtitle = ListUtils2.join(ArrayUtil.toList(new String[]{lyricSummary.length() > 0?lyricSummary:null, visibleAuthor}), " · ", null, null, null, 62);
          String statusText = null;
@@ -64,7 +64,7 @@ public final class PresetHubItem implements QuadFunction {
          // The action is rebuilt on first composition, or when onSelect, context, navigator or
          // cloudPreset changes.
          if(invalid || action == Sentinels.emptyValue) {
-            ApplyPresetAction newAction = new ApplyPresetAction();
+            ApplyTrackLambda newAction = new ApplyTrackLambda();
             action = newAction;
             newAction.track = cloudPreset;
             newAction.scope = this.onSelect;
@@ -76,7 +76,7 @@ public final class PresetHubItem implements QuadFunction {
             composer.updateRememberedValue(action);
          }
 
-         MathUtil.presetItem(cloudRecord, subtitle, statusText, (Function0)action, composer, 0);
+         MathUtils.renderPresetPreview(cloudRecord, subtitle, statusText, (Function0)action, composer, 0);
          composer.endGroup(false);
       } else {
          composer.skipToGroupEnd();
