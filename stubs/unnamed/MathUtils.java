@@ -96,7 +96,9 @@ public final class MathUtils {
     public static void renderPresetPreview(PresetApi preset, String title, String message,
             kotlin.jvm.functions.Function0<?> onConfirm, at0 composer, int changed) {
         SectionText.drawSection(title, null, composer, 0, 14);
-        ComposableHelpers.SectionErrorLabel(message, composer, 0);
+        if (message != null) {
+            ComposableHelpers.SectionErrorLabel(message, composer, 0);
+        }
         ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_apply,
                 composer), onConfirm, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
     }

@@ -16,13 +16,19 @@ public final class ShellRunner {
     /** The most output kept from one command; the rest is read and dropped. */
     public static final int MAX_OUTPUT_BYTES = 1 << 20;
 
+    /**
+     * The program that gives the root shell, called as "PROGRAM -c COMMAND": su on a device. The
+     * stand-in for hosts without root (tests) is any program taking the same arguments.
+     */
+    public static volatile String rootShell = "su";
+
     private ShellRunner() {
     }
 
     public static ShellResult run(String command, long timeoutMs) {
         Process process;
         try {
-            process = new ProcessBuilder("su", "-c", command).redirectErrorStream(true).start();
+            process = new ProcessBuilder(rootShell, "-c", command).redirectErrorStream(true).start();
         } catch (IOException | RuntimeException e) {
             return new ShellResult(-1, "", false, false);
         }
