@@ -892,7 +892,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
                int exitCode;
                try {
                   // Runs the script in the init mount namespace through a root shell.
-                  process = Runtime.getRuntime()
+                  process = ShellRunner
                         .exec(new String[]{"su", "-c",
                         "nsenter --mount=/proc/1/ns/mnt -- sh"});
                   OutputStream outputStream = process.getOutputStream();

@@ -17,18 +17,32 @@ public final class ShellRunner {
     public static final int MAX_OUTPUT_BYTES = 1 << 20;
 
     /**
-     * The program that gives the root shell, called as "PROGRAM -c COMMAND": su on a device. The
-     * stand-in for hosts without root (tests) is any program taking the same arguments.
+     * The program (with any leading arguments) that gives the root shell, called as
+     * "PROGRAM -c COMMAND": su on a device. The stand-in for hosts without root (tests) is any
+     * program taking the same arguments.
      */
-    public static volatile String rootShell = "su";
+    public static volatile String[] rootShell = {"su"};
 
     private ShellRunner() {
+    }
+
+    /**
+     * Starts a root shell command line given as ("su", arguments...): su is replaced by rootShell,
+     * the rest is kept (DiagnosticsTask's default body writes its script on the shell's stdin).
+     */
+    public static Process exec(String[] command) throws IOException {
+        java.util.List<String> argv = new java.util.ArrayList<>(java.util.Arrays.asList(rootShell));
+        argv.addAll(java.util.Arrays.asList(command).subList(1, command.length));
+        return Runtime.getRuntime().exec(argv.toArray(new String[0]));
     }
 
     public static ShellResult run(String command, long timeoutMs) {
         Process process;
         try {
-            process = new ProcessBuilder(rootShell, "-c", command).redirectErrorStream(true).start();
+            java.util.List<String> argv = new java.util.ArrayList<>(java.util.Arrays.asList(rootShell));
+            argv.add("-c");
+            argv.add(command);
+            process = new ProcessBuilder(argv).redirectErrorStream(true).start();
         } catch (IOException | RuntimeException e) {
             return new ShellResult(-1, "", false, false);
         }

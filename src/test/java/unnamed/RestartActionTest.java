@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20: the restart actions run their root command through the root shell (a recording stand-in here). */
+/** J20: the restart actions run their script through the root shell (DiagnosticsTask default; a recording stand-in here). */
 @RunWith(RobolectricTestRunner.class)
 public class RestartActionTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -33,15 +33,15 @@ public class RestartActionTest {
     public void recordingRootShell() throws Exception {
         log = File.createTempFile("root-shell", ".log");
         shell = File.createTempFile("su-stand-in", ".sh");
-        // Called as "su -c COMMAND": the stand-in writes the command down and succeeds.
-        Files.writeString(shell.toPath(), "#!/bin/sh\nprintf '%s\\n' \"$2\" >> '" + log.getPath() + "'\nexit 0\n");
-        assertTrue(shell.setExecutable(true));
-        ShellRunner.rootShell = shell.getPath();
+        // Called as "su -c COMMAND" with a script on stdin up to "exit": the stand-in writes both down and succeeds.
+        Files.writeString(shell.toPath(), "printf '%s\\n' \"$2\" >> '" + log.getPath() + "'\nwhile IFS= read -r line; do printf '%s\\n' \"$line\" >> '"
+                + log.getPath() + "'; [ \"$line\" = exit ] && exit 0; done\n");
+        ShellRunner.rootShell = new String[] {"/bin/sh", shell.getPath()};
     }
 
     @After
     public void realRootShell() {
-        ShellRunner.rootShell = "su";
+        ShellRunner.rootShell = new String[] {"su"};
         log.delete();
         shell.delete();
     }
@@ -56,7 +56,7 @@ public class RestartActionTest {
         kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> task.invoke(scope, done));
         ShadowLooper.idleMainLooper();
 
-        assertEquals("nsenter --mount=/proc/1/ns/mnt -- sh -c 'killall com.android.systemui; '\n", commands());
+        assertEquals("nsenter --mount=/proc/1/ns/mnt -- sh\nkillall com.android.systemui; \nexit\n", commands());
         assertEquals(context.getString(com.aodianjun.hyperglow.cnplus.R.string.toast_systemui_restarted), ShadowToast.getTextOfLatestToast());
     }
 
@@ -83,7 +83,7 @@ public class RestartActionTest {
         assertEquals(Boolean.FALSE, dialog.getValue());
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertEquals(Boolean.TRUE, restarted[0]);
-        assertEquals("nsenter --mount=/proc/1/ns/mnt -- sh -c 'killall com.android.systemui; am force-stop com.miui.aod; '\n",
+        assertEquals("nsenter --mount=/proc/1/ns/mnt -- sh\nkillall com.android.systemui; am force-stop com.miui.aod; \nexit\n",
                 commands());
     }
 }
