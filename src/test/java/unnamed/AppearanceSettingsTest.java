@@ -6,11 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.dalradex.hyperglow.ui.MainActivity;
@@ -24,9 +19,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
+
+import static unnamed.ScreenTouch.tap;
+import static unnamed.ScreenTouch.texts;
 
 /**
  * J14 appearance: Home's Settings tab shows the AOD placement rows (the first commit's
@@ -59,43 +55,5 @@ public class AppearanceSettingsTest {
         assertTrue(rows.keySet().toString(), rows.containsKey("screen_center"));
         assertFalse(rows.containsKey("screen_top_safe"));
         controller.pause().stop().destroy();
-    }
-
-    private static void tap(View view, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The texts the view draws, each with the window point it is drawn at. */
-    private static Map<String, float[]> texts(View view) {
-        Map<String, float[]> texts = new LinkedHashMap<>();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap) {
-            @Override
-            public void drawText(String text, float x, float y, Paint paint) {
-                note(text, x, y);
-            }
-            @Override
-            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
-                note(text.subSequence(start, end).toString(), x, y);
-            }
-            @Override
-            public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
-                note(new String(text, index, count), x, y);
-            }
-            @Override
-            public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y,
-                    boolean isRtl, Paint paint) {
-                note(new String(text, index, count), x, y);
-            }
-            private void note(String text, float x, float y) {
-                float[] point = {x + 1.0f, y - 4.0f};
-                getMatrix().mapPoints(point);
-                texts.putIfAbsent(text.trim(), point);
-            }
-        });
-        return texts;
     }
 }

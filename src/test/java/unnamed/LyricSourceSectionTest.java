@@ -6,11 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.dalradex.hyperglow.ui.MainActivity;
@@ -25,8 +20,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
+
+import static unnamed.ScreenTouch.tap;
+import static unnamed.ScreenTouch.texts;
 
 /**
  * J10: Home's lyric source section. Picking a source in its choice list (ComposeBlock 15 through
@@ -67,34 +64,5 @@ public class LyricSourceSectionTest {
         tap(decor, credits);
         assertTrue(prefs.getBoolean("hide_credit_lines", false));
         controller.pause().stop().destroy();
-    }
-
-    private static void tap(View view, float[] point) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, point[0], point[1], 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, point[0], point[1], 0));
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The texts the view draws, each with the window point it is drawn at. */
-    private static Map<String, float[]> texts(View view) {
-        Map<String, float[]> texts = new LinkedHashMap<>();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap) {
-            @Override
-            public void drawText(String text, float x, float y, Paint paint) {
-                note(text, x, y);
-            }
-            @Override
-            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
-                note(text.subSequence(start, end).toString(), x, y);
-            }
-            private void note(String text, float x, float y) {
-                float[] point = {x + 1.0f, y - 4.0f};
-                getMatrix().mapPoints(point);
-                texts.putIfAbsent(text.trim(), point);
-            }
-        });
-        return texts;
     }
 }

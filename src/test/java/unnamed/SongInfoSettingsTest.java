@@ -6,11 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.dalradex.hyperglow.ui.MainActivity;
@@ -24,8 +19,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
+
+import static unnamed.ScreenTouch.tap;
+import static unnamed.ScreenTouch.swipeUp;
+import static unnamed.ScreenTouch.texts;
 
 /**
  * J14 song info: Home's Settings tab shows the AOD surface's song info rows (the first commit's
@@ -65,44 +63,5 @@ public class SongInfoSettingsTest {
         }
         assertTrue(rows.keySet().toString(), rows.containsKey("Setting show song artwork"));
         controller.pause().stop().destroy();
-    }
-
-    private static void tap(View view, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void swipeUp(View view) {
-        long now = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2.0f;
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, view.getHeight() * 0.6f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, view.getHeight() * 0.4f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, x, view.getHeight() * 0.2f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, view.getHeight() * 0.2f, 0));
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The texts the view draws, each with the point it is drawn at. */
-    private static Map<String, float[]> texts(View view) {
-        Map<String, float[]> texts = new LinkedHashMap<>();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap) {
-            @Override
-            public void drawText(String text, float x, float y, Paint paint) {
-                note(text, x, y);
-            }
-            @Override
-            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
-                note(text.subSequence(start, end).toString(), x, y);
-            }
-            private void note(String text, float x, float y) {
-                float[] point = {x + 1.0f, y - 4.0f};
-                getMatrix().mapPoints(point);
-                texts.putIfAbsent(text.trim(), point);
-            }
-        });
-        return texts;
     }
 }

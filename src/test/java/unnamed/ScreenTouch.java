@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The screen tests' touch and read helpers: taps and swipes on a window, the texts it draws. */
+final class ScreenTouch {
+    private ScreenTouch() {
+    }
+
+    static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void tap(View view, float[] point) {
+        tap(view, point[0], point[1]);
+    }
+
+    static void swipeUp(View view) {
+        long now = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2.0f;
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, view.getHeight() * 0.6f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, view.getHeight() * 0.4f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, x, view.getHeight() * 0.2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, view.getHeight() * 0.2f, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The texts the view draws, each with the window point it is drawn at. */
+    static Map<String, float[]> texts(View view) {
+        Map<String, float[]> texts = new LinkedHashMap<>();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                note(text, x, y);
+            }
+            @Override
+            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+                note(text.subSequence(start, end).toString(), x, y);
+            }
+            @Override
+            public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
+                note(new String(text, index, count), x, y);
+            }
+            @Override
+            public void drawTextRun(char[] text, int index, int count, int contextIndex, int contextCount, float x, float y,
+                    boolean isRtl, Paint paint) {
+                note(new String(text, index, count), x, y);
+            }
+            private void note(String text, float x, float y) {
+                float[] point = {x + 1.0f, y - 4.0f};
+                getMatrix().mapPoints(point);
+                texts.putIfAbsent(text.trim(), point);
+            }
+        });
+        return texts;
+    }
+}
