@@ -15,7 +15,7 @@ public final class SettingsPageLambda implements TriFunction {
     public String subtitle;
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object apply(Object scope, Object composerArg, Object changedArg) {
         GroupComposer composer = (GroupComposer) composerArg;
         int changed = (Integer) changedArg;
         // The content is rebuilt unless the change bits under mask 0x11 equal 16. Otherwise the
@@ -33,7 +33,7 @@ public final class SettingsPageLambda implements TriFunction {
             // Publishes the copied fields before the content object is handed to the keyed lambda.
             VarHandle.storeStoreFence();
             // The fixed key ties the remembered lambda to this call site across recompositions.
-            ContentHost.show(LambdaFactory.rememberKeyedLambda(-2068248125, content, composer), composer, 6);
+            Browser.show(SettingsUiKt.rememberKeyedLambda(-2068248125, content, composer), composer, 6);
         } else {
             composer.skipCurrentGroup();
         }
