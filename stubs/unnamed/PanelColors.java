@@ -122,4 +122,9 @@ public class PanelColors implements pw {
     public final long b() {
         return color(SECONDARY_CONTAINER);
     }
+
+    /** pw's secondary (summary) text colour. */
+    public final long i() {
+        return secondaryText();
+    }
 }

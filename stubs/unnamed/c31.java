@@ -46,4 +46,14 @@ public class c31 {
     public static x80 createDensityScale(android.content.Context context) {
         return Alignment.createDensityScale(context);
     }
+
+    /** Modifier.clip(shape) (ClipModifiers carries it). */
+    public static ModifierChain R(Modifier modifier, LayerShape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** Modifier.onSizeChanged(block) (d31.c0 carries it). */
+    public static eq1 x0(eq1 modifier, ds0 block) {
+        return d31.c0(modifier, block);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the renamed bucket of statics that holds the Compose runtime's updateChangedFlags as q0, kotlinx.serialization.json's decoding-error message as T and material's Scaffold as z. */
+/** Stand-in for the renamed bucket of statics that holds the Compose runtime's updateChangedFlags as q0, kotlinx.serialization.json's decoding-error message as T material's Scaffold as z and foundation's Image(bitmap) as e. */
 public class c60 {
     public static int q0(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
@@ -64,6 +64,13 @@ public class c60 {
         if (colorFilter != null) {
             box = box.then(new BoxFillNode(colorFilter.color, 2.0f));
         }
+        WidgetNodes.layout(composer, box, null, null);
+    }
+
+    /** Compose's Image(bitmap, contentDescription, modifier) ($default form): the bitmap painted into the modifier's box (DrawModifiers.paint). */
+    public static void e(x6 bitmap, String contentDescription, Modifier modifier, at0 composer, int changed, int defaults) {
+        Modifier box = modifier == null ? bq1.a : modifier;
+        box = DrawModifiers.paint(box, new BitmapPainter(new ImageBitmap(bitmap.a)), false, 1.0f, null);
         WidgetNodes.layout(composer, box, null, null);
     }
 }

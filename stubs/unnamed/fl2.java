@@ -9,4 +9,11 @@ public interface fl2 extends yc1, LifecycleOwnerMarker {
     default SensorController getLifecycle() {
         return g();
     }
+
+    /** savedStateRegistry: the registry (getStore) in a jf2, the class it is merged into. */
+    default jf2 c() {
+        jf2 registry = new jf2(0);
+        registry.e = getStore();
+        return registry;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's SoftwareKeyboardControllerCompat impl under its renamed name jf2: the editor view (e) and the insets view (f). */
+/** Stand-in for Compose's SoftwareKeyboardControllerCompat impl under its renamed name jf2: the editor view (e) and the insets view (f);
+ * also SavedStateRegistry merged in (e the registry, a ViewModelStore). */
 public class jf2 {
     public Object e;
     public Object f;
@@ -13,5 +14,10 @@ public class jf2 {
     public jf2(android.view.Window window) {
         this.e = window.getInsetsController();
         this.f = window;
+    }
+
+    /** SavedStateRegistry.getSavedStateProvider(key). */
+    public BundleProvider c(String key) {
+        return ((ViewModelStore) e).getProvider(key);
     }
 }

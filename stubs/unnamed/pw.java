@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the theme library's colour palette under the renamed name pw, read from qw.a: PanelColors
- * implements it. j is the selected (accent) colour, b the unselected one (secondary container), k the text colour.
+ * implements it. j is the selected (accent) colour, b the unselected one (secondary container), k the text colour, i the secondary (summary) text colour.
  */
 public interface pw {
     long j();
@@ -10,4 +10,6 @@ public interface pw {
     long b();
 
     long k();
+
+    long i();
 }

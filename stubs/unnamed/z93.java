@@ -98,4 +98,37 @@ public class z93 {
     public static eq1 E(Modifier modifier, rp requester) {
         return modifier instanceof eq1 ? (eq1) modifier : modifier.then(bq1.a);
     }
+
+    /** androidx.core's bundleOf(pairs): each pair's value put under its key (null, String, Integer, Long, Boolean, Float, Double, Bundle, Parcelable, Serializable). */
+    public static android.os.Bundle F(t32... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (t32 pair : pairs) {
+            String key = (String) pair.d;
+            Object value = pair.e;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

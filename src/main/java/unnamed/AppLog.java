@@ -73,6 +73,14 @@ public final class AppLog {
         }
     }
 
+    /** enableSavedStateHandles for a navigation entry's owner (sd3): its registry (d, a jf2) gets the provider once. */
+    public static void E(sd3 owner) {
+        ViewModelStore registry = (ViewModelStore) ((jf2) owner.d).e;
+        if (registry.getProvider(SAVED_STATE_KEY) == null) {
+            registry.registerProvider(SAVED_STATE_KEY, new HandlesProvider(registry));
+        }
+    }
+
     /** SavedStateHandlesProvider: saves the restored handles' Bundle again, consumed once on first use. */
     static final class HandlesProvider implements BundleProvider {
         final ViewModelStore registry;

@@ -303,7 +303,7 @@ public final class ComposeBlockLambda implements hs0 {
                         String appName = xt2.t(R.string.app_name, composer);
                         qx2 themeLocal = c73.a;
                         long titleSize = ((a73) ((b73) composer.j(themeLocal)).m.getValue()).a.b;
-                        ir0 titleWeight = ir0.h;
+                        FontWeight titleWeight = FontWeight.BOLD;
                         vs2.d(appName, um1.U(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, titleSize, null, titleWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262060);
                         long versionSize = ((b73) composer.j(themeLocal)).c().a.b;
@@ -535,7 +535,7 @@ public final class ComposeBlockLambda implements hs0 {
                                         | composer.f(order) | composer.h(context) | composer.f(orderState);
                                 Object separatorAction = composer.P();
                                 if (changedSeparator || separatorAction == empty) {
-                                    SongInfoLambda lambda = new SongInfoLambda();
+                                    SeparatorAction lambda = new SeparatorAction();
                                     separatorAction = lambda;
                                     lambda.index = index;
                                     lambda.separators = separatorList;
@@ -711,7 +711,7 @@ public final class ComposeBlockLambda implements hs0 {
                     sy setKeyHash = y3.C;
                     sy setLocalMap = y3.A;
                     sy setPolicy = y3.B;
-                    zk top = c31.d;
+                    VerticalArrangement top = c31.d;
                     PluginListState listState = (PluginListState) this.capture1;
                     o50 scope = (o50) this.capture2;
                     Context context = (Context) this.capture3;
@@ -782,7 +782,7 @@ public final class ComposeBlockLambda implements hs0 {
                             if (remote == null || (name = remote.localizedName(Descriptors.currentLocale(context))) == null) {
                                 name = status.assetName;
                             }
-                            vs2.d(name, null, 0L, xt2.k(15), null, ir0.g, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            vs2.d(name, null, 0L, xt2.k(15), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597440, 0, 262062);
                             // context.getClass() throws NullPointerException right here if context
                             // is null, before any getString call below.

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's shape statics under the renamed name zj2: b is RoundedCornerShape(dp) (ShapeDefaults.rounded). */
+public final class zj2 {
+    private zj2() {
+    }
+
+    public static CornerRadii b(float dp) {
+        return ShapeDefaults.rounded(dp);
+    }
+}
