@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the renamed name md3; the members are on ModelFactory. */
-public interface md3 extends ModelFactory {
+/**
+ * Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the renamed name md3 (the type
+ * HasDefaultViewModelProviderFactory's extras member returns, see StateProvider); ExtrasMap
+ * (MutableCreationExtras) is one.
+ */
+public abstract class md3 extends CreationExtras {
 }

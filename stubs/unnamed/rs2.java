@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged bucket under the renamed name rs2: a is Compose foundation's
- * Spacer(modifier) (composer first); f is the lifecycle library's defaultCreationExtras. g its
- * defaultViewModelProviderFactory.
+ * Spacer(modifier) (composer first); f is the lifecycle library's defaultCreationExtras, g the
+ * owner's default creation extras as an md3.
  */
 public final class rs2 {
     private rs2() {
@@ -19,17 +19,8 @@ public final class rs2 {
         };
     }
 
-    /** The lifecycle library's defaultViewModelProviderFactory(owner): the stand-in's owners give none, so NewInstanceFactory (no-argument constructor). */
+    /** The owner's default creation extras as md3 (plain: the stand-in's owners give none, so empty MutableCreationExtras). */
     public static md3 g(qd3 owner) {
-        return new md3() {
-            @Override
-            public Object resolveRaw(Class type) {
-                try {
-                    return type.getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException("Cannot create an instance of " + type, e);
-                }
-            }
-        };
+        return new ExtrasMap();
     }
 }
