@@ -133,7 +133,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                             SpectrumFontSetter spectrumFontSetter = new SpectrumFontSetter(0);
                             spectrumFontSetter.settings = appSettings;
                             spectrumFontSetter.sourceState = appearanceState;
-                            spectrumFontSetter.context = context;
+                            spectrumFontSetter.env = context;
                             spectrumFontSetter.listState = captureEnabled;
                             spectrumFontSetter.setter = selectionState;
                             VarHandle.storeStoreFence();
@@ -189,7 +189,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                         String format = StringFormatter.format("%", opacity);
                         // The opacity slider spans 10 to 100. The int setting is widened to float
                         // for it.
-                        FloatRange range = MathUtil.range(10.0f, 100.0f);
+                        eu range = MathUtil.range(10.0f, 100.0f);
                         boolean changed6 = composer.changedInstance(context) | composer.changed(appearanceState);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changed6 || rememberedValue6 == emptyCache) {
@@ -203,14 +203,14 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                         DecorSpriteSupport.drawLabel(opacityValue, (Function1) rememberedValue6, rememberSearchState, opacityTitle, null, format, false, range, 9, composer, 0, 196608, 33505008);
                         // The y offset slider appears only while the current appearance mode is
                         // "aod". mode must be non-null, because equals is called on it.
-                        if (((AppearanceState) appearanceState.getValue()).mode.equals("aod")) {
+                        if (((AppearanceState) appearanceState.getValue()).screen.equals("aod")) {
                             composer.startReplaceableGroup(1377794458);
                             float yOffsetValue = yOffset;
                             String yOffsetTitle = StringResources.get(R.string.setting_spectrum_y_offset, composer);
                             eq1 rememberSearchState2 = SettingsCatalog.rememberSearchState("appearance_spectrum_y_offset", composer, 54);
                             String format2 = StringFormatter.format("%", yOffset);
                             // The offset slider is centered on zero, running from -50 to 50.
-                            FloatRange range2 = MathUtil.range(-50.0f, 50.0f);
+                            eu range2 = MathUtil.range(-50.0f, 50.0f);
                             boolean changed7 = composer.changedInstance(context) | composer.changed(appearanceState);
                             Object rememberedValue7 = composer.rememberedValue();
                             if (changed7 || rememberedValue7 == emptyCache) {
@@ -237,7 +237,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                             eq1 rememberSearchState3 = SettingsCatalog.rememberSearchState("appearance_spectrum_height", composer, 54);
                             String format3 = StringFormatter.format("%", height);
                             // Height and sensitivity both span 50 to 200.
-                            FloatRange range3 = MathUtil.range(50.0f, 200.0f);
+                            eu range3 = MathUtil.range(50.0f, 200.0f);
                             boolean changed8 = composer.changedInstance(context) | composer.changed(appearanceState);
                             Object rememberedValue8 = composer.rememberedValue();
                             if (changed8 || rememberedValue8 == emptyCache) {
@@ -258,7 +258,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                         String sensitivityTitle = StringResources.get(R.string.setting_spectrum_sensitivity, composer);
                         eq1 rememberSearchState4 = SettingsCatalog.rememberSearchState("appearance_spectrum_sensitivity", composer, 54);
                         String format4 = StringFormatter.format("%", sensitivity);
-                        FloatRange range4 = MathUtil.range(50.0f, 200.0f);
+                        eu range4 = MathUtil.range(50.0f, 200.0f);
                         boolean changed9 = composer.changedInstance(context) | composer.changed(appearanceState);
                         Object rememberedValue9 = composer.rememberedValue();
                         if (changed9 || rememberedValue9 == emptyCache) {
@@ -338,7 +338,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                     int hash = java.lang.Long.hashCode(composer.compositeKeyHash);
                     ScopeKey currentScope = composer.currentScope();
                     LayoutModifier composeModifier = StringUtil.materializeModifier(composer, paddingEach);
-                    NodeCompanion.INSTANCE.getClass();
+                    Logger.instance.getClass();
                     // The column node is emitted inline. A new node is created while the composer
                     // is inserting; otherwise the existing one is reused. The setters below must
                     // run before the node group is closed.
@@ -349,7 +349,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                         composer.useNode();
                     }
                     ComposeNodeSetter.set(SurfaceCustomizer.NODE_STATE, composer, rememberSlotState);
-                    ComposeNodeSetter.set(SurfaceCustomizer.NODE_SCOPE, composer, currentScope);
+                    ComposeNodeSetter.set(SurfaceCustomizer.setLocals, composer, currentScope);
                     Integer num = hash;
                     ComposeNodeSetter.set(SurfaceCustomizer.NODE_HASH, composer, num);
                     ComposeNodeSetter.end(composer);
@@ -358,7 +358,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                     String author = pluginInfo.author;
                     String version = pluginInfo.version;
                     String pluginId = pluginInfo.id;
-                    SectionText.draw(resolveName, null, 0L, StringResources.fontSize(16), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    SectionText.draw(resolveName, null, 0L, StringResources.fontSize(16), null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     StringBuilder builder = new StringBuilder();
                     // Builds "v<version> · <author>", dropping either part when it is empty.
                     // Version "1.2" with author "dev" gives "v1.2 · dev", author alone gives
@@ -419,7 +419,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                     // the action rows below sit outside it.
                     composer.endReplaceGroup(true);
                     // The enable switch needs both a settings key and a loaded plugin.
-                    if (pluginInfo.settingsKey != null && hyperLyricPlugin != null) {
+                    if (pluginInfo.settingKey != null && hyperLyricPlugin != null) {
                         composer.startReplaceableGroup(-1492908384);
                         // The enabled state is remembered per pluginId. It is read from
                         // pluginEnabled only on first composition or when the id changes. A value
@@ -502,7 +502,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                     int hash = java.lang.Long.hashCode(composer.compositeKeyHash);
                     ScopeKey currentScope = composer.currentScope();
                     LayoutModifier applyTo = StringUtil.materializeModifier(composer, clipToBounds);
-                    NodeCompanion.INSTANCE.getClass();
+                    Logger.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -510,7 +510,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                         composer.useNode();
                     }
                     ComposeNodeSetter.set(SurfaceCustomizer.NODE_STATE, composer, rememberSlotState);
-                    ComposeNodeSetter.set(SurfaceCustomizer.NODE_SCOPE, composer, currentScope);
+                    ComposeNodeSetter.set(SurfaceCustomizer.setLocals, composer, currentScope);
                     Integer num = hash;
                     ComposeNodeSetter.set(SurfaceCustomizer.NODE_HASH, composer, num);
                     ComposeNodeSetter.end(composer);
