@@ -497,7 +497,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutModifier clipToBounds = ReflectionUtils.clipToBounds(SizeFactory.range(colorScheme, 0.0f, 440.0f, 1), ReflectionUtils.rememberDensity(composer), true);
+                    LayoutModifier clipToBounds = ReflectionUtils.verticalScroll(SizeFactory.range(colorScheme, 0.0f, 440.0f, 1), ReflectionUtils.density(composer), true);
                     SlotState rememberSlotState = RowLayout.rememberSlotState(ColumnArrangement.TOP, SurfaceCustomizer.ALIGN_START, composer, 0);
                     int hash = java.lang.Long.hashCode(composer.compositeKeyHash);
                     ScopeKey currentScope = composer.currentScope();

@@ -58,4 +58,9 @@ public final class PluginInfo {
         String text = locale == null ? null : textFor("name_" + locale.getLanguage());
         return text != null ? text : this.name;
     }
+
+    /** localizedName for a language code, e.g. "de" gives the "name_de" text, else the name. */
+    public final String resolveName(String language) {
+        return localizedName(language == null ? null : new java.util.Locale(language));
+    }
 }
