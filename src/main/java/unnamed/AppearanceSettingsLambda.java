@@ -188,7 +188,7 @@ public final class AppearanceSettingsLambda implements Function2 {
          // value_tail_timeout_delay_seconds with 5.
          delayArgs[0] = tailTimeoutDelay;
          String delayText = StringResources.stringResourceArgs(R.string.value_tail_timeout_delay_seconds, delayArgs, composer);
-         FloatRange delayRange = MathUtil.rangeOf(0.0F, 30.0F);
+         eu delayRange = MathUtil.rangeOf(0.0F, 30.0F);
          boolean delayInvalid = composer.changed(context) | composer.changedInstance(offsetState);
          Object delayAction = composer.rememberedValue();
          if (delayInvalid || delayAction == empty) {
@@ -215,16 +215,16 @@ public final class AppearanceSettingsLambda implements Function2 {
          SettingSwitch.render(duetMarkersEnabled, (Function1) duetMarkersAction, StringResources.stringResource(R.string.setting_duet_markers, composer), SettingsCatalog.rememberSearchState("appearance_duet_markers", composer, 54), StringResources.stringResource(R.string.summary_duet_markers, composer), false, composer, 0, 0, 16336);
          // offsetValue and offsetMs both come from lyricOffset. One is the slider position, the
          // other feeds the label.
-         float offsetValue = ((AppearanceState) offsetState.getValue()).state.lyricOffset;
+         float offsetValue = ((AppearanceState) offsetState.getValue()).settings.getWidgetGap();
          String offsetTitle = StringResources.stringResource(R.string.setting_lyric_time_offset, composer);
          eq1 offsetModifier = SettingsCatalog.rememberSearchState("appearance_lyric_time_offset", composer, 54);
          String offsetSummary = StringResources.stringResource(R.string.summary_lyric_time_offset, composer);
-         int offsetMs = ((AppearanceState) offsetState.getValue()).state.lyricOffset;
+         int offsetMs = ((AppearanceState) offsetState.getValue()).settings.getWidgetGap();
          // Only positive offsets get an explicit plus sign, so 250 gives "+250 ms". Zero and
          // negative values go through formatWithUnit.
          String offsetText = offsetMs > 0 ? HashCombiner.concatInt("+", offsetMs, " ms") : StringFormatter.formatWithUnit(" ms", offsetMs);
          // The slider spans -5000 to 5000 ms of offset.
-         FloatRange offsetRange = MathUtil.rangeOf(-5000.0F, 5000.0F);
+         eu offsetRange = MathUtil.rangeOf(-5000.0F, 5000.0F);
          boolean offsetInvalid = composer.changed(context) | composer.changedInstance(offsetState);
          Object offsetAction = composer.rememberedValue();
          if (offsetInvalid || offsetAction == empty) {
@@ -282,7 +282,7 @@ public final class AppearanceSettingsLambda implements Function2 {
             composer.updateRememberedValue(textSizeFinish);
          }
 
-         SettingsGroup.renderSlider(textSizeTitle, textSize, onTextSizeChange, (Function0) textSizeFinish, null, 50, 150, composer, 1769472, 16);
+         SettingRows.stepperRow(textSizeTitle, textSize, onTextSizeChange, (Function0) textSizeFinish, null, 50, 150, composer, 1769472, 16);
          boolean secondaryAutoSize = settings.secondaryAutoSize;
          boolean autoSizeInvalid = composer.changed(context) | composer.changedInstance(offsetState);
          Object autoSizeAction = composer.rememberedValue();

@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public final class EffectSettingsContent implements BiFunction2 {
 
-    public AppearanceSettings appearance;
+    public AppSettings appearance;
     public Context context;
     public FilePicker studioState;
     public Map effectMap;
@@ -41,7 +41,7 @@ public final class EffectSettingsContent implements BiFunction2 {
         Object empty = Sentinels.emptyValue;
         switch (arity) {
             case 0: {
-                AppearanceSettings appearance = this.appearance;
+                AppSettings appearance = this.appearance;
                 Context context = this.context;
                 MutableState fontState = this.fontState;
                 Map effectMap = this.effectMap;
@@ -80,16 +80,16 @@ public final class EffectSettingsContent implements BiFunction2 {
                     // The word-animation row shows the current appearance id, and the remembered
                     // builder handles its selection.
                     LayoutHelpers.addItem( wordAnimationKey, wordAnimationId, null, null, (Function0) action1, composer, 6, 12 );
-                    AnimationSpec2 wordEffect = appearance.wordEffect;
+                    ChartStyle wordEffect = (ChartStyle) appearance.wordEffect;
                     // The id list depends on the pack list held in wordEffectState and on the
                     // selected pack, so it is rebuilt only when one of those changes.
                     boolean changedEffects = composer.changed( (List) wordEffectState.getValue() ) | composer.changed( wordEffect );
                     Object effectList = composer.rememberedValue();
                     if ( changedEffects || effectList == empty ) {
                         // "none" first, then every known pack id once, then the selected one if missing
-                        ClassLoaderList effectIds = ArrayUtils2.createPool();
+                        ze1 effectIds = ArrayUtils2.createPool();
                         effectIds.add( "none" );
-                        for ( AnimationSpec2 pack : (List<AnimationSpec2>) wordEffectState.getValue() ) {
+                        for ( ChartStyle pack : (List<ChartStyle>) wordEffectState.getValue() ) {
                             if ( !effectIds.contains( pack.id ) ) {
                                 effectIds.add( pack.id );
                             }
@@ -101,7 +101,7 @@ public final class EffectSettingsContent implements BiFunction2 {
                                 effectIds.add( effectId );
                             }
                         }
-                        effectList = ArrayUtils2.listOrEmpty( effectIds );
+                        effectList = ArrayUtils2.acquireOrEmpty( effectIds );
                         composer.updateRememberedValue( effectList );
                     }
                     List list = (List) effectList;
@@ -113,7 +113,7 @@ public final class EffectSettingsContent implements BiFunction2 {
                         // With no selected pack, effectMap is remembered unchanged.
                         if ( wordEffect != null ) {
                             String effectId = wordEffect.id;
-                            String effectLabel = wordEffect.label;
+                            String effectLabel = wordEffect.name;
                             // Throws NullPointerException if effectMap is null, before the map is
                             // read.
                             effectMap.getClass();
@@ -259,7 +259,7 @@ public final class EffectSettingsContent implements BiFunction2 {
                     ChoiceKey textBrightnessKey = ChoiceKey.TEXT_BRIGHTNESS;
                     // Brightness is shown as the formatted text from TextFormatter, not as the raw
                     // value.
-                    String textBrightnessId = TextFormatter.format( appearance.textBrightness );
+                    String textBrightnessId = TextBrightnessKeys.keyOf( appearance.textBrightness );
                     boolean changedBrightness = composer.changedInstance( appearance ) | composer.changedInstance( context ) | composer.changed( fontState );
                     Object brightnessAction = composer.rememberedValue();
                     if ( changedBrightness || brightnessAction == empty ) {
@@ -296,7 +296,7 @@ public final class EffectSettingsContent implements BiFunction2 {
             }
             // Any arity other than 0 renders the text and font rows.
             default: {
-                AppearanceSettings appearance = this.appearance;
+                AppSettings appearance = this.appearance;
                 Context context = this.context;
                 MutableState fontState = this.fontState;
                 Map effectMap = this.effectMap;
@@ -367,7 +367,7 @@ public final class EffectSettingsContent implements BiFunction2 {
                     }
                     // sizeStart and the end action are SettingsActions variants 5 and 6, sharing
                     // the same captured state and context.
-                    LayoutHelpers.addSlider( lyricSizeLabel, lyricSizeIndex, sizeStart, (Function0) sizeEndAction, lyricSizeModifier, 0, 0, composer, 0, 96 );
+                    SettingRows.stepperRow( lyricSizeLabel, lyricSizeIndex, sizeStart, (Function0) sizeEndAction, lyricSizeModifier, 0, 0, composer, 0, 96 );
                     ChoiceKey fontKey = ChoiceKey.FONT;
                     String fontId = appearance.font;
                     // The font action is compared on appearance, context and fontState only.
@@ -382,7 +382,7 @@ public final class EffectSettingsContent implements BiFunction2 {
                         spectrumFontSetter.settings = appearance;
                         spectrumFontSetter.sourceState = wordEffectState;
                         spectrumFontSetter.listState = fontState;
-                        spectrumFontSetter.context = context;
+                        spectrumFontSetter.env = context;
                         spectrumFontSetter.setter = effectState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue( fontAction );

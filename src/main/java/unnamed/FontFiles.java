@@ -26,4 +26,14 @@ public final class FontFiles {
     public static File fontFile(File filesDir, String fileName) {
         return new File(new File(filesDir, "fonts"), fileName);
     }
+
+    /** The key of an imported font family ("custom:ID" with a valid ID), or null for any other family. */
+    public static String extractFontKey(String family) {
+        return fileNameFor(family) != null ? family : null;
+    }
+
+    /** A font key as the font list holds it: an imported font's ID carries the "custom:" prefix. */
+    public static String normalizeFontKey(String key) {
+        return key.startsWith(PREFIX) ? key : PREFIX + key;
+    }
 }

@@ -31,9 +31,9 @@ public final class SpectrumFontSetter implements Function0 {
                 List<String> sourceOptions = MiscHelpers.listOrEmpty(new String[]{"rhythm", "loopback", "capture"});
                 String currentSource = settings.spectrumConfig.source;
                 FontAndEffectActionHandler handlerSource = new FontAndEffectActionHandler(3);
-                handlerSource.setPrimaryState = sourceState;
-                handlerSource.contextState = env;
-                handlerSource.lyricVisibility = listState;
+                handlerSource.primaryState = sourceState;
+                handlerSource.context = env;
+                handlerSource.secondaryState = listState;
                 // The fence orders the handler's field writes before the handler is passed on, so
                 // whoever receives it sees the captured states already set.
                 VarHandle.storeStoreFence();
@@ -44,7 +44,7 @@ public final class SpectrumFontSetter implements Function0 {
                 ContentSection sectionFont = ContentSection.FONT;
                 String fontKey = settings.fontKey;
                 // Build available fonts list from preferred fonts + installed fonts + the current font
-                ClassLoaderList fontNames = MiscHelpers.createPool();
+                ze1 fontNames = ArrayUtils2.createPool();
                 // The four bundled keys are always added first, in this order, ahead of installed
                 // fonts and the current key.
                 fontNames.add("noto");
@@ -80,10 +80,10 @@ public final class SpectrumFontSetter implements Function0 {
                 }
                 if (shouldIncludeKey) fontNames.add(FontFiles.normalizeFontKey(extractedKey));
 
-                ClassLoaderList fontOptions = MiscHelpers.acquireOrEmpty(fontNames);
+                ze1 fontOptions = ArrayUtils2.acquireOrEmpty(fontNames);
                 PreferenceWriter handlerFont = new PreferenceWriter(12);
-                handlerFont.writerState = listState;
-                handlerFont.ownerContext = env;
+                handlerFont.state = listState;
+                handlerFont.context = env;
                 VarHandle.storeStoreFence();
                 SettingsGroup.renderGroupItems(setter, sectionFont, fontOptions, fontKey, handlerFont);
                 break;
