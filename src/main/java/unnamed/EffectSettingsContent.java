@@ -275,7 +275,7 @@ public final class EffectSettingsContent implements BiFunction2 {
                     LayoutHelpers.addItem( textBrightnessKey, textBrightnessId, null, null, (Function0) brightnessAction, composer, 6, 12 );
                     ChoiceKey transitionSpeedKey = ChoiceKey.TRANSITION_SPEED;
                     // The transition row shows transition.value as a plain string.
-                    String transitionSpeedId = String.valueOf( appearance.transition.value );
+                    String transitionSpeedId = String.valueOf( appearance.transition.speed );
                     boolean changedTransitionSpeed = composer.changedInstance( appearance ) | composer.changedInstance( context ) | composer.changed( fontState );
                     Object transitionSpeedAction = composer.rememberedValue();
                     if ( changedTransitionSpeed || transitionSpeedAction == empty ) {
@@ -341,7 +341,7 @@ public final class EffectSettingsContent implements BiFunction2 {
                     eq1 lyricSizeModifier = SettingsCatalog.rememberSearchState( "appearance_lyric_size", composer, 54 );
                     // The slider position is derived from appearance on every pass and is not
                     // remembered.
-                    int lyricSizeIndex = LayoutHelpers.lyricSizeIndex( appearance );
+                    int lyricSizeIndex = SettingsGroup.heightOf( appearance );
                     // The two slider actions depend only on context and fontState, not on
                     // appearance, so appearance changes do not rebuild them.
                     boolean changedSizeStart = composer.changedInstance( context ) | composer.changed( fontState );
@@ -369,7 +369,7 @@ public final class EffectSettingsContent implements BiFunction2 {
                     // the same captured state and context.
                     SettingRows.stepperRow( lyricSizeLabel, lyricSizeIndex, sizeStart, (Function0) sizeEndAction, lyricSizeModifier, 0, 0, composer, 0, 96 );
                     ChoiceKey fontKey = ChoiceKey.FONT;
-                    String fontId = appearance.font;
+                    String fontId = appearance.fontKey;
                     // The font action is compared on appearance, context and fontState only.
                     // wordEffectState and effectState are captured but not compared.
                     boolean changedFont = composer.changedInstance( appearance ) | composer.changedInstance( context ) | composer.changed( fontState );
