@@ -178,4 +178,8 @@ public class LyricUiKt {
     public static Object s(PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return ((PointerInputNode) scope).awaitPointerEventScope(block, continuation);
     }
+
+    /** App member: the lyric source setup check under the lyric source heading (CaseDispatch kind 2); its body is not in the first commit, so it emits nothing. */
+    public static void LyricSourceSetupCheck(int changed, at0 composer) {
+    }
 }

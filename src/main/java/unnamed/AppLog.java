@@ -193,4 +193,8 @@ public final class AppLog {
     public static void toggleSwitch(boolean checked, kotlin.jvm.functions.Function0 onClick, at0 composer, int changed) {
         SettingSwitch.render(checked, value -> onClick.invoke(), "", null, null, true, composer, changed, 0, 0);
     }
+
+    /** App member: the composable CaseDispatch kind 14 draws under this name; its body is not in the first commit, so it emits nothing. */
+    public static void render(int changed, at0 composer) {
+    }
 }

@@ -97,7 +97,7 @@ public final class CaseDispatch implements TriFunction {
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // Cases 5, 26 and default all pass cached content and 6. They differ only in which
             // cached content they use.
-            Browser.render(MiscHelpers.cachedLambdaL, composer, 6);
+            Browser.render(ArrayUtils2.cachedLambdaL, composer, 6);
          } else {
             composer.skipToGroupEnd();
          }
@@ -384,7 +384,7 @@ public final class CaseDispatch implements TriFunction {
          Composer composer = (Composer)composerArg;
          int flags = ((Integer)changedArg).intValue();
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Browser.render(ButtonUtils.cacheSummaryContent, composer, 6);
+            Browser.render(ButtonUtils.cacheSectionContent, composer, 6);
          } else {
             composer.skipToGroupEnd();
          }
