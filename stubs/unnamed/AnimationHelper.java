@@ -51,4 +51,9 @@ public final class AnimationHelper {
     public static void updateIfValid(android.content.Context context, kotlin.jvm.functions.Function0 onChanged, androidx.compose.runtime.MutableState state, AppUiAppearance updated) {
         ValueProcessor.updateIfValid(context, onChanged, state, updated);
     }
+
+    /** rememberKeyedLambda under the name rememberLambda. */
+    public static KeyedComposable rememberLambda(int key, Object block, at0 composer) {
+        return rememberKeyedLambda(key, block, composer);
+    }
 }

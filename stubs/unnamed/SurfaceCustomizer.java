@@ -108,4 +108,7 @@ public class SurfaceCustomizer {
             boolean second, boolean third, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** SET_LOCALS under the name the palette section sets the composition locals by. */
+    public static final NodeSetter ROOT_REF_KEY = SET_LOCALS;
 }

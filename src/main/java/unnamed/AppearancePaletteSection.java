@@ -28,7 +28,7 @@ public final class AppearancePaletteSection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object i) {
-        EmptySentinel empty = Sentinels.EMPTY;
+        EmptySentinel empty = Sentinels.emptyValue;
         switch (this.variant) {
             case 0: {
                 ComposeElement composability = (ComposeElement) obj;
@@ -37,7 +37,7 @@ public final class AppearancePaletteSection implements Function2 {
                 // argument. If it returns false, the whole group is skipped and the previous
                 // output stays.
                 if (composability.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    UiModifier modifier = ModifierResolver.resolveModifier(composability);
+                    UiModifier modifier = DefaultResolver.defaultModifier(composability);
                     SurfaceElement surface = RowLayout.createSlotState(LayoutDefaults.sharedLock, SurfaceCustomizer.TOP_BIAS, composability, 0);
                     int keyHash = Long.hashCode(composability.key);
                     ComposeCompositionRef composition = composability.currentCompositionRef();
@@ -56,16 +56,16 @@ public final class AppearancePaletteSection implements Function2 {
                     ComposerUtils.applyUpdate(SurfaceCustomizer.HASH_KEY, composability, integer);
                     ComposerUtils.endUpdate(composability);
                     ComposerUtils.applyUpdate(SurfaceCustomizer.MODIFIER_KEY, composability, modifier1);
-                    String label = this.$model.blendLabel;
-                    CardMaterialTuning value = this.$model.blendTuning;
+                    String label = this.$model.cardMaterial;
+                    CardMaterialTuning value = this.$model.cardTuning;
                     // The change handler is rebuilt when the context or palette state changed, or
                     // when nothing is remembered yet. Otherwise the cached instance is reused.
                     boolean changed = composability.changed(this.$context) | composability.changedState(this.$paletteState);
                     Object onChangeValue = composability.rememberedValue();
                     if (changed || onChangeValue == empty) {
-                        StateChangeLambda lambda = new StateChangeLambda(1);
+                        CustomSpriteImporter lambda = new CustomSpriteImporter(1);
                         onChangeValue = lambda;
-                        lambda.state = this.$paletteState;
+                        lambda.setting = this.$paletteState;
                         lambda.context = this.$context;
                         composability.updateRememberedValue(onChangeValue);
                     }
@@ -93,7 +93,7 @@ public final class AppearancePaletteSection implements Function2 {
                     // This group is opened here and closed by endNode(false) after the loop.
                     composability.startReplaceGroup(1151725765);
                     for (PaletteSlot slot : (Iterable<PaletteSlot>) PaletteSlot.entries) {
-                        Map selections = this.$model.paletteSelections;
+                        Map selections = this.$model.typography;
                         List options = PaletteOptions.keys;
                         String selected = (String) selections.get(slot.key);
                         // A slot with no stored selection is treated as default.
@@ -123,7 +123,7 @@ public final class AppearancePaletteSection implements Function2 {
                         ContentLambda trailing = new ContentLambda(20);
                         trailing.settings = this.$model;
                         trailing.item = slot;
-                        ComposableContent content = AnimationHelper.rememberLambda(662899639, trailing, composability);
+                        KeyedComposable content = AnimationHelper.rememberLambda(662899639, trailing, composability);
                         // The click handler is rebuilt when the slot ordinal at this position
                         // changes, so each row's lambda captures its own slot.
                         boolean slotChanged = composability.changedInt(slot.ordinal());
@@ -151,7 +151,7 @@ public final class AppearancePaletteSection implements Function2 {
                     }
                     SettingsLambda spectrumLambda = new SettingsLambda(21);
                     spectrumLambda.settings = this.$model;
-                    ComposableContent spectrumContent = AnimationHelper.rememberLambda(-2140575176, spectrumLambda, composability);
+                    KeyedComposable spectrumContent = AnimationHelper.rememberLambda(-2140575176, spectrumLambda, composability);
                     Object onSpectrumClick = composability.rememberedValue();
                     // This is created only once and is not keyed on any input.
                     if (onSpectrumClick == empty) {

@@ -9,4 +9,9 @@ public final class SettingModifiers {
         eq1 anchor = SettingsCatalog.rememberSearchState(key, composer, changed);
         return anchor instanceof UiModifier ? (UiModifier) anchor : anchor.then(bq1.a);
     }
+
+    /** settingAnchor under the name keyed (the palette rows' anchors). */
+    public static UiModifier keyed(String key, at0 composer, int changed) {
+        return settingAnchor(key, composer, changed);
+    }
 }
