@@ -30,4 +30,14 @@ public final class SettingRows {
             ButtonUtils.TextButton("+", onIncrease, bq1.a, value < high, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
         });
     }
+
+    /**
+     * A value row (the palette rows): the title over the current value, the trailing content after
+     * them, and a tap runs onClick; enabled when default bit 0x800 is set.
+     */
+    public static void valueRow(String title, Object modifier, String value, Object trailing, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, at0 composer, int changed, int changed1, int defaults) {
+        MiscHelpers.listItem(composer, modifier instanceof Modifier ? (Modifier) modifier : bq1.a, title, value, trailing, onClick,
+                (defaults & 0x800) != 0 || enabled);
+    }
 }
