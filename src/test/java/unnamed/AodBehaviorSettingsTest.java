@@ -1,10 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -28,22 +28,16 @@ import static unnamed.ScreenTouch.texts;
 /**
  * J3 settings: the AodBehavior route shows the AOD rows, and tapping the clock follow row (the
  * first commit's AodSettingsLambda) stores aod_clock_follow in aod_render, where
- * AppContainer.loadAodSettings reads it, and hides the clock Y offset row it replaces.
+ * AppContainer.loadAodSettings reads it, and hides the clock Y offset row it replaces; the clock
+ * image dialog (ComposeBlockLambda 0) stores the placement picked.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AodBehaviorSettingsTest {
     @Test
     public void clockFollowRowWritesItsPref() {
-        Context context = RuntimeEnvironment.getApplication();
-        // SystemUI reported the AOD surface and position updates, so the rows are enabled.
-        context.getSharedPreferences("xiaomi_capabilities", 0).edit().putInt("protocol_version", 2)
-                .putStringSet("capabilities", Set.of("AOD_SURFACE", "AOD_POSITION_UPDATES")).commit();
-        SharedPreferences prefs = context.getSharedPreferences("aod_render", 0);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        AppBackStack.current.navigate(AodBehavior.INSTANCE);
-        ShadowLooper.idleMainLooper();
+        ActivityController<MainActivity> controller = openAodBehavior();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("aod_render", 0);
         View decor = controller.get().getWindow().getDecorView();
 
         Map<String, float[]> rows = texts(decor);
@@ -56,5 +50,41 @@ public class AodBehaviorSettingsTest {
         assertTrue(prefs.getBoolean("aod_clock_follow", false));
         assertFalse(texts(decor).containsKey("Setting aod clock y offset"));
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * On the AodBehavior route the clock image row opens its dialog, which lists the placements;
+     * tapping one stores burn_in_pattern (and turns position following on).
+     */
+    @Test
+    public void clockImageDialogStoresBurnInPattern() {
+        ActivityController<MainActivity> controller = openAodBehavior();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("aod_render", 0);
+        View decor = controller.get().getWindow().getDecorView();
+
+        Map<String, float[]> rows = texts(decor);
+        float[] clockImage = rows.get("Setting aod clock image");
+        assertNotNull(rows.keySet().toString(), clockImage);
+        tap(decor, clockImage[0], clockImage[1]);
+
+        rows = texts(decor);
+        assertTrue(rows.keySet().toString(), rows.containsKey("Follow xiaomi"));
+        float[] sixZone = rows.get("six_zone");
+        assertNotNull(rows.keySet().toString(), sixZone);
+        tap(decor, sixZone[0], sixZone[1]);
+        assertEquals("six_zone", prefs.getString("burn_in_pattern", null));
+        assertTrue(prefs.getBoolean("experimental_position_following", false));
+        controller.pause().stop().destroy();
+    }
+
+    /** MainActivity on the AodBehavior route, with SystemUI having reported the AOD surface and position updates. */
+    private static ActivityController<MainActivity> openAodBehavior() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("xiaomi_capabilities", 0).edit().putInt("protocol_version", 2)
+                .putStringSet("capabilities", Set.of("AOD_SURFACE", "AOD_POSITION_UPDATES")).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        AppBackStack.current.navigate(AodBehavior.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        return controller;
     }
 }
