@@ -21,4 +21,7 @@ public final class InsetsAnimation {
     public final long getDurationMillis() {
         return animation.getDurationMillis();
     }
+
+    /** The impl (Impl30, which wraps the platform animation) under its renamed name: this value itself. */
+    public final InsetsAnimation impl = this;
 }

@@ -60,4 +60,30 @@ public class ThemeCache {
         source.right = insets.right;
         source.bottom = insets.bottom;
     }
+
+    /** consumeWindowInsets: whether the host's insets listener consumes the insets it reads. */
+    public boolean consumeInsets = true;
+    /** imeAnimationSource and imeAnimationTarget: the ime insets an animation starts from and ends at. */
+    public final wb3 currentInsets = valueInsets("imeAnimationSource");
+    public final wb3 targetInsets = valueInsets("imeAnimationTarget");
+
+    private static wb3 valueInsets(String name) {
+        wb3 value = new wb3();
+        value.a = name;
+        value.b = xt2.m(new s11());
+        return value;
+    }
+
+    /** update(insets): the navigation bar and ime insets (WindowInsetsCompat.Type 2 and 8) from insets. */
+    public static void apply(ThemeCache holder, df3 insets) {
+        update(holder.navigationBarInsets, insets.a.getInsets(2));
+        update(holder.imeInsets, insets.a.getInsets(8));
+    }
+
+    private static void update(InsetsSource source, Insets insets) {
+        source.left = insets.a;
+        source.top = insets.b;
+        source.right = insets.c;
+        source.bottom = insets.d;
+    }
 }

@@ -28,7 +28,7 @@ public final class InsetsAnimationCallback2 extends InsetsAnimationBase implemen
     }
     
     @Override
-    public final jf2 onStart(final ConfigHolder configHolder, final jf2 bounds) {
+    public final InsetsBounds onStart(final InsetsAnimation configHolder, final InsetsBounds bounds) {
         // animating is cleared here but dispatched stays set, so a still defers applying until
         // onEnd or run.
         this.animating = false;
@@ -36,7 +36,7 @@ public final class InsetsAnimationCallback2 extends InsetsAnimationBase implemen
     }
     
     @Override
-    public final void onEnd(final ConfigHolder configHolder) {
+    public final void onEnd(final InsetsAnimation configHolder) {
         final ThemeCache insetsHost = this.insetsHost;
         this.animating = false;
         this.dispatched = false;
@@ -79,7 +79,7 @@ public final class InsetsAnimationCallback2 extends InsetsAnimationBase implemen
     }
     
     @Override
-    public final void onPrepare(final ConfigHolder configHolder) {
+    public final void onPrepare(final InsetsAnimation configHolder) {
         // Setting both flags stops a from applying insets until the animation ends or run resets
         // them.
         this.animating = true;

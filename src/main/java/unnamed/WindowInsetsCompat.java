@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 import java.lang.invoke.VarHandle;
 import java.util.Objects;
 
-public final class WindowInsetsCompat {
+public final class WindowInsetsCompat extends df3 {
     public static WindowInsetsCompat IMPL;
     public af3 impl;
 
