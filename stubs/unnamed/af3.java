@@ -59,6 +59,11 @@ public abstract class af3 extends InsetsData {
     public void setInsetsArray(l11[] insets) {
     }
 
+    /** setOverriddenInsets as a builder calls it. */
+    public final void setRootView(l11[] insets) {
+        setInsetsArray(insets);
+    }
+
     /** setRootWindowInsets. */
     public void setRootInsets(df3 rootInsets) {
     }
