@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for a renamed drag suspend lambda (DragCallbackLambda): over a target by kind, or a text drag (configuration, shape binder, drag listener); the stand-in handles no drag: it ends at once. */
+/** Stand-in for a renamed drag suspend lambda (DragCallbackLambda): over a target by kind (kind 24 runs its target, a release block), or a text drag (configuration, shape binder, drag listener); the stand-in handles no drag: it ends at once. */
 public final class DragCallbackLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final ShapeBinder binder;
@@ -26,6 +26,10 @@ public final class DragCallbackLambda implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
+        if (kind == 24 && target instanceof Function2) {
+            // Kind 24: the swipe-back release, whose drag block is the target (a ReleaseAnimation).
+            return ((Function2<Object, Object, Object>) target).invoke(receiver, continuation);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

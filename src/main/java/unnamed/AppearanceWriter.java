@@ -241,6 +241,19 @@ public class AppearanceWriter {
         return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
     }
 
+    /**
+     * Animatable.animateTo(target, tween(durationMillis)) of the swipe-back release, from origin:
+     * the stand-in's animations end at their target at once.
+     */
+    public static final void animateTo(StateSupplier animatable, int durationMillis, float origin, float target) {
+        animatable.setDurationFactor(target);
+    }
+
+    /** The release's progress: value as a fraction of extent, at most 1 (0 for no extent). */
+    public static final float clampProgress(float value, float extent) {
+        return extent == 0.0f || Float.isNaN(extent) ? 0.0f : Math.min(value / extent, 1.0f);
+    }
+
     /** kotlinx.coroutines' handleCoroutineException(context, exception). */
     public static final void handleException(kotlin.coroutines.CoroutineContext context, Throwable cause) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);

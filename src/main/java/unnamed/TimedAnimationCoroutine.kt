@@ -8,7 +8,7 @@ suspend fun timedAnimationFromSource(
     animatable: StateSupplier,
     duration: Int,
     origin: Float,
-    onProgress: MutableState<(ProgressUpdate?) -> Unit>,
+    onProgress: MutableState<(NavigationEvent?) -> Unit>,
     holder: BooleanHolder,
     id: Long,
     change: PointerChange,
@@ -27,7 +27,7 @@ suspend fun timedAnimationFromSource(
         // Negative progress is floored, so -0.2 becomes 0.0.
         val progress = if (clamped < 0.0f) 0.0f else clamped
         Float.fromBits((change.position and 0xffffffffL).toInt())
-        val update = ProgressUpdate()
+        val update = NavigationEvent()
         update.progress = progress
         step.invoke(update)
     }
@@ -38,7 +38,7 @@ suspend fun timedAnimationFromState(
     animatable: StateSupplier,
     duration: Int,
     origin: Float,
-    onProgress: MutableState<(ProgressUpdate?) -> Unit>,
+    onProgress: MutableState<(NavigationEvent?) -> Unit>,
     onFinished: MutableState<() -> Unit>,
     completed: MutableState<Boolean?>,
     holder: BooleanHolder,
@@ -51,9 +51,9 @@ suspend fun timedAnimationFromState(
     val updateRouter = ReleaseAnimation(animatable, duration, target, end, null)
     runOnceSuspending(
         layout,
-        SwipeState.Cancel,
+        EventType.Cancel,
         origin,
-        SuspendBlock(updateRouter, null, 24)
+        DragCallbackLambda(updateRouter, null, 24)
     )
     // Rechecked after the suspending run, so a completed id fires neither callback.
     if (TimedAnimations.isComplete(holder, id, completed, timing)) return
