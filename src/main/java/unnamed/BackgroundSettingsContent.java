@@ -93,7 +93,7 @@ implements Function2 {
             float dimValue = dim;
             String string2 = ShapeUtils.stringResource(R.string.setting_background_dim, composer);
             String string3 = StringFormatter.format("%", dim);
-            FloatRange range = MathUtil.rangeTo(0.0f, 100.0f);
+            eu range = MathUtil.rangeTo(0.0f, 100.0f);
             // The adapter is rebuilt only when onDimChange changes or nothing is remembered yet.
             // Otherwise the slider gets the same callback object on every recomposition.
             boolean dimChanged = composer.changed(onDimChange);
@@ -112,7 +112,7 @@ implements Function2 {
             float blurValue = blur;
             String string4 = ShapeUtils.stringResource(R.string.setting_background_blur, composer);
             String string5 = StringFormatter.format("%", blur);
-            FloatRange range2 = MathUtil.rangeTo(0.0f, 100.0f);
+            eu range2 = MathUtil.rangeTo(0.0f, 100.0f);
             boolean blurChanged = composer.changed(onBlurChange);
             Object blurCallback = composer.rememberedValue();
             if (blurChanged || blurCallback == empty) {

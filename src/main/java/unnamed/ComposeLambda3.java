@@ -144,7 +144,7 @@ public final class ComposeLambda3 implements Function2 {
                     return unitValue;
             }
             case 11: {
-                    IndexedCollection entries = (IndexedCollection) this.argA;
+                    ha1 entries = (ha1) this.argA;
                     Object focus = this.argB;
                     // mode goes through as a plain argument. The changed mask is fixed at
                     // interleaveBits(1), so flags never feeds into it.

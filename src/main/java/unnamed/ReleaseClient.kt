@@ -202,7 +202,7 @@ internal object ReleaseClient {
             uploadPresets(target, release.uploadUrl, content.encodeToByteArray())
         }
     }
-    suspend fun replaceAssetSuspend(target: ReleaseTarget, asset: PresetItem, version: String, etag: String) = withContext(Dispatchers.IO) {
+    @JvmName("replaceAssetSuspend") suspend fun replaceAssetSuspend(target: ReleaseTarget, asset: PresetItem, version: String, etag: String) = withContext(Dispatchers.IO) {
         execute {
             val release = getReleaseByTag(target) ?: throw ApiException(ErrorKind.NOT_FOUND)
             val found = release.assets.firstOrNull { it.name == "presets.json" } ?: throw ApiException(ErrorKind.NOT_FOUND)

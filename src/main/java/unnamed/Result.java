@@ -46,4 +46,9 @@ public final class Result implements Serializable {
     public final String toString() {
         return describe(value);
     }
+
+    /** box under its other name. */
+    public static final Result a(Object value) {
+        return box(value);
+    }
 }

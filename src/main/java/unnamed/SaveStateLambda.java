@@ -79,7 +79,7 @@ public final class SaveStateLambda implements Function2
                     ScopeKey scopeKeyValue = composer2.getCurrentKey();
 
                     LayoutModifier modifier = StringUtil.createModifier( composer2, colorScheme );
-                    AppContainer scope = SharedConfig.config;
+                    SurfaceCustomizer scope = SharedConfig.config;
 
                     composer2.startGroup();
 
@@ -126,7 +126,7 @@ public final class SaveStateLambda implements Function2
                     ScopeKey scopeKeyValue2 = composer3.getCurrentKey();
 
                     LayoutModifier modifier2 = StringUtil.createModifier( composer3, colorScheme );
-                    AppContainer scope2 = SharedConfig.config;
+                    SurfaceCustomizer scope2 = SharedConfig.config;
 
                     composer3.startGroup();
 
@@ -167,7 +167,7 @@ public final class SaveStateLambda implements Function2
                     ScopeKey scopeKeyValue3 = composer4.getCurrentKey();
 
                     LayoutModifier modifier3 = StringUtil.createModifier( composer4, colorScheme );
-                    AppContainer scope3 = SharedConfig.config;
+                    SurfaceCustomizer scope3 = SharedConfig.config;
 
                     composer4.startGroup();
 
@@ -208,7 +208,7 @@ public final class SaveStateLambda implements Function2
                     ScopeKey scopeKeyValue4 = composer5.getCurrentKey();
 
                     LayoutModifier modifier4 = StringUtil.createModifier( composer5, colorScheme );
-                    AppContainer scope4 = SharedConfig.config;
+                    SurfaceCustomizer scope4 = SharedConfig.config;
 
                     composer5.startGroup();
 
@@ -249,7 +249,7 @@ public final class SaveStateLambda implements Function2
                     ScopeKey scopeKeyValue5 = composer6.getCurrentKey();
 
                     LayoutModifier modifier5 = StringUtil.createModifier( composer6, colorScheme );
-                    AppContainer scope5 = SharedConfig.config;
+                    SurfaceCustomizer scope5 = SharedConfig.config;
 
                     composer6.startGroup();
 
