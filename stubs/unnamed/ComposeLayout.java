@@ -125,4 +125,9 @@ public class ComposeLayout {
     public static UiNode e0(LifecycleCallbacks node) {
         return requireNode(node);
     }
+
+    /** App member: whether a plugin's own on/off switch (its settingKey) is on; on until it was stored (a guess). */
+    public static boolean pluginEnabled(android.content.Context context, PluginInfo info) {
+        return PluginStore.getBoolean(context, info.id, info.settingKey, true);
+    }
 }

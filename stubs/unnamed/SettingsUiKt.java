@@ -167,4 +167,20 @@ public class SettingsUiKt {
         String trimmed = text == null ? "" : text.trim();
         return trimmed.length() <= max ? trimmed : trimmed.substring(0, max);
     }
+
+    /**
+     * App members: the appearance page's (AppearanceBuilder) section headings, the first commit's
+     * CaseDispatch cases 15 to 23 in the page's order (placement, lyrics content, song info, text
+     * style, effects, spectrum, custom sprites, colours, lockscreen card). The keys are this file's
+     * own.
+     */
+    public static final my cachedLambda1 = new my(-1403218315, false, new CaseDispatch(15));
+    public static final my cachedLambda2 = new my(-1403218318, false, new CaseDispatch(18));
+    public static final my cachedLambda3 = new my(-1403218319, false, new CaseDispatch(19));
+    public static final my cachedLambda4 = new my(-1403218320, false, new CaseDispatch(20));
+    public static final my cachedLambda5 = new my(-1403218321, false, new CaseDispatch(21));
+    public static final my cachedLambda6 = new my(-1403218322, false, new CaseDispatch(22));
+    public static final my cachedLambda7 = new my(-1403218323, false, new CaseDispatch(23));
+    public static final my cachedLambda8 = new my(-1403218316, false, new CaseDispatch(16));
+    public static final my cachedLambda9 = new my(-1403218317, false, new CaseDispatch(17));
 }

@@ -49,7 +49,9 @@ public class my implements ComposableBlock, hs0, is0, Function3<Object, Object, 
                 result = ((Function2) block).invoke(inner[0], inner[1]);
                 break;
             case 3:
-                result = ((Function3) block).invoke(inner[0], inner[1], inner[2]);
+                // The app's own three-argument lambdas (TriFunction) name the call apply.
+                result = block instanceof TriFunction ? ((TriFunction) block).apply(inner[0], inner[1], inner[2])
+                        : ((Function3) block).invoke(inner[0], inner[1], inner[2]);
                 break;
             case 4:
                 result = ((Function4) block).invoke(inner[0], inner[1], inner[2], inner[3]);

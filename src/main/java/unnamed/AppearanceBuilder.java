@@ -25,15 +25,15 @@ public final class AppearanceBuilder implements Function1 {
     public final boolean showSongInfo;
     public final MutableState stateFont;
     public final Map styleMapA;
-    public final StateValue stateA;
+    public final FilePicker stateA;
     public final MutableState stateEffects;
     public final Map styleMapB;
-    public final StateValue stateB;
+    public final FilePicker stateB;
     public final MutableState stateSpectrum;
-    public final StateValue stateSpectrumOuter;
-    public final StateValue stateSpectrumInner;
+    public final FilePicker stateSpectrumOuter;
+    public final FilePicker stateSpectrumInner;
     public final MutableState stateSprites;
-    public final StateValue stateColorA;
+    public final FilePicker stateColorA;
     public final MutableState stateColorB;
     public final MutableState stateLockscreen;
     public final MutableState stateWeather;
@@ -42,7 +42,7 @@ public final class AppearanceBuilder implements Function1 {
     public final SnapshotStateMap styleRegistry;
     public final Function2 contentBuilder;
 
-    public AppearanceBuilder(Function2 headerContent, Function2 bothSurfacesContent, Function2 contentBuilder, SnapshotStateMap styleRegistry, AppSettings editorState, Context context, MutableState stateTheme, MutableState stateLanguage, MutableState stateSize, boolean showHeader, MutableState stateOpacity, String songTitle, String songArtist, boolean showSongInfo, MutableState stateFont, Map styleMapA, StateValue stateA, MutableState stateEffects, Map styleMapB, StateValue stateB, MutableState stateSpectrum, StateValue stateSpectrumOuter, StateValue stateSpectrumInner, MutableState stateSprites, StateValue stateColorA, MutableState stateColorB, MutableState stateLockscreen, MutableState stateWeather, MutableState stateLockscreenCard) {
+    public AppearanceBuilder(Function2 headerContent, Function2 bothSurfacesContent, Function2 contentBuilder, SnapshotStateMap styleRegistry, AppSettings editorState, Context context, MutableState stateTheme, MutableState stateLanguage, MutableState stateSize, boolean showHeader, MutableState stateOpacity, String songTitle, String songArtist, boolean showSongInfo, MutableState stateFont, Map styleMapA, FilePicker stateA, MutableState stateEffects, Map styleMapB, FilePicker stateB, MutableState stateSpectrum, FilePicker stateSpectrumOuter, FilePicker stateSpectrumInner, MutableState stateSprites, FilePicker stateColorA, MutableState stateColorB, MutableState stateLockscreen, MutableState stateWeather, MutableState stateLockscreenCard) {
         this.headerContent = headerContent;
         this.bothSurfacesContent = bothSurfacesContent;
         this.contentBuilder = contentBuilder;
@@ -118,15 +118,15 @@ public final class AppearanceBuilder implements Function1 {
         VarHandle.storeStoreFence();
         SettingsGroup.addItem(item, counter, contentBuilder, map, null, new Channel(624423329, true, textLambda));
         SettingsGroup.addItem(item, counter, contentBuilder, map, "appearance_song_info", SettingsUiKt.cachedLambda3);
-        SongInfoLambda songInfoLambda = new SongInfoLambda();
-        songInfoLambda.settings = editorState;
+        SettingsPageLambda songInfoLambda = new SettingsPageLambda();
+        songInfoLambda.holder = editorState;
         songInfoLambda.context = context;
-        songInfoLambda.state = state;
+        songInfoLambda.flow = state;
         songInfoLambda.title = this.songTitle;
-        songInfoLambda.artist = this.songArtist;
+        songInfoLambda.subtitle = this.songArtist;
         songInfoLambda.enabled = this.showSongInfo;
-        songInfoLambda.secondState = stateSize;
-        songInfoLambda.thirdState = this.stateFont;
+        songInfoLambda.onClick = stateSize;
+        songInfoLambda.onLongClick = this.stateFont;
         VarHandle.storeStoreFence();
         SettingsGroup.addItem(item, counter, contentBuilder, map, null, new Channel(-1480891101, true, songInfoLambda));
         SettingsGroup.addItem(item, counter, contentBuilder, map, "appearance_text_style", SettingsUiKt.cachedLambda4);
@@ -182,7 +182,7 @@ public final class AppearanceBuilder implements Function1 {
         SettingsGroup.addItem(item, counter, contentBuilder, map, null, new Channel(479676964, true, colorsLambda));
         // The section value must be non-null, because equals is called on it. The lockscreen card
         // is added only when the section is "lockscreen".
-        String str = ((AppearanceState) state.getValue()).section;
+        String str = ((AppearanceState) state.getValue()).screen;
         if (str.equals("lockscreen")) {
             SettingsGroup.addItem(item, counter, contentBuilder, map, "appearance_lockscreen_card", SettingsUiKt.cachedLambda9);
             SectionLambda sectionLambda2 = new SectionLambda(1);

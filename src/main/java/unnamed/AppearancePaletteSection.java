@@ -120,7 +120,7 @@ public final class AppearancePaletteSection implements Function2 {
                                 }
                             }
                         }
-                        ContentLambda trailing = new ContentLambda(20);
+                        PaletteSwatchLambda trailing = new PaletteSwatchLambda(20);
                         trailing.settings = this.$model;
                         trailing.item = slot;
                         KeyedComposable content = AnimationHelper.rememberLambda(662899639, trailing, composability);
@@ -149,7 +149,7 @@ public final class AppearancePaletteSection implements Function2 {
                         composability.startReplaceGroup(1345035968);
                         composability.endNode(false);
                     }
-                    SettingsLambda spectrumLambda = new SettingsLambda(21);
+                    PaletteSwatchLambda spectrumLambda = new PaletteSwatchLambda(21);
                     spectrumLambda.settings = this.$model;
                     KeyedComposable spectrumContent = AnimationHelper.rememberLambda(-2140575176, spectrumLambda, composability);
                     Object onSpectrumClick = composability.rememberedValue();

@@ -13,6 +13,10 @@ public final class PluginInfo {
     public final String version;
     public final String settingKey;
     public final Map<String, String> texts;
+    /** The plugin card's author line and its declared settings and cache actions (AppearanceSettingsLambda2 mode 2); no manifest reader fills them yet, so empty. */
+    public String author = "";
+    public java.util.List settingsActions = java.util.List.of();
+    public java.util.List cacheActions = java.util.List.of();
 
     public PluginInfo(String id, String name, String version, String settingKey, Map<String, String> texts) {
         this.id = id;

@@ -26,6 +26,11 @@ public final class PluginStore {
         log("put " + pluginId + " " + key + " (boolean=" + value + ")");
     }
 
+    /** A boolean setting of the plugin as putBoolean stores it, else fallback. */
+    public static boolean getBoolean(Context context, String pluginId, String key, boolean fallback) {
+        return context.getSharedPreferences("plugin_settings_".concat(pluginId), 0).getBoolean(key, fallback);
+    }
+
     private static void log(String message) {
         if (FlagHolder.enabled) {
             Log.i("HyperGlow", "[PluginSettings] ".concat(message));

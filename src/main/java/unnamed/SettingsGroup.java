@@ -276,4 +276,26 @@ public abstract class SettingsGroup {
         parts.add(to, parts.remove(from));
         orderState.setValue(SettingOptions.normalize(String.join(",", parts)));
     }
+
+    /**
+     * A page scaffold (AppearanceSettingsLambda2 mode 0): the title as a header, then the first,
+     * second and last slots in order; info and the two modifiers are not drawn by this stand-in.
+     */
+    public static final void page(String title, Object info, Object modifier, kotlin.jvm.functions.Function2 firstSlot,
+            kotlin.jvm.functions.Function2 secondSlot, Object modifier2, kotlin.jvm.functions.Function2 lastSlot, at0 composer, int changed) {
+        SectionText.header(title, null, composer, 0, 2);
+        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {firstSlot, secondSlot, lastSlot}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+    }
+
+    /**
+     * The spectrum capture switch (AppearanceSettingsLambda2 mode 1, source "capture"). Its title is
+     * not in the first commit; the projection state label is a guess.
+     */
+    public static final void switchItem(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, at0 composer, int changed) {
+        SettingSwitch.show(checked, onCheckedChange, StringResources.get(R.string.label_projection_state, composer), null, null, false, composer, 0, 0, 16376);
+    }
 }
