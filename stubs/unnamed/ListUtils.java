@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
- * Stand-in for kotlin.text string helpers (StringsKt) under a renamed bucket; truncate is take.
- * The app's own truncation helpers (truncateText, ellipsize) are not part of it.
+ * Stand-in for kotlin.text string helpers (StringsKt) under a renamed bucket; truncate (truncateText) is take.
+ * The app's own log-line shortener (ellipsize) is not part of it.
  */
 public final class ListUtils {
     private ListUtils() {
@@ -152,5 +152,10 @@ public final class ListUtils {
     /** take(n): the first max characters of text (all of it when shorter). */
     public static String truncate(String text, int max) {
         return StringsKt.take(text, max);
+    }
+
+    /** truncate under the name the duet log lines call. */
+    public static String truncateText(String text, int max) {
+        return truncate(text, max);
     }
 }

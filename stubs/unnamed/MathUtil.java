@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.aodianjun.hyperglow.cnplus.R;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -187,5 +188,72 @@ public class MathUtil {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** Compose's Density(density, fontScale): the two factors as a DensityImpl. */
+    public static DensityImpl createDensity(float density, float fontScale) {
+        DensityImpl value = new DensityImpl();
+        value.density = density;
+        value.fontScale = fontScale;
+        return value;
+    }
+
+    /** createDensity under the name of. */
+    public static DensityImpl of(float density, float fontScale) {
+        return createDensity(density, fontScale);
+    }
+
+    /** O (coroutineScope(block)) under the name MutatorMutex.mutate runs its block with. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return O(block, continuation);
+    }
+
+    /**
+     * App member: the device details (systemUiName, systemUiVersion, composer, changed): a padded
+     * full-width column of the device model, the Android version and the SystemUI AOD name and
+     * version joined by " / ", each a label and its value.
+     */
+    public static void content(String systemUiName, String systemUiVersion, at0 composer, int changed) {
+        Modifier column = PaddingModifiers.paddingAll(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 16.0f);
+        WidgetNodes.layout(composer, column, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
+            Packager.infoRow(StringResources.get(R.string.label_device_model, composer), android.os.Build.MODEL, composer, 0);
+            Packager.infoRow(StringResources.get(R.string.label_android_version, composer), android.os.Build.VERSION.RELEASE,
+                    composer, 0);
+            Packager.infoRow(StringResources.get(R.string.label_systemui_aod, composer),
+                    systemUiName + " / " + systemUiVersion, composer, 0);
+        });
+    }
+
+    /**
+     * App member: a titled action row (title, summary, onClick, composer, changed, defaults): the
+     * title with the summary under it, the row clicking onClick when it is given.
+     */
+    public static void renderTitledAction(String title, String summary, kotlin.jvm.functions.Function0 onClick, at0 composer,
+            int changed, int defaults) {
+        MiscHelpers.renderOverlay(title, null, summary, null, onClick, true, composer, 0, 0, 0);
+    }
+
+    /** App member: a row showing label (or nothing) that clicks onClick (label, onClick, composer, changed). */
+    public static void drawLabel(String label, kotlin.jvm.functions.Function0 onClick, at0 composer, int changed) {
+        MiscHelpers.renderOverlay(label, null, null, null, onClick, true, composer, 0, 0, 0);
+    }
+
+    /**
+     * App member (a composable of two callbacks, composer, changed; LayoutApplier's default kind
+     * recomposes it). The first commit holds neither its body nor a caller, so it emits nothing
+     * and calls neither callback.
+     */
+    public static void renderLayout(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, at0 composer,
+            int changed) {
+    }
+
+    /** createScope under the name scopeOf (an empty lazy-list result's CoroutineScope(EmptyCoroutineContext)). */
+    public static x30 scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return createScope(context);
+    }
+
+    /** createDensity under the name densityOf. */
+    public static DensityImpl densityOf(float density, float fontScale) {
+        return createDensity(density, fontScale);
     }
 }

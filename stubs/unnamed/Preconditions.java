@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library precondition and error helpers under a renamed bucket. Its Compose and app helpers (i, p) belong to other layers; rejectPendingOverlay and the kind constructor are the overlay host's (AppContainer). */
+/** Stand-in for Kotlin standard library precondition and error helpers under a renamed bucket. Compose's throwIllegalStateException is i; p is Errors.noWhenBranch; rejectPendingOverlay and the kind constructor are the overlay host's (AppContainer). */
 public final class Preconditions {
     private Preconditions() {
     }
@@ -57,5 +57,10 @@ public final class Preconditions {
     /** Errors.noWhenBranch under its other name. */
     public static void p() {
         Errors.noWhenBranch();
+    }
+
+    /** throwIllegalState under the name i (Compose's throwIllegalStateException, e.g. FocusRequester's misuse message). */
+    public static void i(String message) {
+        throwIllegalState(message);
     }
 }

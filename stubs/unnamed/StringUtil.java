@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.aodianjun.hyperglow.cnplus.R;
 import java.util.Collection;
 import java.util.Objects;
 
@@ -186,5 +187,48 @@ public final class StringUtil {
     /** App member: a lyric snapshot as it stands at an elapsed time (AodSurfaceManager.advanceKeepAlive). */
     public static LyricSnapshot advanceTo(LyricSnapshot snapshot, long nowElapsedMs) {
         return AodSurfaceManager.advanceKeepAlive(snapshot, nowElapsedMs);
+    }
+
+    /**
+     * Compose foundation's ContextMenuArea(manager, content) for a text field's selection manager:
+     * the stand-in shows no context menu, so it composes the content.
+     */
+    public static void renderProducer(Producer manager, Channel content, at0 composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
+
+    /**
+     * A button (text, onClick, modifier, enabled, second flag, composer, changed, defaults): the
+     * material button of ButtonUtils, enabled when default bit 3 is set.
+     */
+    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            boolean flag, at0 composer, int changed, int defaults) {
+        ButtonUtils.button(text, onClick, modifier, enabled, 0.0f, 0.0f, 0.0f, null, null, null, composer, changed, defaults & 8);
+    }
+
+    /**
+     * App member: the list item a preset screen shows when the preset holds the plugins section
+     * (scope, composer, changed): its title and summary.
+     */
+    public static final my pluginSectionItem = new my(-1150020006, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                MiscHelpers.renderOverlay(StringResources.get(R.string.config_preset_section_plugins, (at0) composer), null,
+                        StringResources.get(R.string.config_preset_section_plugins_summary, (at0) composer), null, null, true,
+                        (at0) composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
+     * App members: the headers before the two sections of the same screen (scope, composer,
+     * changed). Their titles are not in the first commit, so each leaves a 12 dp gap.
+     */
+    public static final my firstSectionHeader = sectionGap(-1150020007);
+    public static final my secondSectionHeader = sectionGap(-1150020008);
+
+    private static my sectionGap(int key) {
+        return new my(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            Spacers.spacer((at0) composer, SizeFactory.height(EmptyModifier.INSTANCE, 12.0f));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket holding kotlin.jvm.internal.Intrinsics helpers. Its Compose helpers Z (materializeModifier), O and c0 and the int compare M are here; D is not. */
+/** Stand-in for a renamed bucket holding kotlin.jvm.internal.Intrinsics helpers. Its Compose helpers Z (materializeModifier), O and c0 the int compare M and Canvas D are here. */
 public final class d31 {
     private d31() {
     }
@@ -36,5 +36,10 @@ public final class d31 {
     /** Modifier.then(element) for an element that is not a clickable. */
     public static ModifierChain O(eq1 modifier, Modifier element) {
         return modifier.then(element);
+    }
+
+    /** Compose foundation's Canvas(modifier, onDraw): a Spacer whose modifier draws onDraw behind it. */
+    public static void D(eq1 modifier, ds0 onDraw, at0 composer, int changed) {
+        Spacers.spacer(composer, DrawModifiers.drawBehind(modifier, onDraw));
     }
 }

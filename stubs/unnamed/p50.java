@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed bucket of Kotlin standard library helpers (kotlin.ranges coerceIn). It also
- * carries kotlinx.coroutines' scope factory g; its other coroutine and Compose helpers (d0, k, t) and the app's time formatting (V) belong to other layers.
+ * carries kotlinx.coroutines' scope factory g and job completion handler d0, the app's time formatting (V) and a
+ * selectable row (t); its Compose helper k belongs to other layers.
  */
 public final class p50 {
     private p50() {
@@ -33,5 +34,24 @@ public final class p50 {
     /** App member: the time formatting under its other name V (see MathUtil.formatTimestamp). */
     public static String V(Long epochMillis) {
         return MathUtil.formatTimestamp(epochMillis);
+    }
+
+    /**
+     * kotlinx.coroutines' Job.invokeOnCompletion(invokeImmediately, handler): handler runs once the
+     * job completes (at once when it already has); the handle removes it.
+     */
+    public static kotlinx.coroutines.DisposableHandle d0(kotlinx.coroutines.Job job, boolean invokeImmediately,
+            kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(false, invokeImmediately, handler);
+    }
+
+    /**
+     * App member: a selectable row (title, selected, onClick, second action, composer, changed):
+     * a radio mark and the title, the row clicking onClick. The stand-in's row offers no second
+     * gesture, so the second action is not reachable from it.
+     */
+    public static void t(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 second,
+            at0 composer, int changed) {
+        OptionRows.RadioOption(title, selected, onClick, composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.Result helpers under a renamed bucket: o is ResultSupport.createFailure; f and j are kotlinx.serialization.json's asJsonEncoder and asJsonDecoder checks. Its Compose helper (m) belongs to other layers. */
+/** Stand-in for kotlin.Result helpers under a renamed bucket: o is ResultSupport.createFailure; f and j are kotlinx.serialization.json's asJsonEncoder and asJsonDecoder checks. m is Compose's collectIsPressedAsState (UiHelpers.rememberStateFlow). */
 public final class z50 {
     private z50() {
     }
@@ -21,5 +21,10 @@ public final class z50 {
 
     public static Object o(Throwable exception) {
         return ResultSupport.createFailure(exception);
+    }
+
+    /** InteractionSource.collectIsPressedAsState() under the name m; UiHelpers.rememberStateFlow carries it. */
+    public static fx2 m(or1 interactionSource, at0 composer) {
+        return UiHelpers.rememberStateFlow(interactionSource, composer);
     }
 }

@@ -11,8 +11,8 @@ public abstract class PanelDefaults {
         // Orders the callback's construction before it is shared through the static style.
         VarHandle.storeStoreFence();
         ScrollOrientation orientation = ScrollOrientation.Vertical;
-        ScopeHandle scope = MathUtil.scopeOf(EmptyContext.INSTANCE);
-        DensityValue density = MathUtil.densityOf(1.0f, 1.0f);
+        x30 scope = MathUtil.scopeOf(EmptyContext.INSTANCE);
+        DensityImpl density = MathUtil.densityOf(1.0f, 1.0f);
         long constraints = a30.b(0, 0, 0, 0, 15);
         DEFAULT_STYLE = new PanelStyle(null, 0, false, 0.0f, callback, 0.0f, false, scope, density, constraints, 0, EmptyItems.INSTANCE, 0, 0, 0, orientation, 0, 0);
     }
