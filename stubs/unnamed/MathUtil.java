@@ -256,4 +256,32 @@ public class MathUtil {
     public static DensityImpl densityOf(float density, float fontScale) {
         return createDensity(density, fontScale);
     }
+
+    /**
+     * material's IconButton (onClick, modifier, enabled, tint, icon size, width, height, icon,
+     * composer, changed, defaults): a box of width x height (48 x 48 dp by default) clicking
+     * onClick while enabled (default bit 2 makes it enabled), the icon (a composable lambda) at its
+     * centre.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, long tint, float iconSize,
+            float width, float height, Object icon, at0 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        float boxWidth = (defaults & 32) != 0 || width <= 0.0f ? 48.0f : width;
+        float boxHeight = (defaults & 64) != 0 || height <= 0.0f ? 48.0f : height;
+        Modifier box = SizeFactory.size(ClickableElement.clickable(modifier == null ? bq1.a : modifier, isEnabled, onClick),
+                boxWidth, boxHeight);
+        WidgetNodes.layout(composer, box, gp.d(AlignmentBias.Center, false), () -> {
+            if (icon instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) icon).invoke(composer, 0);
+            }
+        });
+    }
+
+    /**
+     * Compose's ObserverModifierNode.observeReads(block) for a modifier node: the stand-in keeps
+     * no per-node read observer, so the block runs once, now.
+     */
+    public static void schedule(BaseModifier node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a renamed bucket of Kotlin standard library helpers (kotlin.ranges coerceIn). It also
  * carries kotlinx.coroutines' scope factory g and job completion handler d0, the app's time formatting (V) and a
- * selectable row (t); its Compose helper k belongs to other layers.
+ * selectable row (t) and material's IconButton (k).
  */
 public final class p50 {
     private p50() {
@@ -53,5 +53,11 @@ public final class p50 {
     public static void t(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 second,
             at0 composer, int changed) {
         OptionRows.RadioOption(title, selected, onClick, composer);
+    }
+
+    /** material's IconButton under the name k; MathUtil.iconButton carries it. */
+    public static void k(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, long tint, float iconSize,
+            float width, float height, Object icon, at0 composer, int changed, int defaults) {
+        MathUtil.iconButton(onClick, modifier, enabled, tint, iconSize, width, height, icon, composer, changed, defaults);
     }
 }
