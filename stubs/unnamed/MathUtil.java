@@ -5,7 +5,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in for a renamed bucket of Kotlin standard library helpers (enum entries, ranges, coercion).
- * Its Compose and coroutine helpers (density, packing, composables, scopes, ...) belong to those layers.
+ * R8 merged into it helpers of Compose and kotlinx.coroutines (density, packing, render effects,
+ * scopes, IconButton, observeReads) and a few of the app's composables; each says what it is.
  */
 public class MathUtil {
     protected MathUtil() {
@@ -283,5 +284,15 @@ public class MathUtil {
      */
     public static void schedule(BaseModifier node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
+    }
+
+    /** Compose's RenderEffect of a runtime shader (RuntimeShaderEffect over "content"): the holder's shader as a layer effect. */
+    public static LayerEffect toEffect(ShaderHolder holder) {
+        return GraphicsUtils.shaderEffect(new ShaderProgram(holder.shader));
+    }
+
+    /** Two effects in a chain, first applied before second (GraphicsUtils.chainEffects). */
+    public static LayerEffect chain(LayerEffect first, LayerEffect second) {
+        return GraphicsUtils.chainEffects(first, second);
     }
 }

@@ -11,4 +11,10 @@ public final class ShaderProgram {
         this.key = key;
         this.shader = new RuntimeShader(source);
     }
+
+    /** A shader built elsewhere (a blur session's holder), cached under no key. */
+    public ShaderProgram(RuntimeShader shader) {
+        this.key = null;
+        this.shader = shader;
+    }
 }

@@ -450,7 +450,7 @@ public final class DispatchFunction1 implements Lambda1 {
                         float paddedHeight = doublePadding + height;
                         blur.minX = paddedWidth;
                         blur.minY = paddedHeight;
-                        LayoutNodeBase effect = blur.keyFrame;
+                        LayerEffect effect = blur.keyFrame;
                         // rebuild the blur effect only when one of its inputs changed
                         if (effect == null || blur.deltaX != scaledX || blur.deltaY != scaledY || blur.deltaZ != paddedWidth
                                 || blur.deltaW != paddedHeight || blur.cycleMode != level || blur.easeX != 90.0F
@@ -495,7 +495,7 @@ public final class DispatchFunction1 implements Lambda1 {
                                 float radiusH = MathUtil.clamp((float) Math.sqrt(scaledVarianceX) * 2.0F - 1.0F, 0.0F, 24.0F);
                                 float radiusV = MathUtil.clamp((float) Math.sqrt(scaledVarianceY) * 2.0F - 1.0F, 0.0F, 24.0F);
                                 float curve = MathUtil.clamp(1.0F, 0.05F, 20.0F);
-                                AnimatedGradient horizontal;
+                                LayerEffect horizontal;
                                 if (scaledX > 0.0F && radiusH >= 0.5F) {
                                     int taps = GaussMath.levelFor(radiusH);
                                     // The session name includes scale and tap count, so each
@@ -554,7 +554,7 @@ public final class DispatchFunction1 implements Lambda1 {
                         }
                         if (effect != null) {
                             blur.easingIndex = scale;
-                            LayoutNodeBase current = blur.keyFrameCurrent;
+                            LayerEffect current = blur.keyFrameCurrent;
                             // The new effect is chained after any existing current keyframe, so
                             // repeated calls accumulate.
                             blur.keyFrameCurrent = current != null ? MathUtil.chain(current, effect) : effect;
