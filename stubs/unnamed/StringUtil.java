@@ -208,13 +208,39 @@ public final class StringUtil {
 
     /**
      * App member: the list item a preset screen shows when the preset holds the plugins section
-     * (scope, composer, changed): its title and summary.
+     * (scope, composer, changed): the first commit's warning for that case (as the upload dialog
+     * shows it), in 12 sp, padded 4 x 8 dp.
      */
     public static final my pluginSectionItem = new my(-1150020006, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                MiscHelpers.renderOverlay(StringResources.get(R.string.config_preset_section_plugins, (at0) composer), null,
-                        StringResources.get(R.string.config_preset_section_plugins_summary, (at0) composer), null, null, true,
-                        (at0) composer, 0, 0, 0);
+                presetText(R.string.preset_hub_upload_secret_warning, (at0) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** One line of a preset screen's text: string id in 12 sp, padded 4 x 8 dp. */
+    private static void presetText(int id, at0 composer) {
+        SectionText.text(StringResources.get(id, composer), PaddingModifiers.paddingSymmetric(bq1.a, 4.0f, 8.0f), 0L,
+                StringResources.sp(12), null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** App member: a preset list's item while no preset is there (scope, composer, changed): the first commit's missing-preset text. */
+    public static final my EMPTY = new my(-1150020009, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                presetText(R.string.config_preset_missing, (at0) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** App member: a preset list's item while it loads (scope, composer, changed): the first commit's preset loading text. */
+    public static final my LOADING = new my(-1150020010, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                presetText(R.string.config_preset_loading, (at0) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** App member: a preset list's last item (scope, composer, changed): a 24 dp gap under the list. */
+    public static final my FOOTER = new my(-1150020011, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Spacers.spacer((at0) composer, SizeFactory.height(EmptyModifier.INSTANCE, 24.0f));
                 return kotlin.Unit.INSTANCE;
             });
 
