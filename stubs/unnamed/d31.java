@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a renamed bucket holding kotlin.jvm.internal.Intrinsics helpers. Its Compose helpers Z (materializeModifier), O and c0 the int compare M and Canvas D are here. */
+/** Stand-in for a renamed bucket holding kotlin.jvm.internal.Intrinsics helpers. Its Compose helpers Z (materializeModifier), O, c0 and Canvas D and the int compare M are here. */
 public final class d31 {
     private d31() {
     }
