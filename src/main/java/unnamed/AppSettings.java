@@ -97,6 +97,11 @@ public final class AppSettings {
     public final VisualizerSettings spectrumConfig;
 
     public AppSettings(boolean enabled, String positionLabel, boolean aodClockFollow, float width, float height, float positionFraction, String overlap, List mediaItems, Object transition, String alignment, String secondaryMode, boolean brightSecondaryText, boolean secondaryWordKaraoke, int secondaryTextSize, boolean secondaryAutoSize, int lyricLines, boolean showNextLine, boolean secondaryNextLine, boolean metadataVisible, String songInfoPosition, String songInfoLayout, int scale, int offsetPercent, String songInfoAlignment, String secondLineAlignment, boolean nextLineAux, boolean artworkVisible, String songArtworkShape, boolean artworkSpin, boolean artworkSpinWhenPaused, boolean artworkAdaptiveScale, int artworkSizeDp, boolean duetAlignment, boolean duetConcurrent, boolean interludeCountdown, String noLyricsBehavior, boolean pureMusicDisplay, String pureMusicText, String tailTimeoutBehavior, int tailTimeoutDelay, boolean rubyVisible, String textWeight, String textSize, int textSizeCustom, String fontKey, String wordAnimation, Object wordEffect, String glow, String lineProgress, String longLines, String lineTransition, String lineTransitionSpeed, boolean keepPhrasesTogether, Map typography, String cardStyle, int cardTransparency, String cardColor, String cardMaterial, boolean cardHdrHighlight, int cardMaterialAlpha, CardMaterialTuning cardTuning, String metadataParts, String metadataSeparators, Boolean hideAlbumWhenSameAsTitle, Boolean duetMarkers, VisualizerSettings visualizer) {
+        // A model made without its nested settings (ConfigCodec's default document) takes their defaults.
+        transition = transition == null ? new SurfaceTransition() : transition;
+        visualizer = visualizer == null ? new VisualizerSettings() : visualizer;
+        cardTuning = cardTuning == null ? new CardMaterialTuning() : cardTuning;
+        typography = typography == null ? java.util.Map.of() : typography;
         this.enabled = enabled;
         this.positionLabel = positionLabel;
         this.aodClockFollow = aodClockFollow;

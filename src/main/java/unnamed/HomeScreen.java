@@ -72,9 +72,10 @@ public final class HomeScreen {
         });
     }
 
-    /** The scrolling list over the bar: the title, on Status the setup checks, the tab's page, on Settings the AOD and lockscreen appearance rows (AodAppearanceSection), on About its routes. */
+    /** The scrolling list over the bar: the title, on Status the setup checks, the tab's page (on Settings inside its AOD, lockscreen and general sub-tabs, AppearancePage), on About its routes. */
     static void list(AppBackStack stack, SettingsTab tab, String title, String contributors, String licenses,
             android.content.Context context, at0 composer) {
+        AppearancePage appearance = tab == SettingsTab.SETTINGS ? AppearancePage.remember(context, composer) : null;
         LazyListScope.column(new WeightModifier(1.0f, true), null, scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, d0.row((c, ch) -> d0.text(title, 22, 700, (at0) c)));
@@ -83,9 +84,10 @@ public final class HomeScreen {
                 checks.captured = new HyperGlowSetupChecks();
                 LazyListScope.item(list, checks);
             }
-            page(stack, tab, context).invoke(list);
-            if (tab == SettingsTab.SETTINGS) {
-                LazyListScope.item(list, d0.row((c, ch) -> AodAppearanceSection.show((at0) c)));
+            if (appearance != null) {
+                appearance.items(list, page(stack, tab, context));
+            } else {
+                page(stack, tab, context).invoke(list);
             }
             if (tab == SettingsTab.ABOUT) {
                 LazyListScope.item(list, d0.row((c, ch) -> ButtonUtils.TextButton(contributors,

@@ -43,8 +43,8 @@ public class SongInfoSettingsTest {
         Map<String, float[]> rows = texts(decor);
         tap(decor, rows.get("Settings")[0], rows.get("Settings")[1]);
         rows = texts(decor);
-        // The song info rows sit under the placement rows: the list is swiped up until they show.
-        for (int i = 0; i < 6 && !rows.containsKey("Setting show song info"); i++) {
+        // The song info rows sit under the placement and lyrics content sections: the list is swiped up until they show.
+        for (int i = 0; i < 30 && !rows.containsKey("Setting show song info"); i++) {
             swipeUp(decor);
             rows = texts(decor);
         }
@@ -57,7 +57,7 @@ public class SongInfoSettingsTest {
         assertNotEquals(before, stored.metadataVisible);
         // With song info on, the rows under it show (the artwork switch among them).
         rows = texts(decor);
-        for (int i = 0; i < 6 && !rows.containsKey("Setting show song artwork"); i++) {
+        for (int i = 0; i < 30 && !rows.containsKey("Setting show song artwork"); i++) {
             swipeUp(decor);
             rows = texts(decor);
         }

@@ -1,0 +1,239 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.projection.MediaProjectionManager;
+
+import com.aodianjun.hyperglow.cnplus.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Home's Settings tab as the first commit lays it out: SettingsCatalog files the tab's items under
+ * three sub-tabs (0 AOD, 1 lockscreen, 2 general). A row of the three comes first; general shows
+ * the first commit's SettingsPage items, a surface the first commit's AppearanceBuilder over the
+ * stored surface customization document (prefs surface_customization), the surface in
+ * AppearanceState.screen. The composable that built AppearanceBuilder is not in the first commit;
+ * each of its arguments here is what the section that reads it takes (see the fields), and an open
+ * choice list (a ChoiceRequest in the dialog state) shows its options above the sections.
+ */
+final class AppearancePage {
+    private static final int GROUP = 0x41707067;
+
+    final Context context;
+    /** "aod", "lockscreen" or "general". */
+    final MutableState subTab = StringResources.mutableStateOf("aod");
+    /** The AppearanceState every writer updates. */
+    final MutableState appearance;
+    /** The lockscreen media card placement (AppearanceSettingsContent's colorState). */
+    final MutableState placement = StringResources.mutableStateOf(null);
+    /** The open choice list (a ChoiceRequest) of every section. */
+    final MutableState dialog = StringResources.mutableStateOf(null);
+    /** The pure music text editor's flag (ClickCallback 14). */
+    final MutableState pureMusicText = StringResources.mutableStateOf(Boolean.FALSE);
+    /** The song info parts menu's flag. */
+    final MutableState partsMenu = StringResources.mutableStateOf(Boolean.FALSE);
+    /** The imported fonts (FontAndEffectActionHandler 4 reloads them). */
+    final MutableState fonts;
+    /** The word effect packs (FontAndEffectActionHandler's default case reloads them). */
+    final MutableState effects;
+    /** The spectrum capture switch. */
+    final MutableState captureEnabled = StringResources.mutableStateOf(Boolean.FALSE);
+    /** The screen capture request's busy flag (SettingsActionHandler 3). */
+    final MutableState captureBusy = StringResources.mutableStateOf(Boolean.FALSE);
+    /** The custom sprites (CustomSpriteImporter 0 and SwitchingLambda 9 reload them). */
+    final MutableState sprites;
+    /** The palette slot whose choices are open (SelectionLambda 29). */
+    final MutableState paletteSlot = StringResources.mutableStateOf(null);
+    /** The spectrum colour choice's flag (ComposableFunction0 18). */
+    final MutableState spectrumColor = StringResources.mutableStateOf(Boolean.FALSE);
+    /** The card material tuning request (ClickCallback 16). */
+    final MutableState cardDialog = StringResources.mutableStateOf(null);
+    /** The anchors of the keyed items (search results scroll to them). */
+    final SnapshotStateMap anchors = stateMap();
+    FilePicker fontPicker;
+    FilePicker effectPicker;
+    FilePicker permissionPicker;
+    FilePicker projectionPicker;
+    FilePicker spritePicker;
+
+    private AppearancePage(Context context) {
+        this.context = context;
+        appearance = StringResources.mutableStateOf(new AppearanceState(AodAppearanceSection.load(context), null, "aod"));
+        fonts = StringResources.mutableStateOf(CustomFontStore.listFonts(context.getFilesDir()));
+        effects = StringResources.mutableStateOf(WordEffectRepository.loadSummaries(context));
+        sprites = StringResources.mutableStateOf(SpriteRepository.loadSprites(context));
+    }
+
+    /** mutableStateMapOf(): the first commit's SnapshotStateMap over an empty first record. */
+    private static SnapshotStateMap stateMap() {
+        SnapshotStateMap map = new SnapshotStateMap();
+        eu2 record = new eu2();
+        record.c = s52.f;
+        map.d = record;
+        return map;
+    }
+
+    /** The tab's page and its launchers, remembered in a group of their own. */
+    static AppearancePage remember(Context context, at0 composer) {
+        composer.startReplaceGroup(GROUP);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.emptyValue) {
+            remembered = new AppearancePage(context);
+            composer.updateRememberedValue(remembered);
+        }
+        AppearancePage page = (AppearancePage) remembered;
+        page.fontPicker = ReflectionUtils.rememberLauncher(new OpenDocuments(true),
+                new FontAndEffectActionHandler(4, page.fonts, page.appearance, context), composer, 0);
+        page.effectPicker = ReflectionUtils.rememberLauncher(new OpenDocuments(false),
+                new FontAndEffectActionHandler(5, page.effects, page.appearance, context), composer, 0);
+        SettingsActionHandler projected = new SettingsActionHandler(3);
+        projected.context = context;
+        projected.flow = page.captureBusy;
+        page.projectionPicker = ReflectionUtils.rememberLauncher(new ForResult(), projected, composer, 0);
+        page.permissionPicker = ReflectionUtils.rememberLauncher(new IntervalMapBuilder(0, false), granted -> {
+            // Once the record permission is granted, the screen capture grant is asked for.
+            if (Boolean.TRUE.equals(granted)) {
+                page.projectionPicker.launch(((MediaProjectionManager) context.getSystemService(Context.MEDIA_PROJECTION_SERVICE)).createScreenCaptureIntent());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        page.spritePicker = ReflectionUtils.rememberLauncher(new OpenDocuments(false), new CustomSpriteImporter(context, page.sprites), composer, 0);
+        composer.endReplaceGroup(false);
+        return page;
+    }
+
+    /** The sub-tab row, then the general page or the surface's sections. */
+    void items(LazyListScope list, SettingsPage general) {
+        String selected = (String) subTab.getValue();
+        LazyListScope.item(list, d0.row((c, ch) -> {
+            for (String tab : new String[] {"aod", "lockscreen", "general"}) {
+                ButtonUtils.TextButton(tab.equals(selected) ? "[" + tab + "]" : tab, () -> {
+                    subTab.setValue(tab);
+                    dialog.setValue(null);
+                    if (!"general".equals(tab)) {
+                        AppearanceState state = (AppearanceState) appearance.getValue();
+                        appearance.setValue(new AppearanceState(state.settings, state.presetName, tab));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0);
+            }
+        }));
+        if ("general".equals(selected)) {
+            general.invoke(list);
+            return;
+        }
+        AppearanceState state = (AppearanceState) appearance.getValue();
+        AppSettings settings = state.settings.getSurfaces().get(state.screen);
+        if (settings == null) {
+            return;
+        }
+        Object open = dialog.getValue();
+        if (open instanceof ChoiceRequest) {
+            ChoiceRequest request = (ChoiceRequest) open;
+            LazyListScope.item(list, d0.row((c, ch) -> {
+                for (Object option : request.options) {
+                    String label = option.equals(request.current) ? "\u2022 " + option : String.valueOf(option);
+                    ButtonUtils.TextButton(label, () -> {
+                        dialog.setValue(null);
+                        request.onChoose.invoke(option);
+                        return kotlin.Unit.INSTANCE;
+                    }, bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0);
+                }
+            }));
+        }
+        SwitchLambda anchorWriter = new SwitchLambda(17);
+        anchorWriter.captured = anchors;
+        new AppearanceBuilder(header(state, settings), null, anchorWriter, anchors, settings, context, appearance, placement, dialog,
+                Boolean.TRUE.equals(settings.duetMarkers), pureMusicText,
+                LyricTextUtils.orDefault(settings.metadataParts, "title,artist"), LyricTextUtils.orDefault(settings.metadataSeparators, ""),
+                Boolean.TRUE.equals(settings.hideAlbumWhenSameAsTitle), partsMenu,
+                fontLabels(), fontPicker, fonts, effectLabels(), effectPicker, effects,
+                permissionPicker, projectionPicker, captureEnabled, spritePicker, sprites,
+                paletteSlot, spectrumColor, cardDialog).invoke(list);
+    }
+
+    /** The surface's show switch ("appearance_header"): its enabled flag, stored in the document. */
+    private Function2 header(AppearanceState state, AppSettings settings) {
+        boolean aod = "aod".equals(state.screen);
+        return (c, ch) -> {
+            SettingSwitch.show(settings.enabled, value -> {
+            SettingsGroup.saveBoolean(context, state.screen, (Boolean) value);
+            appearance.setValue(new AppearanceState(AodAppearanceSection.load(context), state.presetName, state.screen));
+            return kotlin.Unit.INSTANCE;
+        }, StringResources.get(aod ? R.string.setting_show_aod : R.string.setting_show_lockscreen, (at0) c),
+                SettingsCatalog.rememberSearchState(aod ? "appearance_show_aod" : "appearance_show_lockscreen", (at0) c, 54),
+                null, false, (at0) c, 0, 0, 16376);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The imported fonts' names by their setting value (FontEntry.key). */
+    private Map fontLabels() {
+        Map<String, String> labels = new LinkedHashMap<>();
+        for (FontEntry font : (List<FontEntry>) fonts.getValue()) {
+            labels.put(font.key, font.name);
+        }
+        return labels;
+    }
+
+    /** The word effect packs' names by id. */
+    private Map effectLabels() {
+        Map<String, String> labels = new LinkedHashMap<>();
+        for (ChartStyle pack : (List<ChartStyle>) effects.getValue()) {
+            labels.put(pack.id, pack.name);
+        }
+        return labels;
+    }
+
+    /** ActivityResultContracts.OpenDocument (one Uri) or OpenMultipleDocuments (a list): the input is the MIME types. */
+    private static final class OpenDocuments extends HttpRequestBuilder {
+        private final boolean multiple;
+
+        OpenDocuments(boolean multiple) {
+            this.multiple = multiple;
+        }
+
+        @Override
+        public Intent createIntent(Object input) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, multiple);
+        }
+
+        @Override
+        public Object parseResult(int resultCode, Intent data) {
+            if (resultCode != Activity.RESULT_OK || data == null) {
+                return multiple ? List.of() : null;
+            }
+            if (!multiple) {
+                return data.getData();
+            }
+            List<Object> uris = new ArrayList<>();
+            if (data.getClipData() != null) {
+                for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                    uris.add(data.getClipData().getItemAt(i).getUri());
+                }
+            } else if (data.getData() != null) {
+                uris.add(data.getData());
+            }
+            return uris;
+        }
+    }
+
+    /** ActivityResultContracts.StartActivityForResult: the input is the intent, the result an ActivityResult. */
+    private static final class ForResult extends HttpRequestBuilder {
+        @Override
+        public Intent createIntent(Object input) {
+            return (Intent) input;
+        }
+
+        @Override
+        public Object parseResult(int resultCode, Intent data) {
+            return new ActivityResult(resultCode, data);
+        }
+    }
+}
