@@ -24,6 +24,8 @@ public final class BoolAction implements ds0 {
                 return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, 0, value, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, false, 0, null, null, null, null, null, null, -16385, -1, 3);
             case 5: // spectrum visualizer on or off
                 return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, false, 0, null, null, null, null, null, VisualizerSettings.copy(settings.visualizer, value, null, 0, 0, null, null, false, 0, 0, null, 2046), -1, -1, 1);
+            case 6: // the lyric card switch (AppearanceSettingsContent 0): on is "card", the one style the rows name besides "none"
+                return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, value ? "card" : "none", 0, null, null, false, 0, null, null, null, null, null, null, -1, -4194305, 3);
             case 7: // duetAlignment
                 return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false, 0, value, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, false, 0, null, null, null, null, null, null, -1, -2, 3);
             case 9: // interludeCountdown
@@ -61,7 +63,7 @@ public final class BoolAction implements ds0 {
             case 18: // artworkSpinWhenPaused
                 return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, value, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, false, 0, null, null, null, null, null, null, -536870913, -1, 3);
             default:
-                // Kinds 3 (the media progress item), 6 (the lyric card switch) and 8 have no writer whose setting could be told from its callers.
+                // Kinds 3 (the media progress item) and 8 have no writer whose setting could be told from its callers.
                 throw new IllegalStateException("BoolAction kind " + this.kind);
         }
     }
