@@ -5,4 +5,9 @@ public interface OperationArgs {
     Object getObject(int index);
 
     int getInt(int index);
+
+    /** getObject under the name valueAt. */
+    default Object valueAt(int index) {
+        return getObject(index);
+    }
 }

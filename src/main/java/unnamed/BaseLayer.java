@@ -9,10 +9,10 @@ public abstract class BaseLayer {
         this.offsetY = offsetY;
     }
 
-    public abstract void render(final RenderScope scope, final RenderSink sink, final SlotData slots,
-                                final LayerOwner owner, final LayerState state);
+    public abstract void render(final OperationArgs scope, final RenderSink sink, final SlotEditor slots,
+                                final RememberTracker owner, final OperationContext state);
 
-    public LayoutResult resolve(RenderScope scope) {
+    public LayoutResult resolve(OperationArgs scope) {
         return null;
     }
 

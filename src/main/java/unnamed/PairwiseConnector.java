@@ -8,7 +8,7 @@ public final class PairwiseConnector extends BaseLayer {
     }
 
     @Override
-    public final void render(PairSource context, RenderSink source, SizeScope detector, SizeInput request, LayoutContext sink) {
+    public final void render(OperationArgs context, RenderSink source, SlotEditor detector, RememberTracker request, OperationContext sink) {
         // Removes the groups delimited by the first two values of the context. The other
         // parameters are unused.
         source.removeGroups(context.valueAt(0), context.valueAt(1));

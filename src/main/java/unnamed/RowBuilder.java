@@ -288,4 +288,9 @@ public final class RowBuilder {
     */
    public RowBuilder(int ignored) {
    }
+
+   /** The running placement animation of the item's placeable at index (key): none, the stand-in animates no lazy items. */
+   public Object getAnimation(int index, Object key) {
+      return null;
+   }
 }
