@@ -56,4 +56,27 @@ public final class AnimationHelper {
     public static KeyedComposable rememberLambda(int key, Object block, at0 composer) {
         return rememberKeyedLambda(key, block, composer);
     }
+
+    /** Compose foundation's empty WindowInsets (WindowInsets(0, 0, 0, 0)) under the renamed name emptyDispatcher: zero on every side. */
+    public static final IntrinsicSizer emptyDispatcher = new IntrinsicSizer() {
+        @Override
+        public int minIntrinsicWidth(Density source) {
+            return 0;
+        }
+
+        @Override
+        public int maxIntrinsicWidth(Density source) {
+            return 0;
+        }
+
+        @Override
+        public int minIntrinsicHeight(Density source, LayoutDirection timeSource) {
+            return 0;
+        }
+
+        @Override
+        public int maxIntrinsicHeight(Density source, LayoutDirection timeSource) {
+            return 0;
+        }
+    };
 }

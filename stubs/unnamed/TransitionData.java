@@ -22,6 +22,8 @@ public final class TransitionData {
         this.descriptor = descriptor;
         this.scale = scale;
         this.effects = (mask & 16) != 0 || effects == null ? new LinkedHashMap() : effects;
+        this.a = fade;
+        this.d = scale instanceof zl2 ? (zl2) scale : null;
     }
 
     /** The two joined (EnterTransition.plus): each part from this one, else from other; the effects of both. */
@@ -31,4 +33,8 @@ public final class TransitionData {
         return new TransitionData(fade != null ? fade : other.fade, slot != null ? slot : other.slot,
                 descriptor != null ? descriptor : other.descriptor, scale != null ? scale : other.scale, joined, 0);
     }
+
+    /** fade and scale under their renamed names a and d. */
+    public final FadeSpec a;
+    public final zl2 d;
 }
