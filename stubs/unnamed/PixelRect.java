@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's IntRect under the name PixelRect: whole-pixel bounds. */
-public final class PixelRect {
+public class PixelRect {
     public final int left;
     public final int top;
     public final int right;
@@ -12,5 +12,10 @@ public final class PixelRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** IntRect.height. */
+    public final int height() {
+        return bottom - top;
     }
 }

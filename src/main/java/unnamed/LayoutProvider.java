@@ -16,4 +16,9 @@ public interface LayoutProvider {
     int getLineTop(int line);
 
     Object getLayoutCache();
+
+    /** Measurable.measure: resolveOffset under its own name. */
+    default k62 measure(long constraints) {
+        return resolveOffset(constraints);
+    }
 }

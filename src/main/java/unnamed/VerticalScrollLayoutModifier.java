@@ -12,14 +12,14 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
     @Override
     public final LayoutProvider measure(LayoutScope receiptPrinter, MeasurableChild measurable, long constraints) {
         // The child is measured with an unbounded maximum height so it reports its full height.
-        PlaceableBox d = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        k62 d = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // For example, a 1200-tall child under a 400 max height lays out at 400. Placement is left
         // to the lambda, which gets this modifier, the placeable and that height.
         int min = Math.min(d.height, Constraints.maxHeight(constraints));
         MultiStepLambda multiStepLambda = new MultiStepLambda(3);
         multiStepLambda.owner = this;
-        multiStepLambda.target = d;
-        multiStepLambda.level = min;
+        multiStepLambda.data = d;
+        multiStepLambda.amount = min;
         // Publishes the lambda's fields before the lambda is handed to layout.
         java.lang.invoke.VarHandle.storeStoreFence();
         return receiptPrinter.layout(d.width, min, EmptyValues.map, multiStepLambda);

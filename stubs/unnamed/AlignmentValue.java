@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the renamed alignment (AlignmentValue) a constrained measure policy hands on to its position provider; the code reads none of its members. */
+public interface AlignmentValue {
+}

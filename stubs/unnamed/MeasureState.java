@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a renamed window-metrics holder MeasureState that a constrained measure policy reads: the window's bounds and the insets inside them, in pixels. */
+public class MeasureState {
+    public PixelBounds bounds;
+    public PixelBounds insets;
+}
