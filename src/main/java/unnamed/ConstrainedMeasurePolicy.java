@@ -25,7 +25,7 @@ public final class ConstrainedMeasurePolicy implements TriFunction {
         layoutProvider.getClass();
         PixelBounds bounds = measureState.bounds;
         PixelBounds insets = measureState.insets;
-        int minHeightPx = lazyListDensity.toPx(AnimationDefaults.defaultMinHeight);
+        int minHeightPx = lazyListDensity.roundToPx(AnimationDefaults.defaultMinHeight);
         // Available height is the bounds height minus the top and bottom insets, never below the
         // minimum. For example, 800 − 24 − 48 gives 728.
         int maxHeight = bounds.height() - insets.top - insets.bottom;
@@ -41,7 +41,7 @@ public final class ConstrainedMeasurePolicy implements TriFunction {
         }
         int maxWidth = Constraints2.maxWidth(value);
         // density is used as a minimum width, capped at the incoming max width.
-        int minWidth = lazyListDensity.toPx(density);
+        int minWidth = lazyListDensity.roundToPx(density);
         int widthLimit = Constraints2.maxWidth(value);
         if (minWidth > widthLimit) {
             minWidth = widthLimit;
