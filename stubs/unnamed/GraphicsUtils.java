@@ -45,4 +45,13 @@ public class GraphicsUtils {
     public static LayerEffect chainEffects(LayerEffect first, LayerEffect second) {
         return new ShaderLayerEffect(second, first);
     }
+
+    /** The root lookahead delegate above node: the last one found going up through the wrapping coordinators. */
+    public static MeasuredNode findRootNode(MeasuredNode node) {
+        MeasuredNode root = node;
+        while (root.coordinator.wrappedBy != null && root.coordinator.wrappedBy.measuredNode() != null) {
+            root = root.coordinator.wrappedBy.measuredNode();
+        }
+        return root;
+    }
 }

@@ -71,7 +71,7 @@ public final class LayoutCoordinatesImpl implements Coordinates {
     }
 
     @Override
-    public final BoundsRect boundsOf(Coordinates source, boolean clip) {
+    public final Rect2 boundsOf(Coordinates source, boolean clip) {
         return this.layoutNode.coordinator.boundsOf(source, clip);
     }
 
