@@ -221,4 +221,38 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
     /** Stops observing a key's values; the stand-in registers no observers, so nothing is held. */
     public void detach(ValueSet values) {
     }
+
+    /**
+     * Rulers under their renamed names, as Ruler.current (DensityDelegate) reads them: r
+     * (isPlacingForAlignment), t (the ruler values set here), k (the rulers block of the measure
+     * result) and l (whether it gives a ruler), n (the readers by ruler), v0 (records reader
+     * reading ruler), B0 (coordinates), G0 (layout node), H0 (the read scope), I0 (the parent's
+     * outer coordinator), w (what a changed ruler read runs). The stand-in's measure results set
+     * no rulers, so t and k stay null and a read walks up to the root and takes its default.
+     */
+    public boolean r;
+    public gk2 t;
+    public hs0 k;
+    public ds0 l;
+    public ObjectStore n;
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> w = reader -> kotlin.Unit.INSTANCE;
+
+    public void v0(UiNode reader, sx0 ruler) {
+    }
+
+    public final m71 B0() {
+        return new m71((NodeCoordinator) this);
+    }
+
+    public final UiNode G0() {
+        return layoutNode;
+    }
+
+    public final Object H0() {
+        return this;
+    }
+
+    public final MeasureScope2 I0() {
+        return layoutNode.parent == null ? null : layoutNode.parent.coordinator;
+    }
 }

@@ -100,4 +100,9 @@ public abstract class PlaceableScope {
     /** Called before a placeable is placed at its own apparent offset; nothing to track in the stand-in. */
     public static void enterPlacement(PlaceableScope scope, k62 placeable) {
     }
+
+    /** Ruler.current(defaultValue) under the name resolveAlignment: no ruler here has a value, so the default. DensityDelegate reads the rulers of its coordinator. */
+    public float resolveAlignment(sx0 line, float value) {
+        return value;
+    }
 }

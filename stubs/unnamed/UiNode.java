@@ -78,6 +78,7 @@ public class UiNode {
 
     final void attach(AndroidComposeView owner) {
         this.owner = owner;
+        this.q = owner instanceof k22 ? (k22) owner : null;
         for (BaseModifier node : nodes) {
             attachNode(node);
         }
@@ -96,6 +97,7 @@ public class UiNode {
             }
         }
         owner = null;
+        q = null;
     }
 
     /** Asks for a new measure (force is the stand-in's default: every request is made). */
@@ -353,4 +355,9 @@ public class UiNode {
 
     /** viewConfiguration under its renamed name C (none in the stand-in: null). */
     public PressableDefaults C;
+
+    /** The owner (q, as k22), the layout delegate (I: the node itself) and its measure pass delegate (p: the outer coordinator) under their renamed names. */
+    public k22 q;
+    public final UiNode I = this;
+    public final NodeCoordinator p = coordinator;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Stand-in for Compose's AndroidComposeView under its renamed name z4; the members are on AndroidComposeView. */
-public class z4 extends AndroidComposeView {
+public class z4 extends AndroidComposeView implements k22 {
     public z4(Context context) {
         super(context);
     }
@@ -44,5 +44,12 @@ public class z4 extends AndroidComposeView {
         float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
         float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The owner's snapshot observer (getSnapshotObserver). */
+    private final n22 snapshotObserver = new n22(new ChangeTracker());
+
+    public final n22 getSnapshotObserver() {
+        return snapshotObserver;
     }
 }
