@@ -111,4 +111,7 @@ public class SurfaceCustomizer {
 
     /** SET_LOCALS under the name the palette section sets the composition locals by. */
     public static final NodeSetter ROOT_REF_KEY = SET_LOCALS;
+
+    /** The composition-local map setter under the renamed name SET_COMPOSITION_REF. */
+    public static final NodeSetter SET_COMPOSITION_REF = SET_LOCALS;
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The code holds the policy under several names, all interfaces it implements.
  */
 public class tw implements MeasurePolicy, SlotState, RowPolicy, ColumnPolicy, RowLayoutPolicy, StackPolicy,
-        SurfaceElement, CompositeKeyHashCode, dk2, RowSlotState, IconPainter {
+        SurfaceElement, CompositeKeyHashCode, dk2, RowSlotState, IconPainter, LayoutExpander {
     public final boolean row;
     public final Object arrangement;
     public final Object alignment;

@@ -25,4 +25,9 @@ public final class ModifierHelper{
    public final LayoutModifier fillWeight(Modifier modifier, boolean fill) {
       return modifier.then(new ButtonStyle(1.0F, fill));
    }
+
+   /** fillWeight under the name withFill. */
+   public final LayoutModifier withFill(Modifier modifier, boolean fill) {
+      return fillWeight(modifier, fill);
+   }
 }
