@@ -2,8 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's ModifierNodeElement under the name AbstractReceiptFactory; the members are on NodeElement. */
 public abstract class AbstractReceiptFactory extends NodeElement {
-    /** update for an element whose node is a FactoryNode (NodeFactory). */
+    /** update for an element whose node is a FactoryNode (NodeFactory overrides it); by default the renamed update chain (updateNode). */
     public void update(FactoryNode node) {
+        updateNode(node);
     }
 
     @Override
