@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.aodianjun.hyperglow.cnplus.R;
 import java.util.Collection;
 import java.util.Objects;
 
@@ -186,5 +187,74 @@ public final class StringUtil {
     /** App member: a lyric snapshot as it stands at an elapsed time (AodSurfaceManager.advanceKeepAlive). */
     public static LyricSnapshot advanceTo(LyricSnapshot snapshot, long nowElapsedMs) {
         return AodSurfaceManager.advanceKeepAlive(snapshot, nowElapsedMs);
+    }
+
+    /**
+     * Compose foundation's ContextMenuArea(manager, content) for a text field's selection manager:
+     * the stand-in shows no context menu, so it composes the content.
+     */
+    public static void renderProducer(Producer manager, Channel content, at0 composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
+
+    /**
+     * A button (text, onClick, modifier, enabled, second flag, composer, changed, defaults): the
+     * material button of ButtonUtils, enabled when default bit 3 is set.
+     */
+    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            boolean flag, at0 composer, int changed, int defaults) {
+        ButtonUtils.button(text, onClick, modifier, enabled, 0.0f, 0.0f, 0.0f, null, null, null, composer, changed, defaults & 8);
+    }
+
+    /**
+     * App member: the list item a preset screen shows when the preset holds the plugins section
+     * (scope, composer, changed): the first commit's warning for that case (as the upload dialog
+     * shows it), in 12 sp, padded 4 x 8 dp.
+     */
+    public static final my pluginSectionItem = new my(-1150020006, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                presetText(R.string.preset_hub_upload_secret_warning, (at0) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** One line of a preset screen's text: string id in 12 sp, padded 4 x 8 dp. */
+    private static void presetText(int id, at0 composer) {
+        SectionText.text(StringResources.get(id, composer), PaddingModifiers.paddingSymmetric(bq1.a, 4.0f, 8.0f), 0L,
+                StringResources.sp(12), null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** App member: a preset list's item while no preset is there (scope, composer, changed): the first commit's missing-preset text. */
+    public static final my EMPTY = new my(-1150020009, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                presetText(R.string.config_preset_missing, (at0) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** App member: a preset list's item while it loads (scope, composer, changed): the first commit's preset loading text. */
+    public static final my LOADING = new my(-1150020010, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                presetText(R.string.config_preset_loading, (at0) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** App member: a preset list's last item (scope, composer, changed): a 24 dp gap under the list. */
+    public static final my FOOTER = new my(-1150020011, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Spacers.spacer((at0) composer, SizeFactory.height(EmptyModifier.INSTANCE, 24.0f));
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
+     * App members: the headers before the two sections of the same screen (scope, composer,
+     * changed). Their titles are not in the first commit, so each leaves a 12 dp gap.
+     */
+    public static final my firstSectionHeader = sectionGap(-1150020007);
+    public static final my secondSectionHeader = sectionGap(-1150020008);
+
+    private static my sectionGap(int key) {
+        return new my(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            Spacers.spacer((at0) composer, SizeFactory.height(EmptyModifier.INSTANCE, 12.0f));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
