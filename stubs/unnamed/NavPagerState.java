@@ -5,7 +5,7 @@ package unnamed;
  * page, read as scrollPosition.currentPage. The stand-in does not animate a scroll, so a scroll
  * request moves the current page at once.
  */
-public class NavPagerState {
+public class NavPagerState extends ScrollStyleBase {
     public final ScrollPosition scrollPosition;
 
     public NavPagerState(int initialPage) {

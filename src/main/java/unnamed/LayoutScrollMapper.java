@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public final class LayoutScrollMapper implements OffsetCalculator {
-    public LayoutStyle style;
+    public ScrollStyleBase style;
     public OffsetCalculator delegate;
     public LayoutDirection layoutDirection;
 

@@ -58,7 +58,7 @@ public final class ScrollController implements ScrollTarget {
     }
 
     @Override
-    public final Object awaitSettled(ScrollMode scrollMode, Callback2 block, BaseContinuation continuation) {
+    public final Object awaitSettled(MutationPriority scrollMode, Callback2 block, BaseContinuation continuation) {
         // Only the suspension marker is passed through; any other result from flow is discarded
         // and replaced by UnitValue.
         Object obj = this.flow.awaitSettled(scrollMode, block, continuation);

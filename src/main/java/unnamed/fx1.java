@@ -12,9 +12,9 @@ public interface fx1 {
 
     int b();
 
-    void d(d81 target, long position, qv0 results, int type, boolean flag);
+    void d(UiNode target, long position, qv0 results, int type, boolean flag);
 
-    boolean f(qv0 results, d81 target);
+    boolean f(qv0 results, UiNode target);
 
-    boolean g(d81 target);
+    boolean g(UiNode target);
 }
