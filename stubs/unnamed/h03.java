@@ -10,4 +10,7 @@ public final class h03 {
     public static Modifier2 b(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return PointerInputHandlers.pointerInput(modifier, key, handler);
     }
+
+    /** EmptyPointerEvent (SuspendingPointerInputFilterKt's), read where a pointerInput modifier is made. */
+    public static final wa2 a = new wa2();
 }
