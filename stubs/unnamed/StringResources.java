@@ -97,8 +97,8 @@ public final class StringResources {
     }
 
     /** derivedStateOf(calculation). */
-    public static DerivedState createDerived(Function0 calculation) {
-        return new DerivedState(calculation);
+    public static ComputedState createDerived(Function0 calculation) {
+        return new ComputedState(calculation);
     }
 
     /** rememberUpdatedState(value): a remembered state that takes the newest value. */
