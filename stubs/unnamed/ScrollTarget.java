@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's ScrollableState under the renamed name ScrollTarget (the target of a
  * scroll pointer handler run in the node's pointer event scope): isSteady is isScrollInProgress,
  * awaitSettled is scroll(priority, block), dispatchDelta is dispatchRawDelta (returns the delta
- * consumed); isVisible / isActive are canScrollForward / canScrollBackward (true unless the state
+ * consumed); isActive / isVisible are canScrollForward / canScrollBackward (true unless the state
  * says otherwise).
  */
 public interface ScrollTarget {
