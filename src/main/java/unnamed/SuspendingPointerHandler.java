@@ -17,7 +17,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(PointerScope scope, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         Object obj;
         // kind selects which gesture detector receives the callback
         switch (this.kind) {
@@ -40,7 +40,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             case 1:
                 PointerCallback pointerCallback2 = this.callback;
                 ActionInvoker actionInvoker = new ActionInvoker(16);
-                actionInvoker.callback = pointerCallback2;
+                actionInvoker.action = pointerCallback2;
                 VarHandle.storeStoreFence();
                 Object result2 = PointerGestureDetection.detectPointerGestures(scope, actionInvoker, continuation);
                 if (result2 == CoroutineSuspension.COROUTINE_SUSPENDED) {
@@ -53,7 +53,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             default:
                 PointerCallback pointerCallback3 = this.callback;
                 ActionInvoker actionInvoker2 = new ActionInvoker(17);
-                actionInvoker2.callback = pointerCallback3;
+                actionInvoker2.action = pointerCallback3;
                 VarHandle.storeStoreFence();
                 Object result3 = PointerGestureDetection.detectPointerGestures(scope, actionInvoker2, continuation);
                 if (result3 == CoroutineSuspension.COROUTINE_SUSPENDED) {
