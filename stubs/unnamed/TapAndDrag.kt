@@ -46,3 +46,18 @@ suspend fun detectHorizontalDrags(scope: GestureScope, onDrag: (db2, Float) -> A
         }
     }
 }
+
+/** Pointer press tracking (a slider's pressed state): onPress(true) when a pointer goes down, onPress(false) once every pointer is up. */
+suspend fun trackPress(scope: GestureScope, onPress: (Boolean) -> Any?) {
+    while (true) {
+        awaitPress(scope)
+        onPress(true)
+        while (true) {
+            val event = scope.next(UpdatePhase.Main)
+            if (event.changes.none { it.pressed }) {
+                break
+            }
+        }
+        onPress(false)
+    }
+}

@@ -82,4 +82,9 @@ public class a70 {
             }
         }
     }
+
+    /** Modifier.focusable(enabled, interactionSource) under the renamed name R: the stand-in has no focus, so the modifier as it is. */
+    public static eq1 R(eq1 modifier, or1 interactionSource, boolean enabled) {
+        return modifier;
+    }
 }

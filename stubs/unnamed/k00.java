@@ -13,4 +13,7 @@ public final class k00 {
 
     /** LocalDensity (UiLocals carries it). */
     public static final StaticLocal h = UiLocals.LOCAL_DENSITY;
+
+    /** The local the slider reads as a Density (dv0) for its drag handler: LocalDensity here. */
+    public static final StaticLocal l = h;
 }

@@ -59,4 +59,9 @@ public final class nm1 {
     public static ix2 i(Object value) {
         return MutableStateSource.of(value);
     }
+
+    /** Compose's tween() under the renamed name f0 (duration ms, easing, defaults mask: 1 duration 300, 2 no delay, 4 FastOutSlowIn): a DurationSpec. */
+    public static DurationSpec f0(int durationMillis, EasingCurve easing, int defaults) {
+        return new DurationSpec((defaults & 1) != 0 ? 300 : durationMillis, 0, (defaults & 4) != 0 ? null : easing);
+    }
 }

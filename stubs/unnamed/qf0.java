@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's DraggableElement under the renamed name qf0: a, the draggable
- * state; b, the orientation; c, enabled; d and e, the drag start and stop callbacks (suspending;
- * the stand-in does not run them). Its node hands each move of an unconsumed press along the
- * orientation to the state's dispatchRawDelta, in pixels.
+ * state; b, the orientation; c, enabled; d and e, the drag start and stop callbacks (suspend
+ * lambdas; the stand-in runs them as plain calls, with the press position and a zero velocity, as
+ * a drag starts and ends). Its node hands each move of an unconsumed press along the orientation
+ * to the state's dispatchRawDelta, in pixels.
  */
 public final class qf0 extends NodeElement {
     public l70 a;
@@ -41,6 +42,7 @@ public final class qf0 extends NodeElement {
                 }
                 if (change.pressed && !change.previousPressed) {
                     dragging = true;
+                    callback(element.d, change.position);
                 } else if (change.pressed && dragging) {
                     boolean horizontal = element.b == f12.Horizontal;
                     float now = Float.intBitsToFloat((int) (horizontal ? change.position >> 32 : change.position));
@@ -50,8 +52,17 @@ public final class qf0 extends NodeElement {
                         change.consume();
                     }
                 } else if (!change.pressed) {
+                    if (dragging) {
+                        callback(element.e, 0.0f);
+                    }
                     dragging = false;
                 }
+            }
+        }
+
+        private static void callback(Object block, Object value) {
+            if (block instanceof TriFunction) {
+                ((TriFunction) block).apply(null, value, null);
             }
         }
 

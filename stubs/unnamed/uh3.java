@@ -94,4 +94,9 @@ public final class uh3 {
      */
     public static void a(Object modifier, at0 composer, int changed) {
     }
+
+    /** Modifier.drawBehind(block) under the renamed name o (DrawModifiers carries it). */
+    public static eq1 o(eq1 modifier, ds0 block) {
+        return (eq1) DrawModifiers.drawBehind(modifier, block);
+    }
 }

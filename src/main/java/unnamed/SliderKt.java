@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
  */
 public abstract class SliderKt {
     // Spring used to animate the thumb scale.
-    public static final ow2 spring = nm1.c0(0.6F, 987.0F, null, 4);
+    public static final oa spring = nm1.c0(0.6F, 987.0F, null, 4);
 
     /**
      * Negative steps and a range whose start is not below its end are rejected before any
@@ -104,7 +104,7 @@ public abstract class SliderKt {
                 }
                 composer.m0(springSlot);
             }
-            fx2 animatedValue = v9.b(coercedValue, (ow2) springSlot, null, composer, 0, 28);
+            fx2 animatedValue = v9.b(coercedValue, (oa) springSlot, null, composer, 0, 28);
             // The thumb targets 1.127 while interacting, dragging or pressed holds, and 1.0 when
             // none does.
             fx2 thumbScale = v9.b(!((Boolean) interacting.getValue()).booleanValue() && !((Boolean) draggingState.getValue()).booleanValue()
