@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for the slider's drag delta handler under the renamed name zr2 (the draggable state's
  * onDelta): the thumb offset (k, px along the track of width l) moves by the delta (mirrored when
  * d, right-to-left), and the value at that offset within the range g, snapped by e, goes to the
- * current onValueChange (the state n). The stand-in plays no haptic feedback (h, i, j unused).
+ * current onValueChange (the state n). Until the track's width is known (onSizeChanged reports it)
+ * a delta moves nothing. The stand-in plays no haptic feedback (h, i, j unused).
  */
 public final class zr2 implements ds0 {
     public boolean d;
@@ -23,6 +24,9 @@ public final class zr2 implements ds0 {
     public Object invoke(Object arg) {
         float delta = (Float) arg;
         int width = l.getIntValue();
+        if (width <= 0) {
+            return kotlin.Unit.INSTANCE;
+        }
         float offset = Math.max(0.0f, Math.min(width, k.getFloatValue() + (d ? -delta : delta)));
         k.setFloatValue(offset);
         float fraction = width > 0 ? offset / width : 0.0f;
