@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines.flow.FlowCollector under its renamed name StreamEvent (see ValueCollector). */
-public interface StreamEvent extends ValueCollector {
+/** Stand-in for Compose foundation's Interaction (what a MutableInteractionSource, SuspendedCollector, emits) under the renamed name StreamEvent. */
+public interface StreamEvent {
 }
