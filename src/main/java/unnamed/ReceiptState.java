@@ -5,17 +5,17 @@ import java.lang.invoke.VarHandle;
 final class ReceiptState extends AbstractReceiptFactory {
     public ReceiptAction owner;
     public ReceiptSettings settings;
-    public ReceiptMode mode;
+    public f12 mode;
     public boolean enabled;
 
     @Override
     public final BaseModifier create() {
         ReceiptAction action = this.owner;
         ReceiptSettings settings = this.settings;
-        ReceiptMode mode = this.mode;
+        f12 mode = this.mode;
         boolean enabled = this.enabled;
         ScrollableSemanticsNode node = new ScrollableSemanticsNode();
-        node.clickAction = action;
+        node.stateSupplier = action;
         node.scrollProvider = settings;
         node.orientation = mode;
         node.hasEndAnchor = enabled;
@@ -49,10 +49,10 @@ final class ReceiptState extends AbstractReceiptFactory {
         ScrollableSemanticsNode scrollableNode = (ScrollableSemanticsNode) node;
         ReceiptAction action = this.owner;
         ReceiptSettings settings = this.settings;
-        ReceiptMode mode = this.mode;
+        f12 mode = this.mode;
         boolean enabled = this.enabled;
         // clickAction and scrollProvider are replaced without invalidating the node.
-        scrollableNode.clickAction = action;
+        scrollableNode.stateSupplier = action;
         scrollableNode.scrollProvider = settings;
         // An orientation change only invalidates. Semantics are rebuilt below only when
         // hasEndAnchor changes.
