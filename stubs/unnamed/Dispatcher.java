@@ -11,4 +11,12 @@ public class Dispatcher {
 
     /** The merged TextForegroundStyle.Unspecified: a color style with the unspecified color 16. */
     public static final ForegroundStyle unspecified = new SolidForeground();
+
+    /**
+     * SnapshotStateObserver.observeReads(scope, onValueChanged, block) in this bucket: the stand-in
+     * runs block at once (it does not record the reads for onValueChanged).
+     */
+    public void dispatch(Object scope, kotlin.jvm.functions.Function1<?, ?> onValueChanged, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
 }

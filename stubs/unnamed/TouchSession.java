@@ -6,4 +6,6 @@ package unnamed;
  * (TouchState) and shows the menu in its coroutine scope.
  */
 public abstract class TouchSession extends BaseModifier implements CoroutineHolder {
+    /** The anchor's layout coordinates once placed (a NodeCoordinates), read by the menu's position provider. */
+    public js1 anchorState;
 }

@@ -30,4 +30,12 @@ public final class ft2 {
     public static void b(String label) {
         android.os.Trace.beginSection(label);
     }
+
+    /** Compose's Color.modulate(alpha): the color with its alpha multiplied, unchanged for NaN or 1 and above. */
+    public static long n(long color, float alpha) {
+        if (Float.isNaN(alpha) || alpha >= 1.0f) {
+            return color;
+        }
+        return ColorValue.withAlpha(color, ColorValue.alpha(color) * alpha);
+    }
 }

@@ -28,4 +28,7 @@ public final class q82 extends Arrangement {
         super(START, 0.0f);
         this.kind = kind;
     }
+
+    /** TextForegroundStyle.Unspecified in this bucket: the same object as Dispatcher.unspecified. */
+    public static final ForegroundStyle s = Dispatcher.unspecified;
 }

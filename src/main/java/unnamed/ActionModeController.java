@@ -21,7 +21,7 @@ public final class ActionModeController implements TouchState {
     public final Object collect(Flow flow, Continuation continuation) {
         Collector collector = this.collector;
         CollectSessionBlock block = new CollectSessionBlock(this, flow, null, 0);
-        Priority priority = Priority.Default;
+        MutationPriority priority = MutationPriority.Default;
         Object result = CoroutineHelpers.runInScope(new GuardedBlock(collector, block, null), continuation);
         // A suspension marker is passed back unchanged so the caller resumes later; anything else
         // means collection finished.

@@ -28,7 +28,7 @@ public final class ContextMenuPositionProvider implements PopupPositioner {
     }
 
     @Override
-    public final IntBounds calculateOffset(NodeCoordinates coordinates) {
+    public final Rect2 calculateOffset(NodeCoordinates coordinates) {
         // Returns zero-size bounds located at the computed position.
         return BoundsFactory.fromOffset(this.calculatePosition(coordinates), 0L);
     }
