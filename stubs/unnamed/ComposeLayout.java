@@ -125,4 +125,9 @@ public class ComposeLayout {
     public static UiNode e0(LifecycleCallbacks node) {
         return requireNode(node);
     }
+
+    /** invalidateSemantics(node) under this name: FrameTimer.invalidate. */
+    public static void invalidateModifier(BaseModifier node) {
+        FrameTimer.invalidate(node);
+    }
 }

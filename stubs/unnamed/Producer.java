@@ -7,4 +7,7 @@ package unnamed;
 public class Producer {
     public ShapeBinder z;
     public DragListener y;
+
+    /** The text field's semantics invalidation block its semantics node registers (a StateSetter). */
+    public StateSetter updater;
 }

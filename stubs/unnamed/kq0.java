@@ -25,4 +25,10 @@ public class kq0 extends dq1 {
     public Rect2 V0(m71 layout) {
         return z40.Q(layout.coordinator);
     }
+
+    /** requestFocus(focusDirection): the stand-in's focus has no owner to refuse, so the target becomes active. */
+    public boolean a1(int focusDirection) {
+        focusState = jq0.Active;
+        return true;
+    }
 }

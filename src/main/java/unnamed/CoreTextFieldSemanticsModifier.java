@@ -7,25 +7,25 @@ import java.lang.invoke.VarHandle;
  * the manager so the manager can reach the node.
  */
 public final class CoreTextFieldSemanticsModifier extends AbstractReceiptFactory {
-    public s83 transformedText;
-    public w53 value;
+    public TransformedText transformedText;
+    public TextFieldValue value;
     public TextStyleHolder state;
     public boolean enabled;
     public IndexClamp offsetMapping;
     public Producer manager;
     public kz0 imeOptions;
-    public fq0 focusRequester;
+    public FocusRequester focusRequester;
 
     @Override
     public final BaseModifier create() {
-        s83 transformedText = this.transformedText;
-        w53 textFieldValue = this.value;
+        TransformedText transformedText = this.transformedText;
+        TextFieldValue textFieldValue = this.value;
         TextStyleHolder textStyleHolder = this.state;
         boolean enabled = this.enabled;
         IndexClamp indexClamp = this.offsetMapping;
         Producer producer = this.manager;
         kz0 imeOptions = this.imeOptions;
-        fq0 focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         EditorState editorState = new EditorState();
         editorState.transformedText = transformedText;
         editorState.value = textFieldValue;
@@ -63,14 +63,14 @@ public final class CoreTextFieldSemanticsModifier extends AbstractReceiptFactory
     @Override
     public final void update(BaseModifier node) {
         EditorState editorState = (EditorState) node;
-        s83 transformedText = this.transformedText;
-        w53 textFieldValue = this.value;
+        TransformedText transformedText = this.transformedText;
+        TextFieldValue textFieldValue = this.value;
         TextStyleHolder textStyleHolder = this.state;
         boolean enabled = this.enabled;
         IndexClamp indexClamp = this.offsetMapping;
         Producer producer = this.manager;
         kz0 imeOptions = this.imeOptions;
-        fq0 focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         boolean previousEnabled = editorState.enabled;
         kz0 previousImeOptions = editorState.imeOptions;
         Producer previousManager = editorState.manager;
@@ -84,7 +84,7 @@ public final class CoreTextFieldSemanticsModifier extends AbstractReceiptFactory
         editorState.focusRequester = focusRequester;
         // Invalidates when enabled or imeOptions changed. It also invalidates whenever
         // ClassUnit.isCollapsed reports false for the value's b, even if nothing else changed.
-        if (enabled != previousEnabled || enabled != previousEnabled || !StringUtil.equalsSafe(imeOptions, previousImeOptions) || !ClassUnit.isCollapsed(textFieldValue.b)) {
+        if (enabled != previousEnabled || enabled != previousEnabled || !StringUtil.equalsSafe(imeOptions, previousImeOptions) || !ClassUnit.isCollapsed(textFieldValue.selection)) {
             ComposeLayout.invalidateModifier(editorState);
         }
         // The updater is re-registered only when a different manager object arrives.

@@ -75,7 +75,7 @@ public final class FocusRequester {
                                     break loop;
                                 }
                             } else if ((examine.f & 0x400) != 0 && examine instanceof o80) {
-                                BaseModifier subtree = ((o80) examine).s;
+                                BaseModifier subtree = ((o80) examine).getS();
                                 int childCount = 0;
 
                                 // Counts s-chain entries with bit 0x400. A single one is followed
