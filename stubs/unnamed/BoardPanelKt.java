@@ -116,4 +116,16 @@ public class BoardPanelKt {
             at0 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /**
+     * The height bound of a min/max-lines node: -1 (no bound) when lines is the default, else the
+     * first line's height plus one line height (second minus first line's bottom) per further line.
+     * third, the bottom of a third line, is not needed by the stand-in.
+     */
+    public static int computeIndexOffset(float first, float second, float third, int lines, int defaultLines) {
+        if (lines == defaultLines) {
+            return -1;
+        }
+        return Math.round(first + (second - first) * (Math.max(1, lines) - 1));
+    }
 }

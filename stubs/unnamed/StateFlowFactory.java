@@ -129,4 +129,9 @@ public class StateFlowFactory {
         SectionText.renderText("\u2022 " + text, AodLyricUtils.paddingSymmetric(bq1.a, 16.0f, 6.0f), color,
                 StringResources.textSizeSp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
     }
+
+    /** currentValueOf(node, local) under this bucket: ArrayUtils.firstInstance. */
+    public static Object getLocal(LifecycleCallbacks node, bg2 local) {
+        return ArrayUtils.firstInstance(node, local);
+    }
 }

@@ -17,7 +17,7 @@ public final class TextLayoutNode extends BaseModifier implements ContentDrawNod
     public ValueHolder paragraphCache;
 
     @Override
-    public final int minIntrinsicHeight(MeasureScope2 scope, LayoutProvider provider, int height) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, LayoutProvider provider, int height) {
         applyConstraints(scope);
         int minW = this.minWidth;
         // When min equals max the provider is skipped. Otherwise its value is clamped into
@@ -34,7 +34,7 @@ public final class TextLayoutNode extends BaseModifier implements ContentDrawNod
     @Override
     public final void onPause() {
         // The style is re-resolved at the current density before the bounds are marked dirty.
-        this.resolvedStyle = LyricUtils.convertStyle(this.baseStyle, ComposeLayout.getDensityScope(this).density);
+        this.resolvedStyle = LyricUtils.convertStyle(this.baseStyle, ComposeLayout.requireNode(this).getLayoutDirection());
         this.styleDirty = true;
         AppearanceWriter.invalidate(this);
     }
@@ -48,14 +48,14 @@ public final class TextLayoutNode extends BaseModifier implements ContentDrawNod
     public final void onAttach() {
         // The local must be a ParagraphCacheFactory, because it is cast to one below.
         ParagraphStyleKey key = (ParagraphStyleKey) StateFlowFactory.getLocal(this, Key.STYLE_KEY);
-        this.resolvedStyle = LyricUtils.convertStyle(this.baseStyle, ComposeLayout.getDensityScope(this).density);
-        FontFamilyRef family = requireResolvedStyle().paragraph.fontFamily;
-        FontWeightRef fontWeight = requireResolvedStyle().paragraph.fontWeight;
+        this.resolvedStyle = LyricUtils.convertStyle(this.baseStyle, ComposeLayout.requireNode(this).getLayoutDirection());
+        FontFamilyValue family = requireResolvedStyle().spanStyle.fontFamily;
+        FontWeight fontWeight = requireResolvedStyle().spanStyle.fontWeight;
         // Unset font attributes fall back to NORMAL weight, style 0 and synthesis 65535.
-        FontWeightRef weight = fontWeight == null ? FontWeightRef.NORMAL : fontWeight;
-        FontStyleRef fontStyle = requireResolvedStyle().paragraph.fontStyle;
+        FontWeight weight = fontWeight == null ? FontWeight.NORMAL : fontWeight;
+        FontStyleValue fontStyle = requireResolvedStyle().spanStyle.fontStyle;
         int style = fontStyle != null ? fontStyle.value : 0;
-        FontSynthesisRef synthesis = requireResolvedStyle().paragraph.fontSynthesis;
+        FontSynthesisValue synthesis = requireResolvedStyle().spanStyle.fontSynthesis;
         int synthesisFlags = synthesis != null ? synthesis.value : 65535;
         this.paragraphCache = ((ParagraphCacheFactory) key).create(family, weight, style, synthesisFlags);
         MeasureAction action = new MeasureAction(0);
@@ -98,7 +98,7 @@ public final class TextLayoutNode extends BaseModifier implements ContentDrawNod
         this.maxWidth = BoardPanelKt.computeIndexOffset(h, t, height, this.maxLines, Integer.MAX_VALUE);
     }
 
-    public final void applyConstraints(MeasureScope2 scope) {
+    public final void applyConstraints(IntrinsicMeasureScope scope) {
         if (this.styleDirty) {
             updateWidthConstraints(scope, requireResolvedStyle(), (ParagraphStyleKey) StateFlowFactory.getLocal(this, Key.STYLE_KEY));
             this.styleDirty = false;
@@ -133,7 +133,7 @@ public final class TextLayoutNode extends BaseModifier implements ContentDrawNod
         // is clamped into the incoming width range.
         int width = minW != -1 ? MathUtil.clampInt(minW, Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints)) : Constraints2.minWidth(constraints);
         int maxW = this.maxWidth;
-        MeasuredItem placeable = provider.resolveOffset(Constraints2.create(constraints, 0, 0, width, maxW != -1 ? MathUtil.clampInt(maxW, Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints)) : Constraints2.maxWidth(constraints), 3));
+        Placeable placeable = provider.resolveOffset(Constraints2.create(constraints, 0, 0, width, maxW != -1 ? MathUtil.clampInt(maxW, Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints)) : Constraints2.maxWidth(constraints), 3));
         int w = placeable.width;
         int h = placeable.height;
         PlacementBlock block = new PlacementBlock(3);
@@ -143,7 +143,7 @@ public final class TextLayoutNode extends BaseModifier implements ContentDrawNod
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureScope2 scope, LayoutProvider provider, int height) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, LayoutProvider provider, int height) {
         applyConstraints(scope);
         int minW = this.minWidth;
         int maxW = this.maxWidth;
