@@ -59,4 +59,9 @@ public class TextStyleDefaults {
 
     /** The window-metrics helper for releases before API 34 (merged into this bucket). */
     public static final Api34Metrics legacy = new Api34Metrics(false);
+
+    /** SelectionAdjustment.None: the selection as the handles give it. */
+    public static final ColorTransform2 NONE = new ColorTransform2(27);
+    /** SelectionAdjustment.Word: the selection snapped out to word boundaries. */
+    public static final ColorTransform2 WORD = new ColorTransform2(0);
 }

@@ -12,4 +12,14 @@ public class TextStyleHolder {
     public Object getStyle() {
         return style;
     }
+
+    // As a text field's state (LegacyTextFieldState): its text layout and which handles it shows.
+    public TextLayoutProxy layoutResult;
+    public final StateSlot showStartHandle = new StateSlot(Boolean.FALSE, null);
+    public final StateSlot showEndHandle = new StateSlot(Boolean.FALSE, null);
+    public final StateSlot showCursorHandle = new StateSlot(Boolean.FALSE, null);
+
+    public TextLayoutProxy layoutResult() {
+        return layoutResult;
+    }
 }

@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class SelectionDragHandler implements DragListener {
 
-    public SelectionAdjustment pointer;
+    public SelectionAdjuster pointer;
 
     public boolean selectionActive;
 
@@ -30,7 +30,7 @@ public final class SelectionDragHandler implements DragListener {
     }
 
     @Override
-    public final void onDragStart(long position, SelectionAdjustment pointer) {
+    public final void onDragStart(long position, SelectionAdjuster pointer) {
         Producer editor = editorState;
         StateSlot q = editor.draggingHandle;
         // A drag starts only when the editor is enabled and no handle is already being dragged.
@@ -48,12 +48,12 @@ public final class SelectionDragHandler implements DragListener {
             if (d1 != null && (j = d1.layoutResult()) != null && j.isPositionOnText(position)) {
                 // On empty text this returns after claiming the handle and requesting focus, but
                 // before the drag positions are set.
-                if (editor.value().annotatedText.text.length() == 0) {
+                if (editor.value().text.text.length() == 0) {
                     return;
                 }
                 editor.showToolbar(false);
                 TextFieldValue w = TextFieldValue.copy(editor.value(), null, ClassUnit.EMPTY, 5);
-                SelectionAdjustment c1 = this.pointer;
+                SelectionAdjuster c1 = this.pointer;
                 UpdateFlags ev = new UpdateFlags();
                 ev.value = 0;
                 VarHandle.storeStoreFence();
@@ -70,7 +70,7 @@ public final class SelectionDragHandler implements DragListener {
                 if (d2 != null && (j1 = d2.layoutResult()) != null) {
                     int b = j1.getOffsetForPosition(position, true);
                     editor.offsetClamp.clampRight(b);
-                    TextFieldValue w = Producer.createValue(editor.value().annotatedText, SpectrumBundleKt.packRange(b, b));
+                    TextFieldValue w = Producer.createValue(editor.value().text, SpectrumBundleKt.packRange(b, b));
                     editor.showToolbar(false);
                     FeedbackSink j2 = editor.feedback;
                     if (j2 != null) {
@@ -96,7 +96,7 @@ public final class SelectionDragHandler implements DragListener {
     public final void onDrag(long l) {
         Producer editor = editorState;
         // Drags on empty text change nothing, not even the handle state.
-        if (editor.isEnabled() && editor.value().annotatedText.text.length() != 0) {
+        if (editor.isEnabled() && editor.value().text.text.length() != 0) {
             long m = editor.dragDistance;
             editor.dragDistance = ValueWrapper.plus(m, l);
             TextStyleHolder d1 = editor.layoutHolder;
@@ -121,7 +121,7 @@ public final class SelectionDragHandler implements DragListener {
                         }
                         TextFieldValue w = editor.value();
                         long k = editor.getCurrentDragPosition().packed;
-                        SelectionAdjustment c3 = this.pointer;
+                        SelectionAdjuster c3 = this.pointer;
                         UpdateFlags ev = new UpdateFlags();
                         ev.value = 9;
                         VarHandle.storeStoreFence();

@@ -72,4 +72,10 @@ public final class TextFieldValue {
         String selectionText = ClassUnit.format(this.selection);
         return "TextFieldValue(text='" + this.text + "', selection=" + selectionText + ", composition=" + this.composition + ")";
     }
+
+    /** copy$default: bit 0 of mask keeps this text, bit 1 this selection, bit 2 this composition. */
+    public static TextFieldValue copy(TextFieldValue value, AnnotatedText text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection,
+                (mask & 4) != 0 ? value.composition : null);
+    }
 }
