@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * take the scope first, as the code calls them; a mask argument is the Kotlin default-argument
  * mask and the defaults are the same as the arguments given.
  */
-public abstract class PlaceableScope {
+public abstract class PlaceableScope extends j62 {
     /** Set while the scope runs a block that measures as well as places. */
     public boolean measuring;
 

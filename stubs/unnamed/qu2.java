@@ -35,4 +35,29 @@ public final class qu2 {
             }
         });
     }
+
+    /**
+     * Compose foundation's getCursorRectInScroller(cursorOffset, transformedText, textLayoutResult,
+     * rtl, textFieldWidth) under this bucket: the cursor's rectangle (2 dp wide, the height of its
+     * line) at the transformed offset, mirrored in the field's width for right-to-left text; at
+     * the top left when there is no layout yet.
+     */
+    public static Rect2 b(j62 scope, int cursorOffset, TransformedText transformedText, TextLayoutProxy layout, boolean rtl,
+            int textFieldWidth) {
+        int thickness = ((PlaceableScope) scope).roundToPx(2.0f);
+        float left = 0.0f;
+        float top = 0.0f;
+        float bottom = 0.0f;
+        if (layout != null) {
+            android.text.Layout text = layout.layout;
+            int offset = Math.max(0, Math.min(transformedText.offsetMapping.originalToTransformed(cursorOffset), text.getText().length()));
+            int line = text.getLineForOffset(offset);
+            left = text.getPrimaryHorizontal(offset);
+            top = text.getLineTop(line);
+            bottom = text.getLineBottom(line);
+        }
+        float cursorLeft = rtl ? textFieldWidth - left - thickness : left;
+        float cursorRight = rtl ? textFieldWidth - left : left + thickness;
+        return new Rect2(cursorLeft, top, cursorRight, bottom);
+    }
 }

@@ -139,17 +139,17 @@ public final class MultiStepLambda implements ds0 {
                 return result;
             }
             default: {
-                xc3 modifier = (xc3) this.owner;
+                VerticalScrollLayoutModifier modifier = (VerticalScrollLayoutModifier) this.owner;
                 k62 placeable = (k62) this.data;
                 int cursor = this.amount;
                 j62 placementScope = (j62) obj;
-                int offset = modifier.b;
-                g53 scroller = modifier.a;
-                s83 text = modifier.c;
-                j63 layout = (j63) modifier.d.invoke();
+                int offset = modifier.cursorOffset;
+                ScrollerPosition scroller = modifier.scrollerPosition;
+                TransformedText text = modifier.transformedText;
+                j63 layout = (j63) modifier.textLayoutResultProvider.invoke();
                 // The cursor rectangle is measured before the scroller updates, and the placeable
                 // then moves up by the rounded scroll value.
-                qh2 cursorRect = qu2.b(placementScope, offset, text, layout != null ? layout.a : null, false, placeable.d);
+                Rect2 cursorRect = qu2.b(placementScope, offset, text, layout != null ? layout.a : null, false, placeable.d);
                 scroller.a(f12.Vertical, cursorRect, cursor, placeable.e);
                 j62.i(placementScope, placeable, 0, Math.round(-scroller.a.g()));
                 return unit;
