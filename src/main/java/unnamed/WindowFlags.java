@@ -15,7 +15,7 @@ public final class WindowFlags {
     public WindowFlags(boolean focusable, SecureMode secureMode, boolean clippingEnabled) {
         // 0x8 marks the window as not focusable
         int i = focusable ? 262144 : 262152;
-        ExtraFlags extraFlags = Defaults.DEFAULT;
+        ExtraFlags extraFlags = ExtraFlagsDefaults.DEFAULT;
         if (secureMode == SecureMode.SecureOn) {
             // Only SecureOn adds this bit. Inherit sets the inherit field instead, and any other
             // mode adds nothing.
