@@ -31,4 +31,14 @@ public final class AnimationUtils {
         }
         composer.endGroup(false);
     }
+
+    /** rememberScrollState() under this bucket: a70.Z. */
+    public static Object rememberScroll(at0 composer) {
+        return a70.Z(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under this bucket: a70.a0. */
+    public static ModifierChain verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return a70.a0(modifier, state, enabled);
+    }
 }

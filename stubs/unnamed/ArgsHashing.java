@@ -110,4 +110,9 @@ public final class ArgsHashing {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under this bucket: BoxLayouts.boxMeasurePolicy. */
+    public static no1 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -172,4 +172,7 @@ public class ButtonUtils {
     public static int toIntPx(long color) {
         return ColorValue.toArgb(color);
     }
+
+    /** RectangleShape under the name shape. */
+    public static final LayerShape shape = RECTANGLE_SHAPE;
 }

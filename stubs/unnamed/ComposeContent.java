@@ -12,4 +12,9 @@ public interface ComposeContent extends kotlin.jvm.functions.Function3 {
     default Object invoke(Object first, Object second, Object third) {
         return apply(first, second, third);
     }
+
+    /** apply under the name render (a composable lambda with a receiver: scope, composer, changed). */
+    default Object render(Object scope, at0 composer, int changed) {
+        return apply(scope, composer, changed);
+    }
 }

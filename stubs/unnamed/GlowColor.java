@@ -48,4 +48,8 @@ public class GlowColor extends ColorValue {
 
     /** Color.Transparent under the name the text field's container colour is read by. */
     public static final long DEFAULT = TRANSPARENT;
+
+    /** The default text context menu's surface colour (white) and content colour (black). */
+    public static final long surfaceColor = WHITE;
+    public static final long contentColor = BLACK;
 }

@@ -107,4 +107,13 @@ public final class MathUtils {
     public static Object read(ComposeCompositionRef locals, bg2 local) {
         return ((PersistentCompositionLocalMap) locals).read(local);
     }
+
+    /**
+     * BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) under this bucket: a
+     * text node in the given style (SectionText.emit).
+     */
+    public static void basicText(String text, Modifier modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines,
+            int minLines, at0 composer, int changed, int defaults) {
+        SectionText.emit(composer, modifier, new TextNode(text, style, softWrap, maxLines));
+    }
 }

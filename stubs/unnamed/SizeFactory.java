@@ -84,4 +84,9 @@ public class SizeFactory {
     public static ModifierChain height(Modifier modifier, float height) {
         return modifier.then(FillModifier.bounds(Float.NaN, height, Float.NaN, height));
     }
+
+    /** requiredSizeIn$default: bit 1 of mask leaves minHeight unspecified; sizeIn does the rest. */
+    public static ModifierChain sizeInDefaults(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return sizeIn(modifier, minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, maxWidth, maxHeight);
+    }
 }

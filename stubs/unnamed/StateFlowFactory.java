@@ -134,4 +134,9 @@ public class StateFlowFactory {
     public static Object getLocal(LifecycleCallbacks node, bg2 local) {
         return ArrayUtils.firstInstance(node, local);
     }
+
+    /** Modifier.width(IntrinsicSize.Max): the stand-in measures no intrinsic widths, so the modifier stays as it is. */
+    public static Modifier fitWidth(Modifier modifier) {
+        return modifier;
+    }
 }

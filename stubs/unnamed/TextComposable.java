@@ -27,4 +27,17 @@ public class TextComposable {
     public static void text(String title, Modifier modifier, at0 composer, int changed, int defaults) {
         SectionText.header(title, modifier, composer, changed, defaults);
     }
+
+    // Compose foundation's text context menu spec (ContextMenuSpec): label alignment and text style,
+    // paddings and the icon size.
+    public static final VerticalBias verticalAlignment = AlignmentBias.CenterVertically;
+    public static final float verticalPadding = 8.0f;
+    public static final float itemSpacing = 12.0f;
+    public static final float iconPadding = 24.0f;
+    /** TextAlign.Start. */
+    public static final int textAlign = 5;
+    public static final long textSize = StringResources.sp(14);
+    public static final FontWeight textWeight = FontWeight.MEDIUM;
+    public static final long lineHeight = StringResources.sp(20);
+    public static final long letterSpacing = StringResources.withSize(StringResources.UNIT_SP, 0.1f);
 }

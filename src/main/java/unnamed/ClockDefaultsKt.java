@@ -22,11 +22,11 @@ public abstract class ClockDefaultsKt {
         long disabledText = GlowColor.withAlpha(content, 0.38F);
         long disabledIcon = GlowColor.withAlpha(content, 0.38F);
         ContextMenuColors colors = new ContextMenuColors();
-        colors.a = surface;
-        colors.b = content;
-        colors.c = content;
-        colors.d = disabledText;
-        colors.e = disabledIcon;
+        colors.backgroundColor = surface;
+        colors.textColor = content;
+        colors.iconColor = content;
+        colors.disabledTextColor = disabledText;
+        colors.disabledIconColor = disabledIcon;
         // The fence makes the writes to the color fields visible before the static reference is
         // published.
         VarHandle.storeStoreFence();
@@ -56,7 +56,7 @@ public abstract class ClockDefaultsKt {
         // slot reads exactly 2, giving 2|16|128 = 146, and bit 0 is clear.
         if (composer.U(flags & 1, (flags & 0x93) != 146)) {
             VerticalBias alignment = TextComposable.verticalAlignment;
-            yj2 shape = CornerDefaults.rounded(4.0F);
+            CornerRadii shape = CornerDefaults.allCorners(4.0F);
             boolean clip;
             if (DimensionMath.compare(3.0F, 0.0F) > 0) {
                 clip = true;
@@ -79,7 +79,7 @@ public abstract class ClockDefaultsKt {
                 VarHandle.storeStoreFence();
                 shadowed = modifier.then(params);
             }
-            LayoutModifier background = StateFlowFactory.background(shadowed, colors.a, ButtonUtils.shape);
+            LayoutModifier background = StateFlowFactory.background(shadowed, colors.backgroundColor, ButtonUtils.shape);
             IntrinsicSize intrinsic = IntrinsicSize.Min;
             LayoutModifier scrolled = AnimationUtils.verticalScroll(
                     AodLyricUtils.padding(StateFlowFactory.fitWidth(background), 0.0F, TextComposable.verticalPadding, 1),
@@ -212,7 +212,7 @@ public abstract class ClockDefaultsKt {
             // yet. Otherwise the stored handler is reused.
             int inputsChanged = ((allFlags & 0x70) == 32 ? 1 : 0) | ((0x70000 & allFlags) == 131072 ? 1 : 0);
             Object remembered = composer.P();
-            if (inputsChanged != 0 || remembered == Sentinels.empty) {
+            if (inputsChanged != 0 || remembered == Sentinels.emptyValue) {
                 DispatchAction2 click = new DispatchAction2(0);
                 remembered = click;
                 click.flag = enabled;
@@ -222,7 +222,7 @@ public abstract class ClockDefaultsKt {
             }
             LayoutModifier rowModifier = AodLyricUtils.padding(SizeFactory.sizeIn(SizeFactory.fillWidth(c31.Q(modifier, enabled, label, null, null, (Function0) remembered, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), spacing,
                     0.0F, 2);
-            DefaultValue rowPolicy = ContentDefaults.rowPolicy(arrangement, alignment, composer, 54);
+            tw rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
             int hash = Long.hashCode(composer.T);
             CompositionSet locals = composer.l();
             LayoutModifier materialized = StringUtil.materialize(composer, rowModifier);
@@ -267,20 +267,20 @@ public abstract class ClockDefaultsKt {
                 StringFormatter.updateHash(iconHash, composer, hashKey, composer);
                 ComposeNodeSetter.set(modifierKey, composer, iconMaterialized);
                 // The icon is tinted with c while enabled and with e while disabled.
-                leadingIcon.render(GlowColor.box(enabled ? colors.c : colors.e), composer, 0);
+                leadingIcon.render(GlowColor.box(enabled ? colors.iconColor : colors.disabledIconColor), composer, 0);
                 // The first call closes the icon box node and the second closes the group opened
                 // by d0.
                 composer.q(true);
                 composer.q(false);
             }
             // Label text uses b while enabled and d while disabled.
-            long textColor = enabled ? colors.b : colors.d;
+            long textColor = enabled ? colors.textColor : colors.disabledTextColor;
             int textAlign = TextComposable.textAlign;
             long textSize = TextComposable.textSize;
-            ir0 weight = TextComposable.textWeight;
+            FontWeight weight = TextComposable.textWeight;
             long lineHeight = TextComposable.lineHeight;
             long letterSpacing = TextComposable.letterSpacing;
-            TextStyleData style = new TextStyleData(textColor, textSize, weight, letterSpacing, null, textAlign, lineHeight, 16613240);
+            TextStyleSpec style = new TextStyleSpec(textColor, textSize, weight, letterSpacing, null, textAlign, lineHeight, 16613240);
             MathUtils.basicText(label, new ButtonStyle(1.0F, true), style, 0, false, 1, 0, composer, allFlags & 0xe | 0x180000, 952);
             composer.q(true);
         } else {
