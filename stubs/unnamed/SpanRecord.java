@@ -39,4 +39,9 @@ public class SpanRecord {
     public String toString() {
         return "Range(item=" + kind + ", start=" + start + ", end=" + end + ", tag=" + extra + ")";
     }
+
+    /** copy$default(range, item, ...): bit 0 of mask keeps the item; start, end and tag stay (the code passes 14). */
+    public static SpanRecord copy(SpanRecord range, Object item, int start, int mask) {
+        return new SpanRecord((mask & 1) != 0 ? range.kind : item, (mask & 2) != 0 ? range.start : start, range.end, range.extra);
+    }
 }

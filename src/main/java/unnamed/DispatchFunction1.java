@@ -306,13 +306,13 @@ public final class DispatchFunction1 implements Lambda1 {
             }
             case 21: {
                 Invalidator invalidator = (Invalidator) this.target;
-                ((DrawArea) obj).getClass();
+                ((DrawScope) obj).getClass();
                 invalidator.invalidate();
                 return unit;
             }
             case 22: {
                 Drawable drawable = (Drawable) this.target;
-                DrawArea drawArea = (DrawArea) obj;
+                DrawScope drawArea = (DrawScope) obj;
                 DrawCanvas canvas = drawArea.getDrawContext().getCanvas();
                 // the size is packed as two float bit patterns: width in the high half, height in the low half
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawArea.getSize() >> 32)),
@@ -357,24 +357,24 @@ public final class DispatchFunction1 implements Lambda1 {
                 return delta;
             }
             case 26: {
-                StyleSet styleSet = (StyleSet) this.target;
-                AnnotationRange range = (AnnotationRange) obj;
+                LinkStyles styleSet = (LinkStyles) this.target;
+                SpanRecord range = (SpanRecord) obj;
                 range.getClass();
-                AnnotationItem element = (AnnotationItem) range.item;
+                ContentSource element = (ContentSource) range.kind;
                 // Only link annotations without styles get styleSet. A URL link returns at once;
                 // annotations that already have styles pass through unchanged.
                 if (element instanceof UrlLinkAnnotation) {
                     UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) element;
                     if (urlLinkAnnotation.styles == null) {
                         String url = urlLinkAnnotation.url;
-                        return AnnotationRange.copy(range, new UrlLinkAnnotation(url, styleSet), 0, 14);
+                        return SpanRecord.copy(range, new UrlLinkAnnotation(url, styleSet), 0, 14);
                     }
                 }
                 if (element instanceof ActionAnnotation) {
                     ActionAnnotation actionAnnotation = (ActionAnnotation) element;
                     if (actionAnnotation.styles == null) {
                         String url = actionAnnotation.url;
-                        range = AnnotationRange.copy(range, new ActionAnnotation(url, styleSet), 0, 14);
+                        range = SpanRecord.copy(range, new ActionAnnotation(url, styleSet), 0, 14);
                     }
                 }
                 return range;
