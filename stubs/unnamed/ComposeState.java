@@ -30,4 +30,9 @@ public class ComposeState {
         }
         return properties.get(key);
     }
+
+    /** set under the name register. */
+    public void register(Object key, Object value) {
+        set(key, value);
+    }
 }

@@ -20,4 +20,7 @@ public final class DispatchKey {
 
     /** SemanticsActions.ScrollByOffset: a suspend (ValueWrapper) -> ValueWrapper. */
     public static final DispatchKey offsetAction = new DispatchKey("ScrollByOffset");
+
+    /** SemanticsActions.RequestFocus. */
+    public static final DispatchKey key = new DispatchKey("RequestFocus");
 }

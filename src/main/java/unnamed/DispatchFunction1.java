@@ -160,7 +160,7 @@ public final class DispatchFunction1 implements Lambda1 {
                 resizeOp.requester = focusHandle;
                 // This orders the store of requester before resizeOp is registered on the state.
                 VarHandle.storeStoreFence();
-                PropertyRef[] properties = Semantics.properties;
+                ExtraSettings[] properties = ComposeSupport.EXTRAS;
                 state.register(DispatchKey.key, new SemanticsAction(null, resizeOp));
                 return unit;
             }
@@ -182,7 +182,7 @@ public final class DispatchFunction1 implements Lambda1 {
                 // otherwise it is left for other handlers.
                 if (state.isFocused() && state.getValue().annotatedText.text.length() != 0
                         && (layoutState = state.layoutState) != null && layoutState.getLayoutResult() != null) {
-                    view.updateSelection(state.getValue(), position, false, SelectionAdjustment.WORD);
+                    view.updateSelection(state.getValue(), position, false, TextStyleDefaults.WORD);
                     handled = 1;
                 } else {
                     handled = 0;
@@ -574,7 +574,7 @@ public final class DispatchFunction1 implements Lambda1 {
                     toggle = autofillValue.getToggleValue();
                 }
                 if (toggle != null) {
-                    Semantics.setToggleableState(state, toggle.booleanValue() ? ToggleState.On : ToggleState.Off);
+                    ComposeSupport.setToggleableState(state, toggle.booleanValue() ? ToggleState.On : ToggleState.Off);
                 } else {
                     result = false;
                 }
