@@ -126,6 +126,11 @@ public class ComposeLayout {
         return requireNode(node);
     }
 
+    /** invalidateSemantics(node) under this name: FrameTimer.invalidate. */
+    public static void invalidateModifier(BaseModifier node) {
+        FrameTimer.invalidate(node);
+    }
+
     /** App member: whether a plugin's own on/off switch (its settingKey) is on; on until it was stored (a guess). */
     public static boolean pluginEnabled(android.content.Context context, PluginInfo info) {
         return PluginStore.getBoolean(context, info.id, info.settingKey, true);
