@@ -10,7 +10,7 @@ public final class SetValueAction implements NoArgFunction {
     public Context context;
     public SingleArgFunction onConfirm;
     public String key;
-    public PluginConfig callback;
+    public PluginSettingKey callback;
     public boolean isNumeric;
     public NoArgFunction onDone;
     public MutableValueState inputState;
@@ -26,7 +26,7 @@ public final class SetValueAction implements NoArgFunction {
                 ToastHelper.show(this.context, R.string.plugin_toast_invalid_number, this.context, 0);
                 return UnitValue.INSTANCE;
             }
-            IndexedAction action = new IndexedAction(12);
+            MultiActionTask action = new MultiActionTask(12);
             action.first = this.context;
             action.second = this.key;
             action.third = this.callback;
@@ -37,7 +37,7 @@ public final class SetValueAction implements NoArgFunction {
             this.onConfirm.invoke(action);
         } else {
             // Passes the input state itself rather than its parsed value
-            IndexedAction action = new IndexedAction(13);
+            MultiActionTask action = new MultiActionTask(13);
             action.first = this.context;
             action.second = this.key;
             action.third = this.callback;
