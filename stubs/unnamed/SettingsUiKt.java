@@ -14,6 +14,27 @@ import java.io.Serializable;
  * Bundle by the value's type, and a backdrop library's drawBackdrop (applyClickableModifier).
  */
 public class SettingsUiKt {
+    /**
+     * App widget: the background image preview (BackgroundSettingsContent): a full-width box,
+     * 160 high, showing bitmap scaled into it under a black veil of dim percent; tapping it runs
+     * onPreviewClick. The stand-in draws no blur and no mark for previewChecked.
+     */
+    public static void ColorPreviewBox(android.graphics.Bitmap bitmap, int dim, int blur, boolean previewChecked,
+            kotlin.jvm.functions.Function0 onPreviewClick, at0 composer, int changed) {
+        ImageBitmap image = bitmap == null ? null : ImageBitmap.asImageBitmap(bitmap);
+        long veil = ((long) (Math.max(0, Math.min(100, dim)) * 255 / 100) << 56);
+        Modifier box = SizeFactory.height(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 160.0f);
+        box = ModifierExt.clickable(box, onPreviewClick);
+        Spacers.spacer(composer, DrawModifiers.drawBehind(box, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            DrawScope draw = (DrawScope) scope;
+            if (image != null) {
+                draw.drawImage(image, 0L, draw.getSize(), 1.0f, FillStyle.INSTANCE, 3);
+            }
+            draw.drawRect(veil, 0L, draw.getSize(), 0L, FillStyle.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     /** bundleOf: each pair's first is the key; its second is put by its runtime type. */
     public static Bundle toBundle(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);

@@ -45,11 +45,11 @@ implements Function2 {
         if (composer.U(n & 1, (n & 3) != 2)) {
             // Outer column: preview, caption and the inner column with the sliders.
             VerticalArrangement arrangement = Arrangements.TOP;
-            HorizontalAlignment alignment = SurfaceCustomizer.TOP_BIAS;
+            HorizontalBias alignment = SurfaceCustomizer.TOP_BIAS;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.l();
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            bq1 baseModifier = bq1.a;
             Modifier modifier = SharedUtils.materialize(composer, baseModifier);
             // On the first composition a new node is created. Later passes reuse the existing
             // node, so the setters below only update it.
@@ -87,7 +87,7 @@ implements Function2 {
             StringFormatter.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, innerModifier);
             SettingsUiKt.ColorPreviewBox(bitmap, dim, blur, previewChecked, onPreviewClick, composer, 0);
-            SectionText.render(caption, AodLyricUtils.paddingEachDefault(SizeFactory.fillWidth(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), ((ColorPalette)composer.consume(PaletteLocal.LOCAL)).textColor(), 0L, null, null, null, 0L,
+            SectionText.render(caption, AodLyricUtils.paddingEachDefault(SizeFactory.fillWidth(baseModifier, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), ((PanelColors)composer.consume(PanelColorBinder.colorKey)).textColor(), 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
             // The slider works on floats over 0 to 100, and the int setting is widened to feed it.
             float dimValue = dim;
@@ -102,7 +102,7 @@ implements Function2 {
             if (dimChanged || dimCallback == empty) {
                 CallbackAdapter adapter = new CallbackAdapter(0);
                 dimCallback = adapter;
-                adapter.callback = onDimChange;
+                adapter.block = onDimChange;
                 // The fence keeps the callback field write ahead of publishing the adapter. Anyone
                 // reading the remembered value then never sees it without its callback.
                 VarHandle.storeStoreFence();
@@ -119,7 +119,7 @@ implements Function2 {
                 // Same remember pattern as dim, but with adapter kind 1 and keyed on onBlurChange.
                 CallbackAdapter adapter = new CallbackAdapter(1);
                 blurCallback = adapter;
-                adapter.callback = onBlurChange;
+                adapter.block = onBlurChange;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(blurCallback);
             }
