@@ -115,4 +115,9 @@ public final class ArgsHashing {
     public static no1 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Spacer(width) then stringResource(resId) under the name labelText: StringFormatter.spacedString. */
+    public static String labelText(Modifier modifier, float width, at0 spacerComposer, int resId, at0 composer) {
+        return StringFormatter.spacedString(modifier, width, spacerComposer, resId, composer);
+    }
 }

@@ -27,4 +27,19 @@ public final class Closer {
     public static ModifierChain U(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return AodLyricUtils.paddingEachDefault(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name paddingSymmetric: R. */
+    public static ModifierChain paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return R(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) under the name paddingEach; AodLyricUtils carries it. */
+    public static ModifierChain paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return AodLyricUtils.paddingEach(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding$default(start, top, end, bottom, mask) under the name paddingEachDefault: U. */
+    public static ModifierChain paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return U(modifier, start, top, end, bottom, mask);
+    }
 }

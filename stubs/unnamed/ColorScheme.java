@@ -50,4 +50,9 @@ public class ColorScheme extends EmptyModifier {
     public long surfaceColor() {
         return ColorValue.WHITE;
     }
+
+    /** The theme's secondary text colour under the name summaryTextColor: k(). */
+    public long summaryTextColor() {
+        return k();
+    }
 }

@@ -12,4 +12,7 @@ public final class ColorSchemeKey {
 
     /** a under the name local. */
     public static final ContextKey local = a;
+
+    /** a under the name INSTANCE. */
+    public static final ContextKey INSTANCE = a;
 }

@@ -74,4 +74,9 @@ public class ModifierFactory {
     public static ModifierChain Z(at0 composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** materializeModifier(composer, modifier) under the name withModifier: materialize. */
+    public static ModifierChain withModifier(at0 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -72,7 +72,7 @@ public final class PluginUpdateContent implements BiFunction2 {
                     // and keeps the autoUpdateState captured then.
                     Object action1 = composer.rememberedValue();
                     if (action1 == empty) {
-                        StateLambda stateLambda = new StateLambda(12);
+                        DismissHandler stateLambda = new DismissHandler(11);
                         action1 = stateLambda;
                         stateLambda.state = autoUpdateState;
                         VarHandle.storeStoreFence();
@@ -117,10 +117,10 @@ public final class PluginUpdateContent implements BiFunction2 {
                     boolean changedContext = composer.changedInstance(context);
                     Object autoUpdateAction = composer.rememberedValue();
                     if (changedContext || autoUpdateAction == empty) {
-                        AutoUpdateLambda autoUpdateLambda = new AutoUpdateLambda(5);
+                        CustomSpriteImporter autoUpdateLambda = new CustomSpriteImporter(5);
                         autoUpdateAction = autoUpdateLambda;
                         autoUpdateLambda.context = context;
-                        autoUpdateLambda.state = autoUpdateState;
+                        autoUpdateLambda.setting = autoUpdateState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(autoUpdateAction);
                     }
@@ -192,9 +192,9 @@ public final class PluginUpdateContent implements BiFunction2 {
                     if (changedCheck || checkAction == empty) {
                         SwitchingLambda switchingLambda = new SwitchingLambda(16);
                         checkAction = switchingLambda;
-                        switchingLambda.itemState = state;
-                        switchingLambda.checkState = checkState;
-                        switchingLambda.context = context;
+                        switchingLambda.first = state;
+                        switchingLambda.second = checkState;
+                        switchingLambda.third = context;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(checkAction);
                     }

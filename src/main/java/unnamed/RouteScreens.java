@@ -192,6 +192,18 @@ public final class RouteScreens {
             }));
         }
         rows.add(button(chain, openChain::invoke));
+        // The auto-update rows (PluginUpdateContent 1): the switch (aod_render
+        // plugin_auto_update_enabled, which StartupTask2 reads), the last check's result and the
+        // check button (a SyncState, Idle until a check runs).
+        StateSlot autoUpdate = remember(composer, () -> StringResources.mutableStateOf(
+                AppContainer.instance.loadAodSettings(context).autoUpdateEnabled));
+        StateSlot check = remember(composer, () -> StringResources.mutableStateOf(Idle.Instance));
+        PluginUpdateContent updates = new PluginUpdateContent(1);
+        updates.context = context;
+        updates.state = scope;
+        updates.autoUpdateState = autoUpdate;
+        updates.checkState = check;
+        rows.add(updates);
         screen(R.string.plugin_management_title, onBack, rows, composer);
     }
 
