@@ -119,9 +119,9 @@ public abstract class ClockDefaultsKt {
         eh2 scope = composer.u();
         if (scope != null) {
             ComposeLambda3 restart = new ComposeLambda3(9);
-            restart.first = colors;
-            restart.second = modifier;
-            restart.third = content;
+            restart.argA = colors;
+            restart.argB = modifier;
+            restart.receiver = content;
             restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -168,9 +168,9 @@ public abstract class ClockDefaultsKt {
         eh2 scope = composer.u();
         if (scope != null) {
             ComposeLambda3 restart = new ComposeLambda3(8);
-            restart.first = modifier;
-            restart.second = colors;
-            restart.third = content;
+            restart.argA = modifier;
+            restart.argB = colors;
+            restart.receiver = content;
             restart.flags = defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -216,7 +216,7 @@ public abstract class ClockDefaultsKt {
                 DispatchAction2 click = new DispatchAction2(0);
                 remembered = click;
                 click.flag = enabled;
-                click.callback = onClick;
+                click.target = onClick;
                 VarHandle.storeStoreFence();
                 composer.m0(remembered);
             }
