@@ -6,7 +6,7 @@ package unnamed;
  * velocity (through the converter f) to the block e; 27 is a context-menu item's click, which
  * calls e; 17 brings a navigation entry's lifecycle owner (f) to its parent's (e) state; 24 is the
  * slider's onSizeChanged block, which stores the size (packed ints) in the width (e) and height (f)
- * states. The other
+ * states (the size boxed as a PackedSize or a Long). The other
  * kinds belong to other layers and do nothing here.
  */
 public final class sp1 implements ds0 {
@@ -30,7 +30,7 @@ public final class sp1 implements ds0 {
                 ((kotlin.jvm.functions.Function0) e).invoke();
                 break;
             case 24: {
-                long size = (Long) arg;
+                long size = arg instanceof PackedSize ? ((PackedSize) arg).packed : (Long) arg;
                 ((c42) e).setIntValue((int) (size >> 32));
                 ((c42) f).setIntValue((int) size);
                 break;
