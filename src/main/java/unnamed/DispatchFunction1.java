@@ -160,7 +160,7 @@ public final class DispatchFunction1 implements Lambda1 {
                 resizeOp.requester = focusHandle;
                 // This orders the store of requester before resizeOp is registered on the state.
                 VarHandle.storeStoreFence();
-                PropertyRef[] properties = Semantics.properties;
+                ExtraSettings[] properties = ComposeSupport.EXTRAS;
                 state.register(DispatchKey.key, new SemanticsAction(null, resizeOp));
                 return unit;
             }
@@ -182,7 +182,7 @@ public final class DispatchFunction1 implements Lambda1 {
                 // otherwise it is left for other handlers.
                 if (state.isFocused() && state.getValue().annotatedText.text.length() != 0
                         && (layoutState = state.layoutState) != null && layoutState.getLayoutResult() != null) {
-                    view.updateSelection(state.getValue(), position, false, SelectionAdjustment.WORD);
+                    view.updateSelection(state.getValue(), position, false, TextStyleDefaults.WORD);
                     handled = 1;
                 } else {
                     handled = 0;
@@ -306,13 +306,13 @@ public final class DispatchFunction1 implements Lambda1 {
             }
             case 21: {
                 Invalidator invalidator = (Invalidator) this.target;
-                ((DrawArea) obj).getClass();
+                ((DrawScope) obj).getClass();
                 invalidator.invalidate();
                 return unit;
             }
             case 22: {
                 Drawable drawable = (Drawable) this.target;
-                DrawArea drawArea = (DrawArea) obj;
+                DrawScope drawArea = (DrawScope) obj;
                 DrawCanvas canvas = drawArea.getDrawContext().getCanvas();
                 // the size is packed as two float bit patterns: width in the high half, height in the low half
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawArea.getSize() >> 32)),
@@ -357,24 +357,24 @@ public final class DispatchFunction1 implements Lambda1 {
                 return delta;
             }
             case 26: {
-                StyleSet styleSet = (StyleSet) this.target;
-                AnnotationRange range = (AnnotationRange) obj;
+                LinkStyles styleSet = (LinkStyles) this.target;
+                SpanRecord range = (SpanRecord) obj;
                 range.getClass();
-                AnnotationItem element = (AnnotationItem) range.item;
+                ContentSource element = (ContentSource) range.kind;
                 // Only link annotations without styles get styleSet. A URL link returns at once;
                 // annotations that already have styles pass through unchanged.
                 if (element instanceof UrlLinkAnnotation) {
                     UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) element;
                     if (urlLinkAnnotation.styles == null) {
                         String url = urlLinkAnnotation.url;
-                        return AnnotationRange.copy(range, new UrlLinkAnnotation(url, styleSet), 0, 14);
+                        return SpanRecord.copy(range, new UrlLinkAnnotation(url, styleSet), 0, 14);
                     }
                 }
                 if (element instanceof ActionAnnotation) {
                     ActionAnnotation actionAnnotation = (ActionAnnotation) element;
                     if (actionAnnotation.styles == null) {
                         String url = actionAnnotation.url;
-                        range = AnnotationRange.copy(range, new ActionAnnotation(url, styleSet), 0, 14);
+                        range = SpanRecord.copy(range, new ActionAnnotation(url, styleSet), 0, 14);
                     }
                 }
                 return range;
@@ -450,7 +450,7 @@ public final class DispatchFunction1 implements Lambda1 {
                         float paddedHeight = doublePadding + height;
                         blur.minX = paddedWidth;
                         blur.minY = paddedHeight;
-                        LayoutNodeBase effect = blur.keyFrame;
+                        LayerEffect effect = blur.keyFrame;
                         // rebuild the blur effect only when one of its inputs changed
                         if (effect == null || blur.deltaX != scaledX || blur.deltaY != scaledY || blur.deltaZ != paddedWidth
                                 || blur.deltaW != paddedHeight || blur.cycleMode != level || blur.easeX != 90.0F
@@ -495,7 +495,7 @@ public final class DispatchFunction1 implements Lambda1 {
                                 float radiusH = MathUtil.clamp((float) Math.sqrt(scaledVarianceX) * 2.0F - 1.0F, 0.0F, 24.0F);
                                 float radiusV = MathUtil.clamp((float) Math.sqrt(scaledVarianceY) * 2.0F - 1.0F, 0.0F, 24.0F);
                                 float curve = MathUtil.clamp(1.0F, 0.05F, 20.0F);
-                                AnimatedGradient horizontal;
+                                LayerEffect horizontal;
                                 if (scaledX > 0.0F && radiusH >= 0.5F) {
                                     int taps = GaussMath.levelFor(radiusH);
                                     // The session name includes scale and tap count, so each
@@ -554,7 +554,7 @@ public final class DispatchFunction1 implements Lambda1 {
                         }
                         if (effect != null) {
                             blur.easingIndex = scale;
-                            LayoutNodeBase current = blur.keyFrameCurrent;
+                            LayerEffect current = blur.keyFrameCurrent;
                             // The new effect is chained after any existing current keyframe, so
                             // repeated calls accumulate.
                             blur.keyFrameCurrent = current != null ? MathUtil.chain(current, effect) : effect;
@@ -574,7 +574,7 @@ public final class DispatchFunction1 implements Lambda1 {
                     toggle = autofillValue.getToggleValue();
                 }
                 if (toggle != null) {
-                    Semantics.setToggleableState(state, toggle.booleanValue() ? ToggleState.On : ToggleState.Off);
+                    ComposeSupport.setToggleableState(state, toggle.booleanValue() ? ToggleState.On : ToggleState.Off);
                 } else {
                     result = false;
                 }
