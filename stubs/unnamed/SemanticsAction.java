@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Compose UI's AccessibilityAction under the renamed name SemanticsAction: an optional label and the action. */
-public final class SemanticsAction {
+public class SemanticsAction {
     public final String label;
     public final Object action;
 

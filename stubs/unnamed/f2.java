@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's AccessibilityAction (label, action) under the renamed name f2. */
-public final class f2 {
-    public final String a;
-    public final Object b;
-
+/** Stand-in for Compose UI's AccessibilityAction under a second renamed name, f2: the members are on SemanticsAction. */
+public final class f2 extends SemanticsAction {
     public f2(String label, Object action) {
-        this.a = label;
-        this.b = action;
+        super(label, action);
     }
 }
