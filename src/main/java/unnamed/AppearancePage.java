@@ -19,7 +19,8 @@ import java.util.Map;
  * stored surface customization document (prefs surface_customization), the surface in
  * AppearanceState.screen. The composable that built AppearanceBuilder is not in the first commit;
  * each of its arguments here is what the section that reads it takes (see the fields), and an open
- * choice list (a ChoiceRequest in the dialog state) shows its options above the sections.
+ * choice list (a ChoiceRequest in the dialog state, or a palette slot's PaletteOptions) shows its
+ * options under the list (choices).
  */
 final class AppearancePage {
     private static final int GROUP = 0x41707067;
@@ -132,20 +133,6 @@ final class AppearancePage {
         if (settings == null) {
             return;
         }
-        Object open = dialog.getValue();
-        if (open instanceof ChoiceRequest) {
-            ChoiceRequest request = (ChoiceRequest) open;
-            LazyListScope.item(list, d0.row((c, ch) -> {
-                for (Object option : request.options) {
-                    String label = option.equals(request.current) ? "\u2022 " + option : String.valueOf(option);
-                    ButtonUtils.TextButton(label, () -> {
-                        dialog.setValue(null);
-                        request.onChoose.invoke(option);
-                        return kotlin.Unit.INSTANCE;
-                    }, bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0);
-                }
-            }));
-        }
         SwitchLambda anchorWriter = new SwitchLambda(17);
         anchorWriter.captured = anchors;
         new AppearanceBuilder(header(state, settings), null, anchorWriter, anchors, settings, context, appearance, placement, dialog,
@@ -155,6 +142,48 @@ final class AppearancePage {
                 fontLabels(), fontPicker, fonts, effectLabels(), effectPicker, effects,
                 permissionPicker, projectionPicker, captureEnabled, spritePicker, sprites,
                 paletteSlot, spectrumColor, cardDialog).invoke(list);
+    }
+
+    /**
+     * The open choice list under the scrolling list, so the rows keep their place: a section's
+     * ChoiceRequest (a pick runs its writer) or a palette slot's PaletteOptions (a pick stores it
+     * for that slot). Nothing while none is open or the general sub-tab shows.
+     */
+    void choices(at0 composer) {
+        Object open = dialog.getValue();
+        Object slot = paletteSlot.getValue();
+        if ("general".equals(subTab.getValue()) || !(open instanceof ChoiceRequest || slot instanceof PaletteSlot)) {
+            return;
+        }
+        List options;
+        Object current;
+        kotlin.jvm.functions.Function1 choose;
+        if (open instanceof ChoiceRequest) {
+            ChoiceRequest request = (ChoiceRequest) open;
+            options = request.options;
+            current = request.current;
+            choose = option -> {
+                dialog.setValue(null);
+                return request.onChoose.invoke(option);
+            };
+        } else {
+            PaletteSlot chosen = (PaletteSlot) slot;
+            AppearanceState state = (AppearanceState) appearance.getValue();
+            Object stored = state.settings.getSurfaces().get(state.screen).typography.get(chosen.key);
+            options = PaletteOptions.keys;
+            current = stored == null ? "default" : stored;
+            choose = option -> {
+                paletteSlot.setValue(null);
+                SettingsGroup.applyUpdate(appearance, context, edited -> PaletteOptions.choose((AppSettings) edited, chosen, (String) option));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        WidgetNodes.layout(composer, SizeFactory.fillMaxWidth(bq1.a, 1.0f), new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
+            for (Object option : options) {
+                String label = option.equals(current) ? "\u2022 " + option : String.valueOf(option);
+                ButtonUtils.TextButton(label, () -> choose.invoke(option), bq1.a, true, 0f, 0f, 0f, null, null, null, composer, 0, 0);
+            }
+        });
     }
 
     /** The surface's show switch ("appearance_header"): its enabled flag, stored in the document. */

@@ -62,7 +62,11 @@ public final class HomeScreen {
         String licenses = ShapeUtils.stringResource(R.string.title_licenses, composer);
         android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
         WidgetNodes.layout(composer, SizeFactory.fillAll, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
-            list(stack, tab, title, contributors, licenses, context, composer);
+            AppearancePage appearance = tab == SettingsTab.SETTINGS ? AppearancePage.remember(context, composer) : null;
+            list(stack, tab, title, contributors, licenses, context, appearance, composer);
+            if (appearance != null) {
+                appearance.choices(composer);
+            }
             ButtonUtils.TextButton(search, () -> {
                 searching.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
@@ -74,8 +78,7 @@ public final class HomeScreen {
 
     /** The scrolling list over the bar: the title, on Status the setup checks, the tab's page (on Settings inside its AOD, lockscreen and general sub-tabs, AppearancePage), on About its routes. */
     static void list(AppBackStack stack, SettingsTab tab, String title, String contributors, String licenses,
-            android.content.Context context, at0 composer) {
-        AppearancePage appearance = tab == SettingsTab.SETTINGS ? AppearancePage.remember(context, composer) : null;
+            android.content.Context context, AppearancePage appearance, at0 composer) {
         LazyListScope.column(new WeightModifier(1.0f, true), null, scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, d0.row((c, ch) -> d0.text(title, 22, 700, (at0) c)));

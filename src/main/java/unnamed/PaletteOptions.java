@@ -15,4 +15,11 @@ public final class PaletteOptions {
     public static final List keys = List.of("default", "dimmed");
 
     public static final Map labelRes = Map.of();
+
+    /** The settings with slot's choice set to value in the palette selections (AppSettings.typography). */
+    public static AppSettings choose(AppSettings settings, PaletteSlot slot, String value) {
+        Map<Object, Object> selections = new java.util.LinkedHashMap<Object, Object>(settings.typography);
+        selections.put(slot.key, value);
+        return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, selections, null, 0, null, null, false, 0, null, null, null, null, null, null, -1, -2097153, 3);
+    }
 }
