@@ -109,7 +109,7 @@ final class AppearancePage {
     }
 
     /** The sub-tab row, then the general page or the surface's sections. */
-    void items(LazyListScope list, SettingsPage general) {
+    void items(LazyListScope list, SettingsPage general, kotlin.jvm.functions.Function0 openAodBehavior) {
         String selected = (String) subTab.getValue();
         LazyListScope.item(list, d0.row((c, ch) -> {
             for (String tab : new String[] {"aod", "lockscreen", "general"}) {
@@ -135,7 +135,7 @@ final class AppearancePage {
         }
         SwitchLambda anchorWriter = new SwitchLambda(17);
         anchorWriter.captured = anchors;
-        new AppearanceBuilder(header(state, settings), null, anchorWriter, anchors, settings, context, appearance, placement, dialog,
+        new AppearanceBuilder(header(state, settings), "aod".equals(state.screen) ? bothSurfaces(openAodBehavior) : null, anchorWriter, anchors, settings, context, appearance, placement, dialog,
                 Boolean.TRUE.equals(settings.duetMarkers), pureMusicText,
                 LyricTextUtils.orDefault(settings.metadataParts, "title,artist"), LyricTextUtils.orDefault(settings.metadataSeparators, ""),
                 Boolean.TRUE.equals(settings.hideAlbumWhenSameAsTitle), partsMenu,
@@ -197,6 +197,22 @@ final class AppearancePage {
         }, StringResources.get(aod ? R.string.setting_show_aod : R.string.setting_show_lockscreen, (at0) c),
                 SettingsCatalog.rememberSearchState(aod ? "appearance_show_aod" : "appearance_show_lockscreen", (at0) c, 54),
                 null, false, (at0) c, 0, 0, 16376);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The both-surfaces item ("appearance_both_surfaces") on the AOD sub-tab: its heading and the
+     * entry to the AOD behavior route, as SettingsCatalog files them (its lockscreen wake switches
+     * have no writer in the first commit, so the lockscreen sub-tab has no such item).
+     */
+    private Function2 bothSurfaces(kotlin.jvm.functions.Function0 openAodBehavior) {
+        return (c, ch) -> {
+            at0 composer = (at0) c;
+            SectionText.header(StringResources.get(R.string.section_both_surfaces, composer), null, composer, 0, 2);
+            MiscHelpers.renderOverlay(StringResources.get(R.string.title_aod_behavior_settings, composer),
+                    (Modifier) SettingsCatalog.rememberSearchState("appearance_aod_behavior", composer, 54),
+                    StringResources.get(R.string.summary_aod_behavior_entry, composer), null, openAodBehavior, true, composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
     }

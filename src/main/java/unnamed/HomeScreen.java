@@ -88,7 +88,7 @@ public final class HomeScreen {
                 LazyListScope.item(list, checks);
             }
             if (appearance != null) {
-                appearance.items(list, page(stack, tab, context));
+                appearance.items(list, page(stack, tab, context), () -> open(stack, AodBehavior.INSTANCE));
             } else {
                 page(stack, tab, context).invoke(list);
             }
