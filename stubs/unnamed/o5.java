@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8-outlined Kotlin data-class helpers under a renamed bucket (hashCode steps, string building). Its Compose helpers (d, e, t) and u are not part of it. */
+/** Stand-in for R8-outlined Kotlin data-class helpers under a renamed bucket (hashCode steps, string building). Its Compose helpers are t (Updater.set) and the outlined remember steps d and e; u is not here. */
 public final class o5 {
     private o5() {
     }
@@ -38,6 +38,13 @@ public final class o5 {
     /** Outlined remember step: mutableStateOf(value), stored as the composer's remembered value. */
     public static f42 e(boolean value, at0 composer) {
         f42 state = xt2.m(Boolean.valueOf(value));
+        composer.m0(state);
+        return state;
+    }
+
+    /** Outlined remember step: mutableFloatStateOf(value), stored as the composer's remembered value. */
+    public static b42 d(float value, at0 composer) {
+        b42 state = new b42(value);
         composer.m0(state);
         return state;
     }
