@@ -12,13 +12,13 @@ import java.util.List;
 public final class AodClockSettingsContent implements Function1 {
     public Context context;
     public Function0 onTap;
-    public ClockSettingsModel clockSettings;
+    public FilePicker clockSettings;
     public MutableValueState followState;
     public MutableValueState offsetState;
     public MutableValueState clockListState;
     public MutableValueState imageState;
     public MutableValueState yOffsetState;
-    public TaskScope scope;
+    public CoroutineScopeLike scope;
     public MutableValueState pathState;
     public Function1 onPick;
     public Function1 onPickNext;
@@ -67,7 +67,7 @@ public final class AodClockSettingsContent implements Function1 {
             itemKey.keyFactory = keyFactory;
             itemKey.items = clocks;
             VarHandle.storeStoreFence();
-            ItemTypeLambda itemType = new ItemTypeLambda(10);
+            ListIndexVisitor itemType = new ListIndexVisitor(10);
             itemType.items = clocks;
             VarHandle.storeStoreFence();
             ClockItemLambda itemContent = new ClockItemLambda(2);
