@@ -67,4 +67,18 @@ public class DrawContext {
     /** Marks the draw as stale; the stand-in keeps no per-node draw cache, so there is nothing to mark. */
     public void invalidate() {
     }
+
+    /** The graphics layer being drawn into (second), under its Compose name graphicsLayer. */
+    public final DrawLayer getLayer() {
+        return (DrawLayer) second;
+    }
+
+    public final void setLayer(DrawLayer layer) {
+        second = layer;
+    }
+
+    /** The size (getPositionMs) under its Compose name. */
+    public final long size() {
+        return getPositionMs();
+    }
 }

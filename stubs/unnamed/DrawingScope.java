@@ -10,4 +10,9 @@ public interface DrawingScope extends DrawScope {
     static void drawLineDefault(DrawingScope scope, long color, long start, long end, float strokeWidth, int mask) {
         DrawScope.drawCapsule(scope, color, start, end, strokeWidth, mask);
     }
+
+    /** The draw context (getDrawContext) under the name getContext. */
+    default DrawContext getContext() {
+        return getDrawContext();
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * (its receiver is a DrawScope) with the density, layout direction and packed size it was
  * recorded for; draw replays it on an android Canvas at the layer's top-left, with its alpha.
  */
-public class LayerScope {
+public class LayerScope extends DrawLayer {
     public float alpha = 1.0f;
     public long topLeft;
     public long size;

@@ -6,9 +6,9 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
 public final class GradientSpan extends CharacterStyle implements UpdateAppearance {
-    public GradientBrush brush;
+    public ShaderBrushBase brush;
     public float alpha;
-    public DrawSize size;
+    public MutableState size;
     public DerivedState shaderState;
 
     @Override
