@@ -172,4 +172,12 @@ public class ButtonUtils {
     public static int toIntPx(long color) {
         return ColorValue.toArgb(color);
     }
+
+    /**
+     * Modifier.drawWithCache(block): the stand-in keeps no draw cache, so block is the content
+     * draw block (a DrawScopeDelegate receiver that calls drawContent2), run at each draw.
+     */
+    public static LayoutModifier drawWithCache(LayoutModifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return DrawModifiers.drawWithContent(modifier, block);
+    }
 }

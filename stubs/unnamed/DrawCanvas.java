@@ -34,4 +34,9 @@ public abstract class DrawCanvas implements ProjectionEvent, ur {
             nativeCanvas.clipRect(left, top, right, bottom);
         }
     }
+
+    /** saveLayer(bounds, paint): an offscreen layer over bounds, composited with paint on restore. */
+    public final void saveLayer(Rect2 bounds, PaintHolder paint) {
+        nativeCanvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.paint);
+    }
 }

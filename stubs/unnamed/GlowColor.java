@@ -48,4 +48,7 @@ public class GlowColor extends ColorValue {
 
     /** Color.Transparent under the name the text field's container colour is read by. */
     public static final long DEFAULT = TRANSPARENT;
+
+    /** The default corner-shader color (opaque black, the mask color of a squircle clip). */
+    public static final long DEFAULT_VALUE = BLACK;
 }

@@ -183,4 +183,9 @@ public class SettingsUiKt {
     public static final my cachedLambda7 = new my(-1403218323, false, new CaseDispatch(23));
     public static final my cachedLambda8 = new my(-1403218316, false, new CaseDispatch(16));
     public static final my cachedLambda9 = new my(-1403218317, false, new CaseDispatch(17));
+
+    /** Modifier.graphicsLayer(block) merged under the name applyOnFocusChange (see DrawModifiers.graphicsLayer). */
+    public static LayoutModifier applyOnFocusChange(LayoutModifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return DrawModifiers.graphicsLayer(modifier, block);
+    }
 }

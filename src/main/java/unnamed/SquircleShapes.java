@@ -24,10 +24,10 @@ public abstract class SquircleShapes {
         return layoutModifier;
     }
 
-    public static final void drawSquircle(DrawCanvas canvas, float right, ClipMode clipMode, GlowColor glowColor, DrawScopeDelegate drawScopeDelegate, DrawBlock content, CornerShader cornerShader, float top, float bottom, boolean topCorners, boolean bottomCorners, boolean clip) {
+    public static final void drawSquircle(DrawCanvas canvas, float right, PaintHolder clipMode, GlowColor glowColor, DrawScopeDelegate drawScopeDelegate, DrawBlock content, CornerShader cornerShader, float top, float bottom, boolean topCorners, boolean bottomCorners, boolean clip) {
         // Layer order matters. Fill and content are drawn first, and the corners are drawn last so
         // they cover them. restore closes this saveLayer.
-        canvas.saveLayer(new LayerBounds(0.0f, top, right, bottom), clipMode);
+        canvas.saveLayer(new Rect2(0.0f, top, right, bottom), clipMode);
         if (clip) {
             canvas.clipRect(0.0f, top, right, bottom, 1);
         }
@@ -42,10 +42,10 @@ public abstract class SquircleShapes {
     public static final void drawCorners(DrawScopeDelegate drawScopeDelegate, CornerShader cornerShader, boolean z, boolean z2) {
         // The size is packed into one long, with width float bits in the high 32 bits and height
         // in the low 32.
-        float f = Float.intBitsToFloat((int) (drawScopeDelegate.drawContext.size() >> 32));
-        DrawContext drawContext = drawScopeDelegate.drawContext;
+        float f = Float.intBitsToFloat((int) (drawScopeDelegate.getDrawContext().size() >> 32));
+        DrawContext drawContext = drawScopeDelegate.getDrawContext();
         float f2 = Float.intBitsToFloat((int) (drawContext.size() & 4294967295L));
-        DrawCanvas canvas = drawContext.canvasHolder.canvas();
+        DrawCanvas canvas = drawContext.getCanvas();
         // Corner indices 0 to 3 are topStart, topEnd, bottomEnd, bottomStart, the same order as
         // the shader's cornerSizes channels.
         if (z) {
@@ -143,7 +143,7 @@ public abstract class SquircleShapes {
         composer.startReplaceGroup(-1150160772);
         CornerShader cornerShaderRememberCornerShader = rememberCornerShader(j, f, f, f, f, composer, (shifted & 0x380000 | (i & 0x3fe | i << 3 & 0x1c00 | i << 6 & 0xe000 | 0x70000 & shifted)) >> 3 & 0x7fffe);
         // The shader path uses a rectangle shape because the shader draws the rounding itself.
-        LayoutModifier layoutModifierX = cornerShaderRememberCornerShader == null ? StateFlowFactory.background(layoutModifier, j, CornerDefaults.rounded(f, f, f, f)) : StateFlowFactory.brushBackground(layoutModifier, cornerShaderRememberCornerShader, ButtonUtils.RECTANGLE_SHAPE, 4);
+        LayoutModifier layoutModifierX = cornerShaderRememberCornerShader == null ? StateFlowFactory.background(layoutModifier, j, CornerDefaults.corners(f, f, f, f)) : StateFlowFactory.brushBackground(layoutModifier, cornerShaderRememberCornerShader, ButtonUtils.RECTANGLE_SHAPE, 4);
         composer.endGroup(false);
         return layoutModifierX;
     }
@@ -165,7 +165,7 @@ public abstract class SquircleShapes {
         CornerShader cornerShaderRememberCornerShader = rememberCornerShader(defaultColor, f, f, f, f, composer, 0xe000 & flags | (flags & 0x70 | 6 | flags & 0x380 | flags & 0x1c00) | 0x70000 & flags);
         // The fallback clips to rounded corners and then fills with j. The shader path passes j as
         // the corner color, so changes to j never rebuild the shader.
-        LayoutModifier layoutModifierY = cornerShaderRememberCornerShader == null ? StateFlowFactory.background(ClipModifiers.clip(layoutModifier, CornerDefaults.rounded(f, f, f, f)), j, ButtonUtils.RECTANGLE_SHAPE) : applyCornerShader(layoutModifier, cornerShaderRememberCornerShader, GlowColor.box(j));
+        LayoutModifier layoutModifierY = cornerShaderRememberCornerShader == null ? StateFlowFactory.background(ClipModifiers.clip(layoutModifier, CornerDefaults.corners(f, f, f, f)), j, ButtonUtils.RECTANGLE_SHAPE) : applyCornerShader(layoutModifier, cornerShaderRememberCornerShader, GlowColor.box(j));
         composer.endGroup(false);
         return layoutModifierY;
     }
