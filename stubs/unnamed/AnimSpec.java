@@ -6,5 +6,5 @@ package unnamed;
  * through the present FieldPair converter) is left out until FieldPair is in the build; the
  * stand-in's own specs (DurationSpec, SpringSpec) are evaluated as floats through SpringParams.
  */
-public interface AnimSpec {
+public interface AnimSpec extends MotionSpec {
 }

@@ -34,13 +34,18 @@ public class ProducerScope {
     }
 
     /** Transition.Segment: the states a transition runs between. */
-    public static final class Segment {
+    public static final class Segment implements TransitionScope {
         public final Object initialState;
         public final Object targetState;
 
         public Segment(Object initialState, Object targetState) {
             this.initialState = initialState;
             this.targetState = targetState;
+        }
+
+        @Override
+        public boolean isTransitioning(Object initial, Object target) {
+            return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);
         }
     }
 }

@@ -11,12 +11,12 @@ import java.util.Map;
  */
 public final class TransitionData {
     public final FadeSpec fade;
-    public final Object slot;
+    public final TransitionSlot slot;
     public final TransitionDescriptor descriptor;
     public final Object scale;
     public final Map effects;
 
-    public TransitionData(FadeSpec fade, Object slot, TransitionDescriptor descriptor, Object scale, Map effects, int mask) {
+    public TransitionData(FadeSpec fade, TransitionSlot slot, TransitionDescriptor descriptor, Object scale, Map effects, int mask) {
         this.fade = fade;
         this.slot = slot;
         this.descriptor = descriptor;
