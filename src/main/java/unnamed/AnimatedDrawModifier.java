@@ -15,7 +15,7 @@ public final class AnimatedDrawModifier extends BaseModifier implements Disappea
         final AnimatedDrawLambda lambda = new AnimatedDrawLambda(this, 0);
         final ProgressState progressState = this.progressState;
         // The last color seen while tracking, if there is one, is handed over; otherwise null.
-        final ColorState colorState = animatable.getOrCreate(lambda, progressState.hasLastColor() ? GlowColor.from(progressState.lastColor) : null, null, new AnimatedDrawLambda(this, 1));
+        final ProducerState colorState = animatable.getOrCreate(lambda, progressState.hasLastColor() ? GlowColor.from(progressState.lastColor) : null, null, new AnimatedDrawLambda(this, 1));
         final ProgressState progressState2 = this.progressState;
         final long value = ((GlowColor) colorState.getValue()).value;
         final RowBuilder overrides = progressState2.overrides;
