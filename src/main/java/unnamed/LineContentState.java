@@ -9,15 +9,13 @@ import java.util.List;
  * progress through the line (null outside its range) and the alignment.
  */
 public final class LineContentState {
-    /** The laid-out line (a TextBlockState, typed Object while that class is out of the build). */
-    public Object lineBlock;
+    public TextBlockState lineBlock;
     public String text;
     public List extraEntries;
     public EntryInfo nextLineEntry;
     public List nextLineParts;
     public ProgressTiming lineTiming;
-    /** The duet part's layout (a TextBlockState), null without a duet. */
-    public Object duetBlock;
+    public TextBlockState duetBlock;
     public List duetEntries;
     public ProgressTiming duetTiming;
     public String duetKey;

@@ -24,7 +24,7 @@ public final class TextBlockState {
     }
 
 
-    public DrawerGhost layoutInfo;
+    public ChartStyle layoutInfo;
     public float height;
     public float lineSpacing;
     public long startTime;
