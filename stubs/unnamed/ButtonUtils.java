@@ -180,4 +180,7 @@ public class ButtonUtils {
     public static LayoutModifier drawWithCache(LayoutModifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return DrawModifiers.drawWithContent(modifier, block);
     }
+
+    /** RectangleShape under the name shape. */
+    public static final LayerShape shape = RECTANGLE_SHAPE;
 }

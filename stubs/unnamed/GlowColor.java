@@ -51,4 +51,8 @@ public class GlowColor extends ColorValue {
 
     /** The default corner-shader color (opaque black, the mask color of a squircle clip). */
     public static final long DEFAULT_VALUE = BLACK;
+
+    /** The default text context menu's surface colour (white) and content colour (black). */
+    public static final long surfaceColor = WHITE;
+    public static final long contentColor = BLACK;
 }
