@@ -173,6 +173,14 @@ public class ButtonUtils {
         return ColorValue.toArgb(color);
     }
 
+    /**
+     * Modifier.drawWithCache(block): the stand-in keeps no draw cache, so block is the content
+     * draw block (a DrawScopeDelegate receiver that calls drawContent2), run at each draw.
+     */
+    public static LayoutModifier drawWithCache(LayoutModifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return DrawModifiers.drawWithContent(modifier, block);
+    }
+
     /** RectangleShape under the name shape. */
     public static final LayerShape shape = RECTANGLE_SHAPE;
 }

@@ -49,6 +49,9 @@ public class GlowColor extends ColorValue {
     /** Color.Transparent under the name the text field's container colour is read by. */
     public static final long DEFAULT = TRANSPARENT;
 
+    /** The default corner-shader color (opaque black, the mask color of a squircle clip). */
+    public static final long DEFAULT_VALUE = BLACK;
+
     /** The default text context menu's surface colour (white) and content colour (black). */
     public static final long surfaceColor = WHITE;
     public static final long contentColor = BLACK;
