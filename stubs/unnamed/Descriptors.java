@@ -32,8 +32,8 @@ public final class Descriptors {
         };
     }
 
-    public static u81 createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return lazy(mode, initializer);
+    public static LazyValue createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return LazyFactory.lazy(mode, initializer);
     }
 
     public static u81 lazyValue(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {

@@ -20,4 +20,9 @@ public final class EntryIterator implements Iterator {
     public Object next() {
         return delegate.next();
     }
+
+    /** The persistent map builder's entries iterator over map (the trie path is not kept). */
+    public EntryIterator(java.util.Map map, Slot[] path) {
+        this.delegate = map.entrySet().iterator();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for the Compose runtime's state-list source under its renamed name: size f and indexed reads. */
 public class nl {
     public int f;
-    private final java.util.ArrayList items = new java.util.ArrayList();
+    protected final java.util.ArrayList items = new java.util.ArrayList();
 
     public final Object g(int index) {
         return items.get(index);

@@ -36,7 +36,7 @@ public final class ArrayCursor extends CursorBase implements Iterator, CursorSup
                 if (i < array.length) {
                     this.position = i + 1;
                     this.lastReturned = i;
-                    IndexedEntry entry = new IndexedEntry();
+                    MapEntryRef entry = new MapEntryRef();
                     obj = entry;
                     entry.array = array;
                     entry.index = i;

@@ -25,8 +25,8 @@ public final class zg1 extends xe2 {
         // Decodes element i and writes it at the builder's current count, then advances the count.
         long value = compositeDecoder.C(super.b, i);
         ve2.c(builder);
-        long[] buffer = builder.a;
-        int position = builder.b++;
+        long[] buffer = builder.elements;
+        int position = builder.size++;
         buffer[position] = value;
     }
 
@@ -35,9 +35,9 @@ public final class zg1 extends xe2 {
         long[] longArray = (long[]) obj;
         longArray.getClass();
         LongArrayBuilder builder = new LongArrayBuilder();
-        builder.a = longArray;
-        builder.b = longArray.length;
-        builder.b(10);
+        builder.elements = longArray;
+        builder.size = longArray.length;
+        builder.ensureCapacity(10);
         return builder;
     }
 
