@@ -27,4 +27,19 @@ public class ChangedFlags {
         SectionText.text(target, PaddingModifiers.paddingSymmetric(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 16.0f, 12.0f), 0L, 0L,
                 null, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }
+
+    /**
+     * App member: a timed lyric line (text, size in sp, timing, styles, draw hooks) that the
+     * restart lambda TextStyleRenderer re-runs. Plain default: the text at its size, up to
+     * maxLines, in the modifier (timing, styles and hooks are not drawn).
+     */
+    public static void Text(CacheState state, float size, Long startMillis, Long endMillis, ScrollState2 style, java.util.Set tags,
+            java.util.Set features, long spacing, long offset, boolean highlighted, String text, long duration,
+            android.graphics.Typeface typeface, int maxLines, boolean bold, boolean italic, float lineSpacing, float letterSpacing,
+            ScrollState2 shadowStyle, BiFunction2 onDraw, Function1 onStart, Function1 onEnd, Modifier2 modifier, at0 composer,
+            int changed, int changed1, int defaults) {
+        long fontSize = size > 0f ? StringResources.UNIT_SP | (Float.floatToRawIntBits(size) & 0xffffffffL) : 0L;
+        SectionText.text(text == null ? "" : text, modifier, 0L, fontSize, null, null, null, 0L, null, 0L, 0, true,
+                maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
 }

@@ -11,4 +11,9 @@ public class ComposeNodeSetter extends ComposerUtils {
         setter.invoke(value);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The Compose runtime's currentThreadId(): the calling thread's id. */
+    public static long currentId() {
+        return Thread.currentThread().getId();
+    }
 }

@@ -11,4 +11,33 @@ public interface RenderSink {
 
     default void removeGroups(Object start, Object count) {
     }
+
+    /** The recorded operations the code's ChangeList keeps (set/update node, groups, values, runs, clear); no-ops here. */
+    default void setNode(int reference, Object node) {
+    }
+
+    default void updateNode(int reference, Object node) {
+    }
+
+    default void skipGroup() {
+    }
+
+    default void moveGroup(int from, int to, int count) {
+    }
+
+    default void removeGroups(int start, int count) {
+    }
+
+    default void insertValue(Object value) {
+    }
+
+    default Object currentValue() {
+        return null;
+    }
+
+    default void runWith(BiInvokable function, Object argument) {
+    }
+
+    default void clear() {
+    }
 }

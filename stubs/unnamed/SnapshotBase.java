@@ -39,4 +39,10 @@ public abstract class SnapshotBase extends gt2 {
     public abstract Object getWriteObserver();
 
     public abstract Object getActiveReadObserver();
+
+    /** takeNestedSnapshot(readObserver): a read-only snapshot nested in this one. */
+    public abstract NestedSnapshot takeNested(ObserverFunction readObserver);
+
+    /** takeNestedMutableSnapshot(readObserver, writeObserver): a mutable snapshot nested in this one. */
+    public abstract SnapshotBase takeNestedMutable(ObserverFunction readObserver, ObserverFunction writeObserver);
 }

@@ -82,4 +82,12 @@ public class a70 {
             }
         }
     }
+
+    /** Compose's Modifier.offset(offset) (the lambda form): an OffsetPxModifier that mirrors x in right-to-left layouts. */
+    public static ModifierChain T(Modifier modifier, Function1 offset) {
+        OffsetPxModifier element = new OffsetPxModifier();
+        element.offset = offset;
+        element.rtlAware = true;
+        return modifier.then(element);
+    }
 }

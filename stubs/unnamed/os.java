@@ -27,4 +27,9 @@ public interface os {
     default boolean close(Throwable cause) {
         return real().close(cause);
     }
+
+    /** trySend under the name offer. */
+    default boolean offer(Object element) {
+        return trySend(element);
+    }
 }

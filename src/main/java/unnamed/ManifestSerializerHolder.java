@@ -5,6 +5,6 @@ public final class ManifestSerializerHolder {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ManifestSerializer.INSTANCE;
+        return PresetInfoSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class PayloadSerializerHolder {
     * Always returns the shared PayloadTypeSerializer.INSTANCE.
     */
    public final TypeSerializer serializer() {
-      return PayloadTypeSerializer.INSTANCE;
+      return ProviderLogoSerializer.INSTANCE;
    }
 }

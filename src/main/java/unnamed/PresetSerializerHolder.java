@@ -5,6 +5,6 @@ public final class PresetSerializerHolder {
      * Always returns the shared PresetSerializer.INSTANCE; no serializer is created per call.
      */
     public final KSerializer serializer() {
-        return PresetSerializer.INSTANCE;
+        return CloudPresetSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class RouteSerializers {
      * Always returns the shared RouteSerializer instance.
      */
     public final f61 serializer() {
-        return RouteSerializer.INSTANCE;
+        return PluginCacheSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ public final class ScopeSerializerHolder {
 
     public final KSerializer serializer() {
         // Every call returns the same shared instance.
-        return ScopeSerializer.INSTANCE;
+        return SubscriberInfoSerializer.INSTANCE;
     }
 }

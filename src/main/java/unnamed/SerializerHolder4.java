@@ -5,6 +5,6 @@ public final class SerializerHolder4 {
      * Always hands back the one shared HolderSerializer instance.
      */
     public final KSerializer serializer() {
-        return HolderSerializer.INSTANCE;
+        return LyricMetadataSerializer.INSTANCE;
     }
 }

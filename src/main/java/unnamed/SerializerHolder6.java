@@ -5,6 +5,6 @@ public final class SerializerHolder6 {
      * Returns the shared Serializer6 instance instead of building a new one.
      */
     public final KSerializer serializer() {
-        return Serializer6.INSTANCE;
+        return EffectGradientSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class TextLineSerializers {
      * Always returns the shared TextLineSerializer instance.
      */
     public final SerializerHandle serializer() {
-        return TextLineSerializer.INSTANCE;
+        return LyricWordSerializer.INSTANCE;
     }
 }
