@@ -125,4 +125,9 @@ public class ComposeLayout {
     public static UiNode e0(LifecycleCallbacks node) {
         return requireNode(node);
     }
+
+    /** kotlin.coroutines.intrinsics.intercepted: the continuation as its dispatcher runs it. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -73,4 +73,30 @@ public final class Descriptors {
     public static java.util.Locale currentLocale(android.content.Context context) {
         return context.getResources().getConfiguration().getLocales().get(0);
     }
+
+    /**
+     * kotlinx.coroutines' updateUndispatchedCompletion(context, oldValue): the nearest
+     * undispatched coroutine (ScopedContextHolder) among completion's callers, which then keeps
+     * the thread context to restore; null when there is none.
+     */
+    public static ScopedContextHolder newScopedHolder(Continuation completion, Scope context, Object oldValue) {
+        if (!(completion instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame)) {
+            return null;
+        }
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) completion;
+        while (true) {
+            if (frame instanceof kotlinx.coroutines.DispatchedCoroutine) {
+                return null;
+            }
+            frame = frame.getCallerFrame();
+            if (frame == null) {
+                return null;
+            }
+            if (frame instanceof ScopedContextHolder) {
+                ScopedContextHolder holder = (ScopedContextHolder) frame;
+                holder.setContext(context, oldValue);
+                return holder;
+            }
+        }
+    }
 }

@@ -64,7 +64,15 @@ public final class MathUtils {
 
     /** A coroutine's final state as the Result value a continuation is resumed with. */
     public static Object toResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
         return state instanceof FailedState ? kotlin.ResultKt.createFailure(((FailedState) state).cause) : state;
+    }
+
+    /** toResult under the name unwrapResult. */
+    public static Object unwrapResult(Object state) {
+        return toResult(state);
     }
 
     /** Resumes the (intercepted) continuation with the Result value. */
