@@ -213,4 +213,9 @@ public class AodLyricUtils {
     public static ConfigPayload parseSyncPayload(android.os.Bundle bundle) {
         return ConfigPayload.fromBundle(bundle);
     }
+
+    /** compositionLocalOf { defaults.e }: a local whose default is the value the lambda holds. */
+    public static ExtraFlags C(DescriptorBuilder defaults) {
+        return new ExtraFlags(() -> defaults.e);
+    }
 }
