@@ -130,4 +130,14 @@ public class ComposeLayout {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** invalidateSemantics(node) under this name: FrameTimer.invalidate. */
+    public static void invalidateModifier(BaseModifier node) {
+        FrameTimer.invalidate(node);
+    }
+
+    /** App member: whether a plugin's own on/off switch (its settingKey) is on; on until it was stored (a guess). */
+    public static boolean pluginEnabled(android.content.Context context, PluginInfo info) {
+        return PluginStore.getBoolean(context, info.id, info.settingKey, true);
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.aodianjun.hyperglow.cnplus.R;
 import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in for a renamed bucket of Kotlin standard library helpers (enum entries, ranges, coercion).
- * Its Compose and coroutine helpers (density, packing, composables, scopes, ...) belong to those layers.
+ * R8 merged into it helpers of Compose and kotlinx.coroutines (density, packing, render effects,
+ * scopes, IconButton, observeReads) and a few of the app's composables; each says what it is.
  */
 public class MathUtil {
     protected MathUtil() {
@@ -187,5 +189,110 @@ public class MathUtil {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** Compose's Density(density, fontScale): the two factors as a DensityImpl. */
+    public static DensityImpl createDensity(float density, float fontScale) {
+        DensityImpl value = new DensityImpl();
+        value.density = density;
+        value.fontScale = fontScale;
+        return value;
+    }
+
+    /** createDensity under the name of. */
+    public static DensityImpl of(float density, float fontScale) {
+        return createDensity(density, fontScale);
+    }
+
+    /** O (coroutineScope(block)) under the name MutatorMutex.mutate runs its block with. */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return O(block, continuation);
+    }
+
+    /**
+     * App member: the device details (systemUiName, systemUiVersion, composer, changed): a padded
+     * full-width column of the device model, the Android version and the SystemUI AOD name and
+     * version joined by " / ", each a label and its value.
+     */
+    public static void content(String systemUiName, String systemUiVersion, at0 composer, int changed) {
+        Modifier column = PaddingModifiers.paddingAll(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 16.0f);
+        WidgetNodes.layout(composer, column, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
+            Packager.infoRow(StringResources.get(R.string.label_device_model, composer), android.os.Build.MODEL, composer, 0);
+            Packager.infoRow(StringResources.get(R.string.label_android_version, composer), android.os.Build.VERSION.RELEASE,
+                    composer, 0);
+            Packager.infoRow(StringResources.get(R.string.label_systemui_aod, composer),
+                    systemUiName + " / " + systemUiVersion, composer, 0);
+        });
+    }
+
+    /**
+     * App member: a titled action row (title, summary, onClick, composer, changed, defaults): the
+     * title with the summary under it, the row clicking onClick when it is given.
+     */
+    public static void renderTitledAction(String title, String summary, kotlin.jvm.functions.Function0 onClick, at0 composer,
+            int changed, int defaults) {
+        MiscHelpers.renderOverlay(title, null, summary, null, onClick, true, composer, 0, 0, 0);
+    }
+
+    /** App member: a row showing label (or nothing) that clicks onClick (label, onClick, composer, changed). */
+    public static void drawLabel(String label, kotlin.jvm.functions.Function0 onClick, at0 composer, int changed) {
+        MiscHelpers.renderOverlay(label, null, null, null, onClick, true, composer, 0, 0, 0);
+    }
+
+    /**
+     * App member (a composable of two callbacks, composer, changed; LayoutApplier's default kind
+     * recomposes it). The first commit holds neither its body nor a caller, so it emits nothing
+     * and calls neither callback.
+     */
+    public static void renderLayout(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, at0 composer,
+            int changed) {
+    }
+
+    /** createScope under the name scopeOf (an empty lazy-list result's CoroutineScope(EmptyCoroutineContext)). */
+    public static x30 scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return createScope(context);
+    }
+
+    /** createDensity under the name densityOf. */
+    public static DensityImpl densityOf(float density, float fontScale) {
+        return createDensity(density, fontScale);
+    }
+
+    /**
+     * material's IconButton (onClick, modifier, enabled, tint, icon size, width, height, icon,
+     * composer, changed, defaults): a box of width x height (48 x 48 dp by default) clicking
+     * onClick while enabled (default bit 2 makes it enabled), the icon (a composable lambda) at its
+     * centre.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, long tint, float iconSize,
+            float width, float height, Object icon, at0 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        float boxWidth = (defaults & 32) != 0 || width <= 0.0f ? 48.0f : width;
+        float boxHeight = (defaults & 64) != 0 || height <= 0.0f ? 48.0f : height;
+        Modifier box = SizeFactory.size(ClickableElement.clickable(modifier == null ? bq1.a : modifier, isEnabled, onClick),
+                boxWidth, boxHeight);
+        WidgetNodes.layout(composer, box, gp.d(AlignmentBias.Center, false), () -> {
+            if (icon instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) icon).invoke(composer, 0);
+            }
+        });
+    }
+
+    /**
+     * Compose's ObserverModifierNode.observeReads(block) for a modifier node: the stand-in keeps
+     * no per-node read observer, so the block runs once, now.
+     */
+    public static void schedule(BaseModifier node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** Compose's RenderEffect of a runtime shader (RuntimeShaderEffect over "content"): the holder's shader as a layer effect. */
+    public static LayerEffect toEffect(ShaderHolder holder) {
+        return GraphicsUtils.shaderEffect(new ShaderProgram(holder.shader));
+    }
+
+    /** Two effects in a chain, first applied before second (GraphicsUtils.chainEffects). */
+    public static LayerEffect chain(LayerEffect first, LayerEffect second) {
+        return GraphicsUtils.chainEffects(first, second);
     }
 }

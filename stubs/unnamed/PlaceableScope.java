@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * take the scope first, as the code calls them; a mask argument is the Kotlin default-argument
  * mask and the defaults are the same as the arguments given.
  */
-public abstract class PlaceableScope {
+public abstract class PlaceableScope extends j62 {
     /** Set while the scope runs a block that measures as well as places. */
     public boolean measuring;
 
@@ -99,5 +99,10 @@ public abstract class PlaceableScope {
 
     /** Called before a placeable is placed at its own apparent offset; nothing to track in the stand-in. */
     public static void enterPlacement(PlaceableScope scope, k62 placeable) {
+    }
+
+    /** Ruler.current(defaultValue) under the name resolveAlignment: no ruler here has a value, so the default. DensityDelegate reads the rulers of its coordinator. */
+    public float resolveAlignment(sx0 line, float value) {
+        return value;
     }
 }
