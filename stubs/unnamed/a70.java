@@ -95,4 +95,9 @@ public class a70 {
     public static eq1 R(eq1 modifier, or1 interactionSource, boolean enabled) {
         return modifier;
     }
+
+    /** kotlinx.coroutines' CancellableContinuation.disposeOnCancellation(handle): the handle is disposed when the continuation is cancelled. */
+    public static void J(kotlinx.coroutines.CancellableContinuation<?> continuation, kotlinx.coroutines.DisposableHandle handle) {
+        kotlinx.coroutines.CancellableContinuationKt.disposeOnCancellation(continuation, handle);
+    }
 }
