@@ -83,8 +83,21 @@ public class a70 {
         }
     }
 
+    /** Compose's Modifier.offset(offset) (the lambda form): an OffsetPxModifier that mirrors x in right-to-left layouts. */
+    public static ModifierChain T(Modifier modifier, Function1 offset) {
+        OffsetPxModifier element = new OffsetPxModifier();
+        element.offset = offset;
+        element.rtlAware = true;
+        return modifier.then(element);
+    }
+
     /** Modifier.focusable(enabled, interactionSource) under the renamed name R: the stand-in has no focus, so the modifier as it is. */
     public static eq1 R(eq1 modifier, or1 interactionSource, boolean enabled) {
         return modifier;
+    }
+
+    /** kotlinx.coroutines' CancellableContinuation.disposeOnCancellation(handle): the handle is disposed when the continuation is cancelled. */
+    public static void J(kotlinx.coroutines.CancellableContinuation<?> continuation, kotlinx.coroutines.DisposableHandle handle) {
+        kotlinx.coroutines.CancellableContinuationKt.disposeOnCancellation(continuation, handle);
     }
 }
