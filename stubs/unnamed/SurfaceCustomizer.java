@@ -114,4 +114,7 @@ public class SurfaceCustomizer {
 
     /** The composition-local map setter under the renamed name SET_COMPOSITION_REF. */
     public static final NodeSetter SET_COMPOSITION_REF = SET_LOCALS;
+
+    /** kotlinx.coroutines.Job.Key under the name the dispatchers read it by. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB_KEY = kotlinx.coroutines.Job.Key;
 }

@@ -29,4 +29,12 @@ public class qr extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public final Throwable getContinuationCancellationCause(kotlinx.coroutines.Job parent) {
         return r(JobHandle.of(parent));
     }
+
+    /** The continuation's context under its renamed name, as a field (ExecutorDispatcher reads it). */
+    public final Scope context = (Scope) CoroutineContext.of(getContext());
+
+    /** invokeOnCancellation under its renamed name invokeOnCancel. */
+    public final void invokeOnCancel(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        invokeOnCancellation(handler);
+    }
 }

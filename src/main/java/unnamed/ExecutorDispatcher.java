@@ -23,7 +23,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
         catch (RejectedExecutionException rejectedExecutionException) {
             CancellationException cancellationException = new CancellationException("The task was rejected");
             cancellationException.initCause(rejectedExecutionException);
-            JobHandle jobHandle = (JobHandle)context.get(SurfaceCustomizer.JOB_KEY);
+            JobHandle jobHandle = (JobHandle)context.l(SurfaceCustomizer.JOB_KEY);
             if (jobHandle != null) {
                 jobHandle.cancel(cancellationException);
             }
@@ -46,7 +46,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
             catch (RejectedExecutionException rejectedExecutionException) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(rejectedExecutionException);
-                JobHandle jobHandle = (JobHandle)context.get(SurfaceCustomizer.JOB_KEY);
+                JobHandle jobHandle = (JobHandle)context.l(SurfaceCustomizer.JOB_KEY);
                 if (jobHandle != null) {
                     jobHandle.cancel(cancellationException);
                 }
@@ -73,7 +73,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
     }
 
     @Override
-    public final void scheduleResume(long l, ResumableContinuation cancellableContinuation) {
+    public final void scheduleResume(long l, qr cancellableContinuation) {
         ExecutorService executor = this.executor;
         ScheduledFuture scheduledFuture = null;
         ScheduledExecutorService scheduledExecutorService = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService)executor : null;
@@ -91,7 +91,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
             catch (RejectedExecutionException rejectedExecutionException) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(rejectedExecutionException);
-                JobHandle jobHandle = (JobHandle)context.get(SurfaceCustomizer.JOB_KEY);
+                JobHandle jobHandle = (JobHandle)context.l(SurfaceCustomizer.JOB_KEY);
                 if (jobHandle != null) {
                     jobHandle.cancel(cancellationException);
                 }

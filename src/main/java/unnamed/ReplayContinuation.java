@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReplayContinuation extends SuspendContinuation {
+public final class ReplayContinuation extends BaseContinuation {
     public UnaryFunction action;
     public ValueRef currentRef;
     public SignalSource source;
