@@ -135,4 +135,9 @@ public class ComposeLayout {
     public static boolean pluginEnabled(android.content.Context context, PluginInfo info) {
         return PluginStore.getBoolean(context, info.id, info.settingKey, true);
     }
+
+    /** kotlin.coroutines.intrinsics.intercepted under the name SuspendCompletionImpl calls it by. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -15,14 +15,14 @@ public final class ClearableSlot implements LazyMeasureProvider {
      * callback.
      */
     @Override
-    public final void clear() {
+    public final void run() {
         switch (kind) {
             case 0:
                 MutableState state = this.stateHolder;
                 PendingRequest current = (PendingRequest) state.getValue();
                 if (current != null) {
                     ClearRequest request = new ClearRequest();
-                    this.callback.emit(request);
+                    this.callback.canCollect(request);
                 }
                 state.setValue(null);
                 break;
@@ -33,7 +33,7 @@ public final class ClearableSlot implements LazyMeasureProvider {
                     CancelRequest cancel = new CancelRequest(active);
                     SuspendedCollector collector = this.callback;
                     if (collector != null) {
-                        collector.emit(cancel);
+                        collector.canCollect(cancel);
                     }
                     holder.setValue(null);
                 }

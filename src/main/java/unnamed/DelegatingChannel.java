@@ -9,7 +9,6 @@ import java.util.concurrent.CancellationException;
 public final class DelegatingChannel extends CoroutineBase implements ChannelLike, SubscriptionKey {
     public ChannelCore delegate;
 
-    @Override
     public final Object sendWith(Continuation continuationCallback, Object element) {
         return this.delegate.sendWith(continuationCallback, element);
     }
@@ -18,7 +17,7 @@ public final class DelegatingChannel extends CoroutineBase implements ChannelLik
     public final void cancel(CancellationException cancellationException) {
         // Cancelling has no effect once the job has failed or is already finishing.
         Object state = currentState();
-        if (state instanceof FailureResult) {
+        if (state instanceof FailedState) {
             return;
         }
         if ((state instanceof PendingJobState) && ((PendingJobState) state).isFinishing()) {
@@ -64,13 +63,12 @@ public final class DelegatingChannel extends CoroutineBase implements ChannelLik
         return ChannelCore.receiveFrom(core, abstractLambda);
     }
 
-    @Override
     public final Object trySend(Object element) {
         return this.delegate.trySend(element);
     }
 
     @Override
-    public final Object sendItem(SendRequest request) {
+    public final Object sendItem(ContinuationFrame request) {
         ChannelCore core = this.delegate;
         core.getClass();
         Object result = ChannelCore.sendTo(core, request);

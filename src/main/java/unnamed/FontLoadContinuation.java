@@ -58,7 +58,7 @@ public final class FontLoadContinuation extends SuspendLambdaBase implements Sin
                 }
                 // A failed load becomes null rather than an exception, so callers must check for
                 // null.
-                return !(result instanceof FailureResult) ? result : null;
+                return !(result instanceof kotlin.Result.Failure) ? result : null;
             }
             default: {
                 Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
