@@ -50,4 +50,14 @@ public abstract class ContinuationBase extends BaseContinuation implements Owner
     /** The stand-in's job nodes are not listed on the real job, so there is nothing to remove. */
     public void dispose() {
     }
+
+    /** handlesCancelling under its other renamed name. */
+    public boolean isCancellable() {
+        return handlesCancelling();
+    }
+
+    /** onCancel under its other renamed name. */
+    public void onFailure(Throwable cause) {
+        onCancel(cause);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Creates its coroutine context lazily from parentContext. If it is released before first use,
  * later requests get a context whose job is already cancelled.
  */
-public final class DeferredJobContext implements CoroutineScopeLike, LifecycleCallback {
+public final class DeferredJobContext implements CoroutineScopeLike, RememberedScopeObserver {
     public CoroutineContext parentContext;
     public DeferredJobContext lockRef;
     public volatile CoroutineContext cachedContext;
@@ -51,7 +51,7 @@ public final class DeferredJobContext implements CoroutineScopeLike, LifecycleCa
             if (interceptor != null) {
                 interceptorContext = new ScopedInterceptor(interceptor, this);
             } else
-                interceptorContext = EmptyContext.INSTANCE;
+                interceptorContext = CoroutineContext.of(EmptyContext.INSTANCE);
             synchronized (this.lockRef) {
                 // Reads the field again under the lock, because another thread may have installed
                 // a context since the unlocked check.
