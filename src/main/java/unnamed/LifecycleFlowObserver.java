@@ -54,7 +54,7 @@ public final class LifecycleFlowObserver implements LifecycleObserver {
                 synchronized (coordinator.stateLock) {
                     if (coordinator.paused) {
                         coordinator.paused = false;
-                        awaiter = coordinator.collectAwaiters();
+                        awaiter = (ResultSink) coordinator.collectAwaiters();
                     }
                 }
                 if (awaiter != null) {
