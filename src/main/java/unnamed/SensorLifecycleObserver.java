@@ -1,37 +1,38 @@
 package unnamed;
 
 import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 public final class SensorLifecycleObserver implements wc1 {
 	public SensorManager sensorManager;
-	public AppSensorListener listener;
+	public SensorEventListener listener;
 	public Sensor sensor;
-	public th2 registrationState;
-	public th2 pairedState;
+	public BooleanHolder registrationState;
+	public BooleanHolder pairedState;
 
 	@Override
 	public final void e(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
-		th2 registered = this.registrationState;
+		BooleanHolder registered = this.registrationState;
 		SensorManager sensorManager = this.sensorManager;
-		AppSensorListener sensorListener = this.listener;
+		SensorEventListener sensorListener = this.listener;
 		Sensor sensor = this.sensor;
-		th2 paired = this.pairedState;
+		BooleanHolder paired = this.pairedState;
 		switch (lifecycleEvent) {
 			// Registering only while unregistered keeps repeated starts from adding the listener
 			// twice. Delay 1 is SENSOR_DELAY_GAME.
 			case ON_START:
-				if (!registered.d) {
+				if (!registered.value) {
 					sensorManager.registerListener(sensorListener, sensor, 1);
-					registered.d = true;
+					registered.value = true;
 				}
 				break;
 			// pairedState is reset only here, and only when a listener was registered.
 			case ON_STOP:
-				if (registered.d) {
+				if (registered.value) {
 					sensorManager.unregisterListener(sensorListener);
-					registered.d = false;
-					paired.d = false;
+					registered.value = false;
+					paired.value = false;
 				}
 				break;
 			default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 public final class SensorListenerController implements LazyMeasureProvider {
@@ -7,17 +8,17 @@ public final class SensorListenerController implements LazyMeasureProvider {
     public SensorLifecycleObserver sensorCallback;
     public BooleanHolder registered;
     public SensorManager sensorManager;
-    public SensorChangeListener sensorListener;
+    public SensorEventListener sensorListener;
     public BooleanHolder secondaryRegistered;
 
     @Override
-    public final void stopSensors() {
+    public final void run() {
         // The observer is removed on every call. The listener is unregistered only while
         // registered is set, so repeated calls are harmless.
         controller.removeObserver(sensorCallback);
         BooleanHolder registered = this.registered;
         SensorManager sensorManager = this.sensorManager;
-        SensorChangeListener sensorListener = this.sensorListener;
+        SensorEventListener sensorListener = this.sensorListener;
         BooleanHolder secondaryRegistered = this.secondaryRegistered;
         if (registered.value) {
             sensorManager.unregisterListener(sensorListener);

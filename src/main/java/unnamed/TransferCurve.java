@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TransferCurve implements TransferFunction {
     public final int kind;
-    public TransferParams curveParams;
+    public RgbColorSpace.Transfer curveParams;
 
     public TransferCurve(int kind) {
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class TransferCurve implements TransferFunction {
             case 1:
                 return TransferMath.applyAltCurve(curveParams, v);
             case 2: {
-                TransferParams params = curveParams;
+                RgbColorSpace.Transfer params = curveParams;
                 double b = params.b;
                 double c = params.c;
                 double d = params.d;
@@ -31,7 +31,7 @@ public final class TransferCurve implements TransferFunction {
                 return v >= e ? Math.pow(b * v + c, a) : d * v;
             }
             case 3: {
-                TransferParams params = curveParams;
+                RgbColorSpace.Transfer params = curveParams;
                 double b = params.b;
                 double c = params.c;
                 double d = params.d;
@@ -47,7 +47,7 @@ public final class TransferCurve implements TransferFunction {
             case 5:
                 return TransferMath.invertAltCurve(curveParams, v);
             case 6: {
-                TransferParams params = curveParams;
+                RgbColorSpace.Transfer params = curveParams;
                 double b = params.b;
                 double c = params.c;
                 double d = params.d;
@@ -58,7 +58,7 @@ public final class TransferCurve implements TransferFunction {
                 return v >= e * d ? (Math.pow(v, 1.0 / a) - c) / b : v / d;
             }
             default: {
-                TransferParams params = curveParams;
+                RgbColorSpace.Transfer params = curveParams;
                 double b = params.b;
                 double c = params.c;
                 double d = params.d;
