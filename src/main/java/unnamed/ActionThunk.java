@@ -42,7 +42,7 @@ public final class ActionThunk implements Function0 {
                 }
                 return unitValue;
             default:
-                ComposeLayout.applyPluginSetting((Context) this.first, (String) this.second, ((PluginSettingKey) this.third).key, this.enabled);
+                PluginStore.putBoolean((Context) this.first, (String) this.second, ((PluginSettingKey) this.third).key, this.enabled);
                 return unitValue;
         }
     }
