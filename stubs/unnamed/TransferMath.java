@@ -1,52 +1,48 @@
 package unnamed;
 
-import android.graphics.ColorSpace;
-
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * Stand-in for Compose's colour-space transfer statics under the renamed name TransferMath: the
- * HLG and PQ (ST 2084) transfer functions of a parameter set marked by its gamma (-3 HLG, -2 PQ).
- * applyCurve/applyAltCurve are the EOTF (to linear), invertCurve/invertAltCurve the OETF. The
- * math is the platform's: android.graphics.ColorSpace.Rgb built from the same parameters.
+ * HLG and PQ (SMPTE ST 2084) transfer functions of a parameter set (RgbColorSpace.Transfer: gamma
+ * in a, the curve's a to f in b to g). applyCurve is the HLG EOTF, applyAltCurve the PQ EOTF,
+ * invertCurve and invertAltCurve their OETFs. Odd functions: the sign of x is kept.
  */
 public final class TransferMath {
-    private static final float[] PRIMARIES = {0.708f, 0.292f, 0.170f, 0.797f, 0.131f, 0.046f};
-    private static final float[] WHITE = {0.3127f, 0.3290f};
-    private static final Map<RgbColorSpace.Transfer, ColorSpace.Rgb> SPACES = new WeakHashMap<>();
-
     private TransferMath() {
     }
 
-    private static ColorSpace.Rgb space(RgbColorSpace.Transfer p) {
-        synchronized (SPACES) {
-            ColorSpace.Rgb space = SPACES.get(p);
-            if (space == null) {
-                // Compose keeps gamma first (a) and the curve's a to f after it (b to g); the
-                // platform takes a to f first and gamma last.
-                ColorSpace.Rgb.TransferParameters params =
-                        new ColorSpace.Rgb.TransferParameters(p.b, p.c, p.d, p.e, p.f, p.g, p.a);
-                space = new ColorSpace.Rgb("transfer", PRIMARIES, WHITE, params);
-                SPACES.put(p, space);
-            }
-            return space;
-        }
+    /** HLG EOTF: (f+1) * ((x*a <= 1) ? (x*a)^b : exp((x-e)*c) + d). */
+    public static double applyCurve(RgbColorSpace.Transfer p, double x) {
+        double sign = x < 0 ? -1.0 : 1.0;
+        x *= sign;
+        double scaled = x * p.b;
+        double v = scaled <= 1.0 ? Math.pow(scaled, p.c) : Math.exp((x - p.f) * p.d) + p.e;
+        return (p.g + 1.0) * sign * v;
     }
 
-    public static double applyCurve(RgbColorSpace.Transfer params, double x) {
-        return space(params).getEotf().applyAsDouble(x);
+    /** PQ EOTF: (max(a + b*x^c, 0) / (d + e*x^c))^f. */
+    public static double applyAltCurve(RgbColorSpace.Transfer p, double x) {
+        double sign = x < 0 ? -1.0 : 1.0;
+        x *= sign;
+        double xc = Math.pow(x, p.d);
+        double num = Math.max(p.b + p.c * xc, 0.0);
+        return sign * Math.pow(num / (p.e + p.f * xc), p.g);
     }
 
-    public static double applyAltCurve(RgbColorSpace.Transfer params, double x) {
-        return applyCurve(params, x);
+    /** HLG OETF, the inverse of applyCurve. */
+    public static double invertCurve(RgbColorSpace.Transfer p, double x) {
+        double sign = x < 0 ? -1.0 : 1.0;
+        x *= sign;
+        x /= p.g + 1.0;
+        double v = x <= 1.0 ? (1.0 / p.b) * Math.pow(x, 1.0 / p.c) : (1.0 / p.d) * Math.log(x - p.e) + p.f;
+        return sign * v;
     }
 
-    public static double invertCurve(RgbColorSpace.Transfer params, double x) {
-        return space(params).getOetf().applyAsDouble(x);
-    }
-
-    public static double invertAltCurve(RgbColorSpace.Transfer params, double x) {
-        return invertCurve(params, x);
+    /** PQ OETF, the inverse of applyAltCurve. */
+    public static double invertAltCurve(RgbColorSpace.Transfer p, double x) {
+        double sign = x < 0 ? -1.0 : 1.0;
+        x *= sign;
+        double xf = Math.pow(x, 1.0 / p.g);
+        double num = Math.max(-p.b + p.e * xf, 0.0);
+        return sign * Math.pow(num / (p.c - p.f * xf), 1.0 / p.d);
     }
 }
