@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MotionState implements SessionFactory, Density {
+public final class MotionState implements SessionFactory, SizeHolder {
     public SessionFactory delegate;
     public double[] delta;
     public int easingIndex;
