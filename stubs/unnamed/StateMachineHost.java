@@ -24,10 +24,11 @@ public class StateMachineHost {
     public StateMachineHost(int firstIndex, int firstOffset) {
         this.firstIndex = firstIndex;
         this.firstOffset = firstOffset;
+        this.scrollPosition = new Position(firstIndex, firstOffset);
     }
 
     public boolean canScrollBackward() {
-        return firstIndex > 0 || firstOffset > 0;
+        return scrollPosition.index.getIntValue() > 0 || scrollPosition.offset.getIntValue() > 0;
     }
 
     public boolean canScrollForward() {
@@ -46,5 +47,43 @@ public class StateMachineHost {
     /** The current slot layout (layoutInfo). */
     public ScrollSlot fallbackSlot() {
         return (ScrollSlot) slotsState.getValue();
+    }
+
+    /** LazyListState.Saver: the saved position is restored through the constructor (no member is called). */
+    public static final StateSaver saver = new StateSaver() { };
+
+    /** The scroll position (LazyListScrollPosition): first visible index and its offset as int states. */
+    public final Position scrollPosition;
+
+    /** layoutInfo: the last measure pass's result, or an empty one before the first pass. */
+    public PanelStyle layoutInfo() {
+        ScrollSlot slot = fallbackSlot();
+        if (slot instanceof PanelStyle) {
+            return (PanelStyle) slot;
+        }
+        return new PanelStyle(null, 0, false, 0.0f, null, 0.0f, false, null, null, 0L, 0, java.util.Collections.emptyList(), 0, 0, 0, f12.Vertical, 0, 0);
+    }
+
+    /** scroll(priority, block): runs the block with this state as its scroll scope. */
+    public Object scroll(MutationPriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
+    }
+
+    /** snapToItemIndex: the position moves to the item and offset; any pending delta is dropped. */
+    public void snapToItem(int index, int offset) {
+        scrollPosition.index.setIntValue(index);
+        scrollPosition.offset.setIntValue(offset);
+        pendingScroll = 0.0f;
+    }
+
+    /** LazyListScrollPosition under the stand-in: index and offset as int states. */
+    public static final class Position {
+        public final c42 index;
+        public final c42 offset;
+
+        public Position(int index, int offset) {
+            this.index = new c42(index);
+            this.offset = new c42(offset);
+        }
     }
 }

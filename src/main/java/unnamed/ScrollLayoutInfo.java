@@ -12,7 +12,7 @@ public final class ScrollLayoutInfo implements ReceiptSettings {
         // viewportSize packs two ints, the horizontal size in the high 32 bits and the vertical
         // size in the low 32. For example, 0x0000043800000780 gives 1920 when vertical and 1080
         // otherwise.
-        return (int) (scrollLinker.layoutInfo().orientation == LayoutOrientation.Vertical ? scrollLinker.layoutInfo().viewportSize() & 0xFFFFFFFFL : scrollLinker.layoutInfo().viewportSize() >> 32);
+        return (int) (scrollLinker.layoutInfo().orientation == f12.Vertical ? scrollLinker.layoutInfo().viewportSize() & 0xFFFFFFFFL : scrollLinker.layoutInfo().viewportSize() >> 32);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ScrollLayoutInfo implements ReceiptSettings {
     public final Object scrollToPosition(int index, CoroutineContinuation continuation) {
         StateMachineHost scrollLinker = this.viewportLength;
         StateSaver saver = StateMachineHost.saver;
-        if (scrollLinker.scroll(MutationPriority.Default, new BackgroundTaskContinuation(scrollLinker, index, null), continuation) != CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (scrollLinker.scroll(MutationPriority.Default, new ScrollToIndexBlock(scrollLinker, index, null), continuation) != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
         }
         return CoroutineSingletons.COROUTINE_SUSPENDED;
