@@ -25,4 +25,7 @@ public final class LazyListState {
         /** The first visible item's index as an int state (the list's firstVisibleItemIndex). */
         public java.util.function.IntSupplier index = () -> 0;
     }
+
+    /** LazyListState.Saver (POSITION_LOCAL at its use): the stand-in's rememberSaveable does not use it. */
+    public static final StateSaver POSITION_LOCAL = new StateSaver() { };
 }

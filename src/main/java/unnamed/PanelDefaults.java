@@ -10,7 +10,7 @@ public abstract class PanelDefaults {
         PanelCallback callback = new PanelCallback(1);
         // Orders the callback's construction before it is shared through the static style.
         VarHandle.storeStoreFence();
-        ScrollOrientation orientation = ScrollOrientation.Vertical;
+        f12 orientation = f12.Vertical;
         x30 scope = MathUtil.scopeOf(EmptyContext.INSTANCE);
         DensityImpl density = MathUtil.densityOf(1.0f, 1.0f);
         long constraints = a30.b(0, 0, 0, 0, 15);
@@ -21,9 +21,9 @@ public abstract class PanelDefaults {
      * Remembers the modifier with POSITION_LOCAL as the saver and no inputs. The factory is
      * recreated only on first use or when composer.d reports a change.
      */
-    public static final Modifier2 rememberModifier(at0 composer) {
+    public static final LazyListState rememberModifier(at0 composer) {
         Object[] inputs = new Object[0];
-        StateSaver saver = Modifier2.POSITION_LOCAL;
+        StateSaver saver = LazyListState.POSITION_LOCAL;
         boolean invalid = composer.d(0) | composer.d(0);
         Object value = composer.P();
         if (invalid || value == Sentinels.emptyValue) {
@@ -31,6 +31,6 @@ public abstract class PanelDefaults {
             VarHandle.storeStoreFence();
             composer.m0(value);
         }
-        return (Modifier2) AppearanceWriter.rememberSaveable(inputs, saver, (sr0) value, composer, 0);
+        return (LazyListState) AppearanceWriter.rememberSaveable(inputs, saver, (sr0) value, composer, 0);
     }
 }
