@@ -126,6 +126,11 @@ public class ComposeLayout {
         return requireNode(node);
     }
 
+    /** kotlin.coroutines.intrinsics.intercepted: the continuation as its dispatcher runs it. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** invalidateSemantics(node) under this name: FrameTimer.invalidate. */
     public static void invalidateModifier(BaseModifier node) {
         FrameTimer.invalidate(node);
