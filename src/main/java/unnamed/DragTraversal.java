@@ -18,7 +18,7 @@ public final class DragTraversal implements Function1 {
             // A node that is not dragging prunes its whole subtree.
             case 0: {
                 ChainedLayoutNode node = (ChainedLayoutNode) p1;
-                if (!node.dragging) {
+                if (!node.isAttached) {
                     return TraversalResult.SkipSubtreeAndContinueTraversal;
                 }
                 // A leftover reference is logged, then cleared anyway so every session starts from
