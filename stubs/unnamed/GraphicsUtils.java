@@ -54,4 +54,11 @@ public class GraphicsUtils {
         }
         return root;
     }
+
+    /** LazyLayoutAnimateScrollScope.animateScrollToItem: the stand-in snaps to the item (no animation frames) and returns at once. */
+    public static Object animateScrollToItem(ListScrollState scope, int index, int scrollOffset, int numOfItemsForTeleport,
+            Density density, kotlin.coroutines.Continuation continuation) {
+        scope.snapToItem(index, scrollOffset);
+        return kotlin.Unit.INSTANCE;
+    }
 }
