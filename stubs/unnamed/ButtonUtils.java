@@ -175,4 +175,15 @@ public class ButtonUtils {
 
     /** RectangleShape under the name shape. */
     public static final LayerShape shape = RECTANGLE_SHAPE;
+
+    /** Compose's validateColorStops: stops, when given, match the colors one for one; without them at least two colors. */
+    public static void checkColorStops(java.util.List colors, java.util.List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 reads primary and any other kind reads fallback, both as float. target must be set before
  * invoke.
  */
-public final class LineMetricSupplier implements ValueSupplier {
+public final class LineMetricSupplier implements Function0 {
     public final int kind;
     public RenderState target;
 
