@@ -9,7 +9,7 @@ public final class IntrinsicSizeModifier extends RangeOffsetAdapter {
     public boolean enforceIncoming;
 
     @Override
-    public final long measure(final LayoutProvider measurable, final long constraints) {
+    public final long computeOffset(final LayoutProvider measurable, final long constraints) {
         int width;
         if (this.intrinsicSize == SizeMode.Min) {
             width = measurable.getLineWidth(ConstraintValues.maxWidth(constraints));
@@ -30,18 +30,18 @@ public final class IntrinsicSizeModifier extends RangeOffsetAdapter {
     }
 
     @Override
-    public final boolean getEnforceIncoming() {
+    public final boolean isCentered() {
         return this.enforceIncoming;
     }
 
     @Override
-    public final int minIntrinsicWidth(final IntrinsicScope scope, final LayoutProvider measurable, final int height) {
+    public final int minIntrinsicWidth(final IntrinsicMeasureScope scope, final LayoutProvider measurable, final int height) {
         // Min and max intrinsic width report the same value for a given height.
         return this.intrinsicSize == SizeMode.Min ? measurable.getLineWidth(height) : measurable.getLineEnd(height);
     }
 
     @Override
-    public final int maxIntrinsicWidth(final IntrinsicScope scope, final LayoutProvider measurable, final int height) {
+    public final int maxIntrinsicWidth(final IntrinsicMeasureScope scope, final LayoutProvider measurable, final int height) {
         return this.intrinsicSize == SizeMode.Min ? measurable.getLineWidth(height) : measurable.getLineEnd(height);
     }
 

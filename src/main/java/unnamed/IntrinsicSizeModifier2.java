@@ -9,24 +9,24 @@ public final class IntrinsicSizeModifier2 extends RangeOffsetAdapter {
    }
 
    @Override
-   public final boolean getEnforced() {
+   public final boolean isCentered() {
       return this.enforced;
    }
 
    @Override
-   public final int maxIntrinsicHeight(MeasureScope2 scope, LayoutProvider measurable, int width) {
+   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, LayoutProvider measurable, int width) {
       // Min mode measures with getLineTop and every other mode with getLineStart; the min and max
       // height queries follow the same rule.
       return this.sizeMode == IntrinsicSize.Min ? measurable.getLineTop(width) : measurable.getLineStart(width);
    }
 
    @Override
-   public final int minIntrinsicHeight(MeasureScope2 scope, LayoutProvider measurable, int width) {
+   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, LayoutProvider measurable, int width) {
       return this.sizeMode == IntrinsicSize.Min ? measurable.getLineTop(width) : measurable.getLineStart(width);
    }
 
    @Override
-   public final long intrinsicHeight(LayoutProvider measurable, long constraints) {
+   public final long computeOffset(LayoutProvider measurable, long constraints) {
       int height;
       if (this.sizeMode == IntrinsicSize.Min) {
          height = measurable.getLineTop(Constraints2.getMaxHeight(constraints));

@@ -18,7 +18,7 @@ public abstract class RangeOffsetAdapter extends BaseModifier implements Intrins
      * height to getLineStart.
      */
     @Override // unnamed.IntrinsicMeasurePolicy
-    public int minIntrinsicWidth(MeasureScope2 measureScope2, LayoutProvider layoutProvider, int i) {
+    public int minIntrinsicWidth(IntrinsicMeasureScope measureScope2, LayoutProvider layoutProvider, int i) {
         // Both branches return the same value, so kind does not change the intrinsic sizes.
         switch (this.kind) {
             case 0:
@@ -29,7 +29,7 @@ public abstract class RangeOffsetAdapter extends BaseModifier implements Intrins
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy
-    public int minIntrinsicHeight(MeasureScope2 measureScope2, LayoutProvider layoutProvider, int i) {
+    public int minIntrinsicHeight(IntrinsicMeasureScope measureScope2, LayoutProvider layoutProvider, int i) {
         switch (this.kind) {
             case 0:
                 return layoutProvider.getLineTop(i);
@@ -39,7 +39,7 @@ public abstract class RangeOffsetAdapter extends BaseModifier implements Intrins
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy
-    public int maxIntrinsicWidth(MeasureScope2 measureScope2, LayoutProvider layoutProvider, int i) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope measureScope2, LayoutProvider layoutProvider, int i) {
         switch (this.kind) {
             case 0:
                 return layoutProvider.getLineEnd(i);
@@ -49,7 +49,7 @@ public abstract class RangeOffsetAdapter extends BaseModifier implements Intrins
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy
-    public int maxIntrinsicHeight(MeasureScope2 measureScope2, LayoutProvider layoutProvider, int i) {
+    public int maxIntrinsicHeight(IntrinsicMeasureScope measureScope2, LayoutProvider layoutProvider, int i) {
         switch (this.kind) {
             case 0:
                 return layoutProvider.getLineStart(i);
