@@ -182,4 +182,9 @@ public class LyricUiKt {
     /** App member: the lyric source setup check under the lyric source heading (CaseDispatch kind 2); its body is not in the first commit, so it emits nothing. */
     public static void LyricSourceSetupCheck(int changed, at0 composer) {
     }
+
+    /** DrawModifierNode.invalidateDraw under this bucket's name: the stand-in redraws through the node's layout node. */
+    public static void requestRefreshIfNeeded(BaseModifier node) {
+        FrameTimer.invalidate(node);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * skip an update.
  */
 final class PainterElement extends AbstractReceiptFactory {
-    public AlignmentSpec alignment;
+    public BoxAlignment alignment;
     public float alpha;
     public jo colorFilter;
     public EmptyCache contentScale;
@@ -18,7 +18,7 @@ final class PainterElement extends AbstractReceiptFactory {
     public final BaseModifier create() {
         q32 painter = this.painter;
         boolean sizeToIntrinsics = this.sizeToIntrinsics;
-        AlignmentSpec alignmentSpec = this.alignment;
+        BoxAlignment alignmentSpec = this.alignment;
         EmptyCache emptyCache = this.contentScale;
         float alpha = this.alpha;
         jo colorFilter = this.colorFilter;
@@ -72,7 +72,7 @@ final class PainterElement extends AbstractReceiptFactory {
 
     public final int hashCode() {
         int combineBoolean = HashCombiner.combineBoolean(this.painter.hashCode() * 31, 31, this.sizeToIntrinsics);
-        AlignmentSpec alignmentSpec = this.alignment;
+        BoxAlignment alignmentSpec = this.alignment;
         int hashCode = (this.contentScale.hashCode() + ((alignmentSpec.hashCode() + combineBoolean) * 31)) * 31;
         float alpha = this.alpha;
         int combineFloat = StringFormatter.combineFloat(alpha, hashCode, 31);
@@ -85,7 +85,7 @@ final class PainterElement extends AbstractReceiptFactory {
     public final String toString() {
         q32 painter = this.painter;
         boolean sizeToIntrinsics = this.sizeToIntrinsics;
-        AlignmentSpec alignmentSpec = this.alignment;
+        BoxAlignment alignmentSpec = this.alignment;
         EmptyCache emptyCache = this.contentScale;
         float alpha = this.alpha;
         jo colorFilter = this.colorFilter;
