@@ -7,22 +7,22 @@ public final class LazyFloatDelegate implements Bounds {
     public StateSlot lazyDelegate;
 
     @Override
-    public final float left(LayoutDir layoutDir) {
-        return ((Bounds)this.lazyDelegate.getValue()).left(layoutDir);
+    public final float getStartOffset(Direction layoutDir) {
+        return ((Bounds)this.lazyDelegate.getValue()).getStartOffset(layoutDir);
     }
 
     @Override
-    public final float right(LayoutDir layoutDir) {
-        return ((Bounds)this.lazyDelegate.getValue()).right(layoutDir);
+    public final float getEndOffset(Direction layoutDir) {
+        return ((Bounds)this.lazyDelegate.getValue()).getEndOffset(layoutDir);
     }
 
     @Override
-    public final float top() {
-        return ((Bounds)this.lazyDelegate.getValue()).top();
+    public final float getMaximum() {
+        return ((Bounds)this.lazyDelegate.getValue()).getMaximum();
     }
 
     @Override
-    public final float bottom() {
-        return ((Bounds)this.lazyDelegate.getValue()).bottom();
+    public final float getMinimum() {
+        return ((Bounds)this.lazyDelegate.getValue()).getMinimum();
     }
 }
