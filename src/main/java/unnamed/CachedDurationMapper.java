@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class CachedDurationMapper implements FlingVelocityResolver {
-   public ScopeNode source;
+   public FlingVelocityResolver source;
    public FloatArrayEquality cachedResult;
    public PackedSize lastTime;
-   public DirectionMode lastMode;
+   public LayoutDirection lastMode;
    public PackedSize lastEndTime;
 
    @Override
-   public final long computeFling(FlingTarget target, long time, DirectionMode mode, long endTime) {
+   public final long computeFling(Density target, long time, LayoutDirection mode, long endTime) {
       FloatArrayEquality cached = this.cachedResult;
       if (cached != null) {
          PackedSize previousTime = this.lastTime;
@@ -16,19 +16,19 @@ public final class CachedDurationMapper implements FlingVelocityResolver {
          if (previousTime == null) {
             sameTime = false;
          } else {
-            sameTime = PackedSize.isSame(previousTime.packed, time);
+            sameTime = PackedSize.packedEquals(previousTime.packed, time);
          }
 
          // mode is compared by reference.
          if (sameTime && this.lastMode == mode) {
             PackedSize previousEnd = this.lastEndTime;
-            if (previousEnd != null && PackedSize.isSame(previousEnd.packed, endTime)) {
+            if (previousEnd != null && PackedSize.packedEquals(previousEnd.packed, endTime)) {
                return cached.value;
             }
          }
       }
 
-      long computed = this.source.resolve(target, time, mode, endTime);
+      long computed = this.source.computeFling(target, time, mode, endTime);
       // Only the latest inputs are kept; any miss overwrites them.
       this.lastTime = PackedSize.of(time);
       this.lastMode = mode;
