@@ -33,6 +33,9 @@ import static unnamed.ScreenTouch.texts;
 public class PluginAutoUpdateRowsTest {
     @Test
     public void autoUpdateSwitchWritesItsPref() {
+        // The settings cache listens on the first application's prefs; each test has its own.
+        AppContainer.aodPrefs = null;
+        AppContainer.cachedAodSettings = null;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         AppBackStack.current.navigate(PluginsMarker.INSTANCE);
