@@ -100,4 +100,21 @@ public class a70 {
     public static void J(kotlinx.coroutines.CancellableContinuation<?> continuation, kotlinx.coroutines.DisposableHandle handle) {
         kotlinx.coroutines.CancellableContinuationKt.disposeOnCancellation(continuation, handle);
     }
+
+    /** The app's slider rows under their renamed names (four floats, the change callback, the haptic mode): the plain SliderKt.valueSlider. */
+    public static void r(float value, float start, float end, float step, ds0 onValueChange, wr2 haptic, at0 composer, int changed) {
+        SliderKt.valueSlider(value, start, end, step, onValueChange, haptic, composer, changed);
+    }
+
+    public static void e(float value, float start, float end, float step, ds0 onValueChange, wr2 haptic, at0 composer, int changed) {
+        r(value, start, end, step, onValueChange, haptic, composer, changed);
+    }
+
+    public static void w(float value, float start, float end, float step, ds0 onValueChange, wr2 haptic, at0 composer, int changed) {
+        r(value, start, end, step, onValueChange, haptic, composer, changed);
+    }
+
+    public static void k(float value, float start, float end, float step, ds0 onValueChange, wr2 haptic, at0 composer, int changed) {
+        r(value, start, end, step, onValueChange, haptic, composer, changed);
+    }
 }

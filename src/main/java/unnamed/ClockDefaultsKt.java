@@ -290,7 +290,7 @@ public abstract class ClockDefaultsKt {
         if (scope != null) {
             // The restart lambda captures every argument and the original changed value, not the
             // computed flags.
-            ComposeCompositionRef restart = new ComposeCompositionRef();
+            ShowLabelRestart restart = new ShowLabelRestart();
             restart.label = label;
             restart.enabled = enabled;
             restart.colors = colors;
@@ -300,6 +300,24 @@ public abstract class ClockDefaultsKt {
             restart.changed = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
+        }
+    }
+
+    /** ShowLabel's restart lambda: runs ShowLabel again with the captured arguments and the original changed value. */
+    public static final class ShowLabelRestart implements Function2 {
+        public String label;
+        public boolean enabled;
+        public ContextMenuColors colors;
+        public LayoutModifier modifier;
+        public ComposeContent leadingIcon;
+        public Function0 onClick;
+        public int changed;
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            ((Integer) changedArg).getClass();
+            ShowLabel(label, enabled, colors, modifier, leadingIcon, onClick, (at0) composer, BoardPanelKt.interleaveBits(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,8 @@ import kotlin.Unit;
  */
 public final class PathEffectDrawer implements Function1 {
     public long color;
-    public FloatState alphaState;
-    public FloatState progressState;
+    public VisibilityState alphaState;
+    public VisibilityState progressState;
     public AndroidPath path;
     public PathPoints points;
     public PathStyle style;
@@ -19,8 +19,8 @@ public final class PathEffectDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long color = this.color;
-        FloatState alphaState = this.alphaState;
-        FloatState progressState = this.progressState;
+        VisibilityState alphaState = this.alphaState;
+        VisibilityState progressState = this.progressState;
         AndroidPath path = this.path;
         PathPoints points = this.points;
         PathStyle style = this.style;

@@ -460,4 +460,17 @@ public abstract class SliderKt {
         }
         return p50.K((rangeStart - halfMax) / offsetMax, 0.0F, 1.0F);
     }
+
+    /**
+     * Plain stand-in body for the app's slider rows (a70.r, e, w and k: four floats, the change
+     * callback and the haptic mode): value, range start and end, and the step (0 or less for a
+     * smooth slider), shown as an enabled Slider in plain colours.
+     */
+    public static final void valueSlider(float value, float start, float end, float step, ds0 onValueChange, wr2 haptic, at0 composer, int changed) {
+        int steps = step > 0.0F ? Math.max(0, Math.round((end - start) / step) - 1) : 0;
+        long accent = ButtonUtils.toColor(0xFF3482FF);
+        long track = ButtonUtils.toColor(0x333482FF);
+        vr2 colors = new vr2(accent, track, track, track, accent, track, track, accent);
+        Slider(value, onValueChange, bq1.a, true, new eu(start, end), steps, null, colors, haptic, composer, 0);
+    }
 }
