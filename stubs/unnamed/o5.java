@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8-outlined Kotlin data-class helpers under a renamed bucket (hashCode steps, string building). Its Compose helpers are t (Updater.set) and the outlined remember steps d and e; u is not here. */
+/** Stand-in for R8-outlined Kotlin data-class helpers under a renamed bucket (hashCode steps, string building). Its Compose helpers are t (Updater.set), the outlined remember steps d and e, and u (the end of DrawScope.withTransform). */
 public final class o5 {
     private o5() {
     }
@@ -47,5 +47,11 @@ public final class o5 {
         b42 state = new b42(value);
         composer.m0(state);
         return state;
+    }
+
+    /** The outlined end of DrawScope.withTransform: restores the draw context's canvas and puts its previous size back. */
+    public static void u(DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setPositionMs(previousSize);
     }
 }

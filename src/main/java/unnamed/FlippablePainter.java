@@ -35,7 +35,7 @@ public final class FlippablePainter extends q32 {
         // Mirroring needs both the flip flag and an RTL layout.
         if ((Boolean) this.isRtlFlipped.getValue() && drawScope.getLayoutDirection() == n71.Rtl) {
             final long size = d.e0();
-            final jj f = d.e;
+            final DrawContext f = d.e;
             final long q = f.q();
             f.f().d();
             try {
