@@ -13,7 +13,7 @@ import java.util.List;
 public final class LyricsLineContent implements TriFunction {
     public int nextLineAlign;
     public long standaloneNextLineColor;
-    public ProgressRange progressRange;
+    public LineRange progressRange;
     public long accentColor;
     public String effectName;
     public long effectDurationMs;
@@ -74,7 +74,7 @@ public final class LyricsLineContent implements TriFunction {
         long nextLineColor = this.nextLineColor;
         int nextLineAlign = this.nextLineAlign;
         long standaloneNextLineColor = this.standaloneNextLineColor;
-        ProgressRange progressRange = this.progressRange;
+        LineRange progressRange = this.progressRange;
         long accentColor = this.accentColor;
         String effectName = this.effectName;
         long effectDurationMs = this.effectDurationMs;
@@ -554,7 +554,7 @@ public final class LyricsLineContent implements TriFunction {
             // Progress is set only once the position has reached the range start and the fraction
             // is below 1; a fraction of 1.0 or more gives null.
             if (progressRange != null && positionMs >= progressRange.startMs) {
-                float fraction = ProgressMath.fraction(positionMs, progressRange);
+                float fraction = InterludeDots.rangeFraction(positionMs, progressRange);
                 progress = fraction;
                 if (!(fraction < 1.0F)) {
                     progress = null;
