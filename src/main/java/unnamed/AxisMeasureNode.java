@@ -11,7 +11,7 @@ public final class AxisMeasureNode extends BaseModifier implements IntrinsicMeas
         // Only the wrapped axis drops its minimum; the other axis keeps the incoming one.
         int minWidth = (this.orientation == SizeAxis.Vertical) ? GraphicsProvider.getMinWidth(constraints) : 0;
         int minHeight = (this.orientation == SizeAxis.Horizontal) ? GraphicsProvider.getMinHeight(constraints) : 0;
-        MeasuredChild child = measurable.measure(ConstraintsMaker.create(
+        k62 child = measurable.measure(ConstraintsMaker.create(
                 minWidth, GraphicsProvider.getMaxWidth(constraints),
                 minHeight, GraphicsProvider.getMaxHeight(constraints)
         ));
@@ -21,11 +21,11 @@ public final class AxisMeasureNode extends BaseModifier implements IntrinsicMeas
         int width = MathUtil.coerceIn(child.width, GraphicsProvider.getMinWidth(constraints), GraphicsProvider.getMaxWidth(constraints));
         int height = MathUtil.coerceIn(child.height, GraphicsProvider.getMinHeight(constraints), GraphicsProvider.getMaxHeight(constraints));
         LayoutLambda placement = new LayoutLambda(1);
-        placement.owner = this;
-        placement.width = width;
-        placement.child = child;
-        placement.height = height;
-        placement.scope = density;
+        placement.paragraph = this;
+        placement.startOffset = width;
+        placement.paint = child;
+        placement.endOffset = height;
+        placement.fallbackPaint = density;
         // Makes the placement fields visible before the lambda is handed to layout.
         VarHandle.storeStoreFence();
         return density.layout(width, height, Alignment2.emptyAlignmentLines, placement);

@@ -74,7 +74,7 @@ public final class LayoutLambda implements Function1
                 return notification;
 
             default:
-                AlignmentNode node = (AlignmentNode) this.paragraph;
+                AxisMeasureNode node = (AxisMeasureNode) this.paragraph;
                 int offsetX = this.startOffset;
                 Placeable placeable = (Placeable) this.paint;
                 int offsetY = this.endOffset;
