@@ -86,4 +86,7 @@ public class StateMachineHost {
             this.offset = new c42(offset);
         }
     }
+
+    /** The item animator (LazyLayoutItemAnimator) its measured items place through. */
+    public final RowBuilder animator = new RowBuilder();
 }

@@ -65,11 +65,11 @@ public final class SubcomposeMeasurement extends LayoutNodeBase {
         lazyMeasuredItem.mainAxisSpacing = mainAxisSpacing;
         lazyMeasuredItem.crossAxisSize = mainAxisSize;
         lazyMeasuredItem.visibilityFlag = Integer.MIN_VALUE;
-        lazyMeasuredItem.laneSize = i3;
-        lazyMeasuredItem.crossAxisOffset = crossAxisIndex;
+        lazyMeasuredItem.laneCount = i3;
+        lazyMeasuredItem.spanCount = crossAxisIndex;
         lazyMeasuredItem.mainAxisSize = i3;
         lazyMeasuredItem.laneIndex = i;
-        lazyMeasuredItem.size = 0;
+        lazyMeasuredItem.placeableCount = 0;
         // i goes in the high 32 bits and i3 in the low 32. The mask stops sign extension of i3
         // from touching the high half. For example, i=100 and i3=40 give 0x0000006400000028.
         lazyMeasuredItem.packedOffset = (i3 & 4294967295L) | ((long) i << 32);
