@@ -14,4 +14,9 @@ public class AnimatedFloat extends c42 {
     public void setTarget(int value) {
         setIntValue(value);
     }
+
+    /** The value under the name SpeedAnimation reads (a measured offset in px). */
+    public int current() {
+        return getIntValue();
+    }
 }
