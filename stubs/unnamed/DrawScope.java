@@ -128,4 +128,9 @@ public interface DrawScope extends Density {
     static void drawPathWithStyle(DrawScope scope, AndroidPath path, long color, float alpha, DrawStyle style, int mask) {
         scope.drawPath(path, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 || style == null ? FillStyle.INSTANCE : style);
     }
+
+    /** The size (getSize) under the renamed name d. */
+    default long d() {
+        return getSize();
+    }
 }

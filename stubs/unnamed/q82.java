@@ -31,4 +31,9 @@ public final class q82 extends Arrangement {
 
     /** TextForegroundStyle.Unspecified in this bucket: the same object as Dispatcher.unspecified. */
     public static final ForegroundStyle s = Dispatcher.unspecified;
+
+    /** Brush.radialGradient(colors, center, radius) with Compose's defaults (no stops, clamp). */
+    public static Brush n(java.util.List colors, long center, float radius) {
+        return new RadialGradientBrush(colors, center, radius);
+    }
 }

@@ -23,7 +23,7 @@ public final class CheckerboardEffect implements ds0 {
     public final Object invoke(Object object) {
         switch (mode) {
             case 0: {
-                jg0 drawScope = (jg0) object;
+                DrawScope drawScope = (DrawScope) object;
                 long transparent = yu.g;
 
                 List primaryColors = x13.T(new yu[]{yu.a(yu.c(primaryColor, 0.16f)), yu.a(transparent)});
@@ -38,7 +38,7 @@ public final class CheckerboardEffect implements ds0 {
                 // Masking with 0x7fffffff clears the sign bit, so the radius uses the absolute
                 // width and height.
                 long size = drawScope.d();
-                jg0.V(drawScope,
+                DrawOps.fillRectWithBrush(drawScope,
                         q82.n(primaryColors, primaryCenter,
                                 Math.max(
                                         Float.intBitsToFloat((int) (size >> 32 & 0x7fffffffL)),
@@ -53,7 +53,7 @@ public final class CheckerboardEffect implements ds0 {
                 float secondaryY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) * 0.86f;
                 long secondaryCenter = (long) Float.floatToRawIntBits(secondaryX) << 32 | Float.floatToRawIntBits(secondaryY) & 0xffffffffL;
                 long size2 = drawScope.d();
-                jg0.V(drawScope,
+                DrawOps.fillRectWithBrush(drawScope,
                         q82.n(secondaryColors, secondaryCenter,
                                 Math.max(
                                         Float.intBitsToFloat((int) (size2 >> 32 & 0x7fffffffL)),
@@ -77,7 +77,7 @@ public final class CheckerboardEffect implements ds0 {
                         Float.intBitsToFloat((int) (glowRenderer.d.d() & 0xffffffffL)) / tileSize
                 );
                 final int rowCount = rows >= 1 ? rows : 1;
-                n7 androidPath = p7.a();
+                AndroidPath androidPath = PathFactory.create();
                 float cursorY = 0.0f;
 
                 for (int i = 0; i < rowCount; i++) {
@@ -97,15 +97,15 @@ public final class CheckerboardEffect implements ds0 {
                         }
 
                         // One RectF is created lazily and reset for every tile.
-                        if (androidPath.b == null) {
-                            androidPath.b = new RectF();
+                        if (androidPath.bounds == null) {
+                            androidPath.bounds = new RectF();
                         }
 
-                        RectF rectF1 = androidPath.b;
+                        RectF rectF1 = androidPath.bounds;
                         rectF1.getClass();
                         rectF1.set(tileLeft, tileTop, tileRight, tileBottom);
-                        Path path = androidPath.a;
-                        RectF rectF2 = androidPath.b;
+                        Path path = androidPath.path;
+                        RectF rectF2 = androidPath.bounds;
                         rectF2.getClass();
                         path.addRect(rectF2, Path.Direction.CCW);
                         cursorX += tileSize * 2;

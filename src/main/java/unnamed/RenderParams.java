@@ -10,6 +10,9 @@ public final class RenderParams implements kotlin.jvm.functions.Function1<Object
     public boolean visible;
     public AndroidPath path;
     public boolean forward;
+    /** CheckerboardEffect's two colours. */
+    public long primaryColor;
+    public long secondaryColor;
 
     @Override
     public Object invoke(Object drawScope) {
