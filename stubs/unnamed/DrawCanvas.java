@@ -39,4 +39,14 @@ public abstract class DrawCanvas implements ProjectionEvent, ur {
     public final void saveLayer(Rect2 bounds, PaintHolder paint) {
         nativeCanvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.paint);
     }
+
+    /** save under the renamed name d. */
+    public final void d() {
+        save();
+    }
+
+    /** restore under the renamed name c. */
+    public final void c() {
+        restore();
+    }
 }

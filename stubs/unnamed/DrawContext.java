@@ -81,4 +81,39 @@ public class DrawContext {
     public final long size() {
         return getPositionMs();
     }
+
+    /** The density (getMetadata) under the renamed name h. */
+    public final Density h() {
+        return getMetadata();
+    }
+
+    /** setHeaderState (the density) under the renamed name z. */
+    public final void z(Density density) {
+        setHeaderState(density);
+    }
+
+    /** The size (getPositionMs) under the renamed name q. */
+    public final long q() {
+        return getPositionMs();
+    }
+
+    /** setPositionMs (the size) under the renamed name B. */
+    public final void B(long size) {
+        setPositionMs(size);
+    }
+
+    /** The canvas (getCanvas) under the renamed name f. */
+    public final DrawCanvas f() {
+        return getCanvas();
+    }
+
+    /** Compose's DrawContext.transform under the renamed name a: transforms applied to the canvas. */
+    public final Transform a = new Transform();
+
+    /** Compose's DrawTransform on this context's canvas; p is scale(scaleX, scaleY, pivot). */
+    public final class Transform {
+        public void p(float scaleX, float scaleY, long pivot) {
+            getCanvas().nativeCanvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+        }
+    }
 }

@@ -133,4 +133,9 @@ public interface DrawScope extends Density {
     default long d() {
         return getSize();
     }
+
+    /** The draw context (getDrawContext) under the renamed name D. */
+    default DrawContext D() {
+        return getDrawContext();
+    }
 }

@@ -23,4 +23,9 @@ public final class d50 {
      */
     public static void j(boolean enabled, is0 onBackStarted, ds0 onBackCompleted, ds0 onProgress, at0 composer, int changed) {
     }
+
+    /** DrawScope.drawLayer(graphicsLayer): the recorded layer drawn on the scope's canvas. */
+    public static void C(DrawScope scope, DrawLayer layer) {
+        ((LayerScope) layer).draw(scope.getDrawContext().getCanvas().nativeCanvas);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ScaleBlock implements Function1 {
     public Density density;
     public float scale;
-    public hu0 layer;
+    public DrawLayer layer;
 
     @Override
     public final Object invoke(Object obj) {
@@ -19,11 +19,11 @@ public final class ScaleBlock implements Function1 {
         drawScope.D().z(this.density);
         try {
             float f = this.scale;
-            jj drawContext = drawScope.D();
+            DrawContext drawContext = drawScope.D();
             long position = drawContext.q();
             drawContext.f().d();
             try {
-                ((od3) drawContext.a).p(f, f, 0L);
+                drawContext.a.p(f, f, 0L);
                 d50.C(drawScope, this.layer);
             } finally {
                 drawContext.f().c();
