@@ -4,6 +4,9 @@ package unnamed;
 public final class PanelKeyProvider {
     public static final PanelKeyProvider INSTANCE = new PanelKeyProvider();
 
+    /** Compose foundation's LocalIndication (an IndicationNodeFactory); the stand-in has no default indication, so it is null unless provided. */
+    public static final StaticLocal KEY = new StaticLocal(() -> null);
+
     private PanelKeyProvider() {
     }
 }

@@ -139,4 +139,9 @@ public class StateFlowFactory {
     public static Modifier fitWidth(Modifier modifier) {
         return modifier;
     }
+
+    /** currentValueOf(node, local) under its own name: ArrayUtils.firstInstance. */
+    public static Object currentValueOf(LifecycleCallbacks node, bg2 local) {
+        return ArrayUtils.firstInstance(node, local);
+    }
 }
