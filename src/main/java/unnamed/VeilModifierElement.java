@@ -4,10 +4,10 @@ package unnamed;
  * The node is built in create and refreshed in update. Equality and hashing cover all five fields.
  */
 final class VeilModifierElement extends NodeElement {
-    public Transition transition;
+    public AnimatedTransition transition;
     public ProducerCache veilAnimation;
-    public EnterTransition enter;
-    public ExitTransition exit;
+    public EnterSpec enter;
+    public ExitSpec exit;
     public MutableTransformState mutableTransformState;
 
     @Override
@@ -15,10 +15,10 @@ final class VeilModifierElement extends NodeElement {
         // The transition is never passed to the node. It only takes part in equals, hashCode and
         // toString.
         ProducerCache veilAnimation = this.veilAnimation;
-        EnterTransition enter = this.enter;
-        ExitTransition exit = this.exit;
+        EnterSpec enter = this.enter;
+        ExitSpec exit = this.exit;
         MutableTransformState mutableTransformState = this.mutableTransformState;
-        AnimatedDrawModifier animatedDrawModifier = new AnimatedDrawModifier();
+        EnterExitTransitionNode animatedDrawModifier = new EnterExitTransitionNode();
         animatedDrawModifier.veilAnimation = veilAnimation;
         animatedDrawModifier.enter = enter;
         animatedDrawModifier.exit = exit;
@@ -46,7 +46,7 @@ final class VeilModifierElement extends NodeElement {
 
     @Override
     public final void update(BaseModifier baseModifier) {
-        AnimatedDrawModifier animatedDrawModifier = (AnimatedDrawModifier) baseModifier;
+        EnterExitTransitionNode animatedDrawModifier = (EnterExitTransitionNode) baseModifier;
         // Must set the same four fields as create, so a reused node matches a freshly created one.
         animatedDrawModifier.veilAnimation = this.veilAnimation;
         animatedDrawModifier.enter = this.enter;
@@ -67,10 +67,10 @@ final class VeilModifierElement extends NodeElement {
 
     @Override
     public final String toString() {
-        Transition transition2 = this.transition;
+        AnimatedTransition transition2 = this.transition;
         ProducerCache producerCache = this.veilAnimation;
-        EnterTransition enterTransition = this.enter;
-        ExitTransition exitTransition = this.exit;
+        EnterSpec enterTransition = this.enter;
+        ExitSpec exitTransition = this.exit;
         MutableTransformState mutableTransformState = this.mutableTransformState;
         return "VeilModifierElement(transition=" + transition2 + ", veilAnimation=" + producerCache + ", enter=" + enterTransition + ", exit=" + exitTransition + ", mutableTransformState=" + mutableTransformState + ")";
     }
