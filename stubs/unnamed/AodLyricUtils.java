@@ -218,4 +218,19 @@ public class AodLyricUtils {
     public static ExtraFlags C(DescriptorBuilder defaults) {
         return new ExtraFlags(() -> defaults.e);
     }
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content): shown while the state's target is true (the stand-in's transitions settle at once); AnimationUtils carries it. */
+    public static void animatedVisibilityWithSlots(MutableTargetState visibleState, ModifierChain modifier, EnterSpec enter, ExitSpec exit,
+            String label, is0 content, at0 composer, int changed, int defaults) {
+        boolean visible = Boolean.TRUE.equals(visibleState.getTargetState()) || Boolean.TRUE.equals(visibleState.getCurrentState());
+        AnimationUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): shown while visible holds for the current or target state; AnimationUtils carries it. */
+    public static void animatedVisibilityInternal(AnimatedTransition transition, UnaryFunction visible, ModifierChain modifier, EnterSpec enter,
+            ExitSpec exit, is0 content, at0 composer, int changed) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.getCurrentState()))
+                || Boolean.TRUE.equals(visible.invoke(transition.getSegment().targetState));
+        AnimationUtils.animatedVisibility(shown, modifier, enter, exit, null, content, composer, changed);
+    }
 }

@@ -4,20 +4,20 @@ package unnamed;
  * One class serves two calls, chosen by resumeLabel: 0 calls animatedVisibilityWithSlots, any
  * other value calls animatedVisibilityInternal.
  */
-public final class ActionLambda extends BaseLambda implements BinaryFunction {
+public final class ActionLambda extends Lambda implements BinaryFunction {
    public final int resumeLabel;
    public final Object receiver;
    public final Object argument;
    public final ModifierChain stateA;
-   public final EnterTransitionSpec stateB;
-   public final ExitTransitionSpec stateC;
-   public final ContentLambda stateD;
+   public final EnterSpec stateB;
+   public final ExitSpec stateC;
+   public final is0 stateD;
    public final int flags;
 
    /**
     * Sets label 0; receiver and argument must keep the types invoke casts them back to.
     */
-   public ActionLambda(VisibilityStateHolder receiver, ModifierChain stateA, EnterTransitionSpec stateB, ExitTransitionSpec stateC, String argument, ContentLambda stateD, int other, int flags) {
+   public ActionLambda(MutableTargetState receiver, ModifierChain stateA, EnterSpec stateB, ExitSpec stateC, String argument, is0 stateD, int other, int flags) {
       super(2);
       this.resumeLabel = 0;
       this.receiver = receiver;
@@ -39,7 +39,7 @@ public final class ActionLambda extends BaseLambda implements BinaryFunction {
          case 0: {
             ComposerHandle composer = (ComposerHandle) a;
             ((Number) b).intValue();
-            VisibilityStateHolder state = (VisibilityStateHolder) receiver;
+            MutableTargetState state = (MutableTargetState) receiver;
             String text = (String) argument;
             // Passes a fixed change mask here, and the stored flags as defaults.
             int changed = BoardPanelKt.interleaveBits(196609);
@@ -50,7 +50,7 @@ public final class ActionLambda extends BaseLambda implements BinaryFunction {
          default: {
             ComposerHandle composer = (ComposerHandle) a;
             ((Number) b).intValue();
-            TransitionModel transition = (TransitionModel) receiver;
+            AnimatedTransition transition = (AnimatedTransition) receiver;
             UnaryFunction visible = (UnaryFunction) argument;
             // Sets the lowest bit of flags before interleaving.
             int changed = BoardPanelKt.interleaveBits(this.flags | 1);
@@ -60,7 +60,7 @@ public final class ActionLambda extends BaseLambda implements BinaryFunction {
       }
    }
 
-   public ActionLambda(TransitionModel receiver, UnaryFunction argument, ModifierChain stateA, EnterTransitionSpec stateB, ExitTransitionSpec stateC, ContentLambda stateD, int flags) {
+   public ActionLambda(AnimatedTransition receiver, UnaryFunction argument, ModifierChain stateA, EnterSpec stateB, ExitSpec stateC, is0 stateD, int flags) {
       super(2);
       this.resumeLabel = 1;
       this.receiver = receiver;
