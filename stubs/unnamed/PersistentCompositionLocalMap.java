@@ -32,6 +32,11 @@ public class PersistentCompositionLocalMap implements r52, LocalMap, LocalsMap, 
     public final PersistentCompositionLocalMap plus(Object[] provided) {
         HashMap<bg2, Object> copy = new HashMap<>(values);
         for (Object p : provided) {
+            if (p instanceof ProvidedValue) {
+                ProvidedValue given = (ProvidedValue) p;
+                copy.put(given.local, given.compute != null ? given.compute.invoke(this) : given.getValue());
+                continue;
+            }
             dg2 value = (dg2) p;
             copy.put(value.local, value.getValue());
         }

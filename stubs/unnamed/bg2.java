@@ -17,6 +17,20 @@ public abstract class bg2 {
     public abstract dg2 a(Object value);
 
     public final Object defaultValue() {
+        ValueMapper holder = getStateRecord();
+        if (holder != null) {
+            return holder.map(PersistentCompositionLocalMap.EMPTY);
+        }
         return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+
+    /** For a local that keeps its default in its own holder (StateHolderFactory). */
+    protected bg2() {
+        this(null);
+    }
+
+    /** CompositionLocal.defaultValueHolder: the holder of the default, or null when the factory gives it. */
+    public ValueMapper getStateRecord() {
+        return null;
     }
 }

@@ -5,7 +5,7 @@ public final class ProvidedValue {
     public final boolean explicitNull;
     public final wt2 policy;
     public final ds0 compute;
-    public final boolean dynamic;
+    public final boolean isDynamic;
     public final Object value;
     public boolean enabled;
 
@@ -17,7 +17,7 @@ public final class ProvidedValue {
         this.explicitNull = explicitNull;
         this.policy = policy;
         this.compute = compute;
-        this.dynamic = dynamic;
+        this.isDynamic = dynamic;
         this.value = value;
         this.enabled = true;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public abstract class StateHolderFactory {
+public abstract class StateHolderFactory extends bg2 {
     public LazyValueRecord holder;
 
     /**
@@ -21,7 +21,7 @@ public abstract class StateHolderFactory {
         return this.holder;
     }
 
-    public final ProvidedValue createRequest(Function1 function1) {
+    public final ProvidedValue createRequest(ds0 function1) {
         return new ProvidedValue(this, null, false, null, function1, false);
     }
 
