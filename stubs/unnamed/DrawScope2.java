@@ -233,4 +233,9 @@ public class DrawScope2 implements DrawingScope {
                 android.graphics.Shader.TileMode.CLAMP));
         params.canvas.drawPath(path.path, p);
     }
+
+    /** getSize under the renamed name e0. */
+    public final long e0() {
+        return getSize();
+    }
 }

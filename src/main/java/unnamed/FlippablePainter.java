@@ -24,8 +24,8 @@ public final class FlippablePainter extends q32 {
     }
 
     @Override
-    public final void e(final f81 drawScope) {
-        final wr d = drawScope.d;
+    public final void draw(final DrawScopeDelegate drawScope) {
+        final DrawScope2 d = drawScope.scope;
         final zb3 b = this.painterState;
         jo colorFilter;
         // An explicitly set filter wins over the painter's own.
@@ -35,12 +35,12 @@ public final class FlippablePainter extends q32 {
         // Mirroring needs both the flip flag and an RTL layout.
         if ((Boolean) this.isRtlFlipped.getValue() && drawScope.getLayoutDirection() == n71.Rtl) {
             final long size = d.e0();
-            final DrawContext f = d.e;
+            final DrawContext f = d.drawContext;
             final long q = f.q();
             f.f().d();
             try {
                 // mirror horizontally around the draw area
-                ((od3)f.a).p(-1.0f, 1.0f, size);
+                f.a.p(-1.0f, 1.0f, size);
                 b.e(drawScope, this.alpha, colorFilter);
             }
             finally {
