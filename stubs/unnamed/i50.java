@@ -59,4 +59,9 @@ public final class i50 {
     public static java.nio.ByteBuffer Y(java.nio.MappedByteBuffer buffer) {
         return buffer.duplicate();
     }
+
+    /** The preview's line height as the karaoke drawer takes it: a value class's constructor, the value as is. */
+    public static float O(float value) {
+        return value;
+    }
 }

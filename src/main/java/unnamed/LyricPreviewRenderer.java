@@ -29,7 +29,7 @@ public final class LyricPreviewRenderer implements ds0 {
     @Override
     public final Object invoke(Object receiver) {
         // The fields are copied to locals once, so the whole frame works from one set of values.
-        jg0 drawScope = (jg0) receiver;
+        DrawScope drawScope = (DrawScope) receiver;
         TextBlockState state = this.state;
         int color = this.color;
         Long overrideTime = this.overrideTime;
@@ -65,7 +65,7 @@ public final class LyricPreviewRenderer implements ds0 {
                         for (LyricLine2 line : (ArrayList<LyricLine2>) state.gaps) {
                             if (line.words.isEmpty()) continue;
                             for (LyricWord2 word : (List<LyricWord2>) line.words) {
-                                i4.a(canvas3).drawText(word.text, line.x + word.offsetX, line.y, linkPaint);
+                                i4.a(canvas3).drawText(word.reading, line.x + word.spanX, line.y, linkPaint);
                             }
                         }
                         break l1;
@@ -99,7 +99,7 @@ public final class LyricPreviewRenderer implements ds0 {
                     }
 
                     ur canvas3 = drawScope.D().f();
-                    EffectProgram program = layoutInfo != null ? layoutInfo.effectProgram : null;
+                    EffectProgram program = layoutInfo != null ? layoutInfo.program : null;
                     // Without an effect program, the built-in karaoke drawer handles the frame.
                     if (program == null) {
                         Canvas canvas = i4.a(canvas3);
@@ -117,7 +117,7 @@ public final class LyricPreviewRenderer implements ds0 {
                     }
 
                     Canvas canvas = i4.a(canvas3);
-                    EffectProgram effectProgram = layoutInfo.effectProgram;
+                    EffectProgram effectProgram = layoutInfo.program;
                     if (effectProgram == null) break l2;
 
                     // The shared line window starts at state.maxTime and lasts state.minTime. A
@@ -148,7 +148,7 @@ public final class LyricPreviewRenderer implements ds0 {
 
                     int totalWords = 0;
                     for (Object ph : placeholders) totalWords += ((List) ph).size();
-                    List wordSamples = new ArrayList(totalWords);
+                    ArrayList wordSamples = new ArrayList(totalWords);
                     int wordIdx = 0;
                     // Groups without a box or span value are skipped. wordIdx counts only added
                     // words, so indices stay contiguous across skipped groups.
@@ -161,7 +161,7 @@ public final class LyricPreviewRenderer implements ds0 {
                         if (spanBase == null) continue;
                         float base = spanBase;
                         for (Object wObj : phGroup) {
-                            TimedWord ue = (TimedWord) wObj;
+                            PreviewWord ue = (PreviewWord) wObj;
                             String wtext = ue.text;
                             float wlx = base + ue.offsetX;
                             float wtop = ue.top;
@@ -171,7 +171,7 @@ public final class LyricPreviewRenderer implements ds0 {
                             int widx = wordIdx++;
                             // A word is long when it is flagged or when its duration reaches
                             // longWordDuration, e.g. 800 ms against a threshold of 800 counts.
-                            boolean wended = ue.longWord || ue.endTime - ue.startTime >= layoutInfo.longWordDuration;
+                            boolean wended = ue.longWord || ue.endTime - ue.startTime >= layoutInfo.longSyllableMs;
                             wordSamples.add(new ChartPoint(wtext, wlx, wtop, wstart, wend, wprog, widx, wended, li, boxTop));
                         }
                     }
@@ -227,7 +227,7 @@ public final class LyricPreviewRenderer implements ds0 {
                     if (isBoxMode) {
                         Paint copy = new Paint(paint);
                         Paint2 pan = new Paint2(3);
-                        pan.paint = copy;
+                        pan.target = copy;
                         // Keeps the paint assignment ordered before pan is handed to the runner.
                         VarHandle.storeStoreFence();
                         Object boxRes;
@@ -238,7 +238,7 @@ public final class LyricPreviewRenderer implements ds0 {
                         }
                         List boxes = (List) (boxRes instanceof kotlin.Result.Failure ? null : boxRes);
                         if (boxes != null) {
-                            GraphicsUtils.drawCommands(canvas, boxes, paint, context);
+                            EffectBoxPainter.drawCommands(canvas, boxes, paint, context);
                         } else {
                             Log.w("PreviewComponents", "effect box program aborted");
                         }
@@ -247,7 +247,7 @@ public final class LyricPreviewRenderer implements ds0 {
 
                     // In direct mode the program draws on the canvas itself. Any failure, thrown
                     // or returned, leaves ok false.
-                    EffectCanvasState canvasState = new EffectCanvasState(canvas, paint, peffectColors);
+                    CanvasState canvasState = new CanvasState(canvas, paint, peffectColors);
                     Object tryRes;
                     try {
                         tryRes = new ScriptRunner(effectProgram).tryRender(frame, canvasState);
@@ -262,7 +262,7 @@ public final class LyricPreviewRenderer implements ds0 {
                         // count recorded in canvasState, so later drawing isn't left clipped or
                         // transformed. Cleanup errors are swallowed.
                         Canvas c2 = canvasState.canvas;
-                        while (c2.getSaveCount() > canvasState.saveCount) c2.restore();
+                        while (c2.getSaveCount() > canvasState.baseSaveCount) c2.restore();
                     } catch (Throwable cleanup) {
                         z50.o(cleanup);
                     }
@@ -294,7 +294,7 @@ public final class LyricPreviewRenderer implements ds0 {
             }
             ur canvas3 = drawScope.D().f();
             float[] gradientStops = TextEffectRenderer.GRADIENT_STOPS;
-            TextEffectRenderer.draw(i4.a(canvas3), paint, pointList, scale,
+            TextEffectRenderer.drawTextEffect(i4.a(canvas3), paint, pointList, scale,
                 startOffset, layoutParam, reverse, title);
         }
 
