@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class NamedLabel implements AodDefaults {
-    public final f11 label;
+    public final RectRulers label;
     public final String name;
-    public final f11 maxLabel;
+    public final RectRulers maxLabel;
 
     /**
      * Creates two labels, one for name and one for name plus " maximum". toString returns name
