@@ -79,4 +79,15 @@ public final class AnimationHelper {
             return 0;
         }
     };
+
+    /** The background image preview box under the name ColorPreviewBox here: SettingsUiKt carries it. */
+    public static void ColorPreviewBox(android.graphics.Bitmap bitmap, int dim, int blur, boolean previewChecked,
+            kotlin.jvm.functions.Function0 onPreviewClick, at0 composer, int changed) {
+        SettingsUiKt.ColorPreviewBox(bitmap, dim, blur, previewChecked, onPreviewClick, composer, changed);
+    }
+
+    /** rememberKeyedLambda under the name rememberComposableLambda. */
+    public static KeyedComposable rememberComposableLambda(int key, Object block, at0 composer) {
+        return rememberKeyedLambda(key, block, composer);
+    }
 }

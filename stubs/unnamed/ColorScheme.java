@@ -55,4 +55,12 @@ public class ColorScheme extends EmptyModifier {
     public long summaryTextColor() {
         return k();
     }
+
+    /**
+     * Modifier.indication(interactionSource, indication) under the name create: the stand-in
+     * draws no indication, so the modifier is returned as is.
+     */
+    public static ModifierChain create(Modifier modifier, SuspendedCollector interactionSource, RememberedFactory indication) {
+        return EmptyModifier.INSTANCE.then(modifier);
+    }
 }

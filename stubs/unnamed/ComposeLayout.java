@@ -140,4 +140,9 @@ public class ComposeLayout {
     public static boolean pluginEnabled(android.content.Context context, PluginInfo info) {
         return PluginStore.getBoolean(context, info.id, info.settingKey, true);
     }
+
+    /** A toggle indicator of the given modifier drawn for checked (a switch's track and thumb); colors is not read. */
+    public static void ToggleIndicator(boolean checked, Modifier modifier, qg2 colors, at0 composer, int changed, int defaults) {
+        WidgetNodes.layout(composer, modifier.then(new SwitchNode(checked, true)), null, null);
+    }
 }

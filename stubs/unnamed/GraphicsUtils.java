@@ -61,4 +61,12 @@ public class GraphicsUtils {
         scope.snapToItem(index, scrollOffset);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * A bare switch drawn for checked (its track and thumb), with no click of its own; the
+     * interaction source it is handed is not read by the stand-in.
+     */
+    public static void renderToggle(boolean checked, SuspendedCollector interactionSource, at0 composer, int changed) {
+        WidgetNodes.layout(composer, bq1.a.then(new SwitchNode(checked, true)), null, null);
+    }
 }

@@ -197,4 +197,9 @@ public final class AppLog {
     /** App member: the composable CaseDispatch kind 14 draws under this name; its body is not in the first commit, so it emits nothing. */
     public static void render(int changed, at0 composer) {
     }
+
+    /** App member: a labelled row, its title over its summary (greyed out unless enabled), as MiscHelpers' list item. */
+    public static void LabeledRow(String title, String summary, boolean enabled, at0 composer, int changed, int defaults) {
+        MiscHelpers.listItem(composer, bq1.a, title, summary, null, null, enabled);
+    }
 }

@@ -27,14 +27,14 @@ public final class ComposeLambda implements TriFunction {
                     remembered = LyricUiKt.createDropOldestFlow();
                     composer.m0(remembered);
                 }
-                InteractionHolder interactions = (InteractionHolder) remembered;
+                SuspendedCollector interactions = (SuspendedCollector) remembered;
                 RememberedFactory widgetName = (RememberedFactory) captured;
 
                 LayoutModifier modifier = ColorScheme.create(
                         EmptyModifier.INSTANCE,
                         interactions,
                         widgetName
-                ).then(new InteractionBlock(interactions, null));
+                ).then(new PressableElement(interactions, null));
 
                 composer.q(false);
                 return modifier;

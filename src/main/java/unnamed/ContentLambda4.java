@@ -22,7 +22,7 @@ public final class ContentLambda4 implements Callback2 {
                 ((Integer) obj2).getClass();
                 // changedFlags gets bit 0 set before interleaveBits; kind 0 needs a Callback0
                 // handler, any other kind a SuspendedCollector, or the cast throws.
-                ToggleControls.render(this.flag, (Function0) this.handler, (UiComposer) obj, BoardPanelKt.interleaveBits(this.changedFlags | 1));
+                AppLog.toggleSwitch(this.flag, (Function0) this.handler, (UiComposer) obj, BoardPanelKt.interleaveBits(this.changedFlags | 1));
                 return unitValue;
             }
             default: {
