@@ -90,4 +90,9 @@ public final class AnimationHelper {
     public static KeyedComposable rememberComposableLambda(int key, Object block, at0 composer) {
         return rememberKeyedLambda(key, block, composer);
     }
+
+    /** Modifier.graphicsLayer(block) under the name applyOnFocusChange here: SettingsUiKt carries it. */
+    public static LayoutModifier applyOnFocusChange(LayoutModifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return SettingsUiKt.applyOnFocusChange(modifier, block);
+    }
 }

@@ -120,4 +120,9 @@ public final class ArgsHashing {
     public static String labelText(Modifier modifier, float width, at0 spacerComposer, int resId, at0 composer) {
         return StringFormatter.spacedString(modifier, width, spacerComposer, resId, composer);
     }
+
+    /** setCompositeKey under the name setKeyedInt. */
+    public static void setKeyedInt(int keyHash, at0 composer, kotlin.jvm.functions.Function2 setter, at0 applyComposer) {
+        setCompositeKey(keyHash, composer, setter, applyComposer);
+    }
 }

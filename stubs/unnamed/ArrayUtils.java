@@ -24,4 +24,9 @@ public final class ArrayUtils {
     public static Object firstInstance(LifecycleCallbacks node, bg2 local) {
         return NodeLookupsKt.lookup(NodeLookupsKt.getLocalValues(ComposeLayout.requireNode(node)), local);
     }
+
+    /** Modifier.background(color, shape) under the name styledText: DrawModifiers carries it. */
+    public static ModifierChain styledText(Modifier modifier, long color, LayerShape shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
 }

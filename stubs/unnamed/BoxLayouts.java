@@ -5,4 +5,9 @@ public class BoxLayouts {
     public static no1 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return gp.d(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content under the name render: gp carries it. */
+    public static void render(Modifier modifier, at0 composer, int changed) {
+        gp.a(modifier, composer, changed);
+    }
 }

@@ -194,4 +194,7 @@ public class ButtonUtils {
             throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
         }
     }
+
+    /** RectangleShape under the name DEFAULT_STYLE. */
+    public static final LayerShape DEFAULT_STYLE = LayerShape.RECTANGLE;
 }

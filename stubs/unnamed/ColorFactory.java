@@ -41,4 +41,7 @@ public class ColorFactory {
     public static ModifierChain sizeIn(Modifier modifier, float minWidth, float minHeight) {
         return SizeFactory.sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
     }
+
+    /** Modifier.fillMaxSize() (SizeFactory.fillAll) under the name DEFAULT_COLORS. */
+    public static final FillModifier DEFAULT_COLORS = SizeFactory.fillAll;
 }

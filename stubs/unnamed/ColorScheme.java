@@ -63,4 +63,9 @@ public class ColorScheme extends EmptyModifier {
     public static ModifierChain create(Modifier modifier, SuspendedCollector interactionSource, RememberedFactory indication) {
         return EmptyModifier.INSTANCE.then(modifier);
     }
+
+    /** The theme's scrim colour (black at 32% alpha, as a modal's backdrop is drawn), read as p(). */
+    public long p() {
+        return 0x52000000L << 32;
+    }
 }

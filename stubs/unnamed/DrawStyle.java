@@ -54,4 +54,12 @@ public abstract class DrawStyle extends DrawStyleValue {
     public static java.util.List applyOffset(int offsetMs, java.util.List words) {
         return LyricOffsets.applyOffset(offsetMs, words);
     }
+
+    /**
+     * A modal popup's back handler under the name d (scope, enabled, onBackStart, onBack, composer,
+     * changed, default): the stand-in's host dispatches no back events, so neither is called.
+     */
+    public static void d(CoroutineScope scope, boolean enabled, kotlin.jvm.functions.Function0 onBackStart,
+            kotlin.jvm.functions.Function0 onBack, at0 composer, int changed, int defaults) {
+    }
 }

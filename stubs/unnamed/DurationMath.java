@@ -74,4 +74,16 @@ public final class DurationMath {
         MiscHelpers.listItem(composer, bq1.a, title, text, null,
                 () -> labels.isEmpty() ? kotlin.Unit.INSTANCE : onSelect.invoke((current + 1) % labels.size()), true);
     }
+
+    /**
+     * A popup's container under the name layoutContent (color, onColorChange, start and end
+     * fractions, spec, size, a default left null, content, composer, changed): a box filled with
+     * color holding content. The stand-in animates nothing, so the callbacks, spec and size are not read.
+     */
+    public static void layoutContent(long color, kotlin.jvm.functions.Function1 onColorChange, kotlin.jvm.functions.Function0 start,
+            kotlin.jvm.functions.Function0 end, LayoutSpec spec, long size, Object unused,
+            kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        WidgetNodes.layout(composer, DrawModifiers.background(bq1.a, color, LayerShape.RECTANGLE),
+                gp.d(AlignmentBias.TopStart, false), () -> content.invoke(composer, 0));
+    }
 }

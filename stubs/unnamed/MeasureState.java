@@ -4,4 +4,8 @@ package unnamed;
 public class MeasureState {
     public PixelBounds bounds;
     public PixelBounds insets;
+
+    /** The spec the popup's container is laid out with, and its size (packed width and height). */
+    public LayoutSpec spec;
+    public long packedSize;
 }

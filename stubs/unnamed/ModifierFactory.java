@@ -79,4 +79,9 @@ public class ModifierFactory {
     public static ModifierChain withModifier(at0 composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Modifier.layout(measure) with the measure lambda as a TriFunction under the name layoutWith: applyLayout. */
+    public static ModifierChain layoutWith(Modifier modifier, TriFunction measure) {
+        return applyLayout(modifier, measure::apply);
+    }
 }

@@ -18,8 +18,8 @@ public final class MainContentLambda implements Function2 {
     public DelayStep indicatorProgress;
     public Modifier2 modifier;
     public ScopeNode scopeNode;
-    public Interaction interaction;
-    public Metrics metrics;
+    public AlignmentValue interaction;
+    public MeasureState metrics;
     public float density;
     public MutableState rightInset;
     public MutableState leftInset;
@@ -38,8 +38,8 @@ public final class MainContentLambda implements Function2 {
         DelayStep indicatorProgress = this.indicatorProgress;
         Modifier2 modifier = this.modifier;
         ScopeNode scopeNode = this.scopeNode;
-        Interaction interaction = this.interaction;
-        Metrics metrics = this.metrics;
+        AlignmentValue interaction = this.interaction;
+        MeasureState metrics = this.metrics;
         float density = this.density;
         MutableState rightInset = this.rightInset;
         MutableState leftInset = this.leftInset;
@@ -61,7 +61,7 @@ public final class MainContentLambda implements Function2 {
             // Remembered slots are read in call order. Adding, removing or reordering these blocks
             // shifts every later slot.
             Object showBlock = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.EMPTY;
+            EmptyCache empty = Sentinels.emptyValue;
             // Rebuilds when a key changed, or on first composition while the slot still holds the
             // empty marker.
             if (showChanged || showBlock == empty) {
@@ -87,11 +87,11 @@ public final class MainContentLambda implements Function2 {
             boolean effectChanged = composer.changedInstance(scope) | composer.changed(progress);
             Object effectBlock = composer.rememberedValue();
             if (effectChanged || effectBlock == empty) {
-                effectBlock = new ActionLambda(scope, progress, null, 20);
+                effectBlock = new ScopedActionLambda(scope, progress, null, 20);
                 composer.updateRememberedValue(effectBlock);
             }
             Logger4.runEffect((Function2) effectBlock, composer, unit);
-            ColorSet fill = ColorFactory.DEFAULT_COLORS;
+            FillModifier fill = ColorFactory.DEFAULT_COLORS;
             AlignmentBias alignment = AppContainer.ALIGN_TOP_START;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -148,7 +148,7 @@ public final class MainContentLambda implements Function2 {
             Modifier2 styled = Dimens.withStyleProvider(bound, (Function1) styleBlock);
             Object pointerBlock = composer.rememberedValue();
             if (pointerBlock == empty) {
-                SuspendingPointerHandler pointerHandler = new SuspendingPointerHandler(0);
+                TapPointerHandler pointerHandler = new TapPointerHandler(0);
                 pointerBlock = pointerHandler;
                 pointerHandler.target = onAction;
                 VarHandle.storeStoreFence();
@@ -188,7 +188,7 @@ public final class MainContentLambda implements Function2 {
             ComposerUtils.set(setModifier, composer, innerMaterialized);
             // The color value is read now, during composition. The color provider gets the state
             // object instead.
-            long color = ((PackedColor) colorState.getValue()).packed;
+            long color = ((ColorValue) colorState.getValue()).value;
             Object colorBlock = composer.rememberedValue();
             if (colorBlock == empty) {
                 StateLambda stateLambda = new StateLambda(27);
@@ -226,7 +226,7 @@ public final class MainContentLambda implements Function2 {
             long packedSize = metrics.packedSize;
             // Unlike the remembered blocks, this lambda is built anew on every run and passed to
             // rememberComposableLambda.
-            ContentLambda contentLambda = new ContentLambda(1);
+            ActionContentLambda contentLambda = new ActionContentLambda(1);
             contentLambda.action = onAction;
             contentLambda.content = content;
             VarHandle.storeStoreFence();
