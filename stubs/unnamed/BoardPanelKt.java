@@ -128,4 +128,16 @@ public class BoardPanelKt {
         }
         return Math.round(first + (second - first) * (Math.max(1, lines) - 1));
     }
+
+    /**
+     * App composable merged here: the lyric surface's song card LyricsContent (profile, title,
+     * snapshot, subtitle, description, artwork, enabled, modifier, composer, changed, changed1).
+     * Plain: the title over the subtitle and description as a list item, greyed out unless enabled;
+     * the profile, snapshot and artwork are not drawn.
+     */
+    public static void LyricsContent(CompiledSurfaceProfile profile, String title, LyricSnapshot snapshot, String subtitle,
+            String description, PreviewArtwork artwork, boolean enabled, Modifier modifier, at0 composer, int changed, int changed1) {
+        String summary = subtitle == null ? description : description == null ? subtitle : subtitle + "\n" + description;
+        MiscHelpers.listItem(composer, modifier == null ? bq1.a : modifier, title, summary, null, null, enabled);
+    }
 }

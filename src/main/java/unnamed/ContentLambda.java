@@ -6,7 +6,7 @@ public final class ContentLambda implements Function2 {
     public LyricSnapshot shape;
     public String subtitle;
     public String description;
-    public ArtworkDisplayConfig icon;
+    public PreviewArtwork icon;
     public boolean enabled;
     public LayoutModifier modifier;
     public int flags;
