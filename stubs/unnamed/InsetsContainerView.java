@@ -10,4 +10,7 @@ public abstract class InsetsContainerView extends FrameLayout {
     }
 
     public abstract void content(int changed, Composer composer);
+
+    /** decorFitsSystemWindows: when set, the window's insets pass through unchanged. */
+    public boolean skipInsets;
 }

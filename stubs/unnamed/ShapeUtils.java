@@ -47,4 +47,53 @@ public class ShapeUtils {
                 style, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, transformation, interactionSource,
                 cursorBrush, composer, changed, changed1, defaults);
     }
+
+    /** traverseAncestors(node, key, block): visits the attached nodes above node whose traverseKey is key, nearest first, while block returns true. */
+    public static void reportNodeAttach(BaseModifier node, Object key, kotlin.jvm.functions.Function1 block) {
+        BaseModifier from = node;
+        for (UiNode layout = node.layoutNode; layout != null; layout = layout.parent) {
+            java.util.ArrayList<BaseModifier> chain = layout.nodes;
+            int start = from == null ? chain.size() - 1 : chain.indexOf(from) - 1;
+            for (int i = start; i >= 0; i--) {
+                BaseModifier other = chain.get(i);
+                if (other instanceof TraversableNode && other.isAttached
+                        && java.util.Objects.equals(((TraversableNode) other).traverseKey(), key)
+                        && !Boolean.TRUE.equals(block.invoke(other))) {
+                    return;
+                }
+            }
+            from = null;
+        }
+    }
+
+    /** traverseDescendants(node, key, block): visits the attached nodes below node whose traverseKey is key, depth first, as block's TraversalResult says. */
+    public static void reportNodeMutation(BaseModifier node, Object key, kotlin.jvm.functions.Function1 block) {
+        if (node.layoutNode != null) {
+            visitDescendants(node.layoutNode, node.layoutNode.nodes.indexOf(node) + 1, key, block);
+        }
+    }
+
+    /** Visits layout's chain from index start, then its children; false once the traversal is cancelled. */
+    private static boolean visitDescendants(UiNode layout, int start, Object key, kotlin.jvm.functions.Function1 block) {
+        java.util.ArrayList<BaseModifier> chain = layout.nodes;
+        for (int i = start; i < chain.size(); i++) {
+            BaseModifier other = chain.get(i);
+            if (other instanceof TraversableNode && other.isAttached
+                    && java.util.Objects.equals(((TraversableNode) other).traverseKey(), key)) {
+                Object result = block.invoke(other);
+                if (result == TraversalResult.CancelTraversal) {
+                    return false;
+                }
+                if (result == TraversalResult.SkipSubtreeAndContinueTraversal) {
+                    return true;
+                }
+            }
+        }
+        for (UiNode child : layout.getChildren()) {
+            if (!visitDescendants(child, 0, key, block)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -83,4 +83,9 @@ public abstract class af3 extends InsetsData {
     /** copyRootViewBounds(rootView): the root view's visible bounds are not used here. */
     public void d(View rootView) {
     }
+
+    /** inset(left, top, right, bottom) as a WindowInsetsCompat. */
+    public final WindowInsetsCompat replaceInsets(int left, int top, int right, int bottom) {
+        return (WindowInsetsCompat) j(left, top, right, bottom);
+    }
 }
