@@ -18,6 +18,7 @@ public abstract class CoroutineDriver {
     public CoroutineDriver(kotlin.jvm.functions.Function1<Object, Object> canDrag, boolean enabled, Object interactions, Object orientation) {
         this.canDrag = canDrag;
         this.enabled = enabled;
+        this.receiptMode = (f12) orientation;
     }
 
     public abstract Object runGesture(SuspendFrame block, SuspendFrame continuation);
@@ -37,4 +38,20 @@ public abstract class CoroutineDriver {
     public static Object process(CoroutineDriver driver, Object argument, kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("CoroutineDriver.process: the body of this suspend function is not in the first commit");
     }
+
+    /** The orientation, under the name receiptMode. */
+    public f12 receiptMode;
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (coroutineScope of a Modifier.Node). */
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        }
+        return scope;
+    }
+
+    /** onDragStopped, with the stop event under the type name the code gives it. */
+    public abstract void onGestureStop(BridgeTask stop);
 }

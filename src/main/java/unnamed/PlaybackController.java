@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * while attached and when the matching gate check passes.
  */
 public final class PlaybackController extends CoroutineDriver {
-    public Dispatcher dispatcher;
+    public l70 dispatcher;
     public TriFunction pauseGate;
     public TriFunction seekGate;
 
     @Override // unnamed.CoroutineDriver
     public final Object runGesture(SuspendFrame block, SuspendFrame continuation) {
         Object v;
-        ReceiptMode receiptMode = this.receiptMode;
+        f12 receiptMode = this.receiptMode;
         // Without a receipt mode the block never runs and Unit is returned; the suspended marker
         // is passed up unchanged so the caller can resume later.
         if (receiptMode != null && (v = CoroutineScopes.withTarget(new TargetedBlock(this.dispatcher, new ReceiptNode(block, this, receiptMode, null, 4), null), continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -33,7 +33,7 @@ public final class PlaybackController extends CoroutineDriver {
 
     @Override // unnamed.CoroutineDriver
     public final void onGestureStop(BridgeTask bridgeTask) {
-        ReceiptMode receiptMode;
+        f12 receiptMode;
         // Stop is ignored when detached, when pauseGate equals LayoutHelpers.ALIGN_END, or when no
         // receipt mode is set.
         if (isAttached && !StringUtil.areEqual(this.pauseGate, LayoutHelpers.ALIGN_END) && (receiptMode = this.receiptMode) != null) {
@@ -46,7 +46,7 @@ public final class PlaybackController extends CoroutineDriver {
         return false;
     }
 
-    public PlaybackController(Function1 function1, boolean z, SuspendedCollector suspendedCollector, ReceiptMode receiptMode) {
+    public PlaybackController(Function1 function1, boolean z, SuspendedCollector suspendedCollector, f12 receiptMode) {
         super(function1, z, suspendedCollector, receiptMode);
     }
 }
