@@ -117,4 +117,9 @@ public class SurfaceCustomizer {
 
     /** kotlinx.coroutines.Job.Key under the name the dispatchers read it by. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB_KEY = kotlinx.coroutines.Job.Key;
+
+    /** App member: AppContainer.cancelDiagnosticCapture under the name the capture's cancel action calls. */
+    public static boolean finishPendingCapture(android.content.Context context) {
+        return AppContainer.cancelDiagnosticCapture(context);
+    }
 }

@@ -298,4 +298,9 @@ public abstract class SettingsGroup {
     public static final void switchItem(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, at0 composer, int changed) {
         SettingSwitch.show(checked, onCheckedChange, StringResources.get(R.string.label_projection_state, composer), null, null, false, composer, 0, 0, 16376);
     }
+
+    /** applyUpdate under the name the diagnostic capture's restore actions call it by. */
+    public static final void bind(MutableValueState state, Context context, kotlin.jvm.functions.Function1 update) {
+        applyUpdate((js1) state, context, update);
+    }
 }
