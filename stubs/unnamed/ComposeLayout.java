@@ -140,4 +140,50 @@ public class ComposeLayout {
     public static boolean pluginEnabled(android.content.Context context, PluginInfo info) {
         return PluginStore.getBoolean(context, info.id, info.settingKey, true);
     }
+
+    /** The lifecycle library's JvmViewModelProviders.createViewModel: a new model by the class's no-argument constructor. */
+    public static ResourceHolder createHolder(Class type) {
+        try {
+            return (ResourceHolder) type.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
+
+    /**
+     * The lazy list composable that PlayerRenderer restarts (modifier, state, contentPadding,
+     * reverseLayout, fling, scroll enabled, overscroll, arrangements and alignments, content): the
+     * stand-in's vertical list (LazyListScope.column) with the padding and content; the other
+     * settings keep its defaults.
+     */
+    public static void render(eq1 modifier, Modifier2 state, Bounds contentPadding, boolean reverseLayout, no0 flingBehavior,
+            boolean userScrollEnabled, TimedSource overscroll, eo verticalArrangement, LayoutMeasurer horizontalAlignment,
+            VerticalBias verticalAlignment, SizeMode horizontalArrangement, ds0 content, at0 composer, int changed,
+            int changed1, int defaults) {
+        LazyListScope.column(modifier, contentPadding, content, composer);
+    }
+
+    /**
+     * The app composable that ScopeInvoker restarts (its body is not in the first commit and no
+     * code calls it first): the stand-in emits nothing.
+     */
+    public static void layoutItem(Function1 firstMapper, String label, Function1 secondMapper, Function0 a1, Function0 a2,
+            Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, Function0 a9, Function0 a10,
+            Function0 a11, boolean firstFlag, boolean secondFlag, Function1 thirdMapper, int count, Function1 fourthMapper,
+            Composer composer, int changed) {
+    }
+
+    /**
+     * The slider composable that SliderContentLambda restarts (its body is not in the first commit
+     * and no code calls it first): the stand-in emits nothing.
+     */
+    public static void sliderContent(long color, Function1 onChange, Function0 onStart, Function0 onEnd, pb2 style,
+            long secondaryColor, Modifier2 modifier, Channel content, Composer composer, int changed) {
+    }
 }
