@@ -186,4 +186,9 @@ public class ComposeLayout {
     public static void sliderContent(long color, Function1 onChange, Function0 onStart, Function0 onEnd, pb2 style,
             long secondaryColor, Modifier2 modifier, Channel content, Composer composer, int changed) {
     }
+
+    /** invalidateSemantics(node) under the name the pressable element's update calls it by (see invalidateModifier). */
+    public static void initialize(BaseModifier node) {
+        invalidateModifier(node);
+    }
 }
