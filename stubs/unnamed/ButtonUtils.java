@@ -194,4 +194,33 @@ public class ButtonUtils {
             throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
         }
     }
+
+    /** A default value DefaultPoolHolder's composition local hands out (PoolLambda kind 19); nothing reads it but that local. */
+    public static final ColorScheme2 defaultPool = new xu();
+
+    /** Compose's Color(red, green, blue, alpha, colorSpace) for a space of aw (see colorOf). */
+    public static long packColor(float red, float green, float blue, float alpha, RgbColorSpace space) {
+        return packColor(red, green, blue, alpha, space.c);
+    }
+
+    /** Compose's Color(red, green, blue, alpha, colorSpace) under the name colorOf (see packColor). */
+    public static long colorOf(float red, float green, float blue, float alpha, Density2 space) {
+        return packColor(red, green, blue, alpha, space.id);
+    }
+
+    /**
+     * Packs a color as ColorValue reads it: sRGB (id 0) as ARGB in the high 32 bits, other spaces as
+     * half-float red, green and blue at bits 48, 32 and 16, alpha in 10 bits from bit 6 and the id in the low 6.
+     */
+    private static long packColor(float red, float green, float blue, float alpha, int id) {
+        float a = Math.max(0.0f, Math.min(1.0f, alpha));
+        if (id == 0) {
+            long argb = ((long) (a * 255.0f + 0.5f) << 24) | ((long) (Math.max(0.0f, Math.min(1.0f, red)) * 255.0f + 0.5f) << 16)
+                    | ((long) (Math.max(0.0f, Math.min(1.0f, green)) * 255.0f + 0.5f) << 8)
+                    | (long) (Math.max(0.0f, Math.min(1.0f, blue)) * 255.0f + 0.5f);
+            return argb << 32;
+        }
+        return ((android.util.Half.toHalf(red) & 0xFFFFL) << 48) | ((android.util.Half.toHalf(green) & 0xFFFFL) << 32)
+                | ((android.util.Half.toHalf(blue) & 0xFFFFL) << 16) | (((long) (a * 1023.0f + 0.5f) & 0x3FFL) << 6) | (id & 0x3FL);
+    }
 }

@@ -140,4 +140,14 @@ public class ComposeLayout {
     public static boolean pluginEnabled(android.content.Context context, PluginInfo info) {
         return PluginStore.getBoolean(context, info.id, info.settingKey, true);
     }
+
+    /** A new empty set of int arrays (a LinkedHashSet: arrays match by identity). */
+    public static <T> java.util.Set<T> intArraySet() {
+        return new java.util.LinkedHashSet<>();
+    }
+
+    /** A composable wrapper of content under the name the entry list's step calls; wrapContent carries it. */
+    public static void settingsIcon(kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        wrapContent(content, composer, changed);
+    }
 }

@@ -61,4 +61,13 @@ public class GraphicsUtils {
         scope.snapToItem(index, scrollOffset);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * App member (a composable of an entry list, its handler, a trailing composable, composer,
+     * changed; StepContinuation recomposes it). The first commit holds neither its body nor a caller
+     * that makes the step, so it emits nothing.
+     */
+    public static void renderEntries(java.util.List items, EntryHandler handler, kotlin.jvm.functions.Function2 next, at0 composer,
+            int changed) {
+    }
 }

@@ -209,4 +209,12 @@ public class SettingsUiKt {
     public static LayoutModifier applyOnFocusChange(LayoutModifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return DrawModifiers.graphicsLayer(modifier, block);
     }
+
+    /**
+     * App member (a composable of two callbacks, composer, changed; LayoutApplier kind 0 recomposes
+     * it). The first commit holds neither its body nor a caller, so it emits nothing (as MathUtil.renderLayout).
+     */
+    public static void ThemeSettingsPanel(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, at0 composer,
+            int changed) {
+    }
 }

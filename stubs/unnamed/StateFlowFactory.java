@@ -144,4 +144,27 @@ public class StateFlowFactory {
     public static Object currentValueOf(LifecycleCallbacks node, bg2 local) {
         return ArrayUtils.firstInstance(node, local);
     }
+
+    /**
+     * App member (a composable of two callbacks, composer, changed; LayoutApplier kind 1 recomposes
+     * it). The first commit holds neither its body nor a caller, so it emits nothing and calls
+     * neither callback (as MathUtil.renderLayout).
+     */
+    public static void renderPanel(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, at0 composer,
+            int changed) {
+    }
+
+    /** App member: a caption that runs onClick when tapped (PresetLambda kind 2): a text button. */
+    public static void showCaption(String text, kotlin.jvm.functions.Function0 onClick, at0 composer, int changed) {
+        ButtonUtils.TextButton(text, onClick, null, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 8);
+    }
+
+    /**
+     * App member: a suspend function whose state machine the first commit does not hold
+     * (SuspendStateMachine2 resumes it, nobody starts it); it finishes at once with Unit.
+     */
+    public static Object continueSuspend(Object a, Object b, Object c, Object d, Object e,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
