@@ -233,4 +233,9 @@ public class AodLyricUtils {
                 || Boolean.TRUE.equals(visible.invoke(transition.getSegment().targetState));
         AnimationUtils.animatedVisibility(shown, modifier, enter, exit, null, content, composer, changed);
     }
+
+    /** scaleForProgress under the name the lyric-line preview's timing bars call. */
+    public static float dimmedAlpha(float alpha) {
+        return scaleForProgress(alpha);
+    }
 }

@@ -128,4 +128,167 @@ public class BoardPanelKt {
         }
         return Math.round(first + (second - first) * (Math.max(1, lines) - 1));
     }
+
+    /** The system's sp-to-px factor the lyric-line preview's fitting measures with. */
+    private static float scaledDensity() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity;
+    }
+
+    private static android.text.TextPaint linePaint(android.graphics.Typeface typeface, boolean italic) {
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTypeface(typeface);
+        if (italic) {
+            paint.setTextSkewX(-0.25f);
+        }
+        return paint;
+    }
+
+    /**
+     * App member: the paragraph layout of a preview lyric line (LyricsLineContent): the text in the
+     * line typeface at textSizePx, split into lines of at most width px (UiHelpers.splitTextIntoLines,
+     * word-wise when wrapping with adaptive sectioning) up to the line limit (LineMetrics.lineLimit of
+     * maxLines, the text length and word count), timed from startMs over durationMs. The stand-in
+     * keeps the words, styles, effect and line style limit off the layout.
+     */
+    public static TextBlockState buildParagraphLayout(String text, float textSizePx, android.graphics.Typeface lineTypeface,
+            android.graphics.Typeface typeface, java.util.List textStyles, java.util.List words, boolean betterLyrics,
+            boolean karaoke, ChartStyle effect, int limit, long durationMs, long startMs, float width, int maxLines,
+            boolean wrap, boolean sectioning, String align, float scale) {
+        android.text.TextPaint paint = linePaint(lineTypeface != null ? lineTypeface : typeface, false);
+        paint.setTextSize(textSizePx);
+        int lineLimit = LineMetrics.lineLimit(maxLines, text.length(), words.size());
+        TextBlockState state = new TextBlockState();
+        state.lines = UiHelpers.splitTextIntoLines(text, paint, width, lineLimit, wrap, sectioning);
+        state.gaps = new java.util.ArrayList();
+        state.spans = new java.util.ArrayList();
+        state.wordBoxes = new java.util.ArrayList();
+        state.placeholders = java.util.Collections.emptyList();
+        state.layoutInfo = effect;
+        state.paint = paint;
+        state.lineSpacing = paint.getFontSpacing();
+        state.lineCount = state.lines.size();
+        state.height = state.lineCount * state.lineSpacing;
+        state.multiline = state.lineCount > 1;
+        state.startTime = startMs;
+        state.endTime = startMs + durationMs;
+        state.minTime = startMs;
+        state.maxTime = startMs + durationMs;
+        return state;
+    }
+
+    /**
+     * App member: a preview row's text alignment (3 center, 6 end, 5 start) from value, else
+     * fallback, else the line's side (DisplayRules.sanitizeAlignmentWithFallback).
+     */
+    public static int resolveAlignment(String value, String fallback, boolean alignedRight) {
+        String side = DisplayRules.sanitizeAlignmentWithFallback(value, fallback, alignedRight);
+        return "center".equals(side) ? 3 : "end".equals(side) ? 6 : 5;
+    }
+
+    /**
+     * App member: the next line fitted as a secondary row (fitNextLine's result): text of size sp
+     * in the typeface (slanted when italic), within widthPx and as many lines as the main line has
+     * (at least 1); with autoSize it may shrink to shrinkLimit times size (UiHelpers.fitTextToLines).
+     */
+    public static FittedText fitNextLine(String text, float size, boolean italic, float baseTextSize, int lineCount, int widthPx,
+            boolean wrap, boolean sectioning, android.graphics.Typeface typeface, boolean autoSize, float shrinkLimit) {
+        return UiHelpers.fitTextToLines(text, linePaint(typeface, italic), size, autoSize ? size * shrinkLimit : size, widthPx,
+                Math.max(1, lineCount), wrap, sectioning, scaledDensity());
+    }
+
+    /**
+     * App member: a secondary preview row fitted like the canvas view's fitPaint: unchanged unless
+     * the profile's secondary auto-size is on, else shrunk (fitNextLine) to fit lineCount lines.
+     */
+    public static PreviewSecondaryLine shrinkToFit(PreviewSecondaryLine line, CompiledSurfaceProfile profile, float baseTextSize,
+            int lineCount, int widthPx, android.graphics.Typeface typeface, float shrinkLimit) {
+        if (!profile.secondaryAutoSize || line.text == null) {
+            return line;
+        }
+        float size = Float.intBitsToFloat((int) line.size);
+        FittedText fitted = fitNextLine(line.text, size, line.italic, baseTextSize, lineCount, widthPx,
+                "Wrap".equals(profile.overflow), profile.adaptiveSectioning, typeface, true, shrinkLimit);
+        return fitted.size < size ? new PreviewSecondaryLine(StringResources.withSize(4294967296L, fitted.size), line.text, line.italic) : line;
+    }
+
+    /**
+     * App member: the preview's song-info text (metadata) in color at sizePercent (50..200) of 14 sp,
+     * aligned by align. The stand-in draws it with the default font and ignores the bounds, the
+     * artist size and the layout.
+     */
+    public static void drawTextLines(String text, long color, int sizePercent, android.graphics.Typeface typeface, int widthPx,
+            int align, TextBounds bounds, Modifier modifier, int artistSizePercent, String layout, at0 composer, int changed) {
+        if (text == null || text.trim().isEmpty()) {
+            return;
+        }
+        float sp = Math.max(50, Math.min(200, sizePercent)) / 100.0f * 14.0f;
+        SectionText.text(text, modifier, color, StringResources.withSize(4294967296L, sp), null, null, null, 0L, align, 0L, 0,
+                true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * App member: the preview's line block (LineContentState): the line's text in the primary
+     * colour at its layout's size, then its extra rows, the next line or its parts, and the duet's
+     * text and rows, each row in its colour, alpha, size and alignment, in a column. The stand-in
+     * draws no transition, glow, effect, karaoke fill nor timing bars.
+     */
+    public static void drawLineBlock(LineContentState state, Long lineColorState, Long colorStateValue, String transition,
+            String easing, long primaryColor, long accentColor, boolean glowOn, String effectName, long effectDurationMs,
+            android.graphics.Typeface typeface, int widthPx, boolean wrap, boolean sectioning, Modifier modifier, at0 composer,
+            int changed) {
+        WidgetNodes.layout(composer, modifier, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
+            blockText(state.text, state.lineBlock, primaryColor, state.textAlign, composer);
+            entries(state.extraEntries, composer);
+            if (state.nextLineEntry != null) {
+                entries(java.util.List.of(state.nextLineEntry), composer);
+            }
+            entries(state.nextLineParts, composer);
+            if (state.duetBlock != null) {
+                blockText(textOf(state.duetBlock), state.duetBlock, primaryColor, state.textAlign, composer);
+            }
+            entries(state.duetEntries, composer);
+        });
+    }
+
+    private static String textOf(TextBlockState block) {
+        StringBuilder text = new StringBuilder();
+        for (Object line : block.lines) {
+            text.append(text.length() == 0 ? "" : " ").append(((TextLine) line).text);
+        }
+        return text.toString();
+    }
+
+    private static void blockText(String text, TextBlockState block, long color, int align, at0 composer) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        float sp = block != null && block.paint != null ? block.paint.getTextSize() / scaledDensity() : 20.0f;
+        SectionText.text(text, bq1.a, color, StringResources.withSize(4294967296L, sp), null, null, null, 0L, align, 0L, 0, true,
+                0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void entries(java.util.List rows, at0 composer) {
+        if (rows == null) {
+            return;
+        }
+        for (Object item : rows) {
+            EntryInfo entry = (EntryInfo) item;
+            if (entry.line.text == null || entry.line.text.isEmpty()) {
+                continue;
+            }
+            SectionText.text(entry.line.text, PaddingModifiers.padding(bq1.a, 0.0f, entry.spacingDp, 0.0f, 0.0f),
+                    ColorValue.withAlpha(entry.color, entry.alpha * ColorValue.alpha(entry.color)), entry.line.size, null, null,
+                    null, 0L, entry.textAlign, 0L, 0, true, entry.lineCount != null ? entry.lineCount : 0, 0, null, composer, 0,
+                    0, 0);
+        }
+    }
+
+    /**
+     * App member: the preview's spectrum waveform (behind the lines when background). The first
+     * commit's bar drawing (BarChartDrawer) needs a live spectrum the preview does not have in the
+     * build, so the stand-in emits nothing.
+     */
+    public static void drawWaveform(VisualizerSettings settings, long color, long endColor, boolean active, boolean background,
+            Modifier modifier, at0 composer, int changed, int defaults) {
+    }
 }

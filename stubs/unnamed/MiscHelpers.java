@@ -238,4 +238,14 @@ public final class MiscHelpers {
     public static void AodSettingsContent(sr0 onBack, at0 composer, int changed) {
         ArrayUtils2.AodSettingsContent(onBack, composer, changed);
     }
+
+    /** The romanized row's text size (TextSizes.romanizedSize) under the name the lyric-line preview calls. */
+    public static float clampChroma(float fontSize, int percent) {
+        return TextSizes.romanizedSize(fontSize, percent);
+    }
+
+    /** The translated row's text size (TextSizes.translatedSize) under the name the lyric-line preview calls. */
+    public static float clampChromaMinus(float fontSize, int percent) {
+        return TextSizes.translatedSize(fontSize, percent);
+    }
 }

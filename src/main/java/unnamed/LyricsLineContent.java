@@ -21,7 +21,7 @@ public final class LyricsLineContent implements TriFunction {
     public LyricSnapshot lineState;
     public Long colorStateValue;
     public CompiledSurfaceProfile previewState;
-    public ColorScheme2 configSel;
+    public LyricLineStyle configSel;
     public long fontSize;
     public Typeface lineTypeface;
     public Typeface typeface;
@@ -52,7 +52,7 @@ public final class LyricsLineContent implements TriFunction {
         String nextLine = lineState.nextLine;
         Long colorStateValue = this.colorStateValue;
         CompiledSurfaceProfile previewState = this.previewState;
-        ColorScheme2 configSel = this.configSel;
+        LyricLineStyle configSel = this.configSel;
         int lineLimit = configSel.lineLimit;
         long fontSize = this.fontSize;
         Typeface lineTypeface = this.lineTypeface;
@@ -108,13 +108,13 @@ public final class LyricsLineContent implements TriFunction {
             Long lineColorState = lineEndMs - lineStartMs >= 100L ? colorStateValue : null;
             List words = lineState.words;
             int lyricLineLimit = previewState.lyricLineLimit;
-            boolean showTimingBar = previewState.showTimingBar;
+            boolean showTimingBar = previewState.secondaryWordKaraoke;
             String metadataAnchor = previewState.metadataAnchor;
             String overflow = previewState.overflow;
-            SpectrumSettings spectrum = previewState.spectrum;
+            VisualizerSettings spectrum = previewState.spectrum;
             boolean secondaryTextBright = previewState.secondaryTextBright;
             String animation = previewState.animation;
-            boolean nextLineExtras = previewState.nextLineExtras;
+            boolean nextLineExtras = previewState.nextLineAux;
             ChartStyle wordEffect = previewState.wordEffect;
             boolean adaptiveSectioning = previewState.adaptiveSectioning;
             String secondaryMode = previewState.secondaryMode;
@@ -149,7 +149,7 @@ public final class LyricsLineContent implements TriFunction {
             // The duet line is only kept when it has text and the secondary mode allows showing it
             OverlaySpec duetLine = lineState.duetLine;
             if (duetLine != null) {
-                boolean showDuet = previewState.showDuet;
+                boolean showDuet = previewState.duetConcurrent;
                 // A blank id drops the duet line.
                 if (!TextChecks.isBlank(duetLine.id)) {
                     if (duetLine.isSingleSource) {
@@ -212,7 +212,7 @@ public final class LyricsLineContent implements TriFunction {
                 boolean hasTimedRuns = false;
                 // Word karaoke for the duet needs at least one run with text and a positive
                 // length; the search stops at the first.
-                for (TextRun run : (List<TextRun>) runs) {
+                for (CanvasWord run : (List<CanvasWord>) runs) {
                     if (!TextChecks.isBlank(run.text) && run.endMs > run.startMs) {
                         hasTimedRuns = true;
                         break;
@@ -223,7 +223,7 @@ public final class LyricsLineContent implements TriFunction {
                 long duetStartMs = duetLine.startMs;
                 long duetEndMs = duetLine.endMs;
                 boolean hasWordEffect = wordEffect != null;
-                duetKaraoke = LyricTiming.resolveTiming(animation, hasTimedRuns, lineLevelSync, lineSyncFillMode, duetStartMs, duetEndMs, hasWordEffect).mode == TimingMode.WORD_KARAOKE;
+                duetKaraoke = DisplayRules.chooseRenderMode(animation, hasTimedRuns, lineLevelSync, lineSyncFillMode, duetStartMs, duetEndMs, hasWordEffect).mode == RenderMode.KARAOKE;
             } else {
                 duetKaraoke = false;
             }
@@ -245,7 +245,7 @@ public final class LyricsLineContent implements TriFunction {
                     ChartStyle effect = previewState.wordEffect;
                     int limit = configSel.lineLimit;
                     long startMs = duetLine.startMs;
-                    int lineCount = LyricTiming.computeLineCount(lyricLineLimit, duetLine.id.length(), duetLine.runs.size());
+                    int lineCount = LineMetrics.lineLimit(lyricLineLimit, duetLine.id.length(), duetLine.runs.size());
                     // At most 2 lines, e.g. a computed 3 becomes 2.
                     int maxLines = lineCount > 2 ? 2 : lineCount;
                     // The duet layout gets no text styles, unlike the main line.
@@ -269,7 +269,7 @@ public final class LyricsLineContent implements TriFunction {
                 PreviewSecondaryLine fitted = BoardPanelKt.shrinkToFit(line, previewState, baseTextSize, lineCount, widthPx, typeface, shrinkLimit);
                 float alpha = AodLyricUtils.alphaForState(secondaryTextBright);
                 Integer lineCountValue = lineBlock.lines.size();
-                boolean timingBar = previewState.showTimingBar;
+                boolean timingBar = previewState.secondaryWordKaraoke;
                 List runs = duetLine.runs;
                 duetEntries = MiscHelpers.listOf(new EntryInfo(fitted, textColor, textAlign, 2.0F, alpha, lineCountValue, timingBar, runs));
             } else {
@@ -290,7 +290,7 @@ public final class LyricsLineContent implements TriFunction {
                     int lineCount = (duetBlock != null ? duetBlock.lines : lineBlock.lines).size();
                     PreviewSecondaryLine fitted = BoardPanelKt.shrinkToFit(line, previewState, baseTextSize, lineCount, widthPx, typeface, shrinkLimit);
                     float alpha = AodLyricUtils.alphaForState(secondaryTextBright);
-                    boolean timingBar = previewState.showTimingBar;
+                    boolean timingBar = previewState.secondaryWordKaraoke;
                     primaryEntry = new EntryInfo(fitted, textColor, duetAlign, 2.0F, alpha, null, timingBar, 160);
                 } else {
                     primaryEntry = null;
@@ -307,7 +307,7 @@ public final class LyricsLineContent implements TriFunction {
                     int lineCount = (duetBlock != null ? duetBlock.lines : lineBlock.lines).size();
                     PreviewSecondaryLine fitted = BoardPanelKt.shrinkToFit(line, previewState, baseTextSize, lineCount, widthPx, typeface, shrinkLimit);
                     float alpha = AodLyricUtils.alphaForState(secondaryTextBright);
-                    boolean timingBar = previewState.showTimingBar;
+                    boolean timingBar = previewState.secondaryWordKaraoke;
                     secondaryEntry = new EntryInfo(fitted, textColor, duetAlign, 2.0F, alpha, null, timingBar, 160);
                 } else {
                     secondaryEntry = null;
@@ -361,22 +361,22 @@ public final class LyricsLineContent implements TriFunction {
             // stable.
             if (spectrum.enabled && spectrum.showWaveform) {
                 composer.startReplaceGroup(-1088240927);
-                SpectrumSettings spectrumSettings = previewState.spectrum;
+                VisualizerSettings spectrumSettings = previewState.spectrum;
                 boolean active;
                 // With no playback state the waveform is treated as active.
                 if (playbackState != null) {
-                    active = playbackState.active;
+                    active = playbackState.playbackActive;
                 } else {
                     active = true;
                 }
-                BoardPanelKt.drawWaveform(spectrumSettings, waveColor, waveEndColor, active, true, DrawLayer.DEFAULT.background(), composer, 24576, 0);
+                BoardPanelKt.drawWaveform(spectrumSettings, waveColor, waveEndColor, active, true, SizeFactory.fillFraction(modifier, 1.0F), composer, 24576, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1087822892);
                 composer.end(false);
             }
             ModifierChain columnModifier = SizeFactory.fillFraction(modifier, 1.0F);
-            StackPolicy columnPolicy = RowLayout.rememberRowState(LayoutHelpers.TOP, AppContainer.TOP_BIAS, composer, 0);
+            StackPolicy columnPolicy = RowLayout.rememberRowState(Dimens.TOP, AppContainer.TOP_BIAS, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             ComposeCompositionRef columnRef = composer.compositionRef();
             ModifierChain columnMaterialized = StringUtil.materialize(composer, columnModifier);
@@ -395,7 +395,7 @@ public final class LyricsLineContent implements TriFunction {
                 composer.startReplaceGroup(799437460);
                 String metadata = lineState.metadata;
                 int metadataSizePercent = previewState.metadataSizePercent;
-                BoardPanelKt.drawTextLines(metadata, metadataColor, metadataSizePercent, typeface, widthPx, metadataAlign, metadataBounds, AodLyricUtils.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), previewState.metadataArtistSizePercent, previewState.adaptivePanelBackimgMain, composer, 12582912);
+                BoardPanelKt.drawTextLines(metadata, metadataColor, metadataSizePercent, typeface, widthPx, metadataAlign, metadataBounds, AodLyricUtils.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), previewState.metadataArtistSizePercent, previewState.metadataLayout, composer, 12582912);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(799939102);
@@ -408,31 +408,31 @@ public final class LyricsLineContent implements TriFunction {
                 int lineCount = lineBlock.lines.size();
                 PreviewSecondaryLine fitted = BoardPanelKt.shrinkToFit(line, previewState, baseTextSize, lineCount, widthPx, typeface, shrinkLimit);
                 float alpha = AodLyricUtils.alphaForState(secondaryTextBright);
-                boolean timingBar = previewState.showTimingBar;
+                boolean timingBar = previewState.secondaryWordKaraoke;
                 extraEntries.add(new EntryInfo(fitted, textColor, textAlign, 2.0F, alpha, null, timingBar, 160));
             }
 
             // Decide how the upcoming line is shown
-            boolean nextLineAsSecondary = previewState.nextLineAsSecondary;
+            boolean nextLineAsSecondary = previewState.secondaryNextLine;
             boolean nextLineBlank = TextChecks.isBlank(nextLine);
             boolean hasNextLine = !nextLineBlank;
-            boolean hasExtras = LayoutHelpers.hasNextLineExtras(secondaryMode, lineState.nextLineRomanizedShown, lineState.nextLineTranslatedShown);
+            boolean hasExtras = DisplayRules.hasRomanizedOrTranslated(secondaryMode, lineState.romanized, lineState.translated);
             NextLineMode nextLineMode;
             // Order of rules: a blank next line gives NONE, then AS_SECONDARY if allowed, then
             // STANDALONE if showNextLine, else NONE.
             if (nextLineBlank) {
                 nextLineMode = NextLineMode.NONE;
-            } else if (LayoutHelpers.showNextLineAsSecondary(nextLineAsSecondary, showNextLine, hasNextLine, hasExtras, nextLineExtras)) {
+            } else if (DisplayRules.checkCombinedFlags(nextLineAsSecondary, showNextLine, hasNextLine, hasExtras, nextLineExtras)) {
                 nextLineMode = NextLineMode.AS_SECONDARY;
             } else if (showNextLine) {
                 nextLineMode = NextLineMode.STANDALONE;
             } else {
                 nextLineMode = NextLineMode.NONE;
             }
-            ValuePair nextLineSize;
+            Pair nextLineSize;
             if (nextLineMode == NextLineMode.AS_SECONDARY) {
                 composer.startReplaceGroup(802341540);
-                boolean compactNextLine = previewState.compactNextLine;
+                boolean compactNextLine = previewState.secondaryAutoSize;
                 boolean sizeInputsChanged = composer.changed(nextLine) | composer.changedFloat(baseTextSize) | composer.changedInt(secondaryTextSizePercent);
                 boolean fitInputsChanged = composer.changedBoolean(compactNextLine) | sizeInputsChanged | composer.changed(typeface) | composer.changedInt(widthPx) | composer.changed(overflow);
                 // The fitted size also depends on lineBlock, so a new main layout refits the next
@@ -445,21 +445,21 @@ public final class LyricsLineContent implements TriFunction {
                     int lineCount = lineBlock.lines.size();
                     boolean wrap = StringUtil.areEqual(overflow, "Wrap");
                     boolean sectioning = previewState.adaptiveSectioning;
-                    FittedText fitted = BoardPanelKt.fitNextLine(text, size, false, baseTextSize, lineCount, widthPx, wrap, sectioning, typeface, previewState.compactNextLine, shrinkLimit);
-                    PackedSize packed = PackedSize.box(StringResources.withSize(4294967296L, fitted.textSize));
+                    FittedText fitted = BoardPanelKt.fitNextLine(text, size, false, baseTextSize, lineCount, widthPx, wrap, sectioning, typeface, previewState.secondaryAutoSize, shrinkLimit);
+                    PackedSize packed = PackedSize.of(StringResources.withSize(4294967296L, fitted.size));
                     Integer fittedLines = fitted.lines.size();
-                    sized = new ValuePair(packed, fittedLines);
+                    sized = new Pair(packed, fittedLines);
                     composer.updateRememberedValue(sized);
                 }
-                nextLineSize = (ValuePair) sized;
+                nextLineSize = (Pair) sized;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(803854898);
                 composer.end(false);
                 // Outside AS_SECONDARY the unfitted size and one line are used.
-                PackedSize packed = PackedSize.box(StringResources.withSize(4294967296L, MiscHelpers.clampChroma(baseTextSize, secondaryTextSizePercent)));
+                PackedSize packed = PackedSize.of(StringResources.withSize(4294967296L, MiscHelpers.clampChroma(baseTextSize, secondaryTextSizePercent)));
                 Integer singleLine = 1;
-                nextLineSize = new ValuePair(packed, singleLine);
+                nextLineSize = new Pair(packed, singleLine);
             }
             int ordinal = nextLineMode.ordinal();
             EntryInfo nextLineEntry;
@@ -476,7 +476,7 @@ public final class LyricsLineContent implements TriFunction {
                     PreviewSecondaryLine line = new PreviewSecondaryLine(size, nextLine, false);
                     nextLineEntry = new EntryInfo(line, standaloneNextLineColor, nextLineAlign, 4.0F, 0.45F, null, false, 224);
                 } else {
-                    long size = ((PackedSize) nextLineSize.first).value;
+                    long size = ((PackedSize) nextLineSize.first).packed;
                     PreviewSecondaryLine line = new PreviewSecondaryLine(size, nextLine, false);
                     float alpha = AodLyricUtils.alphaForState(secondaryTextBright);
                     nextLineEntry = new EntryInfo(line, nextLineColor, nextLineAlign, 4.0F, alpha, null, false, 224);
@@ -494,10 +494,10 @@ public final class LyricsLineContent implements TriFunction {
             }
             List nextLineParts;
             if (nextLineMode != NextLineMode.NONE) {
-                Iterable parts = LayoutHelpers.nextLineParts(nextLineExtras, secondaryMode, nextLineRomanized, nextLineTranslated);
+                Iterable parts = DisplayRules.collectAvailableLanguages(nextLineExtras, secondaryMode, nextLineRomanized, nextLineTranslated);
                 int capacity = CollectionUtil.sizeOrDefault(parts, 10);
                 ArrayList partEntries = new ArrayList<>(capacity);
-                for (NextLinePart part : (Iterable<NextLinePart>) parts) {
+                for (LyricLanguage part : (Iterable<LyricLanguage>) parts) {
                     int partOrdinal = part.ordinal();
                     EntryInfo entry;
                     // Part ordinal 0 is the romanized text at normal size, 1 the translated text
@@ -578,14 +578,14 @@ public final class LyricsLineContent implements TriFunction {
             // Orders all the field writes above before any later store that hands the state object
             // on.
             VarHandle.storeStoreFence();
-            String transition = LyricTextUtils.orDefault(previewState.transitionName, "Fade up");
-            String transitionEasing = previewState.transitionEasing;
+            String transition = LyricTextUtils.orDefault(previewState.lineTransition, "Fade up");
+            String transitionEasing = previewState.lineTransitionSpeed;
             boolean glowOn = StringUtil.areEqual(previewState.glow, "On");
             BoardPanelKt.drawLineBlock(contentState, lineColorState, colorStateValue, transition, transitionEasing, primaryColor, accentColor, glowOn, effectName, effectDurationMs, typeface, widthPx, StringUtil.areEqual(overflow, "Wrap"), previewState.adaptiveSectioning,
                     AodLyricUtils.paddingEachDefault(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
             if (showMetadata && StringUtil.areEqual(metadataAnchor, "bottom")) {
                 composer.startReplaceGroup(813605111);
-                BoardPanelKt.drawTextLines(lineState.metadata, metadataColor, previewState.metadataSizePercent, typeface, widthPx, metadataAlign, metadataBounds, AodLyricUtils.paddingEachDefault(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), previewState.metadataArtistSizePercent, previewState.adaptivePanelBackimgMain, composer, 12582912);
+                BoardPanelKt.drawTextLines(lineState.metadata, metadataColor, previewState.metadataSizePercent, typeface, widthPx, metadataAlign, metadataBounds, AodLyricUtils.paddingEachDefault(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), previewState.metadataArtistSizePercent, previewState.metadataLayout, composer, 12582912);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(814103870);
@@ -593,7 +593,7 @@ public final class LyricsLineContent implements TriFunction {
             }
             if (spectrum.enabled && !spectrum.showWaveform) {
                 composer.startReplaceGroup(814197645);
-                BoardPanelKt.drawWaveform(previewState.spectrum, waveColor, waveEndColor, playbackState != null ? playbackState.active : true, false, null, composer, 24576, 32);
+                BoardPanelKt.drawWaveform(previewState.spectrum, waveColor, waveEndColor, playbackState != null ? playbackState.playbackActive : true, false, null, composer, 24576, 32);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(814552254);

@@ -38,6 +38,9 @@ public final class VisualizerSettings {
     public final String mode;
     public final String colorKey;
     public final boolean showBackground;
+    /** colorStyle and mirror under the names the lyric-line preview reads them by. */
+    public final String colorMode;
+    public final boolean showWaveform;
 
     public VisualizerSettings(boolean enabled, String visualizerStyle, int barCount, int scalePercent, int opacityPercent, String colorStyle, String modeStyle, boolean mirror, int speed, int offset, String color) {
         this.enabled = enabled;
@@ -63,6 +66,8 @@ public final class VisualizerSettings {
         this.mode = visualizerStyle;
         this.colorKey = colorStyle;
         this.showBackground = mirror;
+        this.colorMode = colorStyle;
+        this.showWaveform = mirror;
     }
 
     /** Defaults: disabled, with the sanitizer's fallback keys and values inside its clamps. */
