@@ -196,4 +196,14 @@ public class ComposeLayout {
     public static void initialize(BaseModifier node) {
         invalidateModifier(node);
     }
+
+    /** A new empty set of int arrays (a LinkedHashSet: arrays match by identity). */
+    public static <T> java.util.Set<T> intArraySet() {
+        return new java.util.LinkedHashSet<>();
+    }
+
+    /** A composable wrapper of content under the name the entry list's step calls; wrapContent carries it. */
+    public static void settingsIcon(kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        wrapContent(content, composer, changed);
+    }
 }
