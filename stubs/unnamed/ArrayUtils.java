@@ -24,4 +24,24 @@ public final class ArrayUtils {
     public static Object firstInstance(LifecycleCallbacks node, bg2 local) {
         return NodeLookupsKt.lookup(NodeLookupsKt.getLocalValues(ComposeLayout.requireNode(node)), local);
     }
+
+    /** App member merged here: the gap above an onboarding page's title (StateFlowFactory.spacer carries it). */
+    public static void column(Modifier modifier, at0 composer, int changed) {
+        StateFlowFactory.spacer(modifier, composer, changed);
+    }
+
+    /** App member merged here: an onboarding page's title (StateFlowFactory.title carries it). */
+    public static void titleText(String text, at0 composer, int changed) {
+        StateFlowFactory.title(text, composer, changed);
+    }
+
+    /** App member merged here: an onboarding page's summary (StateFlowFactory.summary carries it). */
+    public static void summaryText(String text, at0 composer, int changed) {
+        StateFlowFactory.summary(text, composer, changed);
+    }
+
+    /** The composable wrapper of content (content, composer, changed) under this name; Browser.show carries it. */
+    public static void spacer(my content, at0 composer, int changed) {
+        Browser.show(content, composer, changed);
+    }
 }

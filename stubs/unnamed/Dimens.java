@@ -27,4 +27,10 @@ public class Dimens {
     public static Modifier2 withStyleProvider(Modifier2 modifier, kotlin.jvm.functions.Function1 callback) {
         return modifier;
     }
+
+    /**
+     * App member merged here: the composable singleton of the onboarding module page's
+     * requirements card (the first commit's ContentLambda5 kind 22, the requirement rows).
+     */
+    public static final my sectionGap = new my(-1487516542, false, new ContentLambda5(22));
 }

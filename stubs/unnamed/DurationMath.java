@@ -74,4 +74,9 @@ public final class DurationMath {
         MiscHelpers.listItem(composer, bq1.a, title, text, null,
                 () -> labels.isEmpty() ? kotlin.Unit.INSTANCE : onSelect.invoke((current + 1) % labels.size()), true);
     }
+
+    /** App member: the modifier of the gap above an onboarding page's title (SizeUtils.getDefault carries it). */
+    public static Modifier defaultModifier() {
+        return SizeUtils.getDefault();
+    }
 }

@@ -17,6 +17,12 @@ public final class ComposableFunction implements Function2 {
     /** Variant 24's captures: the scope a navigation entry is drawn in and the entry. */
     public pf1 first;
     public du1 second;
+    /**
+     * Variant 29's captures: the onboarding module page's context and coroutine scope (its footer,
+     * whose body the first commit does not hold; it emits nothing).
+     */
+    public android.content.Context context;
+    public ItemState scope;
 
     public ComposableFunction(int variant) {
         this.variant = variant;
@@ -35,6 +41,14 @@ public final class ComposableFunction implements Function2 {
             }
             if (index != -1) {
                 provider.RenderItem(index, holder.value, (Composer) first, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (variant == 29) {
+            Composer composer = (Composer) first;
+            int changed = (Integer) second;
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
