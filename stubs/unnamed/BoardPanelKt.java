@@ -128,4 +128,23 @@ public class BoardPanelKt {
         }
         return Math.round(first + (second - first) * (Math.max(1, lines) - 1));
     }
+
+    /** ComposedModifier's materialize under the name resolveModifier (SharedUtils.materialize carries it). */
+    public static ModifierChain resolveModifier(at0 composer, Modifier modifier) {
+        return SharedUtils.materialize(composer, modifier);
+    }
+
+    /**
+     * App dialog (title, onDismiss, actions, two flags, composer, changed, defaults): plain, drawn
+     * in place as qu2's card with the title and then a row of actions (a RowScope lambda).
+     */
+    public static void confirmDialog(String title, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 actions,
+            boolean flagA, boolean flagB, at0 composer, int changed, int defaults) {
+        qu2.a(null, title, 0L, null, 0L, 0L, false, onDismiss, 0L, 0L, false, 0.0f,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    WidgetNodes.layout(composer, SizeFactory.fillMaxWidth(bq1.a, 1.0f), new tw(true, Arrangement.End,
+                            AlignmentBias.CenterVertically), () -> actions.invoke(ModifierHelper.INSTANCE, composer, 6));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

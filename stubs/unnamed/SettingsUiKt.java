@@ -209,4 +209,20 @@ public class SettingsUiKt {
     public static LayoutModifier applyOnFocusChange(LayoutModifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return DrawModifiers.graphicsLayer(modifier, block);
     }
+
+    /**
+     * App widget: a clickable settings row for item (its text, toString), running action while
+     * enabled (the first commit holds not its body; plain: MiscHelpers.listItem).
+     */
+    public static void SettingRow(ItemSpec item, ClickAction action, boolean enabled, at0 composer, int changed) {
+        MiscHelpers.listItem(composer, bq1.a, String.valueOf(item), null, null, action, enabled);
+    }
+
+    /**
+     * App widget: a clickable settings row of label and its int value, running action while
+     * enabled (the first commit holds not its body; plain: MiscHelpers.listItem).
+     */
+    public static void SettingEntry(int value, String label, boolean enabled, ClickAction action, at0 composer, int changed) {
+        MiscHelpers.listItem(composer, bq1.a, label, String.valueOf(value), null, action, enabled);
+    }
 }

@@ -56,4 +56,8 @@ public class c31 {
     public static eq1 x0(eq1 modifier, ds0 block) {
         return d31.c0(modifier, block);
     }
+
+    /** App members merged here: the top bar's back and skip icons (composable singletons, the first commit's ContentLambda5 kinds 20 and 21). */
+    public static final my h = new my(-1487516543, false, new ContentLambda5(20));
+    public static final my i = new my(-1487516544, false, new ContentLambda5(21));
 }

@@ -131,4 +131,12 @@ public final class m5 {
             return items.size();
         }
     }
+
+    /**
+     * Modifier.statusBarsPadding() (a top bar row: fillMaxWidth, this, height 56): the stand-in
+     * keeps no status bar insets (the host lays its content inside them), so the modifier stays.
+     */
+    public static ModifierChain g0(ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -78,15 +78,15 @@ public final class BackSettingsContent implements Lambda2 {
                     // remembered yet. Otherwise the slider keeps receiving the same remembered
                     // instance across recompositions.
                     if (callbackChanged || remembered == RememberMarker.EMPTY) {
-                        ValueForwarder forwarder = new ValueForwarder(10);
+                        CallbackAdapter forwarder = new CallbackAdapter(10);
                         remembered = forwarder;
-                        forwarder.target = onThresholdChange;
+                        forwarder.block = onThresholdChange;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
                     // The remembered value is always a ValueForwarder here, so the Lambda1 cast
                     // holds.
-                    SettingSlider.SliderRow(sliderValue, (Lambda1) remembered, null, title, summary, valueLabel, enabled, range, 11, composer, 0, 196608, 33496788);
+                    SettingSlider.SliderRow(sliderValue, (Function1) remembered, null, title, summary, valueLabel, enabled, range, 11, composer, 0, 196608, 33496788);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -33,4 +33,9 @@ public abstract class ContentDefaults {
     public static final DefaultValue rowMeasurePolicy(SizeMode edge, VerticalBias anchor, Composer composer, int i) {
         return remember(edge, anchor, composer, i);
     }
+
+    /** remember with the composer under its renamed name at0 (it is a Composer). */
+    public static final DefaultValue remember(SizeMode edge, VerticalBias anchor, at0 composer, int i) {
+        return remember(edge, anchor, (Composer) composer, i);
+    }
 }

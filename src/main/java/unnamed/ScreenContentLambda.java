@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements TwoArgLambda
                 // The body runs only when U accepts bit 0 of the flags and the check that bits 0–1
                 // are not 2. Otherwise X is called instead.
                 if (c2.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final String b = presetApi.title;
+                    final String b = presetApi.name;
                     final ComposableLambda3 value = new ComposableLambda3(1);
                     value.enabled = enabled;
                     value.target = mutableState;
@@ -57,14 +57,14 @@ public final class ScreenContentLambda implements TwoArgLambda
             }
             case 2: {
                 final sr0 leadingAction = this.callback;
-                final StateHolder stateHolder = (ScreenStateHolder)this.first;
+                final ScreenStateHolder stateHolder = (ScreenStateHolder)this.first;
                 final boolean hideTrailing = this.profileImageLoading;
                 final sr0 trailingAction = (sr0)this.second;
                 final at0 c3 = (at0)p1;
                 final int intValue2 = (int)p2;
                 if (c3.U(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     final LayoutModifier rowModifier = um1.S(sr2.e(m5.g0(sr2.c(bq1.a, 1.0f)), 56.0f), 16.0f, 0.0f, 2);
-                    final VerticalAlign verticalAlign = y3.o;
+                    final VerticalBias verticalAlign = y3.o;
                     final DefaultValue remember = ContentDefaults.remember(c31.b, verticalAlign, c3, 48);
                     final int hashCode = Long.hashCode(c3.T);
                     final ComposeCompositionRef l = c3.l();
