@@ -233,4 +233,27 @@ public class AodLyricUtils {
                 || Boolean.TRUE.equals(visible.invoke(transition.getSegment().targetState));
         AnimationUtils.animatedVisibility(shown, modifier, enter, exit, null, content, composer, changed);
     }
+
+    /**
+     * App widget: content under a theme style (modifier, style factory, content), whose body the
+     * first commit does not hold. Plain: the content in a box with the modifier; the factory (the
+     * first commit's StateHolderFactory) is not read.
+     */
+    public static void provideThemeStyle(Modifier modifier, Object styleFactory, Object content, at0 composer, int changed) {
+        WidgetNodes.layout(composer, modifier == null ? bq1.a : modifier, null, () -> LayoutKit.invokeSlot(content, composer));
+    }
+
+    /**
+     * App widget: an int slider setting (title, value, range, onValueChange), whose body the first
+     * commit does not hold. Plain: the slider setting row (DecorSpriteSupport.drawLabel) over the
+     * range in whole steps, the value as its text; onValueChange gets the int.
+     */
+    public static void materialSlider(String title, int value, kotlin.ranges.IntRange range, kotlin.jvm.functions.Function1 onValueChange,
+            at0 composer, int changed) {
+        int first = range.getFirst();
+        int last = Math.max(first, range.getLast());
+        Function1 onChange = v -> onValueChange.invoke(Math.round((Float) v));
+        DecorSpriteSupport.drawLabel(value, onChange, null, title, null, String.valueOf(value), true, MathUtil.rangeTo(first, last),
+                Math.max(0, last - first - 1), composer, 0, 0, 0);
+    }
 }

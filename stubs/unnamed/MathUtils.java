@@ -124,4 +124,23 @@ public final class MathUtils {
             int minLines, at0 composer, int changed, int defaults) {
         SectionText.emit(composer, modifier, new TextNode(text, style, softWrap, maxLines));
     }
+
+    /**
+     * App widget: a box of two contents (first, modifier, second), whose body the first commit does
+     * not hold. Plain: both contents in a column with the modifier.
+     */
+    public static void renderBox(Object first, Modifier modifier, Object second, at0 composer, int changed) {
+        WidgetNodes.layout(composer, modifier == null ? bq1.a : modifier, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
+            LayoutKit.invokeSlot(first, composer);
+            LayoutKit.invokeSlot(second, composer);
+        });
+    }
+
+    /**
+     * App widget: an option box (state, modifier, content), whose body the first commit does not
+     * hold. Plain: the content in a box with the modifier.
+     */
+    public static void renderOption(OptionState state, Modifier modifier, Object content, at0 composer, int changed) {
+        WidgetNodes.layout(composer, modifier == null ? bq1.a : modifier, null, () -> LayoutKit.invokeSlot(content, composer));
+    }
 }

@@ -225,4 +225,13 @@ public class SettingsUiKt {
     public static void SettingEntry(int value, String label, boolean enabled, ClickAction action, at0 composer, int changed) {
         MiscHelpers.listItem(composer, bq1.a, label, String.valueOf(value), null, action, enabled);
     }
+
+    /**
+     * App widget: the preset settings item (state, actions, content), whose body the first commit
+     * does not hold. Plain: the content in a full-width column.
+     */
+    public static void PresetSettingsItem(PresetSettingsState state, ItemActions actions, Object content, at0 composer, int changed) {
+        WidgetNodes.layout(composer, SizeFactory.fillMaxWidth(bq1.a, 1.0f), new tw(false, Arrangement.Top, AlignmentBias.Start),
+                () -> LayoutKit.invokeSlot(content, composer));
+    }
 }

@@ -98,4 +98,36 @@ public final class SizeUtils {
         ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_cancel,
                 composer), onDismiss, modifier, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
     }
+
+    /**
+     * androidx.lifecycle.compose's LifecycleStartEffect body (lifecycleOwner, its effect scope,
+     * effects): while composed, effects runs with the scope on each ON_START; what it returns (a
+     * function, when it is one) runs on the next ON_STOP or when the effect leaves.
+     */
+    public static void trackBounds(LifecycleOwner owner, BoundsProvider scope, kotlin.jvm.functions.Function1 effects, at0 composer,
+            int changed) {
+        androidx.compose.runtime.ComposablesKt.DisposableEffect(owner, scope, effectScope -> {
+            Object[] pending = new Object[1];
+            LifecycleEventObserver observer = (source, event) -> {
+                if (event == LifecycleEvent.ON_START) {
+                    pending[0] = effects.invoke(scope);
+                } else if (event == LifecycleEvent.ON_STOP) {
+                    runStop(pending);
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return () -> {
+                owner.getLifecycle().removeObserver(observer);
+                runStop(pending);
+            };
+        });
+    }
+
+    private static void runStop(Object[] pending) {
+        Object stop = pending[0];
+        pending[0] = null;
+        if (stop instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) stop).invoke();
+        }
+    }
 }

@@ -144,4 +144,31 @@ public class StateFlowFactory {
     public static Object currentValueOf(LifecycleCallbacks node, bg2 local) {
         return ArrayUtils.firstInstance(node, local);
     }
+
+    /**
+     * App widget: a list item (modifier, actions, content), whose body the first commit does not
+     * hold. Plain: the content in a box with the modifier.
+     */
+    public static void renderItem(Modifier modifier, ItemActions actions, Object content, at0 composer, int changed) {
+        WidgetNodes.layout(composer, modifier == null ? bq1.a : modifier, null, () -> LayoutKit.invokeSlot(content, composer));
+    }
+
+    /**
+     * App widget: a section (modifier, config, content), whose body the first commit does not hold.
+     * Plain: the content in a column with the modifier.
+     */
+    public static void renderSection(Modifier modifier, ItemConfig config, Object content, at0 composer, int changed) {
+        WidgetNodes.layout(composer, modifier == null ? bq1.a : modifier, new tw(false, Arrangement.Top, AlignmentBias.Start),
+                () -> LayoutKit.invokeSlot(content, composer));
+    }
+
+    /**
+     * App widget: a choice row (count, label, onClick, onSecond), whose body the first commit does
+     * not hold. Plain: a settings row with the label and the count that runs onClick; the row
+     * offers no second gesture.
+     */
+    public static void renderChoice(int count, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecond,
+            at0 composer, int changed) {
+        MiscHelpers.listItem(composer, bq1.a, label, String.valueOf(count), null, onClick, true);
+    }
 }

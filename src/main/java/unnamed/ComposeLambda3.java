@@ -90,7 +90,7 @@ public final class ComposeLambda3 implements Function2 {
                     // Here flags is a separate argument rather than the changed mask. The mask is
                     // always interleaveBits(1), whatever flags holds.
                     int state2 = this.flags;
-                    TextSegment segment = (TextSegment) this.argB;
+                    kotlin.ranges.IntRange segment = (kotlin.ranges.IntRange) this.argB;
                     Function1 probe = (Function1) this.receiver;
                     Composer composer12 = (Composer) instance;
                     ((Integer) ch).getClass();
@@ -126,7 +126,7 @@ public final class ComposeLambda3 implements Function2 {
             case 9: {
                     ContextMenuColors templates2 = (ContextMenuColors) this.argA;
                     LayoutModifier view3 = (LayoutModifier) this.argB;
-                    Channel ch4 = (Channel) this.receiver;
+                    ScopedContent ch4 = (ScopedContent) this.receiver;
                     int i15 = this.flags | 1;
                     Composer composer18 = (Composer) instance;
                     ((Integer) ch).getClass();
