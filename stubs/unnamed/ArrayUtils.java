@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Stand-in for an R8-merged bucket of helpers under the renamed name ArrayUtils: kotlin ArraysKt
- * asList and asSequence, and Compose's currentValueOf (firstInstance). Its other Compose members (column, spacer, text widgets, the pointer scope
- * lookup) belong to other layers.
+ * asList and asSequence, and Compose's currentValueOf (firstInstance); the onboarding page's
+ * app members (column, titleText, summaryText, spacer) hand on to StateFlowFactory and Browser.
  */
 public final class ArrayUtils {
     private ArrayUtils() {
