@@ -16,4 +16,9 @@ public final class ComposeSupport {
     public static void setToggleableState(ComposeState state, ToggleState value) {
         state.set(SemanticKeys.toggleableState, value);
     }
+
+    /** testTag = tag (the property an InstrumentedAccessibility element's semantics block sets). */
+    public static void applyProperty(ComposeState state, String tag) {
+        state.set(SemanticKeys.testTag, tag);
+    }
 }

@@ -10,4 +10,7 @@ public abstract class InsetsContainerView extends FrameLayout {
     }
 
     public abstract void content(int changed, Composer composer);
+
+    /** The dialog's window (DialogLayout.window). */
+    public android.view.Window window;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for the Compose runtime's SnapshotStateObserver.ObservedScopeMap under a renamed name. */
 public class ObservedScopeMap {
     public Object currentScope;
-    public ObjectStore currentScopeReads;
+    public ReadSet currentScopeReads;
     public int currentToken;
     public ObjectStore scopeToValues = new ObjectStore();
 

@@ -9,4 +9,7 @@ public interface PointerChange {
     long getPosition();
 
     long getUptime();
+
+    /** Marks the change consumed (db2's consume). */
+    void consume();
 }

@@ -118,4 +118,14 @@ public class Producer extends p53 {
             manager.onValueChange.invoke(createValue(manager.value().text, selection.packed));
         }
     }
+
+    /**
+     * updateSelection(value, position, isStartOfSelection, adjustment) as the text field's tap and
+     * drag lambdas call it: a touch based change of both handles' side with no haptic type.
+     */
+    public long updateSelection(TextFieldValue value, long position, boolean isStartOfSelection, SelectionAdjuster adjustment) {
+        UpdateFlags feedbackType = new UpdateFlags();
+        feedbackType.value = 9;
+        return updateSelection(this, value, position, isStartOfSelection, false, adjustment, true, feedbackType);
+    }
 }

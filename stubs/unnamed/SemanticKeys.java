@@ -19,6 +19,7 @@ public final class SemanticKeys {
     public static final Key inactive = new Key("Disabled");
     public static final Key role = new Key("Role");
     public static final Key toggleableState = new Key("ToggleableState");
+    public static final Key testTag = new Key("TestTag");
 
     private SemanticKeys() {
     }

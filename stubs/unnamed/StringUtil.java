@@ -257,4 +257,14 @@ public final class StringUtil {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The progressive blur's gradient band (from, to) and curve on its state; the blur pass built
+     * after it reads the same values inline, so the stand-in keeps them in startX, startY, alpha.
+     */
+    public static void reset(MotionState state, float from, float to, float curve) {
+        state.startX = from;
+        state.startY = to;
+        state.alpha = curve;
+    }
 }

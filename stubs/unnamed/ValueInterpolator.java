@@ -30,4 +30,7 @@ public class ValueInterpolator {
     public long sample(pm2 scope, long delta, int source) {
         return unscale(scope.a(toTimeSpan(delta)));
     }
+
+    /** latestScrollSource under this name: the source of the latest scroll (1, UserInput, until told). */
+    public int end = 1;
 }

@@ -41,7 +41,7 @@ public final class DispatchFunction1 implements Lambda1 {
                 HookEntry hookEntry = HyperGlowLog.hookEntry;
                 // obj must be an Exception; the unwrapped cause is only logged as a warning and
                 // this returns normally instead of rethrowing.
-                Object unwrapped = LoopbackRecorder.unwrapInvocationException((Exception) obj);
+                Throwable unwrapped = LoopbackRecorder.unwrapInvocationException((Exception) obj);
                 HyperGlowLog.logWarning("HyperGlowLoopback", "privileged capture rejected; retrying legacy 48k mono float", unwrapped);
                 return unit;
             }
@@ -131,18 +131,18 @@ public final class DispatchFunction1 implements Lambda1 {
             case 8: {
                 ScrollController controller = (ScrollController) this.target;
                 float delta = (Float) obj;
-                IntState value = controller.value;
+                IntState value = controller.initialCount;
                 // The fractional remainder from the last step is added here. For example, value
                 // 10, delta 2.7, accumulator 0.2 and max 100 give requested 12.9; consumed 2.9
                 // rounds to 3, value becomes 13 and the accumulator -0.1.
-                float requested = value.getIntValue() + delta + controller.accumulator;
-                float clamped = MathUtil.clamp(requested, 0.0F, controller.maxValue.getIntValue());
+                float requested = value.getIntValue() + delta + controller.lastValue;
+                float clamped = MathUtil.clamp(requested, 0.0F, controller.limit.getIntValue());
                 int unchanged = requested == clamped ? 1 : 0;
                 float consumed = clamped - value.getIntValue();
                 int rounded = Math.round(consumed);
                 value.setIntValue(value.getIntValue() + rounded);
                 // keep the fractional remainder for the next scroll step
-                controller.accumulator = consumed - rounded;
+                controller.lastValue = consumed - rounded;
                 // When the request was not clamped, the caller gets its own delta back. When it
                 // was clamped, for example value 98, delta 5 and max 100, only the consumed 2 is
                 // returned.
@@ -151,7 +151,7 @@ public final class DispatchFunction1 implements Lambda1 {
             case 9: {
                 ValueInterpolator interpolator = (ValueInterpolator) this.target;
                 ValueWrapper wrapper = (ValueWrapper) obj;
-                return ValueWrapper.of(interpolator.interpolate(interpolator.start, wrapper.value, interpolator.end));
+                return ValueWrapper.of(interpolator.sample(interpolator.duration, wrapper.value, interpolator.end));
             }
             case 10: {
                 FocusHandle focusHandle = (FocusHandle) this.target;
@@ -171,17 +171,17 @@ public final class DispatchFunction1 implements Lambda1 {
                 return unit;
             }
             case 12: {
-                ClockView view = (ClockView) this.target;
+                Producer view = (Producer) this.target;
                 PointerChange change = (PointerChange) obj;
-                long position = change.position;
-                SelectionState state = (SelectionState) view.state;
+                long position = change.getPosition();
+                SelectionState state = (SelectionState) view.layoutHolder;
                 int handled;
-                LayoutState layoutState;
+                TextLayoutProxy layoutState;
                 // The selection is extended by word only when the field is focused, its text is
                 // non-empty and a layout result exists. Only then is the pointer change consumed;
                 // otherwise it is left for other handlers.
-                if (state.isFocused() && state.getValue().annotatedText.text.length() != 0
-                        && (layoutState = state.layoutState) != null && layoutState.getLayoutResult() != null) {
+                if (state.isFocused() && state.getValue().text.text.length() != 0
+                        && (layoutState = state.layoutResult()) != null && layoutState.layout != null) {
                     view.updateSelection(state.getValue(), position, false, TextStyleDefaults.WORD);
                     handled = 1;
                 } else {
@@ -194,7 +194,7 @@ public final class DispatchFunction1 implements Lambda1 {
             }
             case 13: {
                 InstrumentedAccessibility accessibility = (InstrumentedAccessibility) this.target;
-                Semantics.applyProperty((ComposeState) obj, accessibility.value);
+                ComposeSupport.applyProperty((ComposeState) obj, accessibility.value);
                 return unit;
             }
             case 14: {
@@ -203,14 +203,14 @@ public final class DispatchFunction1 implements Lambda1 {
                 return true;
             }
             case 15: {
-                ShadowSpec spec = (ShadowSpec) this.target;
+                LayerParams spec = (LayerParams) this.target;
                 GraphicsLayerState layer = (GraphicsLayerState) obj;
                 float elevation = spec.elevation;
                 layer.setRotationZ(layer.getDensity() * elevation);
-                layer.setShape(spec.shape);
+                layer.setShape((LayerShape) spec.shape);
                 layer.setClipEnabled(spec.clip);
-                layer.setAmbientShadowColor(spec.ambientShadowColor);
-                layer.setSpotShadowColor(spec.spotShadowColor);
+                layer.setAmbientShadowColor(spec.ambientColor);
+                layer.setSpotShadowColor(spec.spotColor);
                 return unit;
             }
             case 16: {
@@ -225,23 +225,23 @@ public final class DispatchFunction1 implements Lambda1 {
                 graphicsLayerState.setTranslationY(0.0f);
                 graphicsLayerState.setRotationZ(spec.rotationZ);
                 graphicsLayerState.setShadowElevation(0.0f);
-                graphicsLayerState.setPivotX(0.0f);
-                graphicsLayerState.setPivotY(spec.pivotY);
+                graphicsLayerState.setRotationX(0.0f);
+                graphicsLayerState.setRotationY(spec.pivotY);
                 graphicsLayerState.setCameraDistance(spec.cameraDistance);
                 graphicsLayerState.setTransformOrigin(spec.transformOrigin);
                 graphicsLayerState.setShape(spec.shape);
                 graphicsLayerState.setClipEnabled(spec.clip);
-                graphicsLayerState.setOutlineEffect(null);
+                graphicsLayerState.setRenderEffect(null);
                 graphicsLayerState.setAmbientShadowColor(spec.ambientShadowColor);
                 graphicsLayerState.setSpotShadowColor(spec.spotShadowColor);
                 graphicsLayerState.setCompositingStrategy(0);
                 graphicsLayerState.setBlendMode(spec.blendMode);
-                graphicsLayerState.setLayoutDirectionMode(spec.layoutDirectionMode);
+                graphicsLayerState.setDrawMode(spec.layoutDirectionMode);
                 return unit;
             }
             case 17: {
                 SnapshotFlowManager manager = (SnapshotFlowManager) this.target;
-                Subscription subscription = manager.subscription;
+                Object subscription = manager.subscription;
                 subscription.getClass();
                 if (!StringUtil.isEqual(manager.subscription, subscription)) {
                     Preconditions2.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
@@ -381,14 +381,14 @@ public final class DispatchFunction1 implements Lambda1 {
             }
             case 27: {
                 MotionSpec spec = (MotionSpec) this.target;
-                BlurState blur = (BlurState) obj;
+                MotionState blur = (MotionState) obj;
                 blur.getClass();
                 // Both radii are 24, which already lies inside 0 to 150, and are then scaled by
                 // density; for example, density 2 gives 48.
                 float radiusX = MathUtil.clamp(24.0F, 0.0F, 150.0F);
                 float radiusY = MathUtil.clamp(24.0F, 0.0F, 150.0F);
                 StringUtil.reset(blur, 0.0F, 1.0F, 1.0F);
-                float density = blur.density;
+                float density = blur.width;
                 float scaledX = radiusX * density;
                 float scaledY = radiusY * density;
                 // On the pivot path, negative radii become 0 and sigma is the larger radius times
@@ -426,7 +426,7 @@ public final class DispatchFunction1 implements Lambda1 {
                     blur.deltaZ = paddedWidth;
                     blur.deltaW = paddedHeight;
                     blur.keyFrame = null;
-                    blur.keyFramePrevious = blur.keyFrameCurrent;
+                    blur.keyFrameNext = blur.keyFrameCurrent;
                     blur.keyFrameCurrent = null;
                     blur.easingIndex = scale;
                 } else {

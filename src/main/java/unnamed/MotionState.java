@@ -42,10 +42,10 @@ public final class MotionState implements SessionFactory, SizeHolder {
     public float[] tangentY;
     public float maxX;
     public float maxY;
-    public LayoutNodeBase keyFrame;
-    public LayoutNodeBase keyFrameNext;
+    public LayerEffect keyFrame;
+    public LayerEffect keyFrameNext;
     public LayoutNodeBase keyFrameLast;
-    public LayoutNodeBase keyFrameCurrent;
+    public LayerEffect keyFrameCurrent;
     public RenderEffectState constraints;
     public MotionOwner owner;
     public float progress;
