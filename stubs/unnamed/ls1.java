@@ -30,4 +30,15 @@ public class ls1 {
         java.util.Arrays.fill(d, 0, f, null);
         f = 0;
     }
+
+    /** remove(element): drops its first occurrence; false when it is not there. */
+    public final boolean remove(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }
