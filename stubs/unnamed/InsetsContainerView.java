@@ -13,4 +13,7 @@ public abstract class InsetsContainerView extends FrameLayout {
 
     /** decorFitsSystemWindows: when set, the window's insets pass through unchanged. */
     public boolean skipInsets;
+
+    /** The dialog's window (DialogLayout.window). */
+    public android.view.Window window;
 }
