@@ -216,7 +216,9 @@ public class AndroidComposeView extends HostView {
                         change.isConsumed = consumed[i];
                         changes.add(change);
                     }
-                    ((PointerInputNode) modifierNode).dispatch(new ListenerBatch(changes), pass, bounds);
+                    ListenerBatch batch = new ListenerBatch(changes);
+                    batch.motionEvent = event;
+                    ((PointerInputNode) modifierNode).dispatch(batch, pass, bounds);
                     for (int i = 0; i < count; i++) {
                         consumed[i] |= changes.get(i).isConsumed;
                     }
@@ -312,5 +314,15 @@ public class AndroidComposeView extends HostView {
             onOwnersAvailable = null;
             callback.invoke(new ViewOwners((LifecycleOwner) owner, this));
         }
+    }
+
+    private DragAndDropManager dragAndDropManager;
+
+    /** The view's drag-and-drop manager (Owner.dragAndDropManager), made on first use. */
+    public final DragAndDropManager getDragAndDropManager() {
+        if (dragAndDropManager == null) {
+            dragAndDropManager = new DragAndDropManager();
+        }
+        return dragAndDropManager;
     }
 }

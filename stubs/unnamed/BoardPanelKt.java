@@ -128,4 +128,12 @@ public class BoardPanelKt {
         }
         return Math.round(first + (second - first) * (Math.max(1, lines) - 1));
     }
+
+    /** DragAndDropEvent.positionInRoot: the drag event's x and y (packed Offset, x high, y low). */
+    public static long packDragPosition(ScopeNode event) {
+        android.view.DragEvent dragEvent = event.dragEvent;
+        float x = dragEvent == null ? 0.0f : dragEvent.getX();
+        float y = dragEvent == null ? 0.0f : dragEvent.getY();
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -19,4 +19,7 @@ public class Dispatcher {
     public void dispatch(Object scope, kotlin.jvm.functions.Function1<?, ?> onValueChanged, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
     }
+
+    /** A merged no-op lambda of the gesture code (a ColorTransform2 variant with no case of its own). */
+    public static final ColorTransform2 defaultTransform = new ColorTransform2(1);
 }

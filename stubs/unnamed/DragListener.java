@@ -19,4 +19,19 @@ public interface DragListener {
 
     default void onCancel() {
     }
+
+    /** onDragEnd under the name the stop lambda calls (TextDragObserver.onStop). */
+    default void onEnd() {
+        onDragEnd();
+    }
+
+    /** onDragStart under the name the long-press drag start calls. */
+    default void update(long position, SelectionAdjuster adjustment) {
+        onDragStart(position, adjustment);
+    }
+
+    /** onDrag under the name the drag callback calls with the change's position delta. */
+    default void emit(long delta) {
+        onDrag(delta);
+    }
 }

@@ -116,4 +116,14 @@ public class DrawContext {
             getCanvas().nativeCanvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
         }
     }
+
+    /** getLayer under the name saveState (the graphics layer to put back after a nested draw). */
+    public final DrawLayer saveState() {
+        return getLayer();
+    }
+
+    /** setLayer under the name setState. */
+    public final void setState(DrawLayer layer) {
+        setLayer(layer);
+    }
 }

@@ -123,4 +123,21 @@ public final class ErrorLogger {
         }
         return (androidx.compose.runtime.State) remembered;
     }
+
+    /**
+     * DragAndDropNode.contains(positionInRoot): whether the attached node's layout bounds in the
+     * root (edges included) hold the packed position.
+     */
+    public static boolean isPointInBounds(BaseModifier node, long position) {
+        if (!node.isAttached) {
+            return false;
+        }
+        UiNode layoutNode = ComposeLayout.requireNode(node);
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        float left = layoutNode.getXInRoot();
+        float top = layoutNode.getYInRoot();
+        return left <= x && x <= left + layoutNode.coordinator.width
+                && top <= y && y <= top + layoutNode.coordinator.height;
+    }
 }

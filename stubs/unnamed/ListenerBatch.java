@@ -35,4 +35,11 @@ public class ListenerBatch {
     public final List<db2> getListeners() {
         return changes;
     }
+
+    /** The platform event this batch was made from (PointerEvent.motionEvent), or null. */
+    public android.view.MotionEvent motionEvent;
+
+    public final android.view.InputEvent inputEvent() {
+        return motionEvent;
+    }
 }

@@ -255,4 +255,14 @@ public abstract class MeasureScope2 extends Placeable implements LazyListDensity
     public final MeasureScope2 I0() {
         return layoutNode.parent == null ? null : layoutNode.parent.coordinator;
     }
+
+    private PositionRange positionState;
+
+    /** The position state handed to this coordinator's position listener, made on first use. */
+    public final PositionRange getPositionState() {
+        if (positionState == null) {
+            positionState = new PositionRange();
+        }
+        return positionState;
+    }
 }

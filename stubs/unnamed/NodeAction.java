@@ -11,4 +11,7 @@ public final class NodeAction {
     public NodeAction(int kind) {
         this.kind = kind;
     }
+
+    /** The draw block a cached-draw node runs over the content scope (DrawResult.block); the stand-in sets none. */
+    public kotlin.jvm.functions.Function1<Object, Object> handler;
 }

@@ -20,4 +20,7 @@ public final class ScopeNode {
 
     /** Store kind: the values store it hands on. */
     public Object store;
+
+    /** DragAndDropEvent kind: the platform drag event it wraps. */
+    public android.view.DragEvent dragEvent;
 }

@@ -199,4 +199,38 @@ public final class StringResources {
     public static LyricsPayload extractLyrics(android.os.Bundle bundle) {
         return LyricsPayload.fromBundle(bundle);
     }
+
+    /**
+     * traverseDescendants(node, block): visits the nodes below node, first the rest of its own
+     * chain, then its layout children's, depth first, that have its class and traverseKey; the
+     * block's TraversalResult continues, skips the rest of that subtree, or ends the walk.
+     */
+    public static void traverse(TraversableNode node, kotlin.jvm.functions.Function1 block) {
+        UiNode layoutNode = ComposeLayout.requireNode(node);
+        traverseFrom(node, layoutNode, layoutNode.nodes.indexOf(node) + 1, block);
+    }
+
+    private static boolean traverseFrom(TraversableNode root, UiNode layoutNode, int from,
+            kotlin.jvm.functions.Function1 block) {
+        java.util.ArrayList<BaseModifier> nodes = layoutNode.nodes;
+        for (int i = from; i < nodes.size(); i++) {
+            BaseModifier candidate = nodes.get(i);
+            if (candidate.getClass() == root.getClass()
+                    && java.util.Objects.equals(((TraversableNode) candidate).traverseKey(), root.traverseKey())) {
+                Object action = block.invoke(candidate);
+                if (action == TraversalResult.CancelTraversal) {
+                    return false;
+                }
+                if (action == TraversalResult.SkipSubtreeAndContinueTraversal) {
+                    return true;
+                }
+            }
+        }
+        for (UiNode child : layoutNode.getChildren()) {
+            if (!traverseFrom(root, child, 0, block)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

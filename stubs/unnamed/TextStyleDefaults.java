@@ -64,4 +64,6 @@ public class TextStyleDefaults {
     public static final ColorTransform2 NONE = new ColorTransform2(27);
     /** SelectionAdjustment.Word: the selection snapped out to word boundaries. */
     public static final ColorTransform2 WORD = new ColorTransform2(0);
+    /** The adjustment a long-press drag starts with (SelectionAdjustment.Word, as WORD). */
+    public static final ColorTransform2 DEFAULT = WORD;
 }

@@ -19,4 +19,9 @@ public class b42 extends StateSlot implements FloatState {
     public final void h(float value) {
         setFloatValue(value);
     }
+
+    /** getFloatValue under the renamed name g. */
+    public final float g() {
+        return getFloatValue();
+    }
 }

@@ -12,6 +12,8 @@ public class db2 implements PointerChange {
     public final long previousPosition;
     public final boolean previousPressed;
     public boolean isConsumed;
+    /** The pointer type (Compose's PointerType: 1 touch, 2 mouse); the host dispatches touch only. */
+    public final int type = 1;
 
     public db2(long id, long uptimeMillis, long position, boolean pressed, long previousPosition,
             boolean previousPressed) {
@@ -41,9 +43,9 @@ public class db2 implements PointerChange {
         return uptimeMillis;
     }
 
-    /** The pointer type (Compose's PointerType: 1 touch, 2 mouse); the host dispatches touch only. */
+    /** type under its getter name. */
     public final int getType() {
-        return 1;
+        return type;
     }
 
     /** consume under the name the Kotlin files call. */
@@ -60,5 +62,10 @@ public class db2 implements PointerChange {
             long previousPosition, boolean previousPressed, int type, java.util.List historical, long scrollDelta,
             float factor, long secondaryOffset, long originalEventPosition) {
         this(id, uptimeMillis, position, pressed, previousPosition, previousPressed);
+    }
+
+    /** consume under the name the drag callback calls once it has used the change. */
+    public final void finish() {
+        consume();
     }
 }

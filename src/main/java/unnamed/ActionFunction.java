@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ActionFunction implements Function1 {
     public Object dragState;
-    public Model dragHost;
+    public BaseModifier dragHost;
     public Object dropTarget;
     public final int kind;
 
@@ -19,13 +19,13 @@ public final class ActionFunction implements Function1 {
         switch (this.kind) {
             case 0: {
                 ChainedLayoutNode visited = (ChainedLayoutNode) obj;
-                DragAndDropNode dragNode = (DragAndDropNode) visited;
+                ChainedLayoutNode dragNode = visited;
                 TraversalResult result;
                 // A node matches only if the manager holds it and the position lies in its bounds.
                 // The match is stored in dragState and the traversal stops.
-                if (((DragAndDropManager) ((AndroidComposeView) ComposeLayout.getAndroidView((DragAndDropNode) this.dragHost)).getDragAndDropManager()).nodes.contains(dragNode)
+                if (((DragAndDropManager) ((AndroidComposeView) ComposeLayout.getAndroidView(this.dragHost)).getDragAndDropManager()).nodes.contains(dragNode)
                         && ErrorLogger.isPointInBounds(dragNode, BoardPanelKt.packDragPosition((ScopeNode) this.dropTarget))) {
-                    ((RegexWrapper) this.dragState).result = visited;
+                    ((xh2) this.dragState).e = visited;
                     result = TraversalResult.CancelTraversal;
                 } else {
                     result = TraversalResult.ContinueTraversal;
@@ -35,11 +35,11 @@ public final class ActionFunction implements Function1 {
             default: {
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
-                FloatSource savedState = drawScope.getDrawContext().saveState();
-                drawScope.getDrawContext().setState((FloatSource) this.dragState);
+                DrawLayer savedState = drawScope.getDrawContext().saveState();
+                drawScope.getDrawContext().setState((DrawLayer) this.dragState);
                 // finally restores the saved state even if the handler throws.
                 try {
-                    ((ActionHolder) this.dragHost).action.handler.invoke((DrawScopeDelegate) this.dropTarget);
+                    ((ActionNode) this.dragHost).action.handler.invoke((DrawScopeDelegate) this.dropTarget);
                 } finally {
                     drawScope.getDrawContext().setState(savedState);
                 }

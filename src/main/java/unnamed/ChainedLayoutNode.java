@@ -70,7 +70,7 @@ public final class ChainedLayoutNode extends BaseModifier implements Traversable
         TraversableNode found;
         ChainedLayoutNode target;
         ChainedLayoutNode previous = this.previous;
-        if (previous != null && UiHelpers.matches(previous, BoardPanelKt.packDragPosition(scopeNode))) {
+        if (previous != null && ErrorLogger.isPointInBounds(previous, BoardPanelKt.packDragPosition(scopeNode))) {
             target = previous;
         } else {
             if (node.attached) {

@@ -15,7 +15,7 @@ public abstract class InputFilter {
      * mouse (source 8194) or a touchpad (source 1048584).
      */
     public static final boolean isPointerSource(ListenerBatch batch) {
-        List<DrawContext> events = batch.events;
+        List<db2> events = batch.changes;
         int size = events.size();
         for (int i = 0; i < size; i++) {
             // The first event whose type is not 2 decides the result, from the source of the

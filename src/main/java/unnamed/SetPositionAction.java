@@ -22,7 +22,7 @@ public final class SetPositionAction implements Function0 {
         // The listener is optional. Without one, only the state is updated.
         Function1 listener = source.callback.getListener();
         if (listener != null) {
-            PositionState stateArg = scope.getPositionState();
+            PositionRange stateArg = scope.getPositionState();
             listener.invoke(stateArg);
         }
 
