@@ -325,4 +325,14 @@ public class AndroidComposeView extends HostView {
         }
         return dragAndDropManager;
     }
+
+    private sh2 rectManager;
+
+    /** The view's rect manager (Owner.rectManager), made on first use. */
+    public final sh2 getRectManager() {
+        if (rectManager == null) {
+            rectManager = new sh2();
+        }
+        return rectManager;
+    }
 }

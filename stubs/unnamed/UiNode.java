@@ -360,4 +360,9 @@ public class UiNode {
     public k22 q;
     public final UiNode I = this;
     public final NodeCoordinator p = coordinator;
+
+    private static final java.util.concurrent.atomic.AtomicInteger nextSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** semanticsId under its renamed name e: a number unique to the node. */
+    public final int e = nextSemanticsId.incrementAndGet();
 }

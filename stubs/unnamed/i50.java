@@ -59,4 +59,9 @@ public final class i50 {
     public static java.nio.ByteBuffer Y(java.nio.MappedByteBuffer buffer) {
         return buffer.duplicate();
     }
+
+    /** intercepted(continuation) under the renamed name H (ComposeLayout.intercepted). */
+    public static kotlin.coroutines.Continuation H(kotlin.coroutines.Continuation continuation) {
+        return ComposeLayout.intercepted(continuation);
+    }
 }

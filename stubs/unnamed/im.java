@@ -1,14 +1,15 @@
 package unnamed;
 
-/** Stand-in for a renamed modifier node state that a CoroutineLoader creates (im). */
-public final class im {
-    public final Object owner;
-    public boolean q;
-    public Object s;
+/**
+ * Stand-in for the modifier node a CoroutineLoader creates, under its renamed name im: a
+ * layout-rect-changed node (Compose UI's OnLayoutRectChangedNode) with its element (s) and its
+ * entry in the owner's rect callbacks (r); q (isAttached) and d (node) are BaseModifier's.
+ */
+public final class im extends dq1 {
+    public CoroutineLoader s;
     public Object r;
-    public Object d;
 
-    public im(Object owner) {
-        this.owner = owner;
+    public im(CoroutineLoader element) {
+        this.s = element;
     }
 }

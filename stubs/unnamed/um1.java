@@ -74,4 +74,9 @@ public final class um1 {
     public static void h(Object value, kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
         AodLyricUtils.providedValueScope(value, content, composer, changed);
     }
+
+    /** JobSupport's unboxState under the renamed name k0 (AodLyricUtils.unwrapHolder). */
+    public static Object k0(Object state) {
+        return AodLyricUtils.unwrapHolder(state);
+    }
 }

@@ -51,7 +51,7 @@ public final class CoroutineLoader extends jq1 {
                     callback.f = factory;
                     VarHandle.storeStoreFence();
 
-                    d81 owner = i50.e0(loader);
+                    UiNode owner = i50.e0(loader);
                     int focusKey = owner.e;
                     sh2 rectManager = ((z4) g81.a(owner)).getRectManager();
 
@@ -85,7 +85,7 @@ public final class CoroutineLoader extends jq1 {
                         snapshotEntry.d = entry;
                     }
 
-                    d81 event = i50.e0(loader.d);
+                    UiNode event = i50.e0(loader.d);
                     if (sh2.d(event)) {
                         y6 holder2 = rectManager.c;
                         int index = rectManager.e(event);
