@@ -61,11 +61,11 @@ final class SceneState extends jq1 {
         motionState.width = 1.0f;
         motionState.height = 1.0f;
         motionState.timestamp = 9205357640488583168L;
-        motionState.motionSpec = n71.Ltr;
+        motionState.layoutDirection = n71.Ltr;
         motionState.easingIndex = 1;
         motionState.delegate = new ik2();
 
-        motionState.samples = new double[14];
+        motionState.delta = new double[14];
         motionState.sampleX = new float[7];
         motionState.sampleY = new float[7];
         motionState.splineX = new float[8][];
@@ -79,8 +79,8 @@ final class SceneState extends jq1 {
         motionState.minY = Float.NaN;
         motionState.maxX = Float.NaN;
         motionState.maxY = Float.NaN;
-        motionState.lastX = Float.NaN;
-        motionState.lastY = Float.NaN;
+        motionState.lastValue = Float.NaN;
+        motionState.pivotY = Float.NaN;
         motionState.lastIndex = -1;
 
         motionState.startX = Float.NaN;
