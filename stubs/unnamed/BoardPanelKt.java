@@ -330,4 +330,13 @@ public class BoardPanelKt {
         float y = dragEvent == null ? 0.0f : dragEvent.getY();
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * App member: the second small button composable of SettingItemContent (variant 1, the same
+     * label, enabled, onClick shape as SettingsGroup.navButton); its own look is not in the first
+     * commit, so it is drawn as that button.
+     */
+    public static void renderEntry(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, at0 composer, int changed) {
+        SettingsGroup.navButton(label, enabled, onClick, composer, changed);
+    }
 }

@@ -107,4 +107,9 @@ public final class Browser {
     public static String n(Context context, WebLink link) {
         return link.url;
     }
+
+    /** The section wrapper under the name PreferenceCommitContent calls it by. */
+    public static void showContent(kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        render(content, composer, changed);
+    }
 }

@@ -101,4 +101,9 @@ public abstract class LayoutHelpers {
     public static final void runAction(js1 state, android.content.Context context, kotlin.jvm.functions.Function1 update) {
         SettingsGroup.applyUpdate(state, context, update);
     }
+
+    /** SettingsGroup.saveBoolean under the name the surface on/off switch (ToggleSettingAction) calls it by. */
+    public static final boolean applyToggle(android.content.Context context, String surface, boolean enabled) {
+        return SettingsGroup.saveBoolean(context, surface, enabled);
+    }
 }

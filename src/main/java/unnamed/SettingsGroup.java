@@ -303,4 +303,9 @@ public abstract class SettingsGroup {
     public static final void bind(MutableValueState state, Context context, kotlin.jvm.functions.Function1 update) {
         applyUpdate((js1) state, context, update);
     }
+
+    /** navButton under the name its recompose lambda (SettingItemContent variant 0) calls it by. */
+    public static final void renderItem(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, at0 composer, int changed) {
+        navButton(label, enabled, onClick, composer, changed);
+    }
 }
