@@ -50,4 +50,9 @@ public abstract class DelegatingNode extends BaseModifier {
     public final <T extends LifecycleCallbacks> T delegate(T delegate) {
         return attachNode(delegate);
     }
+
+    /** undelegate under the name the pressable element's update calls it by: detachNode. */
+    public final void detachContent(LifecycleCallbacks delegate) {
+        detachNode(delegate);
+    }
 }
