@@ -48,44 +48,44 @@ public class ShapeUtils {
                 cursorBrush, composer, changed, changed1, defaults);
     }
 
-    /** traverseAncestors(node, key, block): visits the attached nodes above node whose traverseKey is key, nearest first, while block returns true. */
+    /** traverseAncestors(node, key, block): visits the attached nodes (and their delegates) above node whose traverseKey is key, nearest first, while block returns true. */
     public static void reportNodeAttach(BaseModifier node, Object key, kotlin.jvm.functions.Function1 block) {
-        BaseModifier from = node;
-        for (UiNode layout = node.layoutNode; layout != null; layout = layout.parent) {
+        BaseModifier from = node.node;
+        for (UiNode layout = node.layoutNode != null ? node.layoutNode : from.layoutNode; layout != null; layout = layout.parent) {
             java.util.ArrayList<BaseModifier> chain = layout.nodes;
             int start = from == null ? chain.size() - 1 : chain.indexOf(from) - 1;
             for (int i = start; i >= 0; i--) {
-                BaseModifier other = chain.get(i);
-                if (other instanceof TraversableNode && other.isAttached
-                        && java.util.Objects.equals(((TraversableNode) other).traverseKey(), key)
-                        && !Boolean.TRUE.equals(block.invoke(other))) {
-                    return;
+                for (BaseModifier other : withDelegates(chain.get(i))) {
+                    if (keyed(other, key) && !Boolean.TRUE.equals(block.invoke(other))) {
+                        return;
+                    }
                 }
             }
             from = null;
         }
     }
 
-    /** traverseDescendants(node, key, block): visits the attached nodes below node whose traverseKey is key, depth first, as block's TraversalResult says. */
+    /** traverseDescendants(node, key, block): visits the attached nodes (and their delegates) below node whose traverseKey is key, depth first, as block's TraversalResult says. */
     public static void reportNodeMutation(BaseModifier node, Object key, kotlin.jvm.functions.Function1 block) {
-        if (node.layoutNode != null) {
-            visitDescendants(node.layoutNode, node.layoutNode.nodes.indexOf(node) + 1, key, block);
+        UiNode layout = node.layoutNode != null ? node.layoutNode : node.node.layoutNode;
+        if (layout != null) {
+            visitDescendants(layout, layout.nodes.indexOf(node.node) + 1, key, block);
         }
     }
 
     /** Visits layout's chain from index start, then its children; false once the traversal is cancelled. */
     private static boolean visitDescendants(UiNode layout, int start, Object key, kotlin.jvm.functions.Function1 block) {
         java.util.ArrayList<BaseModifier> chain = layout.nodes;
-        for (int i = start; i < chain.size(); i++) {
-            BaseModifier other = chain.get(i);
-            if (other instanceof TraversableNode && other.isAttached
-                    && java.util.Objects.equals(((TraversableNode) other).traverseKey(), key)) {
-                Object result = block.invoke(other);
-                if (result == TraversalResult.CancelTraversal) {
-                    return false;
-                }
-                if (result == TraversalResult.SkipSubtreeAndContinueTraversal) {
-                    return true;
+        for (int i = Math.max(0, start); i < chain.size(); i++) {
+            for (BaseModifier other : withDelegates(chain.get(i))) {
+                if (keyed(other, key)) {
+                    Object result = block.invoke(other);
+                    if (result == TraversalResult.CancelTraversal) {
+                        return false;
+                    }
+                    if (result == TraversalResult.SkipSubtreeAndContinueTraversal) {
+                        return true;
+                    }
                 }
             }
         }
@@ -95,5 +95,25 @@ public class ShapeUtils {
             }
         }
         return true;
+    }
+
+    private static boolean keyed(BaseModifier node, Object key) {
+        return node instanceof TraversableNode && node.isAttached
+                && java.util.Objects.equals(((TraversableNode) node).traverseKey(), key);
+    }
+
+    /** A chain entry and, when it delegates, its delegates. */
+    private static java.util.List<BaseModifier> withDelegates(BaseModifier entry) {
+        java.util.ArrayList<BaseModifier> list = new java.util.ArrayList<>();
+        if (entry == null) {
+            return list;
+        }
+        list.add(entry);
+        if (entry instanceof DelegatingNode) {
+            for (BaseModifier delegate = ((DelegatingNode) entry).head; delegate != null; delegate = delegate.sibling) {
+                list.add(delegate);
+            }
+        }
+        return list;
     }
 }
