@@ -42,14 +42,14 @@ public abstract class CoroutineDriver {
     /** The orientation, under the name receiptMode. */
     public f12 receiptMode;
 
-    private kotlinx.coroutines.CoroutineScope scope;
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
 
     /** The node's coroutine scope (coroutineScope of a Modifier.Node). */
     public final kotlinx.coroutines.CoroutineScope getScope() {
-        if (scope == null) {
-            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         }
-        return scope;
+        return coroutineScope;
     }
 
     /** onDragStopped, with the stop event under the type name the code gives it. */
