@@ -150,4 +150,8 @@ public final class PainterNode extends DelegatingModel implements PointerInputNo
             pointerNode.onRelease();
         }
     }
+
+    /** The centre offset of the node (a packed Offset), Offset.Zero until it is placed. */
+    public static final long INITIAL_OFFSET = 0L;
+    public long pressOffset;
 }
