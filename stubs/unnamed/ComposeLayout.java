@@ -141,6 +141,11 @@ public class ComposeLayout {
         return PluginStore.getBoolean(context, info.id, info.settingKey, true);
     }
 
+    /** A toggle indicator of the given modifier drawn for checked (a switch's track and thumb); colors is not read. */
+    public static void ToggleIndicator(boolean checked, Modifier modifier, qg2 colors, at0 composer, int changed, int defaults) {
+        WidgetNodes.layout(composer, modifier.then(new SwitchNode(checked, true)), null, null);
+    }
+
     /** The lifecycle library's JvmViewModelProviders.createViewModel: a new model by the class's no-argument constructor. */
     public static ResourceHolder createHolder(Class type) {
         try {
@@ -190,5 +195,15 @@ public class ComposeLayout {
     /** invalidateSemantics(node) under the name the pressable element's update calls it by (see invalidateModifier). */
     public static void initialize(BaseModifier node) {
         invalidateModifier(node);
+    }
+
+    /** A new empty set of int arrays (a LinkedHashSet: arrays match by identity). */
+    public static <T> java.util.Set<T> intArraySet() {
+        return new java.util.LinkedHashSet<>();
+    }
+
+    /** A composable wrapper of content under the name the entry list's step calls; wrapContent carries it. */
+    public static void settingsIcon(kotlin.jvm.functions.Function2 content, at0 composer, int changed) {
+        wrapContent(content, composer, changed);
     }
 }
