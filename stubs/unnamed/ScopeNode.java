@@ -20,4 +20,28 @@ public final class ScopeNode {
 
     /** Store kind: the values store it hands on. */
     public Object store;
+
+    /**
+     * Popup kind: calculatePosition of the popup's position provider (anchor and window bounds,
+     * layout direction, the popup's packed size, the window insets, the alignment), as a packed
+     * IntOffset. Plainly: below the anchor (above it when only there it fits), at the anchor's start
+     * edge, kept inside the window less its insets.
+     */
+    public long position(PixelBounds anchor, PixelBounds window, n71 layoutDirection, long popupSize, PixelBounds insets,
+            AlignmentValue alignment) {
+        int width = (int) (popupSize >> 32);
+        int height = (int) popupSize;
+        int minX = window.left + insets.left;
+        int maxX = Math.max(minX, window.right - insets.right - width);
+        int x = layoutDirection == Direction.Rtl ? anchor.right - width : anchor.left;
+        x = Math.max(minX, Math.min(x, maxX));
+        int minY = window.top + insets.top;
+        int maxY = Math.max(minY, window.bottom - insets.bottom - height);
+        int y = anchor.bottom;
+        if (y > maxY && anchor.top - height >= minY) {
+            y = anchor.top - height;
+        }
+        y = Math.max(minY, Math.min(y, maxY));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -33,4 +33,7 @@ public abstract class AnimationDefaults {
         VarHandle.storeStoreFence();
         paddedStyle = style;
     }
+
+    /** The popup's minimum height, in dp. */
+    public static final float defaultMinHeight = 48.0f;
 }
