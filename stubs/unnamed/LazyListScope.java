@@ -123,4 +123,18 @@ public class LazyListScope implements ib1, ListScope, ItemScope {
             dragging = false;
         }
     }
+
+    /**
+     * LazyListScope.items(count, key, contentType, itemContent): count items, the content given
+     * (item scope, index, composer, changed) for each index; this stand-in composes every item, so
+     * keys and content types are not asked for.
+     */
+    @SuppressWarnings("unchecked")
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            Integer index = i;
+            items.add((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent).invoke(scope, index, composer, changed));
+        }
+    }
 }

@@ -7,14 +7,14 @@ import java.lang.invoke.VarHandle;
  * remembered and rebuilt only when source, style, actions or the item change.
  */
 public final class ItemListContent implements TriFunction {
-    public ItemListHolder itemList;
-    public ItemSource itemSource;
-    public ItemStyle itemStyle;
+    public SettingsSection itemList;
+    public iu2 itemSource;
+    public bq0 itemStyle;
     public Function1 itemActions;
 
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
-        ItemListScope scope = (ItemListScope) p1;
+        uw scope = (uw) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         scope.getClass();
@@ -22,8 +22,8 @@ public final class ItemListContent implements TriFunction {
         // group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Iterable<SettingItem> items = this.itemList.items;
-            ItemSource source = this.itemSource;
-            ItemStyle style = this.itemStyle;
+            iu2 source = this.itemSource;
+            bq0 style = this.itemStyle;
             Function1 actions = this.itemActions;
             for (SettingItem item : items) {
                 int titleRes = item.titleRes;

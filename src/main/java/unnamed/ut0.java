@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Body of the settings search screen (SettingsCatalog.SettingsScreen): the query field (d), then
  * the suggestions (h), each filling the query when tapped, then the matches grouped by section (j),
- * each item handing itself to onNavigate (l). e is the keyboard controller, f the expand state, g
+ * each item handing itself to onNavigate (l) through ItemListContent's rows. e is the keyboard controller, f the expand state, g
  * the dark-theme flag, i the flat matches and k the focus manager.
  */
 public final class ut0 implements Function3 {
@@ -53,15 +53,13 @@ public final class ut0 implements Function3 {
                 SettingsSection section = (SettingsSection) sectionValue;
                 SectionText.text(context.getString(section.sectionRes), SizeUtils.smallPadding(bq1.a, 16.0F), 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
-                for (Object itemValue : section.items) {
-                    SettingItem item = (SettingItem) itemValue;
-                    kotlin.jvm.functions.Function0 open = () -> {
-                        l.invoke(item);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    MiscHelpers.renderOverlay(context.getString(item.titleRes), null,
-                            item.summaryRes == null ? null : context.getString(item.summaryRes), null, open, true, composer, 0, 0, 0);
-                }
+                // The section's rows are the first commit's ItemListContent.
+                ItemListContent rows = new ItemListContent();
+                rows.itemList = section;
+                rows.itemSource = (iu2) e;
+                rows.itemStyle = (bq0) k;
+                rows.itemActions = item -> l.invoke(item);
+                rows.apply(uw.a, composer, 0);
             }
         });
         return kotlin.Unit.INSTANCE;
