@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+
+import com.dalradex.hyperglow.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Map;
+
+import static unnamed.ScreenTouch.tap;
+import static unnamed.ScreenTouch.texts;
+
+/**
+ * J22 settings search: Home's Search opens SettingsCatalog's screen; a query lists the matches by
+ * section through the first commit's ItemListContent rows, and a tapped row closes the search on
+ * its item's tab (the Settings tab for the AOD show switch).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsSearchTest {
+    @Test
+    public void foundItemOpensItsTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        View decor = controller.get().getWindow().getDecorView();
+        Map<String, float[]> rows = texts(decor);
+        assertFalse(rows.keySet().toString(), rows.containsKey("Setting show aod"));
+        tap(decor, rows.get("Search title"));
+        // The query field: its tap opens the text dialog, whose OK sets the query.
+        tap(decor, texts(decor).get("Search title"));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        findEdit(dialog).setText("aod show");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        rows = texts(decor);
+        float[] found = rows.get("Setting show aod");
+        assertNotNull(rows.keySet().toString(), found);
+        assertTrue(rows.keySet().toString(), rows.containsKey("Appearance"));
+
+        tap(decor, found);
+        rows = texts(decor);
+        // The search is closed and Home shows the Settings tab, whose AOD sub-tab has the switch.
+        assertFalse(rows.keySet().toString(), rows.containsKey("Appearance"));
+        assertTrue(rows.keySet().toString(), rows.containsKey("Setting show aod") && rows.containsKey("[aod]"));
+        controller.pause().stop().destroy();
+    }
+
+    private static EditText findEdit(AlertDialog dialog) {
+        return findEdit(dialog.getWindow().getDecorView());
+    }
+
+    private static EditText findEdit(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText edit = findEdit(group.getChildAt(i));
+                if (edit != null) {
+                    return edit;
+                }
+            }
+        }
+        return null;
+    }
+}
