@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * bounds, and turns a vertical drag into scrolling (a drag consumes its release, so the item under
  * it does not click).
  */
-public class LazyListScope implements ib1, ListScope, ItemScope {
+public class LazyListScope extends ListContentScope implements ib1, ListScope, ItemScope {
     final ArrayList<Object> items = new ArrayList<>();
 
     /** LazyListScope.item$default(content). */

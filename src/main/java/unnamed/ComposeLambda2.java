@@ -3,13 +3,16 @@ package unnamed;
 /**
  * Layout lambdas (MeasureScope, Measurable, Constraints), by kind: 10 places a navigation item's
  * icon below its animated top padding (state, dp), the height growing by that padding. Kind 7 is
- * a list item's content (scope, composer, changed): the captured plugin entry's name as a row.
+ * a list item's content (scope, composer, changed): the captured plugin entry's name as a row;
+ * kind 2 one too: a config preset's name and note (SettingsContent's header).
  */
 public final class ComposeLambda2 implements ComposeContent {
     public final int kind;
     public androidx.compose.runtime.State state;
     /** Kind 7's plugin entry (a CatalogEntry). */
     public Object captured;
+    /** Kind 2's config preset (SettingsContent's header item). */
+    public PresetApi source;
 
     public ComposeLambda2(int kind) {
         this.kind = kind;
@@ -19,6 +22,14 @@ public final class ComposeLambda2 implements ComposeContent {
     public Object apply(Object scopeArg, Object measurableArg, Object constraintsArg) {
         if (kind == 7) {
             ItemRows.row(((CatalogEntry) captured).info.name, (at0) measurableArg);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            // A config preset's header: its name, then its note when it has one.
+            d0.text(source.name, 22, 700, (at0) measurableArg);
+            if (source.note != null && !source.note.isEmpty()) {
+                d0.text(source.note, 14, null, (at0) measurableArg);
+            }
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 10) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The detail item of a config preset's screen (SettingsContent, kind 3), shown while its toggle's
+ * flag is set, holding the change preview. Its rows are not in the first commit and nothing there
+ * builds that screen, so it shows nothing.
+ */
+public final class SettingsDetailLambda implements Function2 {
+    public final int kind;
+    public MutableState state;
+
+    public SettingsDetailLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
