@@ -10,9 +10,10 @@ import java.util.List;
 /**
  * The local config presets' route screens while the first commit's own screens (its route
  * dispatcher for them) are missing: ConfigPresets lists the saved presets (PresetStore, in their
- * saved order) as rows that open ConfigPresetDetail; ConfigPresetDetail shows the preset's name
- * and note and the first commit's section card (ComposeBlock 5: one switch per section the
- * preset carries, toggled by PresetChangeLambda 11, each with its previewed change count), or the first commit's missing-preset text
+ * saved order) as rows that open ConfigPresetDetail; ConfigPresetDetail shows the first commit's
+ * SettingsContent (the preset's name and note, its section card, ComposeBlock 5: one switch per
+ * section the preset carries, toggled by PresetChangeLambda 11, each with its previewed change
+ * count, and its appearance preview card, ComposeBlock 4), or the first commit's missing-preset text
  * (ContentRenderer 0) when no saved preset has the id. Each is one scrolling column under a back
  * button, as the other route screens (d0).
  */
@@ -102,21 +103,33 @@ public final class ConfigPresetScreens {
             ((MutableState) busy).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, composer, ((MutableState) sections).getValue());
-        ComposeBlock card = new ComposeBlock(5);
-        card.first = preset;
-        card.second = sections;
-        card.third = selection;
-        card.fourth = loading;
+        // The previewed surface of the appearance preview card ("aod" or "lockscreen").
+        Object target = composer.rememberedValue();
+        if (target == Sentinels.emptyValue) {
+            target = StringResources.mutableStateOf("aod");
+            composer.updateRememberedValue(target);
+        }
+        Object details = composer.rememberedValue();
+        if (details == Sentinels.emptyValue) {
+            details = StringResources.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(details);
+        }
+        // The list is the first commit's SettingsContent: its header, the plugins warning, the
+        // section card (ComposeBlock 5) and the appearance preview card (ComposeBlock 4, with no
+        // preview config here); its toggle, detail and action items have no rows in the first commit.
+        SettingsContent content = new SettingsContent();
+        content.enabled = true;
+        content.config = preset;
+        content.locale = (MutableState) sections;
+        content.theme = (MutableState) selection;
+        content.state = (MutableState) loading;
+        content.sync = (MutableState) target;
+        content.visible = (MutableState) details;
+        content.context = context;
         VarHandle.storeStoreFence();
         LazyListScope.column(bq1.a, null, scope -> {
-            LazyListScope list = (LazyListScope) scope;
-            LazyListScope.item(list, backRow(back, onBack));
-            LazyListScope.item(list, d0.row((c, ch) -> d0.text(preset.name, 22, 700, (at0) c)));
-            if (preset.note != null && !preset.note.isEmpty()) {
-                LazyListScope.item(list, d0.row((c, ch) -> d0.text(preset.note, 14, null, (at0) c)));
-            }
-            LazyListScope.item(list, d0.row((c, ch) -> card.invoke(c, 0)));
-            return kotlin.Unit.INSTANCE;
+            LazyListScope.item((LazyListScope) scope, backRow(back, onBack));
+            return content.invoke(scope);
         }, composer);
     }
 

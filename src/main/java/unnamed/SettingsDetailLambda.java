@@ -5,7 +5,7 @@ package unnamed;
  * flag is set, holding the change preview. Its rows are not in the first commit and nothing there
  * builds that screen, so it shows nothing.
  */
-public final class SettingsDetailLambda implements Function2 {
+public final class SettingsDetailLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public MutableState state;
 
@@ -14,7 +14,7 @@ public final class SettingsDetailLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
  * actions, the cloud session and a coroutine scope. Its rows are not in the first commit and
  * nothing there builds that screen, so it shows nothing.
  */
-public final class SettingsListLambda implements Function2 {
+public final class SettingsListLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public MutableState locale;
     public CoroutineScopeLike flags;
     public Context context;
@@ -30,7 +30,7 @@ public final class SettingsListLambda implements Function2 {
     public MutableState pending;
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * sections and the previewed surface). Their bodies are the first commit's ComposeBlock cases 5
  * and 4, which take the same captures in the same order.
  */
-public final class SettingsSectionLambda implements Function2 {
+public final class SettingsSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object source;
     public MutableState firstState;
@@ -19,7 +19,7 @@ public final class SettingsSectionLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposeBlock body = new ComposeBlock(kind == 3 ? 5 : 4);
         body.first = source;
         body.second = firstState;

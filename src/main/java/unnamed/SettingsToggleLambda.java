@@ -5,7 +5,7 @@ package unnamed;
  * flag that shows the detail item (SettingsDetailLambda). Its row is not in the first commit and
  * nothing there builds that screen, so it shows nothing.
  */
-public final class SettingsToggleLambda implements Function2 {
+public final class SettingsToggleLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public MutableState firstState;
     public MutableState toggleState;
@@ -15,7 +15,7 @@ public final class SettingsToggleLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }
