@@ -186,19 +186,29 @@ final class AppearancePage {
         });
     }
 
-    /** The surface's show switch ("appearance_header"): its enabled flag, stored in the document. */
+    /**
+     * The surface's show switch ("appearance_header"): the first commit's SettingsLambda 0, whose
+     * RenderLambda shows the switch and whose ToggleSettingAction stores the surface's enabled flag
+     * in the document (LayoutHelpers.applyToggle) and then sets the switch's state. That state here
+     * also reloads the document into the page's AppearanceState, so later writes start from it. Both
+     * surfaces count as supported (the page reads no capability report).
+     */
     private Function2 header(AppearanceState state, AppSettings settings) {
-        boolean aod = "aod".equals(state.screen);
-        return (c, ch) -> {
-            SettingSwitch.show(settings.enabled, value -> {
-            SettingsGroup.saveBoolean(context, state.screen, (Boolean) value);
-            appearance.setValue(new AppearanceState(AodAppearanceSection.load(context), state.presetName, state.screen));
-            return kotlin.Unit.INSTANCE;
-        }, StringResources.get(aod ? R.string.setting_show_aod : R.string.setting_show_lockscreen, (at0) c),
-                SettingsCatalog.rememberSearchState(aod ? "appearance_show_aod" : "appearance_show_lockscreen", (at0) c, 54),
-                null, false, (at0) c, 0, 0, 16376);
-            return kotlin.Unit.INSTANCE;
+        StateSlot enabled = new StateSlot(settings.enabled, null) {
+            @Override
+            public void setValue(Object value) {
+                super.setValue(value);
+                appearance.setValue(new AppearanceState(AodAppearanceSection.load(context), state.presetName, state.screen));
+            }
         };
+        SettingsLambda header = new SettingsLambda(0);
+        header.first = state.screen;
+        header.firstFlag = true;
+        header.secondFlag = true;
+        header.second = context;
+        header.third = enabled;
+        header.fourth = enabled;
+        return header;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,8 @@ import static unnamed.ScreenTouch.texts;
 /**
  * J22 settings search: Home's Search opens SettingsCatalog's screen; a query lists the matches by
  * section through the first commit's ItemListContent rows, and a tapped row closes the search on
- * its item's tab (the Settings tab for the AOD show switch).
+ * its item's tab (the Settings tab for the AOD show switch), where that switch stores the AOD
+ * surface's enabled flag.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +60,13 @@ public class SettingsSearchTest {
         // The search is closed and Home shows the Settings tab, whose AOD sub-tab has the switch.
         assertFalse(rows.keySet().toString(), rows.containsKey("Appearance"));
         assertTrue(rows.keySet().toString(), rows.containsKey("Setting show aod") && rows.containsKey("[aod]"));
+
+        // The found switch (the first commit's SettingsLambda 0 and ToggleSettingAction) stores the
+        // AOD surface's enabled flag in the appearance document.
+        android.content.Context context = controller.get();
+        boolean before = Boolean.TRUE.equals(AodAppearanceSection.load(context).getSurfaces().get("aod").enabled);
+        tap(decor, rows.get("Setting show aod"));
+        assertEquals(!before, Boolean.TRUE.equals(AodAppearanceSection.load(context).getSurfaces().get("aod").enabled));
         controller.pause().stop().destroy();
     }
 
