@@ -124,4 +124,15 @@ public final class MathUtils {
             int minLines, at0 composer, int changed, int defaults) {
         SectionText.emit(composer, modifier, new TextNode(text, style, softWrap, maxLines));
     }
+
+    /**
+     * The text layout composable with inline content behind BasicText (modifier, text, onTextLayout,
+     * hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, font resolver,
+     * onShowTranslation), as CapturedInvoker2 restarts it. Only that restart lambda calls it, and the
+     * stand-in's text goes through basicText, so this composes nothing.
+     */
+    public static void renderContent(LayoutConfig modifier, ShapeSpec text, Func1 onTextLayout, boolean hasInlineContent,
+            java.util.Map inlineContent, ColorPalette style, int overflow, boolean softWrap, int maxLines, int minLines,
+            GravitySpec fontFamilyResolver, Func1 onShowTranslation, ComposeScope composer, int changed, int changed1) {
+    }
 }
