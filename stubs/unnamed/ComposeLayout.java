@@ -140,4 +140,11 @@ public class ComposeLayout {
     public static boolean pluginEnabled(android.content.Context context, PluginInfo info) {
         return PluginStore.getBoolean(context, info.id, info.settingKey, true);
     }
+
+    /** Compose text's TextAlign code (1 left, 2 right, 3 center, 6 end; others start) as a Layout.Alignment. */
+    public static android.text.Layout.Alignment alignmentOf(int textAlign) {
+        return textAlign == 3 ? android.text.Layout.Alignment.ALIGN_CENTER
+                : textAlign == 2 || textAlign == 6 ? android.text.Layout.Alignment.ALIGN_OPPOSITE
+                : android.text.Layout.Alignment.ALIGN_NORMAL;
+    }
 }
