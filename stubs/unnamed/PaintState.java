@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the keyboard actions argument (by its place) of the text field that ContentDrawer.draw stands in for, under the renamed name PaintState; the code only passes it along, so it has no members.
+ */
+public interface PaintState {
+}
