@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * by the composer and the changed flags.
  */
 public class my implements ComposableBlock, hs0, is0, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, RenderChannel {
     public final int key;
     public final boolean tracked;
     public Object block;
