@@ -61,4 +61,21 @@ public class GraphicsUtils {
         scope.snapToItem(index, scrollOffset);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * A bare switch drawn for checked (its track and thumb), with no click of its own; the
+     * interaction source it is handed is not read by the stand-in.
+     */
+    public static void renderToggle(boolean checked, SuspendedCollector interactionSource, at0 composer, int changed) {
+        WidgetNodes.layout(composer, bq1.a.then(new SwitchNode(checked, true)), null, null);
+    }
+
+    /**
+     * App member (a composable of an entry list, its handler, a trailing composable, composer,
+     * changed; StepContinuation recomposes it). The first commit holds neither its body nor a caller
+     * that makes the step, so it emits nothing.
+     */
+    public static void renderEntries(java.util.List items, EntryHandler handler, kotlin.jvm.functions.Function2 next, at0 composer,
+            int changed) {
+    }
 }

@@ -10,4 +10,10 @@ public abstract class InsetsContainerView extends FrameLayout {
     }
 
     public abstract void content(int changed, Composer composer);
+
+    /** decorFitsSystemWindows: when set, the window's insets pass through unchanged. */
+    public boolean skipInsets;
+
+    /** The dialog's window (DialogLayout.window). */
+    public android.view.Window window;
 }

@@ -209,4 +209,37 @@ public class SettingsUiKt {
     public static LayoutModifier applyOnFocusChange(LayoutModifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return DrawModifiers.graphicsLayer(modifier, block);
     }
+
+    /**
+     * App member (a composable of two callbacks, composer, changed; LayoutApplier kind 0 recomposes
+     * it). The first commit holds neither its body nor a caller, so it emits nothing (as MathUtil.renderLayout).
+     */
+    public static void ThemeSettingsPanel(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, at0 composer,
+            int changed) {
+    }
+
+    /**
+     * App widget: a clickable settings row for item (its text, toString), running action while
+     * enabled (the first commit holds not its body; plain: MiscHelpers.listItem).
+     */
+    public static void SettingRow(ItemSpec item, ClickAction action, boolean enabled, at0 composer, int changed) {
+        MiscHelpers.listItem(composer, bq1.a, String.valueOf(item), null, null, action, enabled);
+    }
+
+    /**
+     * App widget: a clickable settings row of label and its int value, running action while
+     * enabled (the first commit holds not its body; plain: MiscHelpers.listItem).
+     */
+    public static void SettingEntry(int value, String label, boolean enabled, ClickAction action, at0 composer, int changed) {
+        MiscHelpers.listItem(composer, bq1.a, label, String.valueOf(value), null, action, enabled);
+    }
+
+    /**
+     * App widget: the preset settings item (state, actions, content), whose body the first commit
+     * does not hold. Plain: the content in a full-width column.
+     */
+    public static void PresetSettingsItem(PresetSettingsState state, ItemActions actions, Object content, at0 composer, int changed) {
+        WidgetNodes.layout(composer, SizeFactory.fillMaxWidth(bq1.a, 1.0f), new tw(false, Arrangement.Top, AlignmentBias.Start),
+                () -> LayoutKit.invokeSlot(content, composer));
+    }
 }
