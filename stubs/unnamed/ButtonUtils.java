@@ -194,4 +194,7 @@ public class ButtonUtils {
             throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
         }
     }
+
+    /** RectangleShape as a new ShadowKey's shape. */
+    public static final DefaultShape DEFAULT_SHAPE = DefaultShape.INSTANCE;
 }

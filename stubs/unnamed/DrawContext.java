@@ -116,4 +116,7 @@ public class DrawContext {
             getCanvas().nativeCanvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
         }
     }
+
+    /** The transform (a) under the renamed name scopeNode: the ScopeNode kind that translates this context's canvas. */
+    public final ScopeNode scopeNode = ScopeNode.transformOf(this);
 }

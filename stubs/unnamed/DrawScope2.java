@@ -238,4 +238,7 @@ public class DrawScope2 implements DrawingScope {
     public final long e0() {
         return getSize();
     }
+
+    /** The draw context (drawContext) under the renamed name node. */
+    public final DrawContext node = drawContext;
 }

@@ -55,4 +55,7 @@ public class GlowColor extends ColorValue {
     /** The default text context menu's surface colour (white) and content colour (black). */
     public static final long surfaceColor = WHITE;
     public static final long contentColor = BLACK;
+
+    /** The color a shadow paints with unless given one (Color.Black). */
+    public static final long DEFAULT_COLOR = BLACK;
 }

@@ -20,4 +20,19 @@ public final class ScopeNode {
 
     /** Store kind: the values store it hands on. */
     public Object store;
+
+    /** Draw-transform kind: the draw context whose canvas it moves. */
+    public DrawContext drawContext;
+
+    /** The draw-transform kind for context (Compose's DrawContext.transform). */
+    public static ScopeNode transformOf(DrawContext context) {
+        ScopeNode transform = new ScopeNode(-1);
+        transform.drawContext = context;
+        return transform;
+    }
+
+    /** DrawTransform.translate(left, top): moves the context's canvas. */
+    public final void translate(float left, float top) {
+        drawContext.getCanvas().nativeCanvas.translate(left, top);
+    }
 }

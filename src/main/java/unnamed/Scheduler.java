@@ -24,4 +24,9 @@ public final class Scheduler {
             handler.removeCallbacks(task);
         }
     }
+
+    /** Shadow-context kind: the ShadowKey reused for lookups (a draw allocates no key when its entry is cached). */
+    public Object lastKey;
+    /** Shadow-context kind: the painted entries by ShadowKey (an ObjectStore). */
+    public Object store;
 }
