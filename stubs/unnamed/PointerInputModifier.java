@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose UI's SuspendingPointerInputModifierNode under the renamed name PointerInputModifier (PointerInputScopeImpl is the node). */
-public interface PointerInputModifier extends LifecycleCallbacks, DelegateNode {
+/** Stand-in for Compose UI's SuspendingPointerInputModifierNode under the renamed name PointerInputModifier (PointerInputScopeImpl is the node); a PointerInputNode. */
+public interface PointerInputModifier extends LifecycleCallbacks, DelegateNode, PointerInputNode {
 }

@@ -64,4 +64,11 @@ public class TextStyleDefaults {
     public static final ColorTransform2 NONE = new ColorTransform2(27);
     /** SelectionAdjustment.Word: the selection snapped out to word boundaries. */
     public static final ColorTransform2 WORD = new ColorTransform2(0);
+
+    /** The merged object's kind (18: the clickable node's traverse key, PainterNode.defaultPaint). */
+    public int kind;
+
+    public TextStyleDefaults(int kind) {
+        this.kind = kind;
+    }
 }

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Lazily builds a content node from factory and a pointer-input child, then forwards pointer
  * events and release to both.
  */
-public final class PainterNode extends DelegatingModel implements PointerInputNode, StatePopulator, ChainedLayoutNode {
+public final class PainterNode extends DelegatingModel implements PointerInputNode, StatePopulator, TraversableNode {
     public static final TextStyleDefaults defaultPaint = new TextStyleDefaults(18);
     public boolean attached;
     public boolean initialized;
@@ -14,7 +14,7 @@ public final class PainterNode extends DelegatingModel implements PointerInputNo
     public SuspendedCollector pendingTarget;
     public NoOpCallback pendingDrawable;
     public TextStyleDefaults paintState;
-    public ChildNode childNode;
+    public PointerInputModifier childNode;
     public LifecycleCallbacks contentNode;
     public SuspendedCollector secondaryTarget;
 
@@ -68,14 +68,14 @@ public final class PainterNode extends DelegatingModel implements PointerInputNo
         // The pointer-input child is built on first dispatch and reused after that.
         if (this.childNode == null) {
             PointerInputRouter router = new PointerInputRouter(0);
-            router.owner = this;
+            router.payload = this;
             VarHandle.storeStoreFence();
-            ChildNode childNode = PointerInputHandlers.create(router);
+            PointerInputModifier childNode = PointerInputHandlers.create(router);
             attachNode(childNode);
             this.childNode = childNode;
         }
         // Events reach the child first, then the content node if it handles pointer input.
-        ChildNode childNode2 = this.childNode;
+        PointerInputModifier childNode2 = this.childNode;
         if (childNode2 != null) {
             childNode2.dispatch(event, pass, bounds);
         }
@@ -140,7 +140,7 @@ public final class PainterNode extends DelegatingModel implements PointerInputNo
     public final void onRelease() {
         // Forwards release to the child, then to the content if it is a pointer input node.
         // Neither is detached here.
-        ChildNode childNode = this.childNode;
+        PointerInputModifier childNode = this.childNode;
         if (childNode != null) {
             childNode.onRelease();
         }
