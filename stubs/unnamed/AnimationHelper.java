@@ -79,4 +79,20 @@ public final class AnimationHelper {
             return 0;
         }
     };
+
+    /** The background image preview box under the name ColorPreviewBox here: SettingsUiKt carries it. */
+    public static void ColorPreviewBox(android.graphics.Bitmap bitmap, int dim, int blur, boolean previewChecked,
+            kotlin.jvm.functions.Function0 onPreviewClick, at0 composer, int changed) {
+        SettingsUiKt.ColorPreviewBox(bitmap, dim, blur, previewChecked, onPreviewClick, composer, changed);
+    }
+
+    /** rememberKeyedLambda under the name rememberComposableLambda. */
+    public static KeyedComposable rememberComposableLambda(int key, Object block, at0 composer) {
+        return rememberKeyedLambda(key, block, composer);
+    }
+
+    /** Modifier.graphicsLayer(block) under the name applyOnFocusChange here: SettingsUiKt carries it. */
+    public static LayoutModifier applyOnFocusChange(LayoutModifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return SettingsUiKt.applyOnFocusChange(modifier, block);
+    }
 }

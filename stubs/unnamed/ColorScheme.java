@@ -55,4 +55,17 @@ public class ColorScheme extends EmptyModifier {
     public long summaryTextColor() {
         return k();
     }
+
+    /**
+     * Modifier.indication(interactionSource, indication) under the name create: the stand-in
+     * draws no indication, so the modifier is returned as is.
+     */
+    public static ModifierChain create(Modifier modifier, SuspendedCollector interactionSource, RememberedFactory indication) {
+        return EmptyModifier.INSTANCE.then(modifier);
+    }
+
+    /** The theme's scrim colour (black at 32% alpha, as a modal's backdrop is drawn), read as p(). */
+    public long p() {
+        return 0x52000000L << 32;
+    }
 }
