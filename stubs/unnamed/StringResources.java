@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for an R8-merged bucket of Compose statics under the name StringResources:
  * stringResource (R.string read through the app's resources), mutableStateOf / derivedStateOf /
- * rememberUpdatedState on the runtime's StateSlot, and the sp TextUnit packing.
+ * rememberUpdatedState on the runtime's StateSlot, and the sp TextUnit packing. An instance is
+ * the spaced bar's derived scroll offset (spec, itemPx, gapPx; see the end of the class).
  */
-public final class StringResources {
+public final class StringResources implements Function0<Object> {
     /** TextUnit's unit bits for sp. */
     public static final long UNIT_SP = 4294967296L;
 
-    private StringResources() {
+    public StringResources() {
     }
 
     /** The Context whose resources are read: the running application. */
@@ -198,5 +199,17 @@ public final class StringResources {
     /** App member merged here: the companion module's update in a Bundle (LyricsPayload.fromBundle). */
     public static LyricsPayload extractLyrics(android.os.Bundle bundle) {
         return LyricsPayload.fromBundle(bundle);
+    }
+
+    /** The spaced bar the offset is derived for (its list state), and its item width and gap in px. */
+    public BarSpec spec;
+    public float itemPx;
+    public float gapPx;
+
+    /** The derived offset: how far (px) the bar's row is scrolled, items of itemPx with gapPx between. */
+    @Override
+    public Object invoke() {
+        LazyListState state = spec.listState;
+        return Float.valueOf(state.firstVisibleItemIndex * (itemPx + gapPx) + state.firstVisibleItemScrollOffset);
     }
 }

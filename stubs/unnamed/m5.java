@@ -131,4 +131,9 @@ public final class m5 {
             return items.size();
         }
     }
+
+    /** Compose's LaunchedEffect(vararg keys, block) under the renamed name o. */
+    public static void o(Object[] keys, hs0 block, at0 composer) {
+        androidx.compose.runtime.ComposablesKt.LaunchedEffect(keys, new RenamedScopeBlock(block));
+    }
 }

@@ -16,4 +16,13 @@ public final class BarSpec {
         this.offsetFraction = offsetFraction;
         this.pageCount = pageCount;
     }
+
+    /** The spaced bar's spec under the same name: its item and cross size (dp) and its row's list state. */
+    public float itemSize;
+    public float crossSize;
+    public LazyListState listState;
+
+    public BarSpec() {
+        this(0, 0.0f, null);
+    }
 }

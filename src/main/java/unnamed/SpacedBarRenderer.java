@@ -42,7 +42,7 @@ public final class SpacedBarRenderer implements TriFunction {
         if (composer.U(intValue & 1, (intValue & 19) != 18)) {
             float available = measured.a();
             composer.d0(-1301895803);
-            ub1 listState = vb1.a(composer);
+            LazyListState listState = PanelDefaults.rememberModifier(composer);
             composer.q(false);
             // The item size is recomputed only when the item count, either bound, the available
             // width or the gap changes.
