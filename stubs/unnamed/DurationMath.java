@@ -86,4 +86,9 @@ public final class DurationMath {
         WidgetNodes.layout(composer, DrawModifiers.background(bq1.a, color, LayerShape.RECTANGLE),
                 gp.d(AlignmentBias.TopStart, false), () -> content.invoke(composer, 0));
     }
+
+    /** App member: the modifier of the gap above an onboarding page's title (SizeUtils.getDefault carries it). */
+    public static Modifier defaultModifier() {
+        return SizeUtils.getDefault();
+    }
 }

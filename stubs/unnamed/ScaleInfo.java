@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for Compose's Shadow as a shadow painter caches it, under the name ScaleInfo: size is
  * the packed color the shadow paints with and scale its alpha; a value (equals, hashCode), part of
- * the ShadowKey the painted entry is cached by.
+ * the ShadowKey the painted entry is cached by (there under its other name ShadowStyle).
  */
-public final class ScaleInfo {
+public final class ScaleInfo implements ShadowStyle {
     public final long size;
     public final float scale;
 

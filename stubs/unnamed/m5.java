@@ -136,4 +136,12 @@ public final class m5 {
     public static void o(Object[] keys, hs0 block, at0 composer) {
         androidx.compose.runtime.ComposablesKt.LaunchedEffect(keys, new RenamedScopeBlock(block));
     }
+
+    /**
+     * Modifier.statusBarsPadding() (a top bar row: fillMaxWidth, this, height 56): the stand-in
+     * keeps no status bar insets (the host lays its content inside them), so the modifier stays.
+     */
+    public static ModifierChain g0(ModifierChain modifier) {
+        return modifier;
+    }
 }
