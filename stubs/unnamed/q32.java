@@ -7,7 +7,7 @@ package unnamed;
  * overrides the three under their Compose names (setAlpha, setColorFilter, getIntrinsicSize) or
  * their renamed ones (a, b, d); each Compose name hands on to the renamed one until one is
  * overridden. PainterBase is its other name (a subtype without members). The renamed onDraw
- * e(f81) is left out while f81 (the DrawScope it takes) is missing.
+ * e(f81) is draw here: f81 is the node's draw scope, DrawScopeDelegate (named so at the use).
  */
 public abstract class q32 {
     /** Size.Unspecified. */
