@@ -73,4 +73,26 @@ public class c60 {
         box = DrawModifiers.paint(box, new BitmapPainter(new ImageBitmap(bitmap.a)), false, 1.0f, null);
         WidgetNodes.layout(composer, box, null, null);
     }
+
+    /**
+     * Compose's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content) (plain): content fills a
+     * LazyListScope and every item is composed, not lazily, in a Row with the arrangement and
+     * alignment; the stand-in's row does not scroll.
+     */
+    @SuppressWarnings("unchecked")
+    public static void j(Modifier modifier, LazyListState state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, ds0 content, at0 composer, int changed) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        WidgetNodes.layout(composer, modifier == null ? bq1.a : modifier, new tw(true, arrangement, alignment), () -> {
+            for (Object item : scope.items) {
+                if (item instanceof kotlin.jvm.functions.Function3) {
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) item).invoke(scope, composer, 0);
+                } else if (item instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, ?>) item).invoke(composer, 0);
+                }
+            }
+        });
+    }
 }

@@ -36,4 +36,7 @@ public final class q82 extends Arrangement {
     public static Brush n(java.util.List colors, long center, float radius) {
         return new RadialGradientBrush(colors, center, radius);
     }
+
+    /** A semantics block of the group (a LazyRow's box in SpacedBarRenderer): the stand-in keeps no semantics, so it sets nothing. */
+    public static final ds0 q = receiver -> kotlin.Unit.INSTANCE;
 }

@@ -13,4 +13,10 @@ public final class sw2 {
                 CornerMeasure.ofDp(bottomStart));
         return DrawModifiers.clip(bq1.a, shape);
     }
+
+    /** Modifier.background(color, RoundedCornerShape(radius dp)) (a spaced bar's indicator). */
+    public static Modifier f(Modifier modifier, long color, float radius, at0 composer, int changed) {
+        CornerMeasure corner = CornerMeasure.ofDp(radius);
+        return DrawModifiers.background(modifier, color, new RoundedShape(corner, corner, corner, corner));
+    }
 }

@@ -131,4 +131,9 @@ public class z93 {
         }
         return bundle;
     }
+
+    /** Modifier.semantics(properties) under the renamed name V: the stand-in keeps no semantics tree, so the modifier as it is. */
+    public static eq1 V(eq1 modifier, ds0 properties) {
+        return modifier;
+    }
 }
