@@ -195,6 +195,9 @@ public class ButtonUtils {
         }
     }
 
+    /** RectangleShape as a new ShadowKey's shape. */
+    public static final DefaultShape DEFAULT_SHAPE = DefaultShape.INSTANCE;
+
     /** RectangleShape under the name DEFAULT_STYLE. */
     public static final LayerShape DEFAULT_STYLE = LayerShape.RECTANGLE;
 

@@ -66,4 +66,12 @@ public class TextStyleDefaults {
     public static final ColorTransform2 WORD = new ColorTransform2(0);
     /** The adjustment a long-press drag starts with (SelectionAdjustment.Word, as WORD). */
     public static final ColorTransform2 DEFAULT = WORD;
+
+
+    /** The merged object's kind (18: the clickable node's traverse key, PainterNode.defaultPaint). */
+    public int kind;
+
+    public TextStyleDefaults(int kind) {
+        this.kind = kind;
+    }
 }
