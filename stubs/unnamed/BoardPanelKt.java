@@ -322,4 +322,12 @@ public class BoardPanelKt {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /** DragAndDropEvent.positionInRoot: the drag event's x and y (packed Offset, x high, y low). */
+    public static long packDragPosition(ScopeNode event) {
+        android.view.DragEvent dragEvent = event.dragEvent;
+        float x = dragEvent == null ? 0.0f : dragEvent.getX();
+        float y = dragEvent == null ? 0.0f : dragEvent.getY();
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

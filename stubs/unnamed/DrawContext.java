@@ -119,4 +119,14 @@ public class DrawContext {
 
     /** The transform (a) under the renamed name scopeNode: the ScopeNode kind that translates this context's canvas. */
     public final ScopeNode scopeNode = ScopeNode.transformOf(this);
+
+    /** getLayer under the name saveState (the graphics layer to put back after a nested draw). */
+    public final DrawLayer saveState() {
+        return getLayer();
+    }
+
+    /** setLayer under the name setState. */
+    public final void setState(DrawLayer layer) {
+        setLayer(layer);
+    }
 }

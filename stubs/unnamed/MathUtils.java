@@ -126,6 +126,17 @@ public final class MathUtils {
     }
 
     /**
+     * The text layout composable with inline content behind BasicText (modifier, text, onTextLayout,
+     * hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, font resolver,
+     * onShowTranslation), as CapturedInvoker2 restarts it. Only that restart lambda calls it, and the
+     * stand-in's text goes through basicText, so this composes nothing.
+     */
+    public static void renderContent(LayoutConfig modifier, ShapeSpec text, Func1 onTextLayout, boolean hasInlineContent,
+            java.util.Map inlineContent, ColorPalette style, int overflow, boolean softWrap, int maxLines, int minLines,
+            GravitySpec fontFamilyResolver, Func1 onShowTranslation, ComposeScope composer, int changed, int changed1) {
+    }
+
+    /**
      * App widget: a box of two contents (first, modifier, second), whose body the first commit does
      * not hold. Plain: both contents in a column with the modifier.
      */

@@ -71,4 +71,7 @@ public class TextStyleDefaults {
     public TextStyleDefaults(int kind) {
         this.kind = kind;
     }
+
+    /** The adjustment a long-press drag starts with (SelectionAdjustment.Word, as WORD). */
+    public static final ColorTransform2 DEFAULT = WORD;
 }

@@ -64,4 +64,9 @@ public final class i50 {
     public static float O(float value) {
         return value;
     }
+
+    /** intercepted(continuation) under the renamed name H (ComposeLayout.intercepted). */
+    public static kotlin.coroutines.Continuation H(kotlin.coroutines.Continuation continuation) {
+        return ComposeLayout.intercepted(continuation);
+    }
 }
