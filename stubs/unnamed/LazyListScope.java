@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * bounds, and turns a vertical drag into scrolling (a drag consumes its release, so the item under
  * it does not click).
  */
-public class LazyListScope implements ib1, ListScope, ItemScope {
+public class LazyListScope extends ListContentScope implements ib1, ListScope, ItemScope {
     final ArrayList<Object> items = new ArrayList<>();
 
     /** LazyListScope.item$default(content). */
@@ -121,6 +121,20 @@ public class LazyListScope implements ib1, ListScope, ItemScope {
         @Override
         public void onRelease() {
             dragging = false;
+        }
+    }
+
+    /**
+     * LazyListScope.items(count, key, contentType, itemContent): count items, the content given
+     * (item scope, index, composer, changed) for each index; this stand-in composes every item, so
+     * keys and content types are not asked for.
+     */
+    @SuppressWarnings("unchecked")
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            Integer index = i;
+            items.add((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent).invoke(scope, index, composer, changed));
         }
     }
 }
