@@ -78,4 +78,9 @@ public class GraphicsUtils {
     public static void renderEntries(java.util.List items, EntryHandler handler, kotlin.jvm.functions.Function2 next, at0 composer,
             int changed) {
     }
+
+    /** GridItemSpan(span)'s check under this name: TimeUtils carries it. */
+    public static long requirePositiveSpan(int span) {
+        return TimeUtils.requirePositiveSpan(span);
+    }
 }

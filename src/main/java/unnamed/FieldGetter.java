@@ -19,97 +19,97 @@ public final class FieldGetter implements Function1 {
             case 0: {
                 AodSettings settings = (AodSettings) instance;
                 settings.getClass();
-                return settings.displayEnabled;
+                return settings.weight;
             }
             case 1: {
                 AodSettings settings2 = (AodSettings) instance;
                 settings2.getClass();
-                return settings2.layoutMode;
+                return settings2.textSize;
             }
             case 2: {
                 AodSettings settings3 = (AodSettings) instance;
                 settings3.getClass();
-                return settings3.lyricStyle;
+                return settings3.fontFamily;
             }
             case 3: {
                 AodSettings settings4 = (AodSettings) instance;
                 settings4.getClass();
-                return settings4.lyricFont;
+                return settings4.animation;
             }
             case 4: {
                 AodSettings settings5 = (AodSettings) instance;
                 settings5.getClass();
-                return settings5.fontSize;
+                return settings5.glow;
             }
             case 5: {
                 AodSettings settings6 = (AodSettings) instance;
                 settings6.getClass();
-                return settings6.clockAlignment;
+                return settings6.persistentNotification;
             }
             case 6: {
                 AodSettings settings7 = (AodSettings) instance;
                 settings7.getClass();
-                return settings7.backgroundColor;
+                return settings7.burnInPattern;
             }
             case 7: {
                 AodSettings settings8 = (AodSettings) instance;
                 settings8.getClass();
-                return settings8.clockColor;
+                return settings8.rotationMode;
             }
             case 8: {
                 AodSettings settings9 = (AodSettings) instance;
                 settings9.getClass();
-                return settings9.lyricAlignment;
+                return settings9.lockscreenCardPlacement;
             }
             case 9: {
                 AodSettings settings10 = (AodSettings) instance;
                 settings10.getClass();
-                return settings10.refreshRate;
+                return settings10.unsyncedKeepAwake;
             }
             case 10: {
                 AodSettings settings11 = (AodSettings) instance;
                 settings11.getClass();
-                return settings11.timeFormat;
+                return settings11.experimentalPositionFollowing;
             }
             case 11: {
                 AodSettings settings12 = (AodSettings) instance;
                 settings12.getClass();
-                return settings12.shadowColor;
+                return settings12.pauseShowContent;
             }
             case 12: {
                 AodSettings settings13 = (AodSettings) instance;
                 settings13.getClass();
-                return settings13.shadowRadius;
+                return settings13.lockscreenKeepAwake;
             }
             case 13: {
                 AodSettings settings14 = (AodSettings) instance;
                 settings14.getClass();
-                return settings14.musicDelay;
+                return settings14.lockscreenReserveBelowMediaCard;
             }
             case 14: {
                 AodSettings settings15 = (AodSettings) instance;
                 settings15.getClass();
-                return settings15.pixelShift;
+                return settings15.hideBackgroundCard;
             }
             case 15: {
                 AodSettings settings16 = (AodSettings) instance;
                 settings16.getClass();
-                return settings16.blurRadius;
+                return settings16.hideLauncherIcon;
             }
             case 16: {
                 AodSettings settings17 = (AodSettings) instance;
                 settings17.getClass();
-                return settings17.brightness;
+                return settings17.brightnessBoost;
             }
             case 17: {
                 AodSettings settings18 = (AodSettings) instance;
                 settings18.getClass();
-                return settings18.rotation;
+                return settings18.pluginProcessingEnabled;
             }
             case 18: {
                 AodSettings settings19 = (AodSettings) instance;
                 settings19.getClass();
-                return settings19.textWeight;
+                return settings19.suppressStockAodContent;
             }
             // These branches and the default ignore the argument apart from the type check. Each
             // returns the same span built from the static TimeSource2.spanSize after
@@ -146,7 +146,7 @@ public final class FieldGetter implements Function1 {
                 PresetApi api = (PresetApi) instance;
                 api.getClass();
                 // Returns the id as stored, without the prefix used in case 23.
-                return api.presetId;
+                return api.id;
             }
             case 28:
                 ((TimeSource2) instance).getClass();
