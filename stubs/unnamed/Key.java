@@ -17,8 +17,11 @@ public final class Key {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 
-    /** A keyed item (state, spec, content): plain, it composes the content. */
-    public static void renderKeyed(DialogState state, ListItemSpec spec, kotlin.jvm.functions.Function2 content, at0 composer,
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content) (a keyed item's state and spec in
+     * ComposeSlotLambda 5; the host view in ContentLambda3): plain, it composes the content.
+     */
+    public static void renderKeyed(Object state, Object spec, kotlin.jvm.functions.Function2 content, at0 composer,
             int changed) {
         content.invoke(composer, 0);
     }

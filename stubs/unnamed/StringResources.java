@@ -233,4 +233,18 @@ public final class StringResources {
         }
         return true;
     }
+
+    /**
+     * The label row ContentLambda7 restarts (text, line height, colour, style, background, click
+     * and long-click actions, alpha, modifier, trailing action, padding, content): plain, the text
+     * in its colour within modifier, then the content.
+     */
+    public static void render(String text, float lineHeight, long color, LabelStyle style, long background, Function0 onClick,
+            Function0 onLongClick, float alpha, Modifier modifier, Function0 trailing, long padding,
+            kotlin.jvm.functions.Function2 content, at0 composer, int changed, int changed1) {
+        SectionText.text(text, modifier, color, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }

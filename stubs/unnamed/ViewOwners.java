@@ -27,4 +27,7 @@ public final class ViewOwners {
     public void render(AndroidComposeView view, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
+
+    /** What render hands ProvideCommonCompositionLocals as its uri handler (ContentLambda3 0); none here. */
+    public Object key;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Companion {
+public final class Companion extends BoardPanelKt {
     /**
      * Always returns the same shared EntrySerializer instance.
      */

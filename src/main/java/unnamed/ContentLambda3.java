@@ -10,7 +10,7 @@ public final class ContentLambda3 implements Function2 {
 
     public SharedDataHolder dataHolder;
 
-    public ContentHolder contentHolder;
+    public ViewOwners contentHolder;
 
     public Function2 content;
 
@@ -21,12 +21,12 @@ public final class ContentLambda3 implements Function2 {
     @Override
     public final Object invoke(final Object obj, Object obj2) {
         final Function2 function2;
-        ContentHolder contentHolder;
+        ViewOwners contentHolder;
         SharedDataHolder sharedDataHolder;
         switch (this.kind) {
             case 0:
                 final SharedDataHolder sharedDataHolder2 = this.dataHolder;
-                final ContentHolder contentHolder2 = this.contentHolder;
+                final ViewOwners contentHolder2 = this.contentHolder;
                 final Function2 function22 = this.content;
                 Composer composer = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
