@@ -295,4 +295,13 @@ public class MathUtil {
     public static LayerEffect chain(LayerEffect first, LayerEffect second) {
         return GraphicsUtils.chainEffects(first, second);
     }
+
+    /**
+     * App member merged here: the second line of a chain result cache entry's row
+     * (ShareLinkComposable): the song's artist when known, then the size its file takes.
+     */
+    public static String resolveLabel(android.content.Context context, Holder entry) {
+        String size = android.text.format.Formatter.formatFileSize(context, entry.sizeBytes);
+        return entry.versionName == null || entry.versionName.isBlank() ? size : entry.versionName + " \u00b7 " + size;
+    }
 }

@@ -242,4 +242,15 @@ public class SettingsUiKt {
         WidgetNodes.layout(composer, SizeFactory.fillMaxWidth(bq1.a, 1.0f), new tw(false, Arrangement.Top, AlignmentBias.Start),
                 () -> LayoutKit.invokeSlot(content, composer));
     }
+
+    /** App members: the icons of a percentage stepper's buttons (ProgressPercentContent), a minus and a plus sign. */
+    public static final my cachedLambda10 = new my(-1403218324, false, stepperSign("\u2212"));
+    public static final my cachedLambda11 = new my(-1403218325, false, stepperSign("+"));
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> stepperSign(String sign) {
+        return (composer, changed) -> {
+            SectionText.text(sign, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 1, null, (at0) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

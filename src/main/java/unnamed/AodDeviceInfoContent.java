@@ -23,7 +23,7 @@ public final class AodDeviceInfoContent implements Function2 {
         case 0: {
             String n = systemUiName;
             String v = systemUiVersion;
-            DiagnosticContent.MessagePreview(n, v, (Composer) composer,
+            DiagnosticContent.PreviewBlock(n, v, (Composer) composer,
                     BoardPanelKt.interleaveBits(1));
             return UnitValue.INSTANCE;
         }
@@ -35,7 +35,7 @@ public final class AodDeviceInfoContent implements Function2 {
             // When this check is false, only composer2.X() runs and the row is not emitted.
             if (composer2.U(changedFlags & 1, (changedFlags & 3) != 2)) {
                 LayoutModifier padding = AodLyricUtils.padding(SizeFactory.fillWidth(ColorScheme.a, 1.0f), 16.0f);
-                SlotState measurePolicy = RowLayout.create(Alignment.d, SurfaceCustomizer.TOP_BIAS, composer2, 0);
+                SlotState measurePolicy = RowLayout.create(Alignment.sharedLock, SurfaceCustomizer.TOP_BIAS, composer2, 0);
                 int hashCodeLong = Long.hashCode(composer2.T);
                 ComposeCompositionRef localMap = composer2.l();
                 LayoutModifier padding2 = StringUtil.materialize(composer2, padding);
@@ -69,7 +69,7 @@ public final class AodDeviceInfoContent implements Function2 {
         case 2: {
             String n = systemUiName;
             String v = systemUiVersion;
-            AppLog.section(n, v, (Composer) composer, BoardPanelKt.interleaveBits(1));
+            MathUtil.labeledRow(n, v, (Composer) composer, BoardPanelKt.interleaveBits(1));
             return UnitValue.INSTANCE;
         }
         default: {

@@ -202,4 +202,9 @@ public final class AppLog {
     public static void LabeledRow(String title, String summary, boolean enabled, at0 composer, int changed, int defaults) {
         MiscHelpers.listItem(composer, bq1.a, title, summary, null, null, enabled);
     }
+
+    /** A label and its value (label, value, emphasized, composer, changed, defaults): Packager.infoRow draws it. */
+    public static void infoRow(String label, String value, boolean emphasized, at0 composer, int changed, int defaults) {
+        Packager.infoRow(label, value, composer, changed);
+    }
 }

@@ -30,4 +30,12 @@ public final class ModifierHelper{
    public final LayoutModifier withFill(Modifier modifier, boolean fill) {
       return fillWeight(modifier, fill);
    }
+
+    /** Centres modifier's element across the row (withDefaultModifier's bias) under the name modify. */
+    public final ModifierChain modify(Modifier modifier) {
+        BiasModifier biasModifier = new BiasModifier();
+        biasModifier.bias = SurfaceCustomizer.CENTER_HORIZONTAL_BIAS;
+        VarHandle.storeStoreFence();
+        return modifier.then(biasModifier);
+    }
 }

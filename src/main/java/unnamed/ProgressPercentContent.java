@@ -4,7 +4,7 @@ package unnamed;
  * Row with a start button, a percentage label and an end button, driven by current, threshold and
  * total.
  */
-public final class ProgressPercentContent implements TriFunction {
+public final class ProgressPercentContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierHelper scope = (ModifierHelper) obj;

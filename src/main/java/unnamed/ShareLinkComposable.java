@@ -6,22 +6,22 @@ import java.lang.invoke.VarHandle;
 
 public final class ShareLinkComposable implements Function2 {
 
-    public RegexModel entry;
-    public StateHolder handler;
+    public Holder entry;
+    public MutableState handler;
     public Context context;
 
     @Override
     public final Object invoke(Object var1, Object var2) {
         Composer composer = (Composer) var1;
         int changed = ((Number) var2).intValue();
-        RegexModel item = entry;
+        Holder item = entry;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String fileName = item.label;
             String text;
             // Without a label, the name is the text after the last '|' in content, or the whole
             // content if there is none. Example: "a|b|c.txt" gives "c.txt".
             if (ListUtils.isNullOrEmpty(fileName)) {
-                text = item.content;
+                text = item.chainId;
 
                 int indexOf = ListUtils.lastIndexOfChar(text, '|');
                 if (indexOf != -1) {
@@ -32,14 +32,14 @@ public final class ShareLinkComposable implements Function2 {
             }
             String resolvedLabel = MathUtil.resolveLabel(context, item);
             boolean entryChanged = composer.changed(item);
-            StateHolder state = handler;
+            MutableState state = handler;
             Object remembered = composer.rememberedValue();
             // The action is rebuilt only when the entry changes or nothing is remembered yet.
             // Otherwise the same callback is reused across recompositions.
             if (entryChanged || remembered == Sentinels.emptyValue) {
                 StateUpdateAction action = new StateUpdateAction(2);
-                action.target = item;
-                action.state = state;
+                action.first = item;
+                action.second = state;
                 // The fence publishes the action's fields before it is stored in the composer.
                 VarHandle.storeStoreFence();
                 remembered = action;
