@@ -261,4 +261,13 @@ public class AodLyricUtils {
         DecorSpriteSupport.drawLabel(value, onChange, null, title, null, String.valueOf(value), true, MathUtil.rangeTo(first, last),
                 Math.max(0, last - first - 1), composer, 0, 0, 0);
     }
+
+    /**
+     * App member: the colour dialog with a reset button (colour, onColorChange, onReset, onSave,
+     * composer, changed); SettingsUiKt.colorDialog draws ButtonRowContent 2, and ButtonRowContent 3
+     * recomposes it.
+     */
+    public static void ColorResetDialog(int color, ds0 onColorChange, sr0 onReset, sr0 onSave, at0 composer, int changed) {
+        SettingsUiKt.colorDialog(2, color, onColorChange, onReset, onSave, composer);
+    }
 }

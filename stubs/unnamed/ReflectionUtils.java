@@ -109,4 +109,15 @@ public final class ReflectionUtils {
     public static void dispatch(ChainSource source) {
         source.dispatch();
     }
+
+    /**
+     * App member: a colour dialog's picker (colour, onColorChanged, modifier, flag, two more
+     * settings, composer, changed). Plain default: a full-width swatch of the colour; the dialog's
+     * preset colours (SettingsUiKt.ColorSection) pick a new one.
+     */
+    public static void colorPicker(long color, ds0 onColorChanged, Modifier modifier, boolean flag, Object a, Object b,
+            at0 composer, int changed) {
+        Modifier swatch = SizeFactory.height(SizeFactory.fillMaxWidth(modifier == null ? bq1.a : modifier, 1.0f), 48.0f);
+        WidgetNodes.layout(composer, StateFlowFactory.background(swatch, color, null), null, null);
+    }
 }

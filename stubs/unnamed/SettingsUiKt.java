@@ -253,4 +253,23 @@ public class SettingsUiKt {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /**
+     * App member: the colour dialog (colour, onColorChange, onCancel, onSave, composer, changed).
+     * Plain, drawn in place as qu2's card around ButtonRowContent 0 (picker, preset colours,
+     * cancel and save); ButtonRowContent 1 recomposes it.
+     */
+    public static void ColorPickerDialog(int color, ds0 onColorChange, sr0 onCancel, sr0 onSave, at0 composer, int changed) {
+        colorDialog(0, color, onColorChange, onCancel, onSave, composer);
+    }
+
+    /** The colour dialogs' card around the ButtonRowContent of variant (its left button is secondary). */
+    public static void colorDialog(int variant, int color, ds0 onColorChange, sr0 secondary, sr0 onSave, at0 composer) {
+        ButtonRowContent content = new ButtonRowContent(variant);
+        content.color = color;
+        content.onColorChange = onColorChange;
+        content.onSecondaryAction = secondary;
+        content.onSave = onSave;
+        qu2.a(null, null, 0L, null, 0L, 0L, false, variant == 0 ? secondary : null, 0L, 0L, false, 0.0f, content, composer, 0, 0);
+    }
 }

@@ -303,4 +303,13 @@ public abstract class SettingsGroup {
     public static final void bind(MutableValueState state, Context context, kotlin.jvm.functions.Function1 update) {
         applyUpdate((js1) state, context, update);
     }
+
+    /**
+     * App member: the colour edit dialog (colour, onColorChange, onReset, onSave, composer,
+     * changed); SettingsUiKt.colorDialog draws ButtonRowContent 4, and ButtonRowContent's default
+     * kind recomposes it.
+     */
+    public static void ColorEditDialog(int color, ds0 onColorChange, sr0 onReset, sr0 onSave, at0 composer, int changed) {
+        SettingsUiKt.colorDialog(4, color, onColorChange, onReset, onSave, composer);
+    }
 }
