@@ -54,8 +54,8 @@ public class AodLyricUtils {
     }
 
     /** PaddingValues(top, bottom): vertical content padding. */
-    public static PaddingValues verticalPadding(float top, float bottom) {
-        return new PaddingValues(0.0f, top, 0.0f, bottom);
+    public static Info verticalPadding(float top, float bottom) {
+        return new Info(0.0f, top, 0.0f, bottom);
     }
 
     /** AbstractList.checkRangeIndexes: 0 <= start <= end <= size. */

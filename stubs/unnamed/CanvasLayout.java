@@ -10,4 +10,9 @@ public final class CanvasLayout {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         AodLyricUtils.closeFinally(closeable, cause);
     }
+
+    /** PaddingValues(top, bottom) under this bucket's name: AodLyricUtils.verticalPadding carries it. */
+    public static Info verticalPadding(float top, float bottom) {
+        return AodLyricUtils.verticalPadding(top, bottom);
+    }
 }

@@ -130,4 +130,9 @@ public final class SizeUtils {
             ((kotlin.jvm.functions.Function0<?>) stop).invoke();
         }
     }
+
+    /** PaddingValues(top, bottom) under this bucket's name: AodLyricUtils.verticalPadding carries it. */
+    public static Info verticalPadding(float top, float bottom) {
+        return AodLyricUtils.verticalPadding(top, bottom);
+    }
 }

@@ -76,7 +76,7 @@ public final class AppearanceOverlay implements TriFunction {
                 VarHandle.storeStoreFence();
                 host.updateRememberedValue(content);
             }
-            AodLyricCanvasDrawer.drawBorderedBox(modifier, null, size, null, null, null, false, null, (UnaryAction) content, host, 6, 506);
+            BoardPanelKt.drawBorderedBox(modifier, null, size, null, null, null, false, null, (UnaryAction) content, host, 6, 506);
         } else {
             host.skipToGroupEnd();
         }

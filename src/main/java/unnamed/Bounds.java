@@ -11,4 +11,14 @@ public interface Bounds {
    float getMinimum();
 
    float getMaximum();
+
+   /** getMaximum (the top padding) under the name the appearance overlay reads it by. */
+   default float getWidth() {
+      return getMaximum();
+   }
+
+   /** getMinimum (the bottom padding) under the name the appearance overlay reads it by. */
+   default float getHeight() {
+      return getMinimum();
+   }
 }

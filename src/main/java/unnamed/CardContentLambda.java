@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class CardContentLambda implements TriFunction {
     public Context context;
-    public StyleMode styleMode;
+    public SurfaceKind styleMode;
     public MutableState enabledState;
     public MutableState expandedState;
     public OnboardingState actionHandler;
