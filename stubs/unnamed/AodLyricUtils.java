@@ -54,8 +54,8 @@ public class AodLyricUtils {
     }
 
     /** PaddingValues(top, bottom): vertical content padding. */
-    public static PaddingValues verticalPadding(float top, float bottom) {
-        return new PaddingValues(0.0f, top, 0.0f, bottom);
+    public static Info verticalPadding(float top, float bottom) {
+        return new Info(0.0f, top, 0.0f, bottom);
     }
 
     /** AbstractList.checkRangeIndexes: 0 <= start <= end <= size. */
@@ -260,5 +260,14 @@ public class AodLyricUtils {
         Function1 onChange = v -> onValueChange.invoke(Math.round((Float) v));
         DecorSpriteSupport.drawLabel(value, onChange, null, title, null, String.valueOf(value), true, MathUtil.rangeTo(first, last),
                 Math.max(0, last - first - 1), composer, 0, 0, 0);
+    }
+
+    /**
+     * App member: the colour dialog with a reset button (colour, onColorChange, onReset, onSave,
+     * composer, changed); SettingsUiKt.colorDialog draws ButtonRowContent 2, and ButtonRowContent 3
+     * recomposes it.
+     */
+    public static void ColorResetDialog(int color, ds0 onColorChange, sr0 onReset, sr0 onSave, at0 composer, int changed) {
+        SettingsUiKt.colorDialog(2, color, onColorChange, onReset, onSave, composer);
     }
 }

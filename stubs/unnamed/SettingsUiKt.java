@@ -242,4 +242,34 @@ public class SettingsUiKt {
         WidgetNodes.layout(composer, SizeFactory.fillMaxWidth(bq1.a, 1.0f), new tw(false, Arrangement.Top, AlignmentBias.Start),
                 () -> LayoutKit.invokeSlot(content, composer));
     }
+
+    /** App members: the icons of a percentage stepper's buttons (ProgressPercentContent), a minus and a plus sign. */
+    public static final my cachedLambda10 = new my(-1403218324, false, stepperSign("\u2212"));
+    public static final my cachedLambda11 = new my(-1403218325, false, stepperSign("+"));
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> stepperSign(String sign) {
+        return (composer, changed) -> {
+            SectionText.text(sign, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 1, null, (at0) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * App member: the colour dialog (colour, onColorChange, onCancel, onSave, composer, changed).
+     * Plain, drawn in place as qu2's card around ButtonRowContent 0 (picker, preset colours,
+     * cancel and save); ButtonRowContent 1 recomposes it.
+     */
+    public static void ColorPickerDialog(int color, ds0 onColorChange, sr0 onCancel, sr0 onSave, at0 composer, int changed) {
+        colorDialog(0, color, onColorChange, onCancel, onSave, composer);
+    }
+
+    /** The colour dialogs' card around the ButtonRowContent of variant (its left button is secondary). */
+    public static void colorDialog(int variant, int color, ds0 onColorChange, sr0 secondary, sr0 onSave, at0 composer) {
+        ButtonRowContent content = new ButtonRowContent(variant);
+        content.color = color;
+        content.onColorChange = onColorChange;
+        content.onSecondaryAction = secondary;
+        content.onSave = onSave;
+        qu2.a(null, null, 0L, null, 0L, 0L, false, variant == 0 ? secondary : null, 0L, 0L, false, 0.0f, content, composer, 0, 0);
+    }
 }
