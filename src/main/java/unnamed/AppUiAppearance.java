@@ -121,4 +121,9 @@ public final class AppUiAppearance {
     public final String toString() {
         return "AppUiAppearance(themeMode=" + this.themeMode + ", themeColorMode=" + this.themeColorMode + ", themeColorArgb=" + this.themeColorArgb + ", hasBackgroundImage=" + this.hasBackgroundImage + ", backgroundImageMtime=" + this.backgroundImageMtime + ", backgroundDimPercent=" + this.backgroundDimPercent + ", backgroundBlurPercent=" + this.backgroundBlurPercent + ", controlColorArgb=" + this.controlColorArgb + ", controlOpacityPercent=" + this.controlOpacityPercent + ", textColorArgb=" + this.textColorArgb + ", fontFamily=" + this.fontFamily + ", systemBarIcons=" + this.systemBarIcons + ", glassMaterial=" + this.glassMaterial + ", hdrHighlight=" + this.hdrHighlight + ", glassBlurPercent=" + this.glassBlurPercent + ", glassTuning=" + this.glassTuning + ", floatingNavBar=" + this.floatingNavBar + ")";
     }
+
+    /** copy$default under the name the settings actions call. */
+    public static AppUiAppearance copy(AppUiAppearance source, ThemeMode themeMode, ThemeColorMode themeColorMode, int themeColorArgb, boolean hasBackgroundImage, long backgroundImageMtime, int backgroundDimPercent, int backgroundBlurPercent, Integer controlColorArgb, int controlOpacityPercent, Integer textColorArgb, String fontFamily, SystemBarIcons systemBarIcons, GlassMaterial glassMaterial, boolean hdrHighlight, int glassBlurPercent, CardMaterialTuning glassTuning, boolean floatingNavBar, int mask) {
+        return copy$default(source, themeMode, themeColorMode, themeColorArgb, hasBackgroundImage, backgroundImageMtime, backgroundDimPercent, backgroundBlurPercent, controlColorArgb, controlOpacityPercent, textColorArgb, fontFamily, systemBarIcons, glassMaterial, hdrHighlight, glassBlurPercent, glassTuning, floatingNavBar, mask);
+    }
 }

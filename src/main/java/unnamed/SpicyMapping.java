@@ -6,9 +6,9 @@ public abstract class SpicyMapping {
     // Ordinal lookup table used by switches over Flavor.
     static {
         // Sized by values().length so every ordinal has a slot, and unmapped slots stay 0.
-        int[] mapping = new int[Flavor.values().length];
+        int[] mapping = new int[LyricSource.values().length];
         try {
-            mapping[Flavor.SPICY.ordinal()] = 1;
+            mapping[LyricSource.SPICY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // constant missing at runtime; leave the slot unmapped
         }

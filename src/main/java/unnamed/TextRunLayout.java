@@ -29,7 +29,7 @@ public final class TextRunLayout implements UnaryCallable {
             return null;
         }
         // The run's x offset is the measured width of the text before it.
-        return new MeasuredRun(text.substring(from, to), paint.measureText(text, 0, from), paint.measureText(text, from, to), word.startMs, word.endMs,
-                false, 224);
+        return new MeasuredSegment(text.substring(from, to), paint.measureText(text, 0, from), paint.measureText(text, from, to), word.startMs, word.endMs,
+                false, -1L, -1L);
     }
 }
