@@ -138,4 +138,9 @@ public interface DrawScope extends Density {
     default DrawContext D() {
         return getDrawContext();
     }
+
+    /** drawPathWithStyle under its renamed name j0. */
+    static void j0(DrawScope scope, AndroidPath path, long color, float alpha, DrawStyle style, int mask) {
+        drawPathWithStyle(scope, path, color, alpha, style, mask);
+    }
 }

@@ -66,4 +66,9 @@ public class TextStyleDefaults {
     public static final ColorTransform2 WORD = new ColorTransform2(0);
     /** The adjustment a long-press drag starts with (SelectionAdjustment.Word, as WORD). */
     public static final ColorTransform2 DEFAULT = WORD;
+
+    /** Brush.verticalGradient(colors, startY, endY): colours from (0, startY) to (0, endY); mask 8 leaves the tile mode at its default. */
+    public static LinearGradient2 linearGradient(java.util.List colors, float startY, float endY, int mask) {
+        return new LinearGradient2(colors, null, Float.floatToRawIntBits(startY) & 0xFFFFFFFFL, Float.floatToRawIntBits(endY) & 0xFFFFFFFFL);
+    }
 }

@@ -108,4 +108,9 @@ public final class AndroidPath {
         // Unlike reset, rewind keeps the path's internal storage for reuse.
         path.rewind();
     }
+
+    /** e under the name the chart drawers call. */
+    public final void lineTo(float x, float y) {
+        e(x, y);
+    }
 }

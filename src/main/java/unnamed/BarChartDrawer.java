@@ -131,7 +131,7 @@ public final class BarChartDrawer implements Function1 {
                             float pointY = areaBottom - MathUtil.clampFloat(heights[i], 0.0f, 1.0f) * areaHeight * heightScale;
                             if (i == 0) {
                                 // The first point starts the path; later points connect to it.
-                                path.internal.moveTo(pointX, pointY);
+                                path.path.moveTo(pointX, pointY);
                             } else {
                                 path.lineTo(pointX, pointY);
                             }

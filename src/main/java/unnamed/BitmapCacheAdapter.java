@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class BitmapCacheAdapter implements BitmapProvider {
 
-    public BitmapSource cache;
+    public BitmapProvider cache;
 
     /**
      * Ids below 64 go to the cache, ids 64 to 255 come from SharedBitmaps, and 256 or more give
@@ -14,13 +14,13 @@ public final class BitmapCacheAdapter implements BitmapProvider {
      */
     @Override
     public Bitmap getBitmap(int resId) {
-        BitmapSource activeCache = this.cache;
+        BitmapProvider activeCache = this.cache;
 
         if (resId >= 64) {
-            Map sharedBitmaps = SharedBitmaps.bitmaps;
+            Map sharedBitmaps = SpriteRegistry.sprites;
 
             if (64 <= resId && resId < 256) {
-                return (Bitmap) SharedBitmaps.bitmaps.get(resId);
+                return (Bitmap) SpriteRegistry.sprites.get(resId);
             }
             return null;
         }

@@ -19,7 +19,7 @@ public final class DuetProjectSummary implements Function0 {
         boolean harmonyAsAux = this.harmonyAsAux;
         boolean largeMeta = this.largeMeta;
         boolean active = this.active;
-        DuetLine duetLine = producerState.duetLine;
+        LyricDuetLine duetLine = producerState.duetLine;
         Long missing = null;
         String text;
         String preview;

@@ -13,7 +13,7 @@ public final class PathEffectDrawer implements Function1 {
     public VisibilityState progressState;
     public AndroidPath path;
     public PathPoints points;
-    public PathStyle style;
+    public DrawStyle style;
 
     // Draws the line start -> middle -> end only as far as the current progress reaches.
     @Override
@@ -23,7 +23,7 @@ public final class PathEffectDrawer implements Function1 {
         VisibilityState progressState = this.progressState;
         AndroidPath path = this.path;
         PathPoints points = this.points;
-        PathStyle style = this.style;
+        DrawStyle style = this.style;
         DrawScope drawScope = (DrawScope) obj;
         float alpha = ((Number) alphaState.current.getValue()).floatValue();
         float progress = ((Number) progressState.current.getValue()).floatValue();
@@ -43,7 +43,7 @@ public final class PathEffectDrawer implements Function1 {
             float startX = Float.intBitsToFloat(startXBits);
             int startYBits = (int) (start & 4294967295L);
             float startY = Float.intBitsToFloat(startYBits);
-            path.internalPath.moveTo(startX, startY);
+            path.path.moveTo(startX, startY);
             if (drawnLength <= firstLength) {
                 float fraction = drawnLength / firstLength;
                 float fromX = Float.intBitsToFloat(startXBits);
