@@ -91,4 +91,43 @@ public final class DurationMath {
     public static Modifier defaultModifier() {
         return SizeUtils.getDefault();
     }
+    /**
+     * App member: the words of a lyric line (TextRunsProvider), each as the inclusive range of its
+     * characters; whitespace between them belongs to none.
+     */
+    public static java.util.List<IntRange2> splitSegments(String text) {
+        java.util.ArrayList<IntRange2> words = new java.util.ArrayList<>();
+        java.text.BreakIterator iterator = java.text.BreakIterator.getWordInstance();
+        iterator.setText(text);
+        int start = iterator.first();
+        for (int end = iterator.next(); end != java.text.BreakIterator.DONE; start = end, end = iterator.next()) {
+            if (!text.substring(start, end).trim().isEmpty()) {
+                words.add(new IntRange2(start, end - 1));
+            }
+        }
+        return words;
+    }
+
+    /** App member: the end of the grapheme that starts at from, at most limit (TextRunsProvider). */
+    public static int nextBoundary(int from, int limit, String text) {
+        java.text.BreakIterator graphemes = java.text.BreakIterator.getCharacterInstance();
+        graphemes.setText(text);
+        int next = graphemes.following(Math.min(from, text.length() - 1));
+        return next == java.text.BreakIterator.DONE || next > limit ? limit : Math.max(next, from + 1);
+    }
+
+    /**
+     * App member: the part of startMs..endMs that the text from x to x + width covers when the
+     * time runs evenly over totalWidth px (TextRunsProvider); x past the width gives the end.
+     */
+    public static TimeRange computeRange(long startMs, long endMs, float totalWidth, float x, float width) {
+        float total = Math.max(totalWidth, 1.0f);
+        long span = Math.max(0L, endMs - startMs);
+        return new TimeRange(startMs + (long) (span * Math.min(1.0f, x / total)), startMs + (long) (span * Math.min(1.0f, (x + width) / total)));
+    }
+
+    /** App member: whether a word lasts long enough for its own sweep (KaraokeMath.isLongSyllable). */
+    public static boolean isWideRange(long durationMs) {
+        return KaraokeMath.isLongSyllable(durationMs);
+    }
 }

@@ -3,17 +3,22 @@ package unnamed;
 /**
  * One grapheme of a line that has only line timing (AodLyricCanvasView.layoutWordTimings): its
  * text, x and width (px), the share of the line's time it gets (ms), and an optional second timing
- * window (hasRuby; rubyStartMs..rubyEndMs) for an explicit clip progress.
+ * window (hasRuby; rubyStartMs..rubyEndMs) for an explicit clip progress. TextRunsProvider
+ * makes them (the same record as the first commit's TextRun and WordTiming).
  */
 public final class MeasuredSegment {
-    public final String text;
-    public final float x;
-    public final float width;
-    public final long startMs;
-    public final long endMs;
-    public final boolean hasRuby;
-    public final long rubyStartMs;
-    public final long rubyEndMs;
+    public String text;
+    public float x;
+    public float width;
+    public long startMs;
+    public long endMs;
+    public boolean hasRuby;
+    public long rubyStartMs;
+    public long rubyEndMs;
+
+    /** Filled field by field (TextRunsProvider). */
+    public MeasuredSegment() {
+    }
 
     public MeasuredSegment(String text, float x, float width, long startMs, long endMs, boolean hasRuby, long rubyStartMs,
             long rubyEndMs) {

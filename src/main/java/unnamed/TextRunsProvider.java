@@ -64,15 +64,15 @@ public final class TextRunsProvider implements Function0 {
                 long runStart = charRange.start;
                 long runEnd = charRange.end;
                 long segmentEnd = segmentRange.end;
-                TextRun textRun = new TextRun();
+                MeasuredSegment textRun = new MeasuredSegment();
                 textRun.text = substring;
                 textRun.x = baseX + offset;
                 textRun.width = measureText;
-                textRun.rtl = isWideRange;
-                textRun.start = runStart;
-                textRun.end = runEnd;
-                textRun.timeStart = segmentStart;
-                textRun.timeEnd = segmentEnd;
+                textRun.hasRuby = isWideRange;
+                textRun.startMs = runStart;
+                textRun.endMs = runEnd;
+                textRun.rubyStartMs = segmentStart;
+                textRun.rubyEndMs = segmentEnd;
                 // Orders the run's field writes before it is published in the list.
                 VarHandle.storeStoreFence();
                 runs.add(textRun);
