@@ -74,4 +74,9 @@ public class TextStyleDefaults {
     public TextStyleDefaults(int kind) {
         this.kind = kind;
     }
+
+    /** Brush.verticalGradient(colors, startY, endY): colours from (0, startY) to (0, endY); mask 8 leaves the tile mode at its default. */
+    public static LinearGradient2 linearGradient(java.util.List colors, float startY, float endY, int mask) {
+        return new LinearGradient2(colors, null, Float.floatToRawIntBits(startY) & 0xFFFFFFFFL, Float.floatToRawIntBits(endY) & 0xFFFFFFFFL);
+    }
 }
