@@ -37,4 +37,9 @@ public abstract class AbstractStopper {
     public static String readAll(java.io.Reader reader) {
         return readText(reader);
     }
+
+    /** MathUtil.packFloats under this bucket's name (TransformOrigin.Center). */
+    public static long packFloats(float x, float y) {
+        return MathUtil.packFloats(x, y);
+    }
 }

@@ -10,4 +10,9 @@ public interface OperationArgs {
     default Object valueAt(int index) {
         return getObject(index);
     }
+
+    /** getObject under the name argument. */
+    default Object argument(int index) {
+        return getObject(index);
+    }
 }

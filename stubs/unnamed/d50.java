@@ -28,4 +28,9 @@ public final class d50 {
     public static void C(DrawScope scope, DrawLayer layer) {
         ((LayerScope) layer).draw(scope.getDrawContext().getCanvas().nativeCanvas);
     }
+
+    /** kotlin's lazy(mode, initializer) under this bucket's name (Lazies carries it). */
+    public static Lazy R(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return Lazies.lazy(mode, initializer);
+    }
 }

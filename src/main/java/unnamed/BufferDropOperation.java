@@ -8,7 +8,7 @@ public final class BufferDropOperation extends BaseLayer {
     }
 
     @Override
-    public final void execute(OperationArgs operationArgs, RenderSink renderSink, SlotEditor slotEditor, RememberTracker rememberTracker, OperationContext operationContext) {
+    public final void render(OperationArgs operationArgs, RenderSink renderSink, SlotEditor slotEditor, RememberTracker rememberTracker, OperationContext operationContext) {
         // c is the number of trailing slots to drop from the parent group.
         int c = operationArgs.getInt(0);
         int i = slotEditor.parent;

@@ -29,7 +29,7 @@ public final class ChainedEntry implements Map.Entry, MapEntryLike {
     public final Object setValue(Object obj) {
         StateMapOwner stateMapOwner = this.owner;
         SnapshotStateMap snapshotStateMap = (SnapshotStateMap) stateMapOwner.map;
-        if (snapshotStateMap.readableRecord().sequence != stateMapOwner.modification) {
+        if (snapshotStateMap.e().d != stateMapOwner.modification) {
             throw new ConcurrentModificationException();
         }
         Object obj2 = this.value;

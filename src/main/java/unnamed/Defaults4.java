@@ -4,5 +4,5 @@ public abstract class Defaults4 {
     /**
      * Fixed to GroupViewFactory.DEFAULT when this class initialises.
      */
-    public static final GroupViewFactory defaultMode = GroupViewFactory.DEFAULT;
+    public static final GroupViewFactory defaultMode = GroupViewFactory.INSTANCE;
 }

@@ -11,7 +11,7 @@ public final class LayoutNodeBinder extends BaseLayer {
    }
 
    @Override
-   public final void render(RenderSink args, NodeApplier applier, SlotEditor slots, RememberTracker remembered, OperationContext context) {
+   public final void render(OperationArgs args, RenderSink applier, SlotEditor slots, RememberTracker remembered, OperationContext context) {
       CompositionRef composition = (CompositionRef)args.argument(0);
       MovableReference reference = (MovableReference)args.argument(2);
       ((ParentComposition)args.argument(1)).releaseMovableState(reference, MovableContentUtil.extractAtCurrent(composition, reference, slots, null), applier);
