@@ -5,8 +5,8 @@ package unnamed;
  * Compose's tween$default (duration in ms, easing; mask bit 2 leaves the easing at
  * FastOutSlowIn). The composable and app members merged under this name belong to other layers.
  */
-public final class AnimationHelper {
-    private AnimationHelper() {
+public class AnimationHelper {
+    protected AnimationHelper() {
     }
 
     public static DurationSpec springSpec(int durationMs, EasingCurve easing, int mask) {

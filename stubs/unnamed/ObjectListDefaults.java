@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for kotlin.collections.EmptyList under a renamed name: points at EmptyList. */
+/** Stand-in for androidx.collection's emptyObjectList() under a renamed name: a shared empty ObjectStack (MultiValueMap.valuesOf). */
 public final class ObjectListDefaults {
     private ObjectListDefaults() {
     }
 
-    public static final EmptyList EMPTY_LIST = EmptyList.INSTANCE;
+    public static final ObjectStack EMPTY_LIST = new ObjectStack(0);
 }

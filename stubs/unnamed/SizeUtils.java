@@ -6,8 +6,8 @@ package unnamed;
  * Compose members (sizes, paddings, bounds, sections) and other app members belong to other layers;
  * app member here: runChain (on CaptureFallback).
  */
-public final class SizeUtils {
-    private SizeUtils() {
+public class SizeUtils {
+    protected SizeUtils() {
     }
 
     /** The value of the field named name on target, searched from its class up to Object; null when none declares it. */

@@ -14,9 +14,12 @@ public final class ComposableFunction implements Function2 {
     public String json;
     public ComposeState2 state;
     public ComposableHolder holder;
-    /** Variant 24's captures: the scope a navigation entry is drawn in and the entry. */
-    public pf1 first;
-    public du1 second;
+    /**
+     * Variant 24's captures: the scope a navigation entry is drawn in (a pf1) and the entry (a du1);
+     * variant 27's (ProviderRegistry.renderContent): the view model store owner (a qd3) and the content (a my).
+     */
+    public Object first;
+    public Object second;
     /**
      * Variant 29's captures: the onboarding module page's context and coroutine scope (its footer,
      * whose body the first commit does not hold; it emits nothing).
@@ -50,6 +53,10 @@ public final class ComposableFunction implements Function2 {
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 composer.skipToGroupEnd();
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (variant == 27) {
+            ProviderRegistry.renderContent((qd3) this.first, (my) this.second, (at0) first, BoardPanelKt.updateChangedFlags(1));
             return kotlin.Unit.INSTANCE;
         }
         if (variant != 12) {

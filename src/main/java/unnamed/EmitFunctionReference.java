@@ -7,7 +7,7 @@ public final class EmitFunctionReference extends FunctionReference implements Tr
     }
 
     @Override
-    public final Object invoke(Object collector, Object value, Object continuation) {
+    public final Object apply(Object collector, Object value, Object continuation) {
         // The cast fails unless collector is a FlowEmitter and continuation is a
         // ContinuationCallback.
         return ((FlowEmitter) collector).emit(value, (Continuation) continuation);

@@ -10,4 +10,10 @@ public interface LifecycleCallbacks {
 
     default void onPause() {
     }
+
+    default void onCreate() {
+    }
+
+    default void onStop() {
+    }
 }

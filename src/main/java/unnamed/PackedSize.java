@@ -40,4 +40,9 @@ public final class PackedSize {
     public final String toString() {
         return format(this.packed);
     }
+
+    /** packedEquals under the name AnimData calls. */
+    public static boolean isSame(long first, long second) {
+        return packedEquals(first, second);
+    }
 }

@@ -27,7 +27,7 @@ public final class PreviewMetadataLine {
         if (!StringUtil.areEqual(this.text, previewMetadataLine.text)) {
             return false;
         }
-        return FontSizeUtil.sameSize(this.fontSize, previewMetadataLine.fontSize);
+        return g73.b(this.fontSize, previewMetadataLine.fontSize);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PreviewMetadataLine {
 
     @Override
     public final String toString() {
-        String formattedSize = FontSizeUtil.format(this.fontSize);
+        String formattedSize = g73.e(this.fontSize);
         return HashCombiner.join("PreviewMetadataLine(text=", this.text, ", fontSize=", formattedSize,
                 ")").toString();
     }

@@ -30,7 +30,7 @@ public abstract class ProviderRegistry {
             VarHandle.storeStoreFence();
             providers = factory;
         } else {
-            ao2.b(o5.l("A `initializer` with the same `clazz` has already been added: ", modelClass.b(), "."));
+            ao2.b(o5.l("A `initializer` with the same `clazz` has already been added: ", modelClass.getQualifiedName(), "."));
             throw new KotlinNothingValueException();
         }
     }

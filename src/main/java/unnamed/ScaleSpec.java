@@ -15,7 +15,7 @@ public final class ScaleSpec {
             ScaleSpec spec = (ScaleSpec) other;
             if (Float.compare(this.scale, spec.scale) != 0) {
                 return false;
-            } else if (!PackedOrigin.packedEquals(this.transformOrigin, spec.transformOrigin)) {
+            } else if (!TransformOrigin.packedEquals(this.transformOrigin, spec.transformOrigin)) {
                 return false;
             } else if (!StringUtil.equal(this.animationSpec, spec.animationSpec)) {
                 return false;
@@ -29,7 +29,7 @@ public final class ScaleSpec {
     public final int hashCode() {
         int hash = Float.hashCode(this.scale) * 31;
         long origin = this.transformOrigin;
-        int stable = PackedOrigin.stable;
+        int stable = TransformOrigin.$stable;
         int combined = DataClassSupport.hashLong(hash, 31, origin);
         // animationSpec is dereferenced here, so it must be non-null for hashing.
         return this.animationSpec.hashCode() + combined;
@@ -38,6 +38,6 @@ public final class ScaleSpec {
     @Override
     public final String toString() {
         // The origin is unpacked for printing, and the label reads Scale.
-        return "Scale(scale=" + this.scale + ", transformOrigin=" + PackedOrigin.describe(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
+        return "Scale(scale=" + this.scale + ", transformOrigin=" + TransformOrigin.toString(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
     }
 }

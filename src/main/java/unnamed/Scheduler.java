@@ -24,4 +24,7 @@ public final class Scheduler {
             handler.removeCallbacks(task);
         }
     }
+
+    /** Under its lazy-grid role (FlowLayoutState.sizes): the slot sizes, an int[]. */
+    public Object values;
 }

@@ -22,7 +22,7 @@ public final class ViewConfigurationWrapper implements PressableDefaults {
     }
 
     @Override
-    public final long getPressedColor() {
+    public final long getPrimaryColor() {
         return ViewConfiguration.getLongPressTimeout();
     }
 
