@@ -330,4 +330,9 @@ public class BoardPanelKt {
         float y = dragEvent == null ? 0.0f : dragEvent.getY();
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** updateChangedFlags under the name StyleInvoker calls. */
+    public static int adjustFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

@@ -143,4 +143,9 @@ public final class MathUtils {
     public static void renderOption(OptionState state, Modifier modifier, Object content, at0 composer, int changed) {
         WidgetNodes.layout(composer, modifier == null ? bq1.a : modifier, null, () -> LayoutKit.invokeSlot(content, composer));
     }
+
+    /** ContextMenuArea(manager, content), the selection-container form: no context menu here, the content only (StringUtil.renderProducer carries it). */
+    public static void renderFallback(Producer manager, Channel content, at0 composer, int changed) {
+        StringUtil.renderProducer(manager, content, composer, changed);
+    }
 }

@@ -24,7 +24,7 @@ public final class LambdaAction extends Lambda implements Function0 {
                 {
                     ProducerScope scope = (ProducerScope) this.target;
                     Object current = scope.getCurrentState();
-                    VisibilityState postExit = VisibilityState.PostExit;
+                    VisibilityPhase postExit = VisibilityPhase.PostExit;
                     return current == postExit && scope.targetState.getValue() == postExit;
                 }
         }
