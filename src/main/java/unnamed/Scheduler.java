@@ -29,4 +29,7 @@ public final class Scheduler {
     public Object lastKey;
     /** Shadow-context kind: the painted entries by ShadowKey (an ObjectStore). */
     public Object store;
+
+    /** Under its lazy-grid role (FlowLayoutState.sizes): the slot sizes, an int[]. */
+    public Object values;
 }
