@@ -339,4 +339,9 @@ public class BoardPanelKt {
     public static void renderEntry(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, at0 composer, int changed) {
         SettingsGroup.navButton(label, enabled, onClick, composer, changed);
     }
+
+    /** updateChangedFlags under the name StyleInvoker calls. */
+    public static int adjustFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

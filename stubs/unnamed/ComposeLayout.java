@@ -141,6 +141,13 @@ public class ComposeLayout {
         return PluginStore.getBoolean(context, info.id, info.settingKey, true);
     }
 
+    /** Compose text's TextAlign code (1 left, 2 right, 3 center, 6 end; others start) as a Layout.Alignment. */
+    public static android.text.Layout.Alignment alignmentOf(int textAlign) {
+        return textAlign == 3 ? android.text.Layout.Alignment.ALIGN_CENTER
+                : textAlign == 2 || textAlign == 6 ? android.text.Layout.Alignment.ALIGN_OPPOSITE
+                : android.text.Layout.Alignment.ALIGN_NORMAL;
+    }
+
     /** A toggle indicator of the given modifier drawn for checked (a switch's track and thumb); colors is not read. */
     public static void ToggleIndicator(boolean checked, Modifier modifier, qg2 colors, at0 composer, int changed, int defaults) {
         WidgetNodes.layout(composer, modifier.then(new SwitchNode(checked, true)), null, null);

@@ -126,4 +126,7 @@ public class DrawContext {
     public final void setState(DrawLayer layer) {
         setLayer(layer);
     }
+
+    /** The transform (a) under the renamed name scopeNode: the ScopeNode kind that translates this context's canvas. */
+    public final ScopeNode scopeNode = ScopeNode.transformOf(this);
 }

@@ -6,8 +6,8 @@ package unnamed;
  * Compose members (sizes, paddings, bounds, sections) and other app members belong to other layers;
  * app member here: runChain (on CaptureFallback).
  */
-public final class SizeUtils {
-    private SizeUtils() {
+public class SizeUtils {
+    protected SizeUtils() {
     }
 
     /** The value of the field named name on target, searched from its class up to Object; null when none declares it. */
@@ -129,5 +129,10 @@ public final class SizeUtils {
         if (stop instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) stop).invoke();
         }
+    }
+
+    /** PaddingValues(top, bottom) under this bucket's name: AodLyricUtils.verticalPadding carries it. */
+    public static Info verticalPadding(float top, float bottom) {
+        return AodLyricUtils.verticalPadding(top, bottom);
     }
 }

@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for an R8-merged bucket of Compose statics under the name StringResources:
  * stringResource (R.string read through the app's resources), mutableStateOf / derivedStateOf /
- * rememberUpdatedState on the runtime's StateSlot, and the sp TextUnit packing.
+ * rememberUpdatedState on the runtime's StateSlot, and the sp TextUnit packing. An instance is
+ * the spaced bar's derived scroll offset (spec, itemPx, gapPx; see the end of the class).
  */
-public final class StringResources {
+public final class StringResources implements Function0<Object> {
     /** TextUnit's unit bits for sp. */
     public static final long UNIT_SP = 4294967296L;
 
-    private StringResources() {
+    public StringResources() {
     }
 
     /** The Context whose resources are read: the running application. */
@@ -232,5 +233,31 @@ public final class StringResources {
             }
         }
         return true;
+    }
+
+    /** The spaced bar the offset is derived for (its list state), and its item width and gap in px. */
+    public BarSpec spec;
+    public float itemPx;
+    public float gapPx;
+
+    /** The derived offset: how far (px) the bar's row is scrolled, items of itemPx with gapPx between. */
+    @Override
+    public Object invoke() {
+        LazyListState state = spec.listState;
+        return Float.valueOf(state.firstVisibleItemIndex * (itemPx + gapPx) + state.firstVisibleItemScrollOffset);
+    }
+
+    /**
+     * The label row ContentLambda7 restarts (text, line height, colour, style, background, click
+     * and long-click actions, alpha, modifier, trailing action, padding, content): plain, the text
+     * in its colour within modifier, then the content.
+     */
+    public static void render(String text, float lineHeight, long color, LabelStyle style, long background, Function0 onClick,
+            Function0 onLongClick, float alpha, Modifier modifier, Function0 trailing, long padding,
+            kotlin.jvm.functions.Function2 content, at0 composer, int changed, int changed1) {
+        SectionText.text(text, modifier, color, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
     }
 }

@@ -132,6 +132,11 @@ public final class m5 {
         }
     }
 
+    /** Compose's LaunchedEffect(vararg keys, block) under the renamed name o. */
+    public static void o(Object[] keys, hs0 block, at0 composer) {
+        androidx.compose.runtime.ComposablesKt.LaunchedEffect(keys, new RenamedScopeBlock(block));
+    }
+
     /**
      * Modifier.statusBarsPadding() (a top bar row: fillMaxWidth, this, height 56): the stand-in
      * keeps no status bar insets (the host lays its content inside them), so the modifier stays.
