@@ -137,4 +137,17 @@ public class LazyListScope extends ListContentScope implements ib1, ListScope, I
                     ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent).invoke(scope, index, composer, changed));
         }
     }
+
+    /**
+     * LazyGridScope.item(span, content) under the name emit: the grid's items are the list's here,
+     * one to a row, so the span is not asked for.
+     */
+    public static void emit(LazyListScope scope, kotlin.jvm.functions.Function1 span, Object content) {
+        item(scope, content);
+    }
+
+    /** LazyGridScope.items(count, key, contentType, itemContent) under the name emitRepeated: items. */
+    public void emitRepeated(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -24,6 +24,10 @@ public final class ComposeLambda2 implements ComposeContent {
             ItemRows.row(((CatalogEntry) captured).info.name, (at0) measurableArg);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 1) {
+            // StateRenderer's item over the saved presets (captured): its look is not in the first commit.
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 2) {
             // A config preset's header: its name, then its note when it has one.
             d0.text(source.name, 22, 700, (at0) measurableArg);

@@ -46,7 +46,7 @@ public final class StateRenderer implements Function1 {
         Function1 function1 = this.onChange;
         MutableState mutableState9 = this.selection;
         AuthSession authSession = this.session;
-        SlotScope slotScope = (SlotScope) obj;
+        LazyListScope slotScope = (LazyListScope) obj;
         slotScope.getClass();
         FieldGetter fieldGetter = new FieldGetter(19);
         CaptureHolder captureHolder = new CaptureHolder(1);
@@ -54,12 +54,12 @@ public final class StateRenderer implements Function1 {
         // Makes the captured field's store visible before the lambda is published. Every capture
         // below ends with the same fence for that reason.
         VarHandle.storeStoreFence();
-        SlotScope.emit(slotScope, fieldGetter, new ComposableLambda(-800588426, true, captureHolder));
+        LazyListScope.emit(slotScope, fieldGetter, new ComposableLambda(-800588426, true, captureHolder));
         FieldGetter fieldGetter2 = new FieldGetter(25);
         ComposeLambda2 composeLambda2 = new ComposeLambda2(1);
         composeLambda2.captured = list;
         VarHandle.storeStoreFence();
-        SlotScope.emit(slotScope, fieldGetter2, new ComposableLambda(16904159, true, composeLambda2));
+        LazyListScope.emit(slotScope, fieldGetter2, new ComposableLambda(16904159, true, composeLambda2));
         // An empty item list gets one placeholder entry built from listState instead of one entry
         // per item.
         if (list.isEmpty()) {
@@ -68,7 +68,7 @@ public final class StateRenderer implements Function1 {
             CaptureHolder captureHolder2 = new CaptureHolder(2);
             captureHolder2.captured = mutableState;
             VarHandle.storeStoreFence();
-            SlotScope.emit(slotScope, fieldGetter3, new ComposableLambda(1034921275, true, captureHolder2));
+            LazyListScope.emit(slotScope, fieldGetter3, new ComposableLambda(1034921275, true, captureHolder2));
         } else {
             mutableState = mutableState3;
             FieldGetter fieldGetter4 = new FieldGetter(27);
@@ -99,7 +99,7 @@ public final class StateRenderer implements Function1 {
         presetContentBinder.errorState = mutableState7;
         presetContentBinder.hintState = mutableState8;
         VarHandle.storeStoreFence();
-        SlotScope.emit(slotScope, fieldGetter5, new ComposableLambda(462441470, true, presetContentBinder));
+        LazyListScope.emit(slotScope, fieldGetter5, new ComposableLambda(462441470, true, presetContentBinder));
         // The status entry appears only while textState holds a non-null string.
         if (((String) mutableState5.getValue()) != null) {
             FieldGetter fieldGetter6 = new FieldGetter(29);
@@ -111,12 +111,12 @@ public final class StateRenderer implements Function1 {
             statusBinder.labelState = mutableState6;
             statusBinder.errorState = mutableState7;
             VarHandle.storeStoreFence();
-            SlotScope.emit(slotScope, fieldGetter6, new ComposableLambda(-1289831836, true, statusBinder));
+            LazyListScope.emit(slotScope, fieldGetter6, new ComposableLambda(-1289831836, true, statusBinder));
         }
         // These branches exclude each other. If enabled is set and there is no preset, only EMPTY
         // is emitted and the sections and selection are ignored.
         if (((Boolean) mutableState4.getValue()).booleanValue() && presetInfo == null) {
-            SlotScope.emit(slotScope, new FieldGetter(20), StringUtil.EMPTY);
+            LazyListScope.emit(slotScope, new FieldGetter(20), StringUtil.EMPTY);
         } else if (list2.isEmpty()) {
             // With the check above, an empty section list always gets exactly one status entry:
             // kind 0 for non-null text, kind 1 for null text.
@@ -130,12 +130,12 @@ public final class StateRenderer implements Function1 {
                 statusBinder2.labelState = mutableState6;
                 statusBinder2.errorState = mutableState7;
                 VarHandle.storeStoreFence();
-                SlotScope.emit(slotScope, fieldGetter7, new ComposableLambda(-779246470, true, statusBinder2));
+                LazyListScope.emit(slotScope, fieldGetter7, new ComposableLambda(-779246470, true, statusBinder2));
             }
         } else if (list3.isEmpty()) {
             // LOADING is left out only when listState has entries while items is empty.
             if (((List) mutableState.getValue()).isEmpty() || !list.isEmpty()) {
-                SlotScope.emit(slotScope, new FieldGetter(22), StringUtil.LOADING);
+                LazyListScope.emit(slotScope, new FieldGetter(22), StringUtil.LOADING);
             }
         } else {
             FieldGetter fieldGetter8 = new FieldGetter(23);
@@ -158,7 +158,7 @@ public final class StateRenderer implements Function1 {
             slotScope.emitRepeated(size2, itemKeyProvider2, itemContentProvider2, new ComposableLambda(-1117249557, true, sectionBinder));
         }
         // FOOTER is emitted last whatever branch ran above.
-        SlotScope.emit(slotScope, new FieldGetter(24), StringUtil.FOOTER);
+        LazyListScope.emit(slotScope, new FieldGetter(24), StringUtil.FOOTER);
         return UnitValue.INSTANCE;
     }
 }
