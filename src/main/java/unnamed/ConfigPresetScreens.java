@@ -21,7 +21,7 @@ public final class ConfigPresetScreens {
     private ConfigPresetScreens() {
     }
 
-    /** The ConfigPresets route: the title and one row per saved preset. */
+    /** The ConfigPresets route: the title and one row per saved preset (StateRenderer's). */
     public static void list(AppBackStack stack, sr0 onBack, at0 composer) {
         Context context = StringResources.context();
         Object remembered = composer.rememberedValue();
@@ -38,16 +38,29 @@ public final class ConfigPresetScreens {
             LazyListScope.item(list, backRow(back, onBack));
             LazyListScope.item(list, d0.row((c, ch) -> d0.text(title, 22, 700, (at0) c)));
             LazyListScope.item(list, d0.row((c, ch) -> d0.text(summary, 14, null, (at0) c)));
-            for (Object each : presets) {
-                PresetApi preset = (PresetApi) each;
-                LazyListScope.item(list, d0.row((c, ch) -> MiscHelpers.renderOverlay(preset.name, null,
-                        preset.note == null || preset.note.isEmpty() ? null : preset.note, null, () -> {
-                            ConfigPresetDetail route = new ConfigPresetDetail();
-                            route.presetId = preset.id;
-                            stack.navigate(route);
-                            return kotlin.Unit.INSTANCE;
-                        }, true, (at0) c, 0, 0, 3574)));
-            }
+            // The presets are the first commit's StateRenderer's items: its saved-preset rows
+            // (ItemBinder) open a preset's detail; the cloud parts stay off (no session, no cloud
+            // presets) and its text states empty.
+            StateRenderer content = new StateRenderer();
+            content.items = presets;
+            content.sections = List.of();
+            content.selected = List.of();
+            content.titleState = StringResources.mutableStateOf(null);
+            content.listState = StringResources.mutableStateOf(List.of());
+            content.onChange = item -> {
+                ConfigPresetDetail route = new ConfigPresetDetail();
+                route.presetId = ((PresetApi) item).id;
+                stack.navigate(route);
+                return kotlin.Unit.INSTANCE;
+            };
+            content.selection = StringResources.mutableStateOf(null);
+            content.enabledState = StringResources.mutableStateOf(Boolean.FALSE);
+            content.textState = StringResources.mutableStateOf(null);
+            content.context = context;
+            content.labelState = StringResources.mutableStateOf(null);
+            content.errorState = StringResources.mutableStateOf(null);
+            content.hintState = StringResources.mutableStateOf(null);
+            content.invoke(list);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
