@@ -49,7 +49,7 @@ public final class CardRenderer implements TriFunction {
                 Context context = this.context;
                 MutableState stateI = this.stateI;
                 MutableState stateJ = this.stateJ;
-                ValuePair bounds = (ValuePair) arg1;
+                Bounds bounds = (Bounds) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 // getClass() acts as a null check. A null bounds throws NullPointerException here.
@@ -63,7 +63,7 @@ public final class CardRenderer implements TriFunction {
                 // (flags & 0x13) != 18 is false only when bits 1 and 4 are set and bit 0 is clear.
                 // For example, flags 0x12 lets the composer skip.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    UnaryOperationSupport size = SizeFactory.defaultSize;
+                    ModifierChain size = SizeFactory.defaultSize;
                     // Both values come from bounds. For example, minimum 4 and maximum 24 give 36
                     // and 24.
                     Info padding = AodLyricUtils.verticalPadding(bounds.getMaximum() + 12.0F, bounds.getMinimum() + 20.0F);

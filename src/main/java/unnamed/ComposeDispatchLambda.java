@@ -9,7 +9,7 @@ import android.content.pm.ResolveInfo;
  * Kinds 0 and 1 run the same content render; any other kind sends the selected text to a
  * PROCESS_TEXT activity.
  */
-public final class ComposeDispatchLambda implements ks0 {
+public final class ComposeDispatchLambda implements kotlin.jvm.functions.Function5 {
     public final int kind;
 
     public ComposeDispatchLambda(int kind) {
@@ -17,7 +17,7 @@ public final class ComposeDispatchLambda implements ks0 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -122,4 +122,12 @@ public final class ContentRenderer implements TriFunction {
     public static void render(UiComposer composer, Modifier2 modifier) {
         WidgetNodes.layout(composer, modifier, gp.d(AlignmentBias.TopStart, false), null);
     }
+
+    /**
+     * Compose foundation's text context menu items (scope, state, onDismiss, composer, changed),
+     * merged under this name; ComposeDispatchLambda 0 and 1 recompose it. The stand-in shows no
+     * text context menu, so nothing is emitted.
+     */
+    public static void render(ScopeReceiver scope, ContentState state, kotlin.jvm.functions.Function0 onDismiss, at0 composer, int changed) {
+    }
 }
