@@ -50,4 +50,8 @@ public final class CommonUtils {
         matrix.postConcat(levels);
         scope.colorFilter = new android.graphics.ColorMatrixColorFilter(matrix);
     }
+
+    /** The layer check of a disappearing lazy item before it is drawn: the stand-in keeps no item layers, so nothing to check. */
+    public static void checkItem(Object item) {
+    }
 }

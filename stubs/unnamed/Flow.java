@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines.flow.Flow under its renamed names (Flow, EventStream, FlowCallback, Target). */
+/** Stand-in for kotlinx.coroutines.flow.Flow under its renamed names (Flow, EventStream, Target). */
 public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines.flow.Flow under its renamed name FlowCallback (see Flow). */
-public interface FlowCallback extends Flow<Object> {
+/** Stand-in for a renamed kotlin.jvm.functions.Function1 under the name FlowCallback: SingleSubscriptionFlowManager hands its flow function out as a Function1. */
+public interface FlowCallback extends Function1 {
 }

@@ -70,4 +70,9 @@ public final class y40 {
             }
         }
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder), the real one. */
+    public static tp2 j(String serialName, kotlinx.serialization.descriptors.SerialKind kind, rp2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return SerialDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    }
 }

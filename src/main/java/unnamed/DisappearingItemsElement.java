@@ -10,7 +10,7 @@ final class DisappearingItemsElement extends Element {
     }
 
     @Override
-    public final Model create() {
+    public final BaseModifier create() {
         RowBuilder rowBuilder = this.animator;
         DisplayingDisappearingItemsNode displayingDisappearingItemsNode = new DisplayingDisappearingItemsNode();
         displayingDisappearingItemsNode.animator = rowBuilder;
@@ -41,13 +41,13 @@ final class DisappearingItemsElement extends Element {
     }
 
     @Override
-    public final void update(Model model) {
+    public final void update(BaseModifier model) {
         DisplayingDisappearingItemsNode displayingDisappearingItemsNode = (DisplayingDisappearingItemsNode) model;
         RowBuilder newAnimator = this.animator;
         // The swap happens only when the animator differs and the owner is animating; otherwise
         // the node keeps its old animator. The old animator is cleared and its pending task
         // dropped before replacement.
-        if (!StringUtil.areEqual(displayingDisappearingItemsNode.animator, newAnimator) && displayingDisappearingItemsNode.owner.isAnimating) {
+        if (!StringUtil.areEqual(displayingDisappearingItemsNode.animator, newAnimator) && displayingDisappearingItemsNode.isAttached) {
             RowBuilder oldAnimator = displayingDisappearingItemsNode.animator;
             oldAnimator.clearAll();
             oldAnimator.pendingTask = null;

@@ -9,6 +9,10 @@ import java.util.List;
  * status. The defaults are the ones SetupChecksSerializer falls back to and omits.
  */
 public final class HyperGlowSetupChecks {
+    /** The serializer's child serializers: only setupFailures (element 1, a list of strings) needs one, made lazily. */
+    public static final LazyValue[] $childSerializers = {null, LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE))),
+            null, null, null, null, null, null, null, null, null};
     public String setupState = "warning";
     public List setupFailures = MiscHelpers.singletonListOf("requirements_not_checked");
     public String rootAccessStatus = "not_checked";

@@ -11,4 +11,9 @@ public class Paint2 {
     public Paint2(int kind) {
         this.kind = kind;
     }
+
+    /** Drops what target holds (SingleSubscriptionFlowManager.release clears its pending set through this). */
+    public void clear() {
+        target = null;
+    }
 }

@@ -9,6 +9,7 @@ public final class PathBox extends LazyDescriptorHolder {
      * slots list nothing for the other two properties.
      */
     public static final u81[] $childSerializers = {Descriptors.lazy(LazyMode.PUBLICATION, new DescriptorInit(29)), null, null};
+    public static final u81[] lazySerializers = $childSerializers;
     public List segments;
     public TextBoxPaint paint;
     public EffectTransform transform;

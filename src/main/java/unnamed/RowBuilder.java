@@ -293,4 +293,7 @@ public final class RowBuilder {
    public Object getAnimation(int index, Object key) {
       return null;
    }
+
+   /** The node that draws the disappearing items (LazyLayoutItemAnimator.displayingNode); dropped on reset. */
+   public BaseModifier pendingTask;
 }

@@ -5,6 +5,6 @@ public final class SerializerHolder8 {
      * Exposes the keyframe serializer's shared instance rather than building one.
      */
     public final KSerializer serializer() {
-        return WordEffectColorKeyframeSerializer.a;
+        return WordEffectColorKeyframeSerializer.INSTANCE;
     }
 }
