@@ -4,9 +4,22 @@ package unnamed;
  * Start and end offsets depend on direction; minimum and maximum do not.
  */
 public interface Bounds {
-   float getStartOffset(Direction direction);
+   default float getStartOffset(Direction direction) {
+      return getStartOffset((LayoutDirection) direction);
+   }
 
-   float getEndOffset(Direction direction);
+   default float getEndOffset(Direction direction) {
+      return getEndOffset((LayoutDirection) direction);
+   }
+
+   /** The offsets under the LayoutDirection name (InsetsPaddingValues gives these); each form hands on to the other. */
+   default float getStartOffset(LayoutDirection direction) {
+      return getStartOffset((Direction) direction);
+   }
+
+   default float getEndOffset(LayoutDirection direction) {
+      return getEndOffset((Direction) direction);
+   }
 
    float getMinimum();
 

@@ -39,7 +39,7 @@ public final class SlotWriter implements Function2 {
             case 0:
                 int groupIndex = ((Integer) obj).intValue();
                 int itemIndex = ((Integer) obj2).intValue();
-                ((SlotHolder) ((SlotState) mutableState4.getValue())).configure(16);
+                ((FeedbackSink) mutableState4.getValue()).perform(16);
                 // A null group or a null item skips the click. The thirdState check below still
                 // runs either way.
                 ItemGroup itemGroup = (ItemGroup) ListUtils2.getOrNull(groupIndex, (List) mutableState3.getValue());

@@ -3,20 +3,20 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class WindowMetrics2 {
-    public final Bounds bounds;
+    public final Rect bounds;
     public final float density;
 
     /**
      * Copies the Rect edges into bounds, so later changes to the Rect do not reach this object.
      */
     public WindowMetrics2(Rect rect, float density) {
-        Bounds bounds = new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+        Rect bounds = new Rect(rect.left, rect.top, rect.right, rect.bottom);
         this.bounds = bounds;
         this.density = density;
     }
 
     public final Rect toRect() {
-        Bounds bounds = this.bounds;
+        Rect bounds = this.bounds;
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
