@@ -11,7 +11,7 @@ public final class ChildSetAttacher extends BaseLayer {
     public static final ChildSetAttacher INSTANCE;
 
     @Override
-    public final void render(final OperationArgs args, final RenderSink renderSink, final SlotEditor slotEditor, final RememberTracker tracker, final ChangeContext changeContext) {
+    public final void render(final OperationArgs args, final RenderSink renderSink, final SlotEditor slotEditor, final RememberTracker tracker, final OperationContext changeContext) {
         final eh2 scope = (eh2)args.getObject(0);
         final Set pendingSet = tracker.pendingSet;
         if (pendingSet == null) {

@@ -6,13 +6,13 @@ public final class RemoveLastHandler extends BaseLayer {
     public static final RemoveLastHandler DEFAULT = new RemoveLastHandler(0, 1, 1);
 
     @Override
-    public final void render(OperationArgs args, RenderSink renderSink, SlotEditor slotEditor, ChangeTracker tracker, OperationContext context) {
+    public final void render(OperationArgs args, RenderSink renderSink, SlotEditor slotEditor, RememberTracker tracker, OperationContext context) {
         ScopeKey key = (ScopeKey) args.getObject(0);
         ScopeMap scopeMap = tracker.scopeMap;
         if (scopeMap != null && (ScopeValue) scopeMap.get(key) != null) {
             ArrayList arrayList = tracker.savedStack;
             if (arrayList != null) {
-                EntrySet entrySet = (EntrySet) arrayList.remove(arrayList.size() - 1);
+                ls1 entrySet = (ls1) arrayList.remove(arrayList.size() - 1);
                 if (entrySet != null) {
                     tracker.current = entrySet;
                 }

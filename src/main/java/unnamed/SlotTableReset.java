@@ -8,7 +8,7 @@ public final class SlotTableReset extends BaseLayer {
     public static final SlotTableReset DEFAULT = new SlotTableReset(0, 0, 3);
 
     @Override
-    public final void render(SlotTable slotTable, RenderSink applier, SlotWriter slotWriter, RememberManager rememberManager, ChangeList changeList) {
+    public final void render(OperationArgs slotTable, RenderSink applier, SlotEditor slotWriter, RememberTracker rememberManager, OperationContext changeList) {
         // Resetting is reported as an error while n is nonzero, which means during an insert. I()
         // runs before the position fields are cleared.
         if (slotWriter.n != 0) ErrorReporter.a("Cannot reset when inserting");
