@@ -78,4 +78,16 @@ public class GraphicsUtils {
     public static void renderEntries(java.util.List items, EntryHandler handler, kotlin.jvm.functions.Function2 next, at0 composer,
             int changed) {
     }
+
+    /** kotlinx.serialization's descriptor toString: the serial name and each element as "name: element serial name". */
+    public static String toLabelString(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int index = 0; index < descriptor.getElementsCount(); index++) {
+            if (index > 0) {
+                text.append(", ");
+            }
+            text.append(descriptor.getElementName(index)).append(": ").append(descriptor.getElementDescriptor(index).getSerialName());
+        }
+        return text.append(')').toString();
+    }
 }

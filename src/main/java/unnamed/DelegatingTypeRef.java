@@ -25,7 +25,7 @@ public final class DelegatingTypeRef implements SerialDescriptor, TypeRef {
     }
 
     @Override
-    public final GraphicsUtils getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.delegate.getKind();
     }
 

@@ -80,8 +80,8 @@ public class SerialDescriptorImpl implements SerialDescriptor, ElementNameCache 
     * Returns a fixed value; the kind passed to the constructor is not read here.
     */
    @Override
-   public final GraphicsUtils getKind() {
-      return ColorSpaces.instanceC;
+   public final kotlinx.serialization.descriptors.SerialKind getKind() {
+      return kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
    }
 
    @Override
