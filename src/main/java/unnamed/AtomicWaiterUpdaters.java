@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * All five updaters must be assigned before any method runs, or calls throw a
  * NullPointerException.
  */
-public final class AtomicWaiterUpdaters extends MiscHelpers {
+public final class AtomicWaiterUpdaters extends AtomicHelper {
     public AtomicReferenceFieldUpdater threadUpdater;
     public AtomicReferenceFieldUpdater nextUpdater;
     public AtomicReferenceFieldUpdater waitersUpdater;
