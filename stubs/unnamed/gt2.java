@@ -38,4 +38,43 @@ public abstract class gt2 {
     public gt2 u(Object readObserver) {
         return new m93(this);
     }
+
+    /** disposed. */
+    public boolean c;
+
+    /** closeAndReleasePinning(): the stand-in pins no snapshots. */
+    public void a() {
+    }
+
+    /** readObserver: none by default. */
+    public ds0 e() {
+        return null;
+    }
+
+    /** readOnly. */
+    public boolean f() {
+        return false;
+    }
+
+    /** writeObserver: none by default. */
+    public ds0 i() {
+        return null;
+    }
+
+    /** notifyObjectsInitialized(). */
+    public void m() {
+    }
+
+    /** recordModified(state): the stand-in's one global snapshot keeps no modified set. */
+    public void n(nx2 state) {
+    }
+
+    /** releasePinnedSnapshotsForCloseLocked(): nothing is pinned. */
+    public void o() {
+    }
+
+    /** takeNestedSnapshot under a read observer typed as the renamed Function1 (qw1 overrides this form). */
+    public gt2 u(ds0 readObserver) {
+        return u((Object) readObserver);
+    }
 }

@@ -20,7 +20,7 @@ public final class qw1 extends gt2 {
       gt2 parentSnapshot = this.f;
       if (!c) {
          // a() runs only when b no longer matches the parent's g().
-         if (b != parentSnapshot.g()) {
+         if (id != parentSnapshot.g()) {
             this.a();
          }
 
@@ -79,8 +79,8 @@ public final class qw1 extends gt2 {
       // The new child keeps the same b, a and parent, and combines observer with this.e. Its
       // constructor calls f.k() again.
       return new qw1(
-         b,
-         a,
+         id,
+         invalid,
          pt2.k(observer, this.e, true),
          this.f
       );
