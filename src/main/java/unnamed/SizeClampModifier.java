@@ -11,7 +11,7 @@ public final class SizeClampModifier extends BaseModifier implements IntrinsicMe
     public float minHeight;
 
     @Override
-    public final int minIntrinsicHeight(final MeasureScope2 scope, final LayoutProvider measurable, final int n) {
+    public final int minIntrinsicHeight(final IntrinsicMeasureScope scope, final LayoutProvider measurable, final int n) {
         // Returns the larger of the child's value and the rounded minHeight. A NaN minHeight gives
         // a floor of 0, so a negative child value becomes 0.
         final int lineTop = measurable.getLineTop(n);
@@ -29,7 +29,7 @@ public final class SizeClampModifier extends BaseModifier implements IntrinsicMe
     }
 
     @Override
-    public final int minIntrinsicWidth(final MeasureScope2 scope, final LayoutProvider measurable, final int n) {
+    public final int minIntrinsicWidth(final IntrinsicMeasureScope scope, final LayoutProvider measurable, final int n) {
         // Same floor rule as minIntrinsicHeight, using minWidth.
         final int lineWidth = measurable.getLineWidth(n);
         int n2;
@@ -46,7 +46,7 @@ public final class SizeClampModifier extends BaseModifier implements IntrinsicMe
     }
 
     @Override
-    public final MeasureResult measure(final LazyListDensity scope, final LayoutProvider measurable, final long constraints) {
+    public final PlaybackHost measure(final LazyListDensity scope, final LayoutProvider measurable, final long constraints) {
         final int min = 0;
         int i;
         int min2;
@@ -97,7 +97,7 @@ public final class SizeClampModifier extends BaseModifier implements IntrinsicMe
     }
 
     @Override
-    public final int maxIntrinsicWidth(final MeasureScope2 scope, final LayoutProvider measurable, final int n) {
+    public final int maxIntrinsicWidth(final IntrinsicMeasureScope scope, final LayoutProvider measurable, final int n) {
         final int lineEnd = measurable.getLineEnd(n);
         int n2;
         if (!Float.isNaN(this.minWidth)) {
@@ -113,7 +113,7 @@ public final class SizeClampModifier extends BaseModifier implements IntrinsicMe
     }
 
     @Override
-    public final int maxIntrinsicHeight(final MeasureScope2 scope, final LayoutProvider measurable, final int n) {
+    public final int maxIntrinsicHeight(final IntrinsicMeasureScope scope, final LayoutProvider measurable, final int n) {
         final int lineStart = measurable.getLineStart(n);
         int n2;
         if (!Float.isNaN(this.minHeight)) {
