@@ -2,8 +2,14 @@ package unnamed;
 
 /** Stand-in for the Compose runtime's Snapshot under a renamed name, with the readable members its subclasses override (see gt2). */
 public abstract class SnapshotBase extends gt2 {
+    public ObserverFunction readObserver;
+    public ObserverFunction writeObserver;
+    public boolean disposed;
+
     public SnapshotBase(long id, IdSet invalid, Object readObserver, Object writeObserver) {
         super(id, invalid);
+        this.readObserver = (ObserverFunction) readObserver;
+        this.writeObserver = (ObserverFunction) writeObserver;
     }
 
     public abstract void setModified(ModifiedSet modified);
@@ -34,15 +40,23 @@ public abstract class SnapshotBase extends gt2 {
 
     public abstract ApplyResult apply();
 
-    public abstract Object getReadObserver();
+    public abstract ObserverFunction getReadObserver();
 
-    public abstract Object getWriteObserver();
+    public abstract ObserverFunction getWriteObserver();
 
-    public abstract Object getActiveReadObserver();
+    public abstract ObserverFunction getActiveReadObserver();
 
     /** takeNestedSnapshot(readObserver): a read-only snapshot nested in this one. */
     public abstract NestedSnapshot takeNested(ObserverFunction readObserver);
 
     /** takeNestedMutableSnapshot(readObserver, writeObserver): a mutable snapshot nested in this one. */
     public abstract SnapshotBase takeNestedMutable(ObserverFunction readObserver, ObserverFunction writeObserver);
+
+    /** recordModified(state): a state object written in this snapshot. */
+    public abstract void recordModified(nx2 state);
+
+    @Override
+    public void n(nx2 state) {
+        recordModified(state);
+    }
 }

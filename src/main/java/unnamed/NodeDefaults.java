@@ -49,4 +49,49 @@ public final class NodeDefaults {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The Compose runtime's snapshot helpers the snapshot wrappers (WrappedLayoutNode) call: the global snapshot, observer merging, a read-only view. */
+    public static final SpecSource source = new SpecSource(20);
+    public static final SnapshotBase root = RootSnapshot.INSTANCE;
+
+    /** mergedReadObserver: both observers in turn (read first), or whichever is there; the parent only when merge is on. */
+    public static ObserverFunction mergeReadObservers(ObserverFunction read, ObserverFunction parent, boolean merge) {
+        return mergeWriteObservers(read, merge ? parent : null);
+    }
+
+    /** mergedWriteObserver: both observers in turn, or whichever is there. */
+    public static ObserverFunction mergeWriteObservers(ObserverFunction first, ObserverFunction parent) {
+        if (first == null || parent == null || first == parent) {
+            return first != null ? first : parent;
+        }
+        return state -> {
+            first.invoke(state);
+            return parent.invoke(state);
+        };
+    }
+
+    /** A read-only snapshot over segment that reports readObserver as its read observer. */
+    public static NestedSnapshot wrapNested(gt2 segment, ObserverFunction readObserver, boolean ownsSegment) {
+        return new NestedSnapshot(segment.id, segment.invalid) {
+            @Override
+            public ds0 e() {
+                return readObserver == null ? null : readObserver::invoke;
+            }
+
+            @Override
+            public boolean f() {
+                return true;
+            }
+
+            @Override
+            public void c() {
+                if (!c) {
+                    c = true;
+                    if (ownsSegment) {
+                        segment.c();
+                    }
+                }
+            }
+        };
+    }
 }

@@ -14,7 +14,7 @@ public final class WrappedLayoutNode extends SnapshotBase {
     public ObserverFunction endEdge;
     public final long startId;
 
-    public WrappedLayoutNode(SnapshotBase delegate, ObserverFunction start, ObserverFunction end, boolean forward, boolean propagateCancel) {
+    private static ObserverFunction mergedStart(SnapshotBase delegate, ObserverFunction start, boolean forward) {
         SpecSource s = NodeDefaults.source;
 
         ObserverFunction defaultStart;
@@ -28,7 +28,10 @@ public final class WrappedLayoutNode extends SnapshotBase {
                 defaultStart,
                 forward
         );
+        return mergedStart;
+    }
 
+    private static ObserverFunction mergedEnd(SnapshotBase delegate, ObserverFunction end) {
         ObserverFunction defaultEnd;
         if (delegate == null || (defaultEnd = delegate.getWriteObserver()) == null) {
             defaultEnd = NodeDefaults.root.writeObserver;
@@ -38,8 +41,11 @@ public final class WrappedLayoutNode extends SnapshotBase {
                 end,
                 defaultEnd
         );
+        return mergedEnd;
+    }
 
-        super(0L, IdSet.EMPTY, mergedStart, mergedEnd);
+    public WrappedLayoutNode(SnapshotBase delegate, ObserverFunction start, ObserverFunction end, boolean forward, boolean propagateCancel) {
+        super(0L, IdSet.EMPTY, mergedStart(delegate, start, forward), mergedEnd(delegate, end));
 
         this.delegate = delegate;
         this.forward = forward;
@@ -136,7 +142,7 @@ public final class WrappedLayoutNode extends SnapshotBase {
     }
 
     @Override
-    public final void recordModified(TrackedState event) {
+    public final void recordModified(nx2 event) {
         delegateOrDefault().recordModified(event);
     }
 
