@@ -14,7 +14,7 @@ final class SnapshotState extends AbstractReceiptFactory {
         Settings settings = this.settings;
         RequestQueue requestQueue = this.options;
         ReceiptMode receiptMode = this.window;
-        StateHolder stateHolder = new StateHolder();
+        BeyondBoundsNode stateHolder = new BeyondBoundsNode();
         stateHolder.settings = settings;
         stateHolder.options = requestQueue;
         stateHolder.window = receiptMode;
@@ -37,7 +37,7 @@ final class SnapshotState extends AbstractReceiptFactory {
     @Override
     public final void restoreFrom(BaseModifier stateHolder) {
         // Throws ClassCastException for any BaseModifier that is not a StateHolder.
-        StateHolder scope = (StateHolder) stateHolder;
+        BeyondBoundsNode scope = (BeyondBoundsNode) stateHolder;
         Settings value = this.settings;
         RequestQueue requestQueue = this.options;
         ReceiptMode receiptMode = this.window;
