@@ -67,7 +67,7 @@ public final class DuetAttachTask implements Function0 {
 
                 int activeIndex = DuetHelper.resolveIndex(lines.indexOf(activeLine), lines);
 
-                long positionMs = producer.positionMs;
+                long positionMs = producer.position;
                 int primary = LyricUtils.findActiveLine(lines, persistent, 0, positionMs);
                 int secondary = LyricUtils.findActiveLine(lines, persistent, 1, positionMs);
                 // Concurrent only when both voices have an active line at this position and

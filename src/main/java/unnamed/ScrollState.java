@@ -8,4 +8,11 @@ public final class ScrollState {
     public int offset;
     public float lastY = Float.NaN;
     public long lastTime;
+
+    /** The mode the lyric player's play toggle (DuetAttachTask 0) sets once playback starts. */
+    public int mode;
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
 }
