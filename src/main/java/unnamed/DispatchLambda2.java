@@ -5,7 +5,7 @@ package unnamed;
  * PlaybackController's scope and returns without waiting. Variant 1 passes mode 2 and the rest
  * pass mode 3.
  */
-public final class DispatchLambda2 extends LambdaBase implements Function2 {
+public final class DispatchLambda2 extends FunctionReference implements Function2 {
 
     public final int variant;
 
@@ -27,16 +27,16 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
                 ((Channel) obj3).render(iIntValue, composer);
                 return unitValue;
             case 1:
-                long j = ((Velocity) obj).packed;
+                long j = ((Velocity) obj).packedValue;
                 Continuation continuation = (Continuation) obj2;
                 PlaybackController playbackController = (PlaybackController) obj3;
-                MathUtils.launch(playbackController.scope.getCoroutineScope(), null, new SeekCoroutine(playbackController, j, null, 2), 3);
+                MathUtils.launch(playbackController.getScope(), null, new SeekCoroutine(playbackController, j, null, 2), 3);
                 return unitValue;
             default:
-                long j2 = ((Velocity) obj).packed;
+                long j2 = ((Velocity) obj).packedValue;
                 Continuation continuation2 = (Continuation) obj2;
                 PlaybackController playbackController2 = (PlaybackController) obj3;
-                MathUtils.launch(playbackController2.scope.getCoroutineScope(), null, new SeekCoroutine(playbackController2, j2, null, 3), 3);
+                MathUtils.launch(playbackController2.getScope(), null, new SeekCoroutine(playbackController2, j2, null, 3), 3);
                 return unitValue;
         }
     }
