@@ -270,4 +270,17 @@ public class AodLyricUtils {
     public static void ColorResetDialog(int color, ds0 onColorChange, sr0 onReset, sr0 onSave, at0 composer, int changed) {
         SettingsUiKt.colorDialog(2, color, onColorChange, onReset, onSave, composer);
     }
+
+    /** ProfileInstaller's executor for a write on the calling thread (Runnable::run), under the name BackgroundTask passes. */
+    public static final java.util.concurrent.Executor defaultLocals = Runnable::run;
+
+    /**
+     * ProfileInstaller.writeProfile(context, diagnostics, executor, force) under the name BackgroundTask
+     * calls: the stand-in app ships no baseline profile, so the install reports "no profile" (result 6)
+     * to the callback on the executor, as the library does when the asset is missing.
+     */
+    public static void installBaselineProfile(android.content.Context context, ProfileCallback callback,
+            java.util.concurrent.Executor executor, boolean force) {
+        executor.execute(() -> callback.onResultReceived(6, null));
+    }
 }

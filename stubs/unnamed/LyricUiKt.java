@@ -187,4 +187,9 @@ public class LyricUiKt {
     public static void requestRefreshIfNeeded(BaseModifier node) {
         FrameTimer.invalidate(node);
     }
+
+    /** Flow collector re-entered only by DragGestureContinuation (which nothing creates); its body is not in the first commit: completes with Unit. */
+    public static Object collectDragGesture(Sink collector, Target flow, StateSource context, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -13,4 +13,9 @@ public class SharedDataHolder extends z4 {
     public SharedDataHolder(Context context) {
         super(context);
     }
+
+    /** Suspend function re-entered only by ContinuationState2 (which nothing creates); its body is not in the first commit: completes with Unit. */
+    public Object awaitSuspend(Object arg, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

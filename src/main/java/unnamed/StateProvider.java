@@ -7,4 +7,6 @@ public interface StateProvider {
     md3 getTypography();
 
     jr1 getScheme();
+
+    SensorController getDefaultViewModelProviderFactory();
 }

@@ -46,4 +46,17 @@ public final class SuspendOwner {
     public static final class Published {
         public final ix2 flow = (ix2) MutableStateSource.of((Object) null);
     }
+
+    /**
+     * Suspend functions of this producer whose bodies are not in the first commit; only their
+     * continuations (SuspendContinuation3, SuspendContinuation6, OwnerContinuation.OfSuspendOwner,
+     * ResumableContinuation) call them, and nothing creates those: they complete with Unit.
+     */
+    public static Object resume(SuspendOwner owner, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object runSuspend(SuspendOwner owner, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -56,4 +56,10 @@ public final class ViewModelHost implements ViewModelOwner, StateProvider, Lifec
     public final SensorController getDefaultViewModelProviderFactory() {
         return this.viewModelFactory;
     }
+
+    /** The saved-state registry under the name LifecycleOwnerMarker (SavedStateRegistryOwner) reads. */
+    @Override
+    public final ViewModelStore getStore() {
+        return this.savedStateRegistry;
+    }
 }
