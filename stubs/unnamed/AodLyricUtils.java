@@ -132,7 +132,7 @@ public class AodLyricUtils {
      * elevation are not drawn here.
      */
     public static void renderLyricCard(long containerColor, long titleColor, long subtitleColor, long accentColor,
-            long shadowColor, my titleContent, LayoutModifier modifier, String title, String subtitle, boolean enabled,
+            long shadowColor, my titleContent, eq1 modifier, String title, String subtitle, boolean enabled,
             sr0 onClick, boolean elevated, FloatMath padding, float maxWidth, my content, at0 composer, int changed,
             int changed1) {
         Modifier card = SizeFactory.sizeIn(modifier, Float.NaN, Float.NaN, maxWidth, Float.NaN);
@@ -282,5 +282,20 @@ public class AodLyricUtils {
     public static void installBaselineProfile(android.content.Context context, ProfileCallback callback,
             java.util.concurrent.Executor executor, boolean force) {
         executor.execute(() -> callback.onResultReceived(6, null));
+    }
+
+    /**
+     * App composables whose bodies are not in the first commit; only their restart lambdas
+     * (RecomposeAction, PlayerLayoutLambda) call them, and nothing creates those: they emit nothing.
+     */
+    public static void materialSoftLightSettings(CardMaterialTuning settings, Function1 onStateChange, at0 composer, int changed) {
+    }
+
+    public static void materialEdgeSettings(CardMaterialTuning settings, Function1 onStateChange, at0 composer, int changed) {
+    }
+
+    public static void playerContent(String text, long textColor, String secondaryText, long secondaryTextColor, long accentColor,
+            long trackColor, long backgroundColor, boolean enabled, StateSupplier supplier, AnimatedFloat animatedFloat,
+            Function0 onClick, boolean active, Modifier2 modifier, Dp padding, float alpha, Channel content, at0 composer, int changed) {
     }
 }

@@ -344,4 +344,17 @@ public class BoardPanelKt {
     public static int adjustFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /**
+     * App composables whose bodies are not in the first commit; only their restart lambdas
+     * (TextLayoutLambda, DrawCallback) call them, and nothing creates those: they emit nothing.
+     */
+    public static void layoutAndDrawText(PreviewSecondaryLine line, long fontSize, android.graphics.Typeface typeface, int fontStyle,
+            int maxLines, boolean bold, boolean selectable, int fontWeight, float letterSpacing, TextBounds shadow, Long lineHeight,
+            long textColor, boolean italic, java.util.List features, Modifier2 modifier, at0 composer, int changed, int changed1, int defaults) {
+    }
+
+    public static void drawAlignedText(float centerX, float centerY, float radius, int mode, long colorA, long colorB,
+            LayoutModifier modifier, at0 composer, int changed) {
+    }
 }

@@ -79,4 +79,12 @@ public final class um1 {
     public static Object k0(Object state) {
         return AodLyricUtils.unwrapHolder(state);
     }
+
+    /** The lyric card under this bucket's name l (CapturedInvoker re-runs it); AodLyricUtils.renderLyricCard carries it. */
+    public static void l(long containerColor, long titleColor, long subtitleColor, long accentColor, long shadowColor,
+            my titleContent, eq1 modifier, String title, String subtitle, boolean enabled, sr0 onClick, boolean elevated,
+            FloatMath padding, float maxWidth, my content, at0 composer, int changed, int changed1) {
+        AodLyricUtils.renderLyricCard(containerColor, titleColor, subtitleColor, accentColor, shadowColor, titleContent, modifier,
+                title, subtitle, enabled, onClick, elevated, padding, maxWidth, content, composer, changed, changed1);
+    }
 }

@@ -258,4 +258,12 @@ public class AppearanceWriter {
     public static final void handleException(kotlin.coroutines.CoroutineContext context, Throwable cause) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
     }
+
+    /**
+     * An app composable whose body is not in the first commit; only its restart lambda
+     * (RenderSuspendLambda) calls it, and nothing creates that: it emits nothing.
+     */
+    public static void write(boolean enabled, Channel motion, LayoutModifier modifier, ScopeNode transition, TargetState target,
+            boolean flag, Function0 fromSpec, Function0 toSpec, float progress, Channel anchor, at0 composer, int changed) {
+    }
 }

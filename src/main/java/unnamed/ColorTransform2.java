@@ -167,4 +167,11 @@ public final class ColorTransform2 implements CancelHandle, TransferFunction, Fl
     public static void throwUnsupportedNoMessage() {
         Preconditions.throwUnsupportedNoMessage();
     }
+
+    /**
+     * An app composable merged into this class whose body is not in the first commit; only
+     * DrawableRenderer (which nothing creates) calls it: it emits nothing.
+     */
+    public void draw(android.graphics.drawable.Drawable drawable, at0 composer, int changed) {
+    }
 }

@@ -63,7 +63,7 @@ public final class FontLoadContinuation extends SuspendLambdaBase implements Sin
             default: {
                 Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 ResultSupport.throwOnFailure(obj);
-                Bitmap decodeBitmap = BitmapLoader.decodeBitmap((Context) this.target);
+                Bitmap decodeBitmap = ValueProcessor.loadDefault((Context) this.target);
                 // An undecodable bitmap gives null instead of an empty wrapper.
                 if (decodeBitmap != null) {
                     return new BitmapImage(decodeBitmap);

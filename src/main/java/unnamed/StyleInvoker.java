@@ -25,7 +25,7 @@ public final class StyleInvoker implements Function2 {
         ((Integer) changed).getClass();
         // Passes every captured field and the composer through, with bit 0 of flagsA forced on
         // before adjustFlags.
-        UpdateUtils.cachedTheme(this.layout, this.label, this.startOffset, this.text, this.left, this.right, this.visible, this.paint, this.width, this.height, this.enabled, this.scale, this.shadow, composer, BoardPanelKt.adjustFlags(this.flagsA | 1), this.flagsB);
+        UpdateUtils.themedLyricCard(this.layout, this.label, this.startOffset, this.text, this.left, this.right, this.visible, (sr0) this.paint, this.width, this.height, this.enabled, this.scale, this.shadow, composer, BoardPanelKt.adjustFlags(this.flagsA | 1), this.flagsB);
         return UnitValue.INSTANCE;
     }
 }
