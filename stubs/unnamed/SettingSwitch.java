@@ -105,4 +105,11 @@ public class SettingSwitch {
             this.chroma = chroma;
         }
     }
+
+    /** The switch alone (checked, onCheckedChange, enabled, colors): toggles when tapped while enabled; the colors are not drawn. */
+    public static void render(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, ColumnShape colors,
+            at0 composer, int changed) {
+        WidgetNodes.layout(composer, ClickableElement.toggleable(bq1.a, checked, enabled, onCheckedChange).then(new SwitchNode(checked, enabled)),
+                null, null);
+    }
 }

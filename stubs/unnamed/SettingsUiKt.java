@@ -247,6 +247,10 @@ public class SettingsUiKt {
     public static final my cachedLambda10 = new my(-1403218324, false, stepperSign("\u2212"));
     public static final my cachedLambda11 = new my(-1403218325, false, stepperSign("+"));
 
+    /** App member: the label slot of ColumnContent's switch row (a RowScope content); its body is not in the first commit, so it emits nothing. */
+    public static final Channel cachedLambda14 = new Channel(-1403218328, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     private static kotlin.jvm.functions.Function2<Object, Object, Object> stepperSign(String sign) {
         return (composer, changed) -> {
             SectionText.text(sign, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 1, null, (at0) composer, 0, 0, 0);
