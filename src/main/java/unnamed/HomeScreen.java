@@ -9,8 +9,8 @@ import com.aodianjun.hyperglow.cnplus.R;
  * tab's page (the first commit's SettingsPage); under it a Search button that opens the settings
  * search (SettingsCatalog.SettingsScreen, a found entry selects its tab) and the first commit's
  * tab row (ComposeNavLambda: the four HomeTabs of SettingsTab, in order) in a bar 80 dp high; the
- * selected tab is its pager state (NavPagerState). The About tab opens the Contributors and
- * Licenses routes.
+ * selected tab is its pager state (NavPagerState). The About tab's links open the Contributors,
+ * Licenses, Help and Changelog routes.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -58,12 +58,10 @@ public final class HomeScreen {
         String search = ShapeUtils.stringResource(R.string.search_title, composer);
         SettingsTab tab = SettingsTab.values()[pager.scrollPosition.currentPage.getIntValue()];
         String title = ShapeUtils.stringResource(labelRes(tab), composer);
-        String contributors = ShapeUtils.stringResource(R.string.title_contributors, composer);
-        String licenses = ShapeUtils.stringResource(R.string.title_licenses, composer);
         android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
         WidgetNodes.layout(composer, SizeFactory.fillAll, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
             AppearancePage appearance = tab == SettingsTab.SETTINGS ? AppearancePage.remember(context, composer) : null;
-            list(stack, tab, title, contributors, licenses, context, appearance, composer);
+            list(stack, tab, title, context, appearance, composer);
             if (appearance != null) {
                 appearance.choices(composer);
             }
@@ -76,9 +74,8 @@ public final class HomeScreen {
         });
     }
 
-    /** The scrolling list over the bar: the title, on Status the setup checks, the tab's page (on Settings inside its AOD, lockscreen and general sub-tabs, AppearancePage), on About its routes. */
-    static void list(AppBackStack stack, SettingsTab tab, String title, String contributors, String licenses,
-            android.content.Context context, AppearancePage appearance, at0 composer) {
+    /** The scrolling list over the bar: the title, on Status the setup checks, the tab's page (on Settings inside its AOD, lockscreen and general sub-tabs, AppearancePage), on About its links. */
+    static void list(AppBackStack stack, SettingsTab tab, String title, android.content.Context context, AppearancePage appearance, at0 composer) {
         LazyListScope.column(new WeightModifier(1.0f, true), null, scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, d0.row((c, ch) -> d0.text(title, 22, 700, (at0) c)));
@@ -92,12 +89,6 @@ public final class HomeScreen {
             } else {
                 page(stack, tab, context).invoke(list);
             }
-            if (tab == SettingsTab.ABOUT) {
-                LazyListScope.item(list, d0.row((c, ch) -> ButtonUtils.TextButton(contributors,
-                        () -> open(stack, ContributorsRoute.INSTANCE), bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0)));
-                LazyListScope.item(list, d0.row((c, ch) -> ButtonUtils.TextButton(licenses,
-                        () -> open(stack, LicensesRoute.INSTANCE), bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0)));
-            }
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
@@ -106,6 +97,12 @@ public final class HomeScreen {
     static SettingsPage page(AppBackStack stack, SettingsTab tab, android.content.Context context) {
         SettingsPage page = new SettingsPage();
         page.enhancementStateB = () -> open(stack, LyricEnhancementRoute.INSTANCE);
+        // The About links (ComposeBlockLambda 4: onboarding, contributors, licences, help, changelog);
+        // no route shows the onboarding, so its entry has no action.
+        page.systemPrefsState = () -> open(stack, ContributorsRoute.INSTANCE);
+        page.enhancementState = () -> open(stack, LicensesRoute.INSTANCE);
+        page.playbackState = () -> open(stack, HelpSection.INSTANCE);
+        page.backupState = () -> open(stack, ChangelogObject.INSTANCE);
         page.pageIndex = tab.ordinal();
         page.navigator = new fu2();
         page.context = context;
