@@ -8,11 +8,19 @@ public final class ActionItemContent extends ItemRows {
         super(kind);
     }
 
-    /** Kind 2 (the settings tab's enhancement item) is the lyric enhancement row opening action (ActionInvoker 21). */
+    /**
+     * Kind 2 (the settings tab's enhancement item) is the lyric enhancement row opening action (ActionInvoker 21);
+     * kind 0 (the App tab's appearance item) is the App appearance row (ActionInvoker 6).
+     */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 2 && action != null) {
             ActionInvoker row = new ActionInvoker(21);
+            row.action = action;
+            return row.invoke(composer, 0);
+        }
+        if (kind == 0 && action != null) {
+            ActionInvoker row = new ActionInvoker(6);
             row.action = action;
             return row.invoke(composer, 0);
         }

@@ -97,6 +97,7 @@ public final class HomeScreen {
     static SettingsPage page(AppBackStack stack, SettingsTab tab, android.content.Context context) {
         SettingsPage page = new SettingsPage();
         page.enhancementStateB = () -> open(stack, LyricEnhancementRoute.INSTANCE);
+        page.appearanceState = () -> open(stack, AppAppearance.INSTANCE);
         // The About links (ComposeBlockLambda 4: onboarding, contributors, licences, help, changelog);
         // no route shows the onboarding, so its entry has no action.
         page.systemPrefsState = () -> open(stack, ContributorsRoute.INSTANCE);
