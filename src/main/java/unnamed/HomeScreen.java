@@ -103,6 +103,9 @@ public final class HomeScreen {
         page.enhancementState = () -> open(stack, LicensesRoute.INSTANCE);
         page.playbackState = () -> open(stack, HelpSection.INSTANCE);
         page.backupState = () -> open(stack, ChangelogObject.INSTANCE);
+        // The Settings tab's backup rows (ComposeBlock 8): presets opens its route; the reset row sets its state.
+        page.liveState = () -> open(stack, ConfigPresets.INSTANCE);
+        page.backupEnabledFlow = StringResources.mutableStateOf(Boolean.FALSE);
         page.pageIndex = tab.ordinal();
         page.navigator = new fu2();
         page.context = context;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Click actions on a dialog's shown-state, by kind: 7 (reset defaults), 17 (log retention), 18
  * (log level) and 19 (clear logs) open their dialog; 29 (cancel) closes it. The home screen sets

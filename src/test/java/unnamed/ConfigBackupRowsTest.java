@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenTouch.swipeUp;
+import static unnamed.ScreenTouch.tap;
+import static unnamed.ScreenTouch.texts;
+
+import android.view.View;
+
+import com.dalradex.hyperglow.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Map;
+
+/**
+ * Settings, general: the backup item is the first commit's config backup rows (SettingsPage's
+ * backup item, ComposeBlock 8); its presets row opens the config presets route.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ConfigBackupRowsTest {
+    @Test
+    public void presetsRowOpensPresets() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        View decor = controller.get().getWindow().getDecorView();
+        tap(decor, texts(decor).get("Settings"));
+        tap(decor, texts(decor).get("general"));
+        Map<String, float[]> rows = texts(decor);
+        for (int i = 0; i < 8 && !rows.containsKey("Setting reset defaults"); i++) {
+            swipeUp(decor);
+            ShadowLooper.idleMainLooper();
+            rows = texts(decor);
+        }
+        assertTrue(rows.keySet().toString(), rows.containsKey("Config preset title")
+                && rows.containsKey("Setting export config") && rows.containsKey("Setting reset defaults"));
+        tap(decor, rows.get("Config preset title"));
+        assertEquals(ConfigPresets.INSTANCE, AppBackStack.current.top());
+        controller.pause().stop().destroy();
+    }
+}
