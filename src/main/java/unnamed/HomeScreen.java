@@ -106,6 +106,10 @@ public final class HomeScreen {
         // The Settings tab's backup rows (ComposeBlock 8): presets opens its route; the reset row sets its state.
         page.liveState = () -> open(stack, ConfigPresets.INSTANCE);
         page.backupEnabledFlow = StringResources.mutableStateOf(Boolean.FALSE);
+        // The Status tab's source switches (SettingsContentLambda 6): their stored values.
+        android.content.SharedPreferences render = context.getSharedPreferences("aod_render", 0);
+        page.sourceAction = StringResources.mutableStateOf(render.getBoolean("filter_non_music_sources", true));
+        page.liveSourceFlow = StringResources.mutableStateOf(render.getBoolean("hide_credit_lines", false));
         page.pageIndex = tab.ordinal();
         page.navigator = new fu2();
         page.context = context;
