@@ -8,11 +8,15 @@ public final class ActionItemContent extends ItemRows {
         super(kind);
     }
 
-    /** Kind 2 (the settings tab's enhancement item) is the lyric enhancement row opening action (ActionInvoker 21). */
+    /**
+     * Kind 2 (the settings tab's enhancement item) is the lyric enhancement row opening action
+     * (ActionInvoker 21); kind 1 (the status tab's last source item) the plugin management entry
+     * (ActionInvoker 11).
+     */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 2 && action != null) {
-            ActionInvoker row = new ActionInvoker(21);
+        if ((kind == 2 || kind == 1) && action != null) {
+            ActionInvoker row = new ActionInvoker(kind == 2 ? 21 : 11);
             row.action = action;
             return row.invoke(composer, 0);
         }

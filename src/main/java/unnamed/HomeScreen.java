@@ -110,6 +110,10 @@ public final class HomeScreen {
         android.content.SharedPreferences render = context.getSharedPreferences("aod_render", 0);
         page.sourceAction = StringResources.mutableStateOf(render.getBoolean("filter_non_music_sources", true));
         page.liveSourceFlow = StringResources.mutableStateOf(render.getBoolean("hide_credit_lines", false));
+        // The Status tab's plugin management entry (ActionInvoker 11) and report row (ComposeSlotLambda 8).
+        page.runtimeState = () -> open(stack, PluginsMarker.INSTANCE);
+        page.statusInfoProvider = StoredCapabilityReport.load(context);
+        page.permissionState = () -> open(stack, Diagnostics.INSTANCE);
         page.pageIndex = tab.ordinal();
         page.navigator = new fu2();
         page.context = context;

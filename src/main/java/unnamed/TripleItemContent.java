@@ -3,7 +3,9 @@ package unnamed;
 /**
  * A home-tab item content of SettingsPage (see ItemRows): shows its values as plain rows; kind 4
  * (the Status tab's source switches: context and two states) is the first commit's filter and
- * credit-line switches (SettingsContentLambda's last case).
+ * credit-line switches (SettingsContentLambda's last case); kind 5 (the Status tab's runtime item:
+ * status, capability report, action) the report row (ComposeSlotLambda 8), given no status since
+ * the page's StatusProvider is not the ReportStatus that case reads.
  */
 public final class TripleItemContent extends ItemRows {
     public Object first;
@@ -16,6 +18,9 @@ public final class TripleItemContent extends ItemRows {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 5) {
+            return new ComposeSlotLambda(third, null, second, 8).invoke(composer, 1);
+        }
         if (kind != 4) {
             return super.invoke(scope, composer, changed);
         }
