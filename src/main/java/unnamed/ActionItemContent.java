@@ -9,18 +9,14 @@ public final class ActionItemContent extends ItemRows {
     }
 
     /**
-     * Kind 2 (the settings tab's enhancement item) is the lyric enhancement row opening action (ActionInvoker 21);
-     * kind 0 (the App tab's appearance item) is the App appearance row (ActionInvoker 6).
+     * Kind 2 (the settings tab's enhancement item) is the lyric enhancement row opening action
+     * (ActionInvoker 21); kind 1 (the status tab's last source item) the plugin management entry
+     * (ActionInvoker 11); kind 0 (the App tab's appearance item) the App appearance row (ActionInvoker 6).
      */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 2 && action != null) {
-            ActionInvoker row = new ActionInvoker(21);
-            row.action = action;
-            return row.invoke(composer, 0);
-        }
-        if (kind == 0 && action != null) {
-            ActionInvoker row = new ActionInvoker(6);
+        if (kind <= 2 && action != null) {
+            ActionInvoker row = new ActionInvoker(kind == 2 ? 21 : kind == 1 ? 11 : 6);
             row.action = action;
             return row.invoke(composer, 0);
         }

@@ -104,6 +104,17 @@ public final class HomeScreen {
         page.enhancementState = () -> open(stack, LicensesRoute.INSTANCE);
         page.playbackState = () -> open(stack, HelpSection.INSTANCE);
         page.backupState = () -> open(stack, ChangelogObject.INSTANCE);
+        // The Settings tab's backup rows (ComposeBlock 8): presets opens its route; the reset row sets its state.
+        page.liveState = () -> open(stack, ConfigPresets.INSTANCE);
+        page.backupEnabledFlow = StringResources.mutableStateOf(Boolean.FALSE);
+        // The Status tab's source switches (SettingsContentLambda 6): their stored values.
+        android.content.SharedPreferences render = context.getSharedPreferences("aod_render", 0);
+        page.sourceAction = StringResources.mutableStateOf(render.getBoolean("filter_non_music_sources", true));
+        page.liveSourceFlow = StringResources.mutableStateOf(render.getBoolean("hide_credit_lines", false));
+        // The Status tab's plugin management entry (ActionInvoker 11) and report row (ComposeSlotLambda 8).
+        page.runtimeState = () -> open(stack, PluginsMarker.INSTANCE);
+        page.statusInfoProvider = StoredCapabilityReport.load(context);
+        page.permissionState = () -> open(stack, Diagnostics.INSTANCE);
         page.pageIndex = tab.ordinal();
         page.navigator = new fu2();
         page.context = context;
