@@ -61,10 +61,15 @@ public final class ReflectionUtils {
                     input -> contract.createIntent(input),
                     (code, data) -> contract.parseResult((Integer) code, (android.content.Intent) data),
                     result -> latest[0].invoke(result));
-            slot = new Object[]{new FilePicker() {
+            slot = new Object[]{new pn1() {
                 @Override
                 public void launch(Object input) {
                     launcher.launch(input);
+                }
+
+                @Override
+                public void unregister() {
+                    launcher.unregister();
                 }
             }, latest};
             composer.updateRememberedValue(slot);

@@ -246,7 +246,7 @@ final class AppearancePage {
     }
 
     /** ActivityResultContracts.OpenDocument (one Uri) or OpenMultipleDocuments (a list): the input is the MIME types. */
-    private static final class OpenDocuments extends HttpRequestBuilder {
+    static final class OpenDocuments extends HttpRequestBuilder {
         private final boolean multiple;
 
         OpenDocuments(boolean multiple) {

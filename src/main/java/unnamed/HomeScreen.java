@@ -19,6 +19,9 @@ public final class HomeScreen {
     /** Group key of the search screen, so it replaces the tab content. */
     private static final int SEARCH_GROUP = 0x53726368;
 
+    /** The lock config imports run under, one at a time. */
+    private static final ImportLock IMPORT_LOCK = new ImportLock();
+
     public static void show(AppBackStack stack, at0 composer) {
         // The selected tab is the first commit's pager state (NavPagerState), which its tab row
         // (ComposeNavLambda) reads and its items' clicks (NavClickLambda) scroll in the scope below.
@@ -34,6 +37,20 @@ public final class HomeScreen {
             composer.updateRememberedValue(scopeRemembered);
         }
         ItemState scope = (ItemState) scopeRemembered;
+        android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
+        // The Settings tab's config export and import rows (ComposeBlock 8): export writes through
+        // AppActionFunction 1, import runs ConfigImportLambda under one lock.
+        HttpRequestBuilder json = new HttpRequestBuilder();
+        json.contentType = "application/json";
+        AppActionFunction export = new AppActionFunction(1);
+        export.context = context;
+        pn1 exportLauncher = (pn1) ReflectionUtils.rememberLauncher(json, export, composer, 0);
+        pn1 importLauncher = (pn1) ReflectionUtils.rememberLauncher(new AppearancePage.OpenDocuments(false), uri -> uri == null
+                ? kotlin.Unit.INSTANCE
+                : kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) new ConfigImportLambda(IMPORT_LOCK, context, (android.net.Uri) uri)),
+                composer, 0);
         Object searchRemembered = composer.rememberedValue();
         if (searchRemembered == Sentinels.emptyValue) {
             searchRemembered = StringResources.mutableStateOf(Boolean.FALSE);
@@ -58,10 +75,9 @@ public final class HomeScreen {
         String search = ShapeUtils.stringResource(R.string.search_title, composer);
         SettingsTab tab = SettingsTab.values()[pager.scrollPosition.currentPage.getIntValue()];
         String title = ShapeUtils.stringResource(labelRes(tab), composer);
-        android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
         WidgetNodes.layout(composer, SizeFactory.fillAll, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
             AppearancePage appearance = tab == SettingsTab.SETTINGS ? AppearancePage.remember(context, composer) : null;
-            list(stack, tab, title, context, appearance, composer);
+            list(stack, tab, title, context, exportLauncher, importLauncher, appearance, composer);
             if (appearance != null) {
                 appearance.choices(composer);
             }
@@ -75,7 +91,8 @@ public final class HomeScreen {
     }
 
     /** The scrolling list over the bar: the title, on Status the setup checks, the tab's page (on Settings inside its AOD, lockscreen and general sub-tabs, AppearancePage), on About its links. */
-    static void list(AppBackStack stack, SettingsTab tab, String title, android.content.Context context, AppearancePage appearance, at0 composer) {
+    static void list(AppBackStack stack, SettingsTab tab, String title, android.content.Context context, pn1 exportLauncher,
+            pn1 importLauncher, AppearancePage appearance, at0 composer) {
         LazyListScope.column(new WeightModifier(1.0f, true), null, scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, d0.row((c, ch) -> d0.text(title, 22, 700, (at0) c)));
@@ -85,16 +102,17 @@ public final class HomeScreen {
                 LazyListScope.item(list, checks);
             }
             if (appearance != null) {
-                appearance.items(list, page(stack, tab, context), () -> open(stack, AodBehavior.INSTANCE));
+                appearance.items(list, page(stack, tab, context, exportLauncher, importLauncher), () -> open(stack, AodBehavior.INSTANCE));
             } else {
-                page(stack, tab, context).invoke(list);
+                page(stack, tab, context, exportLauncher, importLauncher).invoke(list);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
     /** The tab's page (the first commit's SettingsPage): its headers and item contents, anchors in a map of their own; its enhancement item opens LyricEnhancement. */
-    static SettingsPage page(AppBackStack stack, SettingsTab tab, android.content.Context context) {
+    static SettingsPage page(AppBackStack stack, SettingsTab tab, android.content.Context context, pn1 exportLauncher,
+            pn1 importLauncher) {
         SettingsPage page = new SettingsPage();
         page.enhancementStateB = () -> open(stack, LyricEnhancementRoute.INSTANCE);
         page.appearanceState = () -> open(stack, AppAppearance.INSTANCE);
@@ -107,6 +125,8 @@ public final class HomeScreen {
         // The Settings tab's backup rows (ComposeBlock 8): presets opens its route; the reset row sets its state.
         page.liveState = () -> open(stack, ConfigPresets.INSTANCE);
         page.backupEnabledFlow = StringResources.mutableStateOf(Boolean.FALSE);
+        page.backupSaveAction = exportLauncher;
+        page.backupRestoreAction = importLauncher;
         // The Status tab's source switches (SettingsContentLambda 6): their stored values.
         android.content.SharedPreferences render = context.getSharedPreferences("aod_render", 0);
         page.sourceAction = StringResources.mutableStateOf(render.getBoolean("filter_non_music_sources", true));

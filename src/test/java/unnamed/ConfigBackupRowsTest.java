@@ -22,7 +22,8 @@ import java.util.Map;
 
 /**
  * Settings, general: the backup item is the first commit's config backup rows (SettingsPage's
- * backup item, ComposeBlock 8); its presets row opens the config presets route.
+ * backup item, ComposeBlock 8); its export row asks for a JSON document to write, its presets row
+ * opens the config presets route.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +43,10 @@ public class ConfigBackupRowsTest {
         }
         assertTrue(rows.keySet().toString(), rows.containsKey("Config preset title")
                 && rows.containsKey("Setting export config") && rows.containsKey("Setting reset defaults"));
+        tap(decor, rows.get("Setting export config"));
+        android.content.Intent export = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, export.getAction());
+        assertEquals("hyperglow-config.json", export.getStringExtra(android.content.Intent.EXTRA_TITLE));
         tap(decor, rows.get("Config preset title"));
         assertEquals(ConfigPresets.INSTANCE, AppBackStack.current.top());
         controller.pause().stop().destroy();
