@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home tabs' item contents (SettingsPage): each is a composable item lambda (scope, composer,
- * changed) that shows its held values as plain text rows, one row per value; a state shows its
- * current value, so a change of it recomposes the row.
+ * changed) that shows its held values as plain text rows, one row per number or text; a state
+ * shows its current value, so a change of it recomposes the row.
  */
 abstract class ItemRows implements Function3<Object, Object, Object, Object> {
     /** Which item of its class this is; each class's creators pass it. */
@@ -23,10 +23,9 @@ abstract class ItemRows implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object scope, Object composer, Object changed) {
         at0 c = (at0) composer;
         for (Object value : values()) {
-            if (value instanceof MutableState) {
-                row(String.valueOf(((MutableState) value).getValue()), c);
-            } else if (value instanceof Boolean || value instanceof Number || value instanceof String) {
-                row(String.valueOf(value), c);
+            Object shown = value instanceof MutableState ? ((MutableState) value).getValue() : value;
+            if (shown instanceof Number || shown instanceof String) {
+                row(String.valueOf(shown), c);
             }
         }
         return kotlin.Unit.INSTANCE;
