@@ -40,12 +40,15 @@ public final class LyricArbiter {
 
     /**
      * Makes the arbiter and its lyric sources ready: reads the source preferences and initializes the
-     * SuperLyric producer, the LyricInfo notification source and the Spotify companion-module source. Later calls only reload the
-     * preferences.
+     * SuperLyric producer, the LyricInfo notification source and the Spotify companion-module source, and
+     * starts the projection engine (ProjectionController2), which feeds the chosen state to SystemUI.
+     * Later calls only reload the preferences.
      */
     public static synchronized void start(android.content.Context context) {
         LyricProducer producer = a();
         producer.load(context);
+        LyricStates.sessions = new MediaSessionHost(context);
+        ProjectionController2.start(context);
         if (superLyric == null) {
             superLyric = new SuperLyricProducer();
             superLyric.init(context);

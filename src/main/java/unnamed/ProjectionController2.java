@@ -21,6 +21,42 @@ public final class ProjectionController2 {
     public static zw2 revisionJob;
     public static zw2 trackJob;
     public static zw2 profileJob;
+    /** The job that follows the arbiter's current state (start). */
+    public static zw2 followJob;
+
+    /** Starts the engine once: from then on every current state of the lyric source arbiter is projected. */
+    public static synchronized void start(Context context) {
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (followJob == null) {
+            followJob = go1.v(scope, null, new ProjectionBlock(null, null, 2), 3);
+        }
+    }
+
+    /** The session of a state: its generation, producer and track. */
+    public static ProjectionSessionIdentity identityOf(LyricProducerState ll) {
+        ProjectionSessionIdentity h = new ProjectionSessionIdentity();
+        h.generation = ll.generation;
+        h.producerId = ll.producerId;
+        h.trackUri = ll.trackUri;
+        return h;
+    }
+
+    /**
+     * Projects the arbiter's current state: a null state hides the projection; otherwise the session's
+     * jobs run for it and it is rendered with a new publication token.
+     */
+    public final synchronized void project(LyricProducerState ll) {
+        if (ll == null) {
+            cancelStateJob();
+            resetState(false, false);
+            return;
+        }
+        updateRequest(identityOf(ll));
+        renderProjection(ll, android.os.SystemClock.elapsedRealtime(), renderState.updateSource(ll));
+        updateTrack(ll);
+        startRevisionJob();
+        updateProfile(ll);
+    }
 
     /**
      * Returns true only when z is set and str is exactly "loading" or "no_lyrics". A null str

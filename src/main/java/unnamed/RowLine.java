@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Paint;
 
-/** Syllable under the name the metadata row builder creates wrapped lines with. */
-public final class RowLine extends Syllable {
+/** TextLine (a Syllable) under the name the metadata row builder creates wrapped lines with; the canvas draws them as TextLine. */
+public final class RowLine extends TextLine {
     public RowLine(String text, float width, float x, Paint paint, int mask) {
         super(text, width, x, paint, mask);
     }

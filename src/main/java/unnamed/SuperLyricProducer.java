@@ -164,7 +164,7 @@ public final class SuperLyricProducer implements LyricProvider {
             nextLine = this.allLyrics.get(this.lineIndex + 1);
         }
         String trackUri = this.lyricId != null ? this.lyricId : nonNull(this.title) + "|" + nonNull(this.artist);
-        return LyricStates.lineState(PRODUCER_ID, this.generation, this.sequence, trackUri, this.title, this.artist,
+        return LyricStates.lineState(this.publisher, PRODUCER_ID, this.generation, this.sequence, trackUri, this.title, this.artist,
                 this.album, this.line, null, this.lineIndex, nextLine, this.position, this.positionAt, true, now);
     }
 

@@ -113,6 +113,12 @@ public final class LyricInfoNotificationListener extends NotificationListenerSer
         }
         LyricInfoPayload read = readPayload(sbn.getNotification());
         if (read == null) {
+            // Another post of the player (its media notification on play or pause): the song's
+            // state goes out again with the session's playback.
+            LyricInfoPayload latest = payload.getValue();
+            if (latest != null && sbn.getPackageName() != null && sbn.getPackageName().equals(payloadPackage.getValue())) {
+                publish(sbn.getPackageName(), latest);
+            }
             return;
         }
         payloadKey = sbn.getKey();
@@ -141,7 +147,7 @@ public final class LyricInfoNotificationListener extends NotificationListenerSer
         }
         sequence++;
         long now = android.os.SystemClock.elapsedRealtime();
-        Object state = LyricStates.lineState("lyricinfo", generation, sequence, key, info.songName, info.artist,
+        Object state = LyricStates.lineState(packageName, "lyricinfo", generation, sequence, key, info.songName, info.artist,
                 info.album, info.lyric, translationOf(info), -1, null, 0L, now, true, now);
         output.setValue(state);
         LyricArbiter.a().publish(LyricSource.LYRIC_INFO, state);

@@ -4,23 +4,32 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 
 import com.dalradex.hyperglow.aod.AodLyricBridgeService;
+import com.dalradex.hyperglow.producer.LyricInfoNotificationListener;
 import com.miui.aod.AODView;
 
 import io.github.libxposed.api.XposedModule;
 
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowBinder;
 
-import unnamed.AodDisplayState;
-import unnamed.AodStateBridge;
 import unnamed.AodSurfaceManager;
 import unnamed.HookInstaller;
 import unnamed.LyricBridgeClient;
@@ -39,10 +46,13 @@ import unnamed.LyricBridgeClient;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AodLyricsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
     @Test
-    public void aLinePublishedByTheAppIsDrawnOnTheAlwaysOnDisplay() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // The app's bridge service is what SystemUI binds, calling as the system.
+    public void lyricInfoLinesReachTheAlwaysOnDisplayThroughTheProjectionEngine() throws Exception {
+        // Song info on, and the line kept while paused (both are off by default).
+        app.getSharedPreferences("aod_render", 0).edit().putString("metadata_visible", "show").putBoolean("pause_show_content", true).commit();
+        // The app's bridge service starts the lyric sources and the projection engine; SystemUI binds it as the system.
         AodLyricBridgeService service = Robolectric.buildService(AodLyricBridgeService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(LyricBridgeClient.APP_PACKAGE, LyricBridgeClient.SERVICE_CLASS), service.onBind(new Intent()));
@@ -52,8 +62,6 @@ public class AodLyricsTest {
             HookEntry entry = new HookEntry();
             entry.installAodHooks(entry, new URLClassLoader(new URL[0], getClass().getClassLoader()));
             assertTrue(HookInstaller.isHooked("#26") && XposedModule.isHooked(AODView.class.getDeclaredMethod("onAttachedToWindow")));
-
-            // The AOD root attaches to its window: the surface goes into its overlay and binds the bridge.
             AODView root = new AODView(app);
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
@@ -61,32 +69,70 @@ public class AodLyricsTest {
             XposedModule.dispatch(AODView.class.getDeclaredMethod("onAttachedToWindow"), root, new Object[0], args -> null);
             shadowOf(Looper.getMainLooper()).idle();
 
-            // The app publishes a playing line; the state reaches SystemUI through the callback.
-            long now = SystemClock.elapsedRealtime();
-            AodStateBridge.INSTANCE.applyConfig(new AodDisplayState(true, true, false, 0, 7L, false, false, false, false, false, null, 0L,
-                    false, false, null, 0L, 0f, 0f, false, false, 0f, false, 0f, 0f, 0f, 0f, 0L, "Hello from the lyric", null, null, null,
-                    null, null, null, null, null, null, false, false, false, false, false, false, false, 0L, 4000L, 60000L, 1000L, now,
-                    0f, null, null, null, null, null, 0L, 0L, null, null, 0, null, null, null, null, null, null, null, null, false, null,
-                    false, null, null, ~(16 | 134217728), ~0x1F000, -1));
-            shadowOf(Looper.getMainLooper()).idle();
+            // The player has a playing media session and posts its lyric lines as LyricInfo notifications.
+            MediaController player = new MediaSession(app, "player").getController();
+            shadowOf(player).setPackageName("com.player");
+            shadowOf(player).setMetadata(new MediaMetadata.Builder().putLong(MediaMetadata.METADATA_KEY_DURATION, 200000L).build());
+            playback(player, PlaybackState.STATE_PLAYING);
+            shadowOf(app.getSystemService(MediaSessionManager.class)).addController(player);
+            LyricInfoNotificationListener listener = Robolectric.buildService(LyricInfoNotificationListener.class).create().get();
+            listener.onNotificationPosted(lyric("{\"songName\":\"Song\",\"artist\":\"Singer\",\"lyric\":\"The first line\"}"));
+            assertTrue(shows(true, "The first line", "Song", "Singer"));
+            listener.onNotificationPosted(lyric("{\"songName\":\"Song\",\"artist\":\"Singer\",\"lyric\":\"The second line\"}"));
+            assertTrue(shows(true, "The second line"));
+            // A broken payload changes nothing.
+            listener.onNotificationPosted(lyric("{\"songName\":\"Song\",\"lyric\":"));
+            assertTrue(shows(true, "The second line"));
 
-            View lyricView = AodSurfaceManager.surface;
-            assertTrue(lyricView != null && lyricView.getWidth() > 0);
+            // Paused, the line stays for the pause linger and is cleared after it.
+            playback(player, PlaybackState.STATE_PAUSED);
+            listener.onNotificationPosted(lyric(""));
+            Thread.sleep(1500);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertTrue(shows(true, "The second line"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            assertTrue(shows(false, "The second line"));
+        } finally {
+            ShadowBinder.reset();
+        }
+    }
+
+    private static void playback(MediaController player, int state) {
+        shadowOf(player).setPlaybackState(new PlaybackState.Builder()
+                .setState(state, 30000L, state == PlaybackState.STATE_PLAYING ? 1f : 0f, SystemClock.elapsedRealtime()).build());
+    }
+
+    private StatusBarNotification lyric(String json) {
+        Notification notification = new Notification.Builder(app, "media").build();
+        notification.extras.putString("lyric_info", json);
+        return new StatusBarNotification("com.player", "com.player", 7, null, 10123, 0, notification, Process.myUserHandle(), null, 0L);
+    }
+
+    /** Waits up to 5 s for the engine's thread until the AOD's lyric view is shown drawing all texts (or, not shown, is not). */
+    private static boolean shows(boolean shown, String... texts) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
             StringBuilder drawn = new StringBuilder();
-            lyricView.draw(new Canvas(Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888)) {
+            View view = AodSurfaceManager.surface;
+            view.draw(new Canvas(Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888)) {
                 @Override
                 public void drawText(String text, float x, float y, Paint paint) {
-                    drawn.append(text);
+                    drawn.append(text).append('\n');
                 }
 
                 @Override
                 public void drawText(String text, int start, int end, float x, float y, Paint paint) {
-                    drawn.append(text, start, end);
+                    drawn.append(text, start, end).append('\n');
                 }
             });
-            assertTrue(drawn.toString(), drawn.toString().contains("Hello from the lyric"));
-        } finally {
-            ShadowBinder.reset();
+            boolean all = view.getVisibility() == View.VISIBLE;
+            for (String text : texts) {
+                all &= drawn.toString().contains(text);
+            }
+            if (all == shown) {
+                return true;
+            }
         }
+        return false;
     }
 }
