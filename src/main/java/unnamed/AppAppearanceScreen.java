@@ -44,6 +44,11 @@ public final class AppAppearanceScreen {
         for (String key : fontKeys) {
             fontLabels.add(key.equals("default") ? context.getString(R.string.option_default) : key);
         }
+        // Then the imported fonts, by their names.
+        for (FontEntry font : CustomFontStore.listFonts(context.getFilesDir())) {
+            fontKeys.add(font.key);
+            fontLabels.add(font.name);
+        }
         RouteContent rows = new RouteContent();
         rows.context = context;
         rows.onDismiss = () -> UnitValue.INSTANCE;

@@ -41,8 +41,12 @@ public final class WordEffectRepository {
         return new WordEffectStore(1, Collections.emptyList());
     }
 
-    /** The stored effects (WordEffectEntry) the settings list shows. */
+    /** The stored effects' specs (ChartStyle), as the settings list shows them. */
     public static List loadSummaries(Context context) {
-        return load(context).entries;
+        List specs = new java.util.ArrayList();
+        for (Object entry : load(context).entries) {
+            specs.add(((WordEffectEntry) entry).spec);
+        }
+        return specs;
     }
 }
