@@ -127,10 +127,47 @@ public final class AodController implements Player, SessionListener {
             if (layout != null) {
                 boolean show = shownSnapshot != null || linkageActive;
                 layout.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
+                if (shownSnapshot != null) {
+                    showContent(shownSnapshot);
+                }
                 layout.invalidate();
             }
         } finally {
             state = IDLE;
+        }
+    }
+
+    /**
+     * Shows a snapshot on the card: the content, the glass card and the lyric view fill the surface,
+     * and the lyric view draws the snapshot with the lockscreen profile, as AodSurfaceManager does on
+     * the AOD. The playback chrome stays as the attach made it.
+     */
+    static void showContent(LyricSnapshot lyric) {
+        FrameLayout box = content;
+        if (box == null || !(lyricView instanceof AodLyricCanvasView)) {
+            return;
+        }
+        AodLyricCanvasView view = (AodLyricCanvasView) lyricView;
+        fill(box);
+        fill(view);
+        box.setVisibility(View.VISIBLE);
+        if (cardView instanceof LiquidGlassCardView) {
+            ((LiquidGlassCardView) cardView).setCardEnabled(true);
+        }
+        if (lyric.visible) {
+            view.setContent(AodSurfaceManager.contentOf(lyric, AodSurfaceManager.profile("lockscreen")));
+            view.setPlaybackActive(lyric.playbackActive);
+            view.setVisibility(View.VISIBLE);
+        } else {
+            view.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    /** Gives a view of the surface (added at 0x0) the whole surface. */
+    private static void fill(View view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params.width != ViewGroup.LayoutParams.MATCH_PARENT || params.height != ViewGroup.LayoutParams.MATCH_PARENT) {
+            view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 

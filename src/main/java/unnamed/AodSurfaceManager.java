@@ -205,12 +205,17 @@ public final class AodSurfaceManager implements Player, SessionListener {
 
     /** The AOD profile of the configuration the bridge delivered, null before the first one. */
     public static CompiledSurfaceProfile aodProfile() {
+        return profile("aod");
+    }
+
+    /** The surface profile of that id ("aod", "lockscreen") in the configuration the bridge delivered, null before the first one. */
+    public static CompiledSurfaceProfile profile(String id) {
         ProjectionSession session = AodBridge.bridge;
         CompiledCustomization config;
         synchronized (session) {
             config = session.projectionState;
         }
-        return config != null && config.profiles != null ? (CompiledSurfaceProfile) config.profiles.get("aod") : null;
+        return config != null && config.profiles != null ? (CompiledSurfaceProfile) config.profiles.get(id) : null;
     }
 
     /**

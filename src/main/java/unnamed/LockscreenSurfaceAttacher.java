@@ -197,7 +197,7 @@ public final class LockscreenSurfaceAttacher implements Runnable {
                         lyricContext.getClass();
                         DefaultValueSupplier supplier = new DefaultValueSupplier(14);
                         SurfaceKind surfaceKind = SurfaceKind.LOCKSCREEN;
-                        AodLyricCanvasView lyricView = new AodLyricCanvasView(lyricContext, null, supplier, 4);
+                        AodLyricCanvasView lyricView = new AodLyricCanvasView(lyricContext, surfaceKind, supplier, 4);
                         lyricView.setVisibility(8);
                         lyricView.setClickable(false);
                         lyricView.setLongClickable(false);

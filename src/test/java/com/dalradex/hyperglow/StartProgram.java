@@ -1,39 +1,86 @@
 package com.dalradex.hyperglow;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import com.dalradex.hyperglow.diagnostics.SpicySetupProbe;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import android.view.Display;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.android.systemui.SystemUIApplication;
+import com.android.systemui.doze.DozeScreenBrightness;
+import com.android.systemui.doze.DozeService;
+import com.android.systemui.doze.DozeTriggers;
+import com.android.systemui.keyguard.ui.binder.KeyguardRootViewBinder;
+import com.android.systemui.statusbar.notification.stack.NotificationStackScrollLayout;
+import com.android.systemui.statusbar.phone.CentralSurfacesImpl;
+import com.android.systemui.statusbar.phone.StatusBarKeyguardViewManager;
+import com.dalradex.hyperglow.aod.AodLyricBridgeService;
+import com.dalradex.hyperglow.producer.LyricInfoNotificationListener;
+import com.miui.aod.AODPolicyController;
+import com.miui.aod.AODView;
 
 import com.sun.security.auth.module.UnixSystem;
+
+import dalvik.system.PathClassLoader;
+
+import io.github.libxposed.api.XposedModule;
+import io.github.libxposed.api.XposedModuleInterface;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import unnamed.AppBackStack;
+import unnamed.AodController;
+import unnamed.AodSurfaceManager;
 import unnamed.AppRoute;
 import unnamed.HomeRoute;
+import unnamed.HookInstaller;
+import unnamed.LyricBridgeClient;
 
 /**
  * Starts one of the project's programs inside Robolectric, its Android host here (see README):
  * mvn -q test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dprogram=probe -Dargs=0
  * Programs: probe (the Spotify setup probe, args: user id); app (MainActivity; args: an optional
- * route to open, e.g. Help, Licenses, PluginSettings:ID, ConfigPresetDetail:ID).
+ * route to open, e.g. Help, Licenses, PluginSettings:ID, ConfigPresetDetail:ID); module (the Xposed
+ * module in the SystemUI stand-in; args: a song and its lyric lines, separated by |).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -49,6 +96,9 @@ public class StartProgram {
                 break;
             case "app":
                 app(args);
+                break;
+            case "module":
+                module(System.getProperty("args", "").split("\\|"));
                 break;
             default:
                 throw new IllegalArgumentException("unknown program " + System.getProperty("program"));
@@ -84,6 +134,137 @@ public class StartProgram {
             System.out.println("back returns to Home: " + (!activity.isFinishing() && stack.top() instanceof HomeRoute));
         }
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * Loads the Xposed module into the SystemUI stand-in (stubs/com/android/systemui, com/miui/aod)
+     * as LSPosed would and plays the host's part: the AOD root and the keyguard views attach and the
+     * hooked host methods run through XposedModule.dispatch, called as the system. The app runs
+     * beside it: MainActivity starts the bridge service, and each lyric line is posted as a LyricInfo
+     * notification of the song. After each line it prints the text the AOD view and the lockscreen
+     * card draw; the last is saved as target/module-aod.png and target/module-lockscreen.png.
+     */
+    @SuppressWarnings("unchecked")
+    private static void module(String[] args) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The framework's part: the entry named by java_init.list, built through its no-argument constructor.
+        String entryName;
+        try (InputStream in = StartProgram.class.getClassLoader().getResourceAsStream("META-INF/xposed/java_init.list")) {
+            entryName = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim().split("\\s+")[0];
+        }
+        XposedModule entry = (XposedModule) Class.forName(entryName).getConstructor().newInstance();
+        ClassLoader systemUi = StartProgram.class.getClassLoader();
+        entry.onModuleLoaded(new XposedModuleInterface.ModuleLoadedParam() {
+            public boolean isSystemServer() {
+                return false;
+            }
+
+            public String getProcessName() {
+                return "com.android.systemui";
+            }
+        });
+        entry.onPackageLoaded(new XposedModuleInterface.PackageLoadedParam() {
+            public String getPackageName() {
+                return "com.android.systemui";
+            }
+
+            public ApplicationInfo getApplicationInfo() {
+                return new ApplicationInfo();
+            }
+
+            public ClassLoader getClassLoader() {
+                return systemUi;
+            }
+
+            public boolean isFirstPackage() {
+                return true;
+            }
+        });
+
+        // The app's part: MainActivity starts the bridge service, which SystemUI binds.
+        Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.dalradex.hyperglow.ui.MainActivity");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).create().start().resume();
+        Intent started = shadowOf(app).getNextStartedService();
+        if (started == null || !AodLyricBridgeService.class.getName().equals(started.getComponent().getClassName())) {
+            throw new IllegalStateException("MainActivity started no bridge service");
+        }
+        AodLyricBridgeService service = Robolectric.buildService(AodLyricBridgeService.class, started).create().startCommand(0, 1).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(LyricBridgeClient.APP_PACKAGE, LyricBridgeClient.SERVICE_CLASS), service.onBind(started));
+        LyricInfoNotificationListener listener = Robolectric.buildService(LyricInfoNotificationListener.class).create().get();
+
+        // SystemUI's part, calling as the system: the application, the doze triggers, the AOD
+        // package's class loader and its views, the keyguard views.
+        ShadowBinder.setCallingUid(Process.SYSTEM_UID);
+        try {
+            SystemUIApplication application = new SystemUIApplication();
+            Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+            attach.setAccessible(true);
+            attach.invoke(application, app.getBaseContext());
+            run(SystemUIApplication.class.getDeclaredMethod("onCreate"), application);
+            DozeService doze = new DozeService();
+            XposedModule.dispatch(DozeTriggers.class.getDeclaredConstructors()[0], new DozeTriggers(doze, application),
+                    new Object[] {doze, application}, a -> null);
+            // The display dozes into the AOD.
+            run(DozeScreenBrightness.class.getDeclaredMethod("transitionTo", Object.class, Object.class), new DozeScreenBrightness(), "DOZE", "DOZE_AOD");
+            run(DozeService.class.getDeclaredMethod("setDozeScreenState", int.class), doze, Display.STATE_DOZE);
+            run(DozeService.class.getDeclaredMethod("setDozeScreenBrightness", int.class), doze, 40);
+            ClassLoader aod = new URLClassLoader(new URL[0], systemUi);
+            XposedModule.dispatch(PathClassLoader.class.getDeclaredConstructors()[0], aod, new Object[0], a -> null);
+            XposedModule.dispatch(AODPolicyController.class.getDeclaredConstructor(), new AODPolicyController(), new Object[0], a -> null);
+            // The AOD draws on a black display; the keyguard over the wallpaper, here a plain colour.
+            AODView aodRoot = new AODView(application);
+            aodRoot.setBackgroundColor(Color.BLACK);
+            layOut(aodRoot);
+            run(AODView.class.getDeclaredMethod("onAttachedToWindow"), aodRoot);
+
+            FrameLayout keyguardRoot = new FrameLayout(application);
+            keyguardRoot.setBackgroundColor(0xFF3F5A73);
+            FrameLayout translationInfo = new FrameLayout(application);
+            NotificationStackScrollLayout stack = new NotificationStackScrollLayout(application);
+            keyguardRoot.addView(translationInfo, new FrameLayout.LayoutParams(-1, -1));
+            keyguardRoot.addView(stack, new FrameLayout.LayoutParams(-1, -2));
+            StatusBarKeyguardViewManager keyguard = new StatusBarKeyguardViewManager(keyguardRoot, translationInfo, stack);
+            layOut(keyguardRoot);
+            run(StatusBarKeyguardViewManager.class.getDeclaredMethod("registerCentralSurfaces", CentralSurfacesImpl.class), keyguard,
+                    new CentralSurfacesImpl());
+            run(KeyguardRootViewBinder.class.getDeclaredMethod("bind", ViewGroup.class), new KeyguardRootViewBinder(), keyguardRoot);
+            ShadowLooper.idleMainLooper();
+            System.out.println("hooks: aod surface " + HookInstaller.isHooked("#26") + ", lockscreen card " + HookInstaller.isHooked("KEYGUARD_ROOT_ATTACH")
+                    + "; attached: aod " + (AodSurfaceManager.surfaceLayout != null) + ", lockscreen " + (AodController.surface != null));
+
+            // The song's lines, each posted as the player's LyricInfo notification.
+            for (int i = 1; i < args.length; i++) {
+                Notification notification = new Notification.Builder(app, "media").build();
+                notification.extras.putString("lyric_info",
+                        new JSONObject().put("songName", args[0].trim()).put("lyric", args[i].trim()).toString());
+                listener.onNotificationPosted(new StatusBarNotification("org.example.player", "org.example.player", 1, null,
+                        10123, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()));
+                ShadowLooper.idleMainLooper();
+                run(AODView.class.getDeclaredMethod("onSurfaceChanged"), aodRoot);
+                ShadowLooper.idleMainLooper();
+                layOut(aodRoot);
+                layOut(keyguardRoot);
+                System.out.println("line " + i + ": " + args[i].trim());
+                System.out.println("  aod: " + String.join(" | ", draw(aodRoot, new File("target/module-aod.png"))));
+                System.out.println("  lockscreen card: " + String.join(" | ", draw(keyguardRoot, new File("target/module-lockscreen.png"))));
+            }
+        } finally {
+            ShadowBinder.reset();
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs a hooked host method through the installed hooks, the method itself last. */
+    private static Object run(Method method, Object target, Object... args) {
+        return XposedModule.dispatch(method, target, args, null);
+    }
+
+    /** Measures and lays out a window root at a phone's size, as its window would. */
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2400);
     }
 
     /** A route by its name (AppRoute.X); routes with an id take it after a colon. */

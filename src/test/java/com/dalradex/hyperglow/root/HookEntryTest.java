@@ -1,7 +1,7 @@
 package com.dalradex.hyperglow.root;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,8 +63,10 @@ public class HookEntryTest {
     public void systemUiLoadHooksTheWakeHostAndTheWatchdogKeepsTheAodAwake() throws Exception {
         HookEntry entry = new HookEntry();
         Constructor<?> ctor = DozeTriggers.class.getDeclaredConstructors()[0];
+        // Other tests of this run may have hooked SystemUI already: another package's load leaves the loader unset.
+        HookInstaller.systemUiLoader = null;
         entry.onPackageLoaded(loaded("com.other.app"));
-        assertFalse(XposedModule.isHooked(ctor));
+        assertNull(HookInstaller.systemUiLoader);
 
         entry.onPackageLoaded(loaded(HookEntry.SYSTEMUI));
         assertTrue(XposedModule.isHooked(ctor));

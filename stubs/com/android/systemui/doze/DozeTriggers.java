@@ -1,8 +1,11 @@
+/**
+ * Stand-in for SystemUI's doze triggers (host, not rebuilt): the constructor (hooked) keeps the
+ * host and context in the fields the wake hook reads.
+ */
 package com.android.systemui.doze;
 
 import android.content.Context;
 
-/** Test fixture: the host's doze triggers, whose constructor hands its host and context to the wake broker. */
 public class DozeTriggers {
     private final Object mDozeHost;
     private final Context mContext;

@@ -1,0 +1,91 @@
+package com.dalradex.hyperglow.root;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Looper;
+import android.os.Process;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.android.systemui.statusbar.notification.stack.NotificationStackScrollLayout;
+import com.android.systemui.statusbar.phone.CentralSurfacesImpl;
+import com.android.systemui.statusbar.phone.StatusBarKeyguardViewManager;
+import com.dalradex.hyperglow.aod.AodLyricBridgeService;
+
+import io.github.libxposed.api.XposedModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowBinder;
+
+import unnamed.AodController;
+import unnamed.AodDisplayState;
+import unnamed.AodStateBridge;
+import unnamed.HookInstaller;
+import unnamed.LyricBridgeClient;
+
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class LockscreenCardTest {
+    @Test
+    public void aLinePublishedByTheAppIsDrawnOnTheLockscreenCard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AodLyricBridgeService service = Robolectric.buildService(AodLyricBridgeService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(LyricBridgeClient.APP_PACKAGE, LyricBridgeClient.SERVICE_CLASS), service.onBind(new Intent()));
+        ShadowBinder.setCallingUid(Process.SYSTEM_UID);
+        try {
+            assertTrue(HookInstaller.tryInstall(new HookEntry(), getClass().getClassLoader()));
+
+            // SystemUI registers its central surfaces with the keyguard views: the card goes into the translation host.
+            FrameLayout root = new FrameLayout(app);
+            FrameLayout host = new FrameLayout(app);
+            root.addView(host, new FrameLayout.LayoutParams(-1, -1));
+            StatusBarKeyguardViewManager keyguard = new StatusBarKeyguardViewManager(root, host, new NotificationStackScrollLayout(app));
+            XposedModule.dispatch(StatusBarKeyguardViewManager.class.getDeclaredMethod("registerCentralSurfaces", CentralSurfacesImpl.class),
+                    keyguard, new Object[] {new CentralSurfacesImpl()}, null);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            long now = SystemClock.elapsedRealtime();
+            AodStateBridge.INSTANCE.applyConfig(new AodDisplayState(true, true, false, 0, 7L, false, false, false, false, false, null, 0L,
+                    false, false, null, 0L, 0f, 0f, false, false, 0f, false, 0f, 0f, 0f, 0f, 0L, "Hello on the lockscreen", null, null, null,
+                    null, null, null, null, null, null, false, false, false, false, false, false, false, 0L, 4000L, 60000L, 1000L, now,
+                    0f, null, null, null, null, null, 0L, 0L, null, null, 0, null, null, null, null, null, null, null, null, false, null,
+                    false, null, null, ~(16 | 134217728), ~0x1F000, -1));
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 2400);
+
+            assertTrue(AodController.surface.getParent() == host && AodController.content.getVisibility() == View.VISIBLE
+                    && AodController.cardView.getVisibility() == View.VISIBLE && AodController.lyricView.getWidth() == 1080);
+            StringBuilder drawn = new StringBuilder();
+            root.draw(new Canvas(Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888)) {
+                @Override
+                public void drawText(String text, float x, float y, Paint paint) {
+                    drawn.append(text);
+                }
+
+                @Override
+                public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+                    drawn.append(text, start, end);
+                }
+            });
+            assertTrue(drawn.toString(), drawn.toString().contains("Hello on the lockscreen"));
+        } finally {
+            ShadowBinder.reset();
+        }
+    }
+}
