@@ -52,11 +52,16 @@ public final class LyricArbiter {
             com.dalradex.hyperglow.producer.LyricInfoNotificationListener.PROVIDER.init(context);
             spicy = new SpicyLyricProducer();
             spicy.init(context);
+            lyricon = new LyriconLyricProducer();
+            lyricon.init(context);
         }
     }
 
     /** The Spotify companion-module source, once started. */
     public static SpicyLyricProducer spicy;
+
+    /** The lyricon source, once started. */
+    public static LyriconLyricProducer lyricon;
 
     /** The SuperLyric source, once started. */
     public static SuperLyricProducer superLyric;

@@ -32,10 +32,17 @@ public final class LyricProducer {
     /** The last state each source published (null values are not kept). */
     private final EnumMap<LyricSource, Object> latest = new EnumMap<>(LyricSource.class);
     public volatile boolean forcePreferred;
+    /** The preferences load read (hide_credit_lines is read from them at each publish). */
+    private volatile SharedPreferences prefs;
+    /** A credit line: a role ("Lyrics", "Composer", the Chinese credit roles ...) before a colon or "by". */
+    private static final java.util.regex.Pattern CREDIT = java.util.regex.Pattern.compile(
+            "^\\s*(lyrics?|lyricist|words|music|composer|arranger|producer|written|composed|arranged|produced|mixed|\u4f5c\u8bcd|\u4f5c\u66f2|\u7f16\u66f2|\u8bcd|\u66f2|\u5236\u4f5c\u4eba|\u76d1\u5236|\u6df7\u97f3)(\\s+by)?\\s*([:\uff1a]|by\\s)",
+            java.util.regex.Pattern.CASE_INSENSITIVE);
 
     /** Reads the preferred source and the force flag from the preferences. */
     public final void load(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+        this.prefs = prefs;
         LyricSource source = LyricSource.SPICY;
         String name = prefs.getString(KEY_SOURCE, null);
         if (name != null) {
@@ -73,6 +80,10 @@ public final class LyricProducer {
 
     /** A source's new state (null when it has nothing to show). */
     public final void publish(LyricSource source, Object state) {
+        if (state instanceof LyricProducerState && isHiddenCredit(((LyricProducerState) state).line)) {
+            log(source + ": credit line dropped");
+            return;
+        }
         synchronized (this.latest) {
             if (state == null) {
                 this.latest.remove(source);
@@ -108,6 +119,12 @@ public final class LyricProducer {
         }
         this.currentSource.setValue(chosen);
         this.current.setValue(state);
+    }
+
+    /** A credit line while hide_credit_lines is on. */
+    public final boolean isHiddenCredit(String line) {
+        SharedPreferences prefs = this.prefs;
+        return line != null && prefs != null && prefs.getBoolean("hide_credit_lines", false) && CREDIT.matcher(line).find();
     }
 
     private static void log(String message) {

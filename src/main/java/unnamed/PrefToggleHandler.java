@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.SharedPreferences;
-import android.util.Log;
 
 // 开关 onChange 统一模板：写 SP + 同步 MutableState + 副作用。
 public final class PrefToggleHandler implements Function1 {
@@ -54,14 +53,9 @@ public final class PrefToggleHandler implements Function1 {
                 LyricArbiter arbiter = LyricArbiter.INSTANCE;
                 LyricProducer producer = LyricArbiter.current;
                 // The producer is only updated when one exists and its flag differs, so re-sending
-                // the same value logs nothing.
+                // the same value logs nothing; a change reselects the source at once.
                 if (producer != null && producer.forcePreferred != checked) {
-                    producer.forcePreferred = checked;
-                    String msg = "force preferred source: " + checked;
-                    if (FlagHolder.enabled) {
-                        Log.i("HyperGlow", "[LyricProducerArbiter] " + msg);
-                        XposedLogger.INSTANCE.stdout("I", "LyricProducerArbiter", msg);
-                    }
+                    producer.setForcePreferred(checked);
                 }
                 state.setValue(checked);
                 break;

@@ -137,7 +137,12 @@ public final class SettingsActionHandler implements ds0 {
                     AppearanceState next = new AppearanceState();
                     next.settings = loaded;
                     next.presetName = preset;
+                    next.screen = ((AppearanceState) state.getValue()).screen;
                     state.setValue(next);
+                    // The running Spotify source takes the new offset at once.
+                    if (LyricArbiter.spicy != null) {
+                        LyricArbiter.spicy.refresh();
+                    }
                 }
                 return fb3.a;
             }

@@ -430,6 +430,11 @@ public final class SettingsContentLambda implements Function2 {
                         composer.m0(secondRemembered);
                     }
                     SettingSwitch.switchRow(secondChecked, (Function1) secondRemembered, StringResources.t(R.string.setting_hide_credit_lines, composer), null, StringResources.t(R.string.summary_hide_credit_lines, composer), false, composer, 0, 0, 16344);
+                    // The credit switch's effect (PreferenceAction 25): its state follows the stored value.
+                    PreferenceAction creditEffect = new PreferenceAction(25);
+                    creditEffect.context = context;
+                    creditEffect.state = secondState;
+                    AppLog.observeLifecycle(context, creditEffect, composer);
                 } else {
                     composer.X();
                 }

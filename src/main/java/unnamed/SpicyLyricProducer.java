@@ -72,6 +72,11 @@ public final class SpicyLyricProducer implements LyricProvider {
     public final void refresh() {
         // Depends on start having run first, because context stays null until then.
         this.offsetMs = DrawStyle.readOffsetMs(this.context);
+        // The update in hand goes to the arbiter again under the new offset.
+        RawLyrics raw = (RawLyrics) NavigationStateStore.stateFlow.getValue();
+        if (raw != null) {
+            LyricArbiter.a().publish(this.id, toLyricsResult((SyncedLyrics) LyricsSettingsHolder.state.d.getValue(), raw));
+        }
     }
 
     public final bh2 getLyricState() {

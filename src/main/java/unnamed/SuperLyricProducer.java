@@ -76,14 +76,12 @@ public final class SuperLyricProducer implements LyricProvider {
         return new DelegatingFlow(this.output);
     }
 
-    /**
-     * Joins the arbiter. The SuperLyric service delivers pushes to receiver once it is registered
-     * there (the service is outside the app).
-     */
+    /** Joins the arbiter and registers receiver with the SuperLyric service (outside the app). */
     @Override
     public final void init(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         LyricArbiter.register(this);
+        com.solrifen.superlyricapi.SuperLyricService.registerReceiver(this.receiver);
     }
 
     @Override

@@ -120,5 +120,6 @@ public final class SuperLyricProducerReceiver extends ISuperLyricReceiver.Stub {
         superLyricProducer.lastTouchedAt = 0L;
         this.owner.lyricState.clear(null);
         this.owner.publisher = null;
+        this.owner.onStop();
     }
 }

@@ -54,6 +54,7 @@ public class LyricArbiterTest {
 
         LyricInfoNotificationListener listener = Robolectric.buildService(LyricInfoNotificationListener.class).create().get();
         Notification notification = new Notification();
+        notification.category = Notification.CATEGORY_TRANSPORT;
         notification.extras.putString("info", "{\"songName\":\"Info song\",\"lyric\":\"x\"}");
         StatusBarNotification sbn = new StatusBarNotification("com.player", "com.player", 1, null, 10123, 0,
                 notification, Process.myUserHandle(), null, 0L);

@@ -7,6 +7,7 @@ import android.os.Parcel;
 
 import com.solrifen.superlyricapi.SuperLyricData;
 import com.solrifen.superlyricapi.SuperLyricLine;
+import com.solrifen.superlyricapi.SuperLyricService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,5 +88,25 @@ public class SuperLyricProducerReceiverTest {
         assertEquals(1, producer.switchCount);
         assertEquals("Song B", state(producer).title);
         assertEquals("b line", state(producer).line);
+    }
+
+    @Test
+    public void pushesThroughTheServiceReachTheArbiterAndTheOwnersStopDisconnects() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("aod_render", 0).edit().putString("lyric_source", "SUPER_LYRIC").commit();
+        LyricArbiter.current = null;
+        LyricArbiter.superLyric = null;
+        LyricArbiter.start(context);
+        SuperLyricService.sendLyric("com.player", push("Song", "first", 0, "first", "second"));
+        assertEquals("first", ((LyricProducerState) LyricArbiter.a().c.getValue()).line);
+        SuperLyricService.sendLyric("com.player", push("Song", "second", 1, "first", "second"));
+        // A push without content is ignored.
+        SuperLyricService.sendLyric("com.player", push(null, null, -1));
+        assertEquals(LyricSource.SUPER_LYRIC, LyricArbiter.a().d.getValue());
+        assertEquals("second", ((LyricProducerState) LyricArbiter.a().c.getValue()).line);
+        assertEquals(ConnectionState.CONNECTED, LyricArbiter.superLyric.sourceState.getValue());
+
+        SuperLyricService.sendStop("com.player", null);
+        assertEquals(ConnectionState.DISCONNECTED, LyricArbiter.superLyric.sourceState.getValue());
     }
 }

@@ -63,7 +63,7 @@ public interface ISuperLyricReceiver extends IInterface {
         }
 
         /** The sending side for a receiver in another process. */
-        private static final class Proxy implements ISuperLyricReceiver {
+        static final class Proxy implements ISuperLyricReceiver {
             private final IBinder remote;
 
             Proxy(IBinder remote) {

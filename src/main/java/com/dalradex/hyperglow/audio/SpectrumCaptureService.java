@@ -21,7 +21,6 @@ import android.util.Log;
 
 import com.aodianjun.hyperglow.cnplus.R;
 
-import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AppLog;
@@ -58,8 +57,6 @@ public final class SpectrumCaptureService extends Service {
     public Thread captureThread;
     /** The number of the next frame sent; frames count up without gaps over the service's life. */
     public long frameSequence;
-    private Method publishMethod;
-    private Object bridge;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -219,20 +216,10 @@ public final class SpectrumCaptureService extends Service {
 
     /**
      * Hands a frame to AodStateBridge.INSTANCE.publishSpectrum(frame, force); force lets it past the
-     * bridge's 45 ms limit. The bridge is looked
-     * up by name because that class does not compile yet; once it does, this is a plain call.
+     * bridge's 45 ms limit.
      */
     private void publish(SpectrumFrame frame, boolean force) {
-        try {
-            if (this.publishMethod == null) {
-                Class<?> type = Class.forName("unnamed.AodStateBridge");
-                this.bridge = type.getField("INSTANCE").get(null);
-                this.publishMethod = type.getMethod("publishSpectrum", SpectrumFrame.class, boolean.class);
-            }
-            this.publishMethod.invoke(this.bridge, frame, force);
-        } catch (ReflectiveOperationException | LinkageError failure) {
-            this.publishMethod = null;
-        }
+        unnamed.AodStateBridge.INSTANCE.publishSpectrum(frame, force);
     }
 
     private void goForeground() {

@@ -4,6 +4,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.media.session.MediaController;
+import android.media.session.MediaSessionManager;
 import android.os.Bundle;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
@@ -36,6 +38,7 @@ import unnamed.ix2;
  * </ul>
  * The latest payload, the package it came from and whether the listener is connected are kept in
  * static state flows, and each payload goes to the lyric source arbiter as the LYRIC_INFO state.
+ * With filter_non_music_sources on (aod_render, on by default) only music players' notifications count.
  */
 public final class LyricInfoNotificationListener extends NotificationListenerService {
     /** Notification.FLAG_ALWAYS_SHOW_TICKER of the status-bar lyric convention. */
@@ -115,6 +118,10 @@ public final class LyricInfoNotificationListener extends NotificationListenerSer
         if (read == null) {
             return;
         }
+        if (getSharedPreferences("aod_render", 0).getBoolean("filter_non_music_sources", true) && !fromMusicApp(this, sbn)) {
+            AppLog.log(TAG, "non-music source dropped: " + sbn.getPackageName());
+            return;
+        }
         payloadKey = sbn.getKey();
         payloadPackage.setValue(sbn.getPackageName());
         payload.setValue(read);
@@ -130,6 +137,25 @@ public final class LyricInfoNotificationListener extends NotificationListenerSer
             output.setValue(null);
             LyricArbiter.a().publish(LyricSource.LYRIC_INFO, null);
         }
+    }
+
+    /**
+     * Whether a notification comes from a music player: a media notification (its session token or
+     * the transport category) or one of an app that has an active media session.
+     */
+    public static boolean fromMusicApp(Context context, StatusBarNotification sbn) {
+        Notification notification = sbn.getNotification();
+        if (notification.extras.containsKey(Notification.EXTRA_MEDIA_SESSION)
+                || Notification.CATEGORY_TRANSPORT.equals(notification.category)) {
+            return true;
+        }
+        MediaSessionManager manager = context.getSystemService(MediaSessionManager.class);
+        for (MediaController controller : manager.getActiveSessions(component(context))) {
+            if (sbn.getPackageName().equals(controller.getPackageName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Hands a payload to the arbiter as a line state; a new song starts a new generation. */

@@ -26,7 +26,8 @@ public class LyricInfoNotificationListenerTest {
     @Test
     public void aPostedLyricInfoNotificationBecomesTheLyricInfoState() {
         LyricInfoNotificationListener listener = Robolectric.buildService(LyricInfoNotificationListener.class).create().get();
-        Notification notification = new Notification.Builder(RuntimeEnvironment.getApplication(), "media").build();
+        Notification notification = new Notification.Builder(RuntimeEnvironment.getApplication(), "media")
+                .setCategory(Notification.CATEGORY_TRANSPORT).build();
         notification.extras.putString("lyric_info",
                 "{\"songName\":\"Song\",\"artist\":\"Singer\",\"lyric\":\"a line\",\"transLyric\":\"eine Zeile\"}");
         StatusBarNotification sbn = posted("com.player", 7, notification);

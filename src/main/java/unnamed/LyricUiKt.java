@@ -5,11 +5,10 @@ import android.graphics.RectF;
 import com.aodianjun.hyperglow.cnplus.R;
 
 /**
- * Stand-in for an R8-merged bucket under the renamed name LyricUiKt: Compose foundation's
- * MutableInteractionSource() (a shared flow of interactions, 16 extra slots, dropping the oldest)
- * and Compose UI's RectF.toComposeRect(). The code also extends it as a plain base class. Its
- * gesture helpers, composables and app members belong to other layers, except the diagnostic
- * logging switch (setDiagnosticLogging) that AppContainer needs.
+ * The app's R8-merged bucket LyricUiKt: the lyric source section and status item, the diagnostic
+ * logging switch and the LSPosed manager launcher, with Compose members merged under its name
+ * (MutableInteractionSource(), RectF.toComposeRect(), isSystemInDarkTheme(), awaitEachGesture,
+ * invalidateDraw). The code also extends it as a plain base class.
  */
 public class LyricUiKt {
     public LyricUiKt() {
@@ -56,9 +55,9 @@ public class LyricUiKt {
      * The app's lyric-source section composable (action: opens lyric enhancement, or null): the
      * active source with its link status (ComposeBlock 16; a tap opens or closes the choice of
      * sources, ComposeBlock 15, with each source's link status under it; a pick goes through
-     * MultiActionTask 10 to the arbiter and lyric_source), the filter switches (SettingsContentLambda's default variant: non-music
-     * sources, credit lines), forcing the preferred source (PrefToggleHandler 5) and the lyric
-     * enhancement row (ActionInvoker 21).
+     * MultiActionTask 10 to the arbiter and lyric_source), forcing the preferred source
+     * (PrefToggleHandler 5) and the lyric enhancement row (ActionInvoker 21). The filter switches
+     * are the Status page's own item (SettingsContentLambda 6).
      */
     public static void LyricSourceSection(kotlin.jvm.functions.Function0<?> action, at0 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(n5.b);
@@ -69,8 +68,6 @@ public class LyricUiKt {
             return StringResources.mutableStateOf(producer.preference.getValue());
         });
         StateSlot choosing = remembered(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
-        StateSlot nonMusic = remembered(composer, () -> StringResources.mutableStateOf(prefs.getBoolean("filter_non_music_sources", false)));
-        StateSlot hideCredits = remembered(composer, () -> StringResources.mutableStateOf(prefs.getBoolean("hide_credit_lines", false)));
         StateSlot force = remembered(composer, () -> StringResources.mutableStateOf(prefs.getBoolean(LyricProducer.KEY_FORCE, false)));
         statusRow(context, selected, (Function0) () -> {
             choosing.setValue(!((Boolean) choosing.getValue()));
@@ -94,7 +91,6 @@ public class LyricUiKt {
                         0, true, 0, 1, null, composer, 0, 0, 0);
             }
         }
-        new SettingsContentLambda(-1, nonMusic, hideCredits, context).invoke(composer, 0);
         PrefToggleHandler forceToggle = new PrefToggleHandler(5);
         forceToggle.prefs = prefs;
         forceToggle.state = force;
