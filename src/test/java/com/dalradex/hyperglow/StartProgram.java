@@ -33,7 +33,8 @@ import unnamed.HomeRoute;
  * Starts one of the project's programs inside Robolectric, its Android host here (see README):
  * mvn -q test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dprogram=probe -Dargs=0
  * Programs: probe (the Spotify setup probe, args: user id); app (MainActivity; args: an optional
- * route to open, e.g. Help, Licenses, PluginSettings:ID, ConfigPresetDetail:ID).
+ * route to open, e.g. Help, Licenses, PluginSettings:ID, ConfigPresetDetail:ID); sources (the app
+ * and its bridge service, fed by each lyric source's outside sender).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -49,6 +50,9 @@ public class StartProgram {
                 break;
             case "app":
                 app(args);
+                break;
+            case "sources":
+                sources();
                 break;
             default:
                 throw new IllegalArgumentException("unknown program " + System.getProperty("program"));
@@ -84,6 +88,87 @@ public class StartProgram {
             System.out.println("back returns to Home: " + (!activity.isFinishing() && stack.top() instanceof HomeRoute));
         }
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * Starts MainActivity and the bridge service, then plays each lyric source's outside sender
+     * (two lines and one malformed input each) with that source chosen, printing what the arbiter
+     * passes on after each input.
+     */
+    private static void sources() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(com.dalradex.hyperglow.ui.MainActivity.class).setup();
+        Robolectric.buildService(com.dalradex.hyperglow.aod.AodLyricBridgeService.class).create();
+        com.dalradex.hyperglow.producer.LyricInfoNotificationListener listener =
+                Robolectric.buildService(com.dalradex.hyperglow.producer.LyricInfoNotificationListener.class).create().get();
+        String spicy = com.dalradex.hyperglow.producer.SpicyLyricReceiver.ACTION_STATE;
+        String document = "{\"trackUri\":\"spotify:track:t1\",\"durationMs\":180000,\"syncType\":\"Line\",\"lines\":["
+                + "{\"startMs\":0,\"endMs\":2000,\"text\":\"spicy one\"},{\"startMs\":2000,\"endMs\":4000,\"text\":\"spicy two\"}]}";
+        choose(context, "SPICY");
+        feed("document", () -> context.sendBroadcast(new android.content.Intent(com.dalradex.hyperglow.producer.SpicyLyricReceiver.ACTION_DOCUMENT)
+                .putExtra(com.dalradex.hyperglow.producer.SpicyLyricReceiver.EXTRA_DOCUMENT, document)));
+        for (long[] update : new long[][] {{1, 1, 500}, {1, 2, 2500}, {2, 3, 500}}) {
+            android.os.Bundle extras = new android.os.Bundle();
+            extras.putInt("protocol", (int) update[0]);
+            extras.putString("sessionId", "start");
+            extras.putInt("sequence", (int) update[1]);
+            extras.putLong("revision", 0L);
+            extras.putString("status", "ready");
+            extras.putString("trackUri", "spotify:track:t1");
+            extras.putLong("positionMs", update[2]);
+            extras.putLong("durationMs", 180000L);
+            extras.putLong("timestampMs", android.os.SystemClock.elapsedRealtime());
+            feed("companion update protocol=" + update[0] + " position=" + update[2],
+                    () -> context.sendBroadcast(new android.content.Intent(spicy).putExtras(extras)));
+        }
+        choose(context, "SUPER_LYRIC");
+        for (String line : new String[] {"super one", "super two", null}) {
+            android.os.Parcel parcel = android.os.Parcel.obtain();
+            parcel.writeString(line);
+            parcel.setDataPosition(0);
+            com.solrifen.superlyricapi.SuperLyricLine lyric = line == null ? null : com.solrifen.superlyricapi.SuperLyricLine.CREATOR.createFromParcel(parcel);
+            parcel.setDataPosition(0);
+            parcel.writeString(line == null ? null : "Song");
+            parcel.writeString(null);
+            parcel.writeString(null);
+            parcel.writeString(null);
+            parcel.writeTypedObject(lyric, 0);
+            parcel.writeTypedArray(null, 0);
+            parcel.writeInt(-1);
+            parcel.writeInt(0);
+            parcel.setDataPosition(0);
+            com.solrifen.superlyricapi.SuperLyricData data = com.solrifen.superlyricapi.SuperLyricData.CREATOR.createFromParcel(parcel);
+            feed("SuperLyric push " + line, () -> com.solrifen.superlyricapi.SuperLyricService.sendLyric("com.player", data));
+        }
+        choose(context, "LYRICON");
+        for (String line : new String[] {"{\"begin\":1000,\"text\":\"lyricon one\"}", "{\"begin\":2000,\"text\":\"lyricon two\"}", "{\"begin\":"}) {
+            feed("lyricon line " + line, () -> io.github.proify.lyricon.subscriber.LyriconSubscriber.sendLine("com.provider", line));
+        }
+        choose(context, "LYRIC_INFO");
+        for (String info : new String[] {"{\"songName\":\"Song\",\"lyric\":\"info one\"}", "{\"songName\":\"Song\",\"lyric\":\"info two\"}", "{broken"}) {
+            android.app.Notification notification = new android.app.Notification();
+            notification.category = android.app.Notification.CATEGORY_TRANSPORT;
+            notification.extras.putString("lyric_info", info);
+            feed("LyricInfo notification " + info, () -> listener.onNotificationPosted(new android.service.notification.StatusBarNotification(
+                    "com.player", "com.player", 1, null, 10123, 0, notification, android.os.Process.myUserHandle(), null, 0L)));
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private static void choose(android.content.Context context, String source) {
+        unnamed.LyricArbiter.a().setPreference(context, unnamed.LyricSource.valueOf(source));
+    }
+
+    /** Runs one input, waits for the sources' work, and prints what the arbiter passes on. */
+    private static void feed(String input, Runnable send) throws InterruptedException {
+        send.run();
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        Object state = unnamed.LyricArbiter.a().c.getValue();
+        System.out.println(input + " -> arbiter: " + unnamed.LyricArbiter.a().d.getValue() + " "
+                + (state instanceof unnamed.LyricProducerState ? "line=" + ((unnamed.LyricProducerState) state).line : state));
     }
 
     /** A route by its name (AppRoute.X); routes with an id take it after a colon. */
