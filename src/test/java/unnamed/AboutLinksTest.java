@@ -34,7 +34,7 @@ public class AboutLinksTest {
         View decor = controller.get().getWindow().getDecorView();
         tap(decor, texts(decor).get("About"));
         Map<String, float[]> rows = texts(decor);
-        assertTrue(rows.keySet().toString(), rows.containsKey("Onboarding") && rows.containsKey("Contributors")
+        assertTrue(rows.keySet().toString(), rows.containsKey("Getting started") && rows.containsKey("Contributors")
                 && rows.containsKey("Licenses"));
         tap(decor, rows.get("Help"));
         assertEquals(HelpSection.INSTANCE, AppBackStack.current.top());
@@ -42,7 +42,7 @@ public class AboutLinksTest {
         controller.get().onBackPressed();
         ShadowLooper.idleMainLooper();
         tap(decor, texts(decor).get("About"));
-        float[] changelog = texts(decor).get("Changelog");
+        float[] changelog = texts(decor).get("What is new");
         assertNotNull(changelog);
         tap(decor, changelog);
         assertEquals(ChangelogObject.INSTANCE, AppBackStack.current.top());

@@ -41,14 +41,14 @@ public class AodBehaviorSettingsTest {
         View decor = controller.get().getWindow().getDecorView();
 
         Map<String, float[]> rows = texts(decor);
-        assertTrue(rows.keySet().toString(), rows.containsKey("Setting aod clock y offset"));
-        float[] follow = rows.get("Setting aod clock follow");
+        assertTrue(rows.keySet().toString(), rows.containsKey("Clock vertical offset"));
+        float[] follow = rows.get("Clock follows the lyrics");
         assertNotNull(rows.keySet().toString(), follow);
         assertFalse(prefs.getBoolean("aod_clock_follow", false));
 
         tap(decor, follow[0], follow[1]);
         assertTrue(prefs.getBoolean("aod_clock_follow", false));
-        assertFalse(texts(decor).containsKey("Setting aod clock y offset"));
+        assertFalse(texts(decor).containsKey("Clock vertical offset"));
         controller.pause().stop().destroy();
     }
 
@@ -63,12 +63,12 @@ public class AodBehaviorSettingsTest {
         View decor = controller.get().getWindow().getDecorView();
 
         Map<String, float[]> rows = texts(decor);
-        float[] clockImage = rows.get("Setting aod clock image");
+        float[] clockImage = rows.get("Clock style");
         assertNotNull(rows.keySet().toString(), clockImage);
         tap(decor, clockImage[0], clockImage[1]);
 
         rows = texts(decor);
-        assertTrue(rows.keySet().toString(), rows.containsKey("Follow xiaomi"));
+        assertTrue(rows.keySet().toString(), rows.containsKey("Follow the system clock"));
         float[] sixZone = rows.get("six_zone");
         assertNotNull(rows.keySet().toString(), sixZone);
         tap(decor, sixZone[0], sixZone[1]);

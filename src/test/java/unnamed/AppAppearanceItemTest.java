@@ -35,7 +35,7 @@ public class AppAppearanceItemTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         View decor = controller.get().getWindow().getDecorView();
-        tap(decor, texts(decor).get("App settings"));
+        tap(decor, texts(decor).get("App"));
         List<float[]> points = points(decor, "App appearance");
         assertTrue(String.valueOf(texts(decor).keySet()), points.size() >= 2);
         // The first is the section header, the second the row under it.

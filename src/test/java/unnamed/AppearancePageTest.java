@@ -42,17 +42,17 @@ public class AppearancePageTest {
         Map<String, float[]> rows = texts(decor);
         tap(decor, rows.get("Settings"));
         rows = texts(decor);
-        assertTrue(rows.keySet().toString(), rows.containsKey("Setting show aod"));
+        assertTrue(rows.keySet().toString(), rows.containsKey("Show lyrics on the AOD"));
         tap(decor, rows.get("lockscreen"));
         rows = texts(decor);
-        assertTrue(rows.keySet().toString(), rows.containsKey("Setting show lockscreen"));
-        for (int i = 0; i < 40 && !rows.containsKey("Setting show lyric card"); i++) {
+        assertTrue(rows.keySet().toString(), rows.containsKey("Show lyrics on the lockscreen"));
+        for (int i = 0; i < 40 && !rows.containsKey("Show the lyric card"); i++) {
             swipeUp(decor);
             rows = texts(decor);
         }
         // The sections above the card came first, the colours last among them.
         assertTrue(rows.keySet().toString(), rows.containsKey("Lockscreen card"));
-        float[] cardSwitch = rows.get("Setting show lyric card");
+        float[] cardSwitch = rows.get("Show the lyric card");
         assertNotNull(rows.keySet().toString(), cardSwitch);
         assertFalse("none".equals(AodAppearanceSection.load(context).getSurfaces().get("lockscreen").cardStyle));
 

@@ -36,18 +36,18 @@ public class ConfigBackupRowsTest {
         tap(decor, texts(decor).get("Settings"));
         tap(decor, texts(decor).get("general"));
         Map<String, float[]> rows = texts(decor);
-        for (int i = 0; i < 8 && !rows.containsKey("Setting reset defaults"); i++) {
+        for (int i = 0; i < 8 && !rows.containsKey("Reset to defaults"); i++) {
             swipeUp(decor);
             ShadowLooper.idleMainLooper();
             rows = texts(decor);
         }
-        assertTrue(rows.keySet().toString(), rows.containsKey("Config preset title")
-                && rows.containsKey("Setting export config") && rows.containsKey("Setting reset defaults"));
-        tap(decor, rows.get("Setting export config"));
+        assertTrue(rows.keySet().toString(), rows.containsKey("Presets")
+                && rows.containsKey("Export settings") && rows.containsKey("Reset to defaults"));
+        tap(decor, rows.get("Export settings"));
         android.content.Intent export = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, export.getAction());
         assertEquals("hyperglow-config.json", export.getStringExtra(android.content.Intent.EXTRA_TITLE));
-        tap(decor, rows.get("Config preset title"));
+        tap(decor, rows.get("Presets"));
         assertEquals(ConfigPresets.INSTANCE, AppBackStack.current.top());
         controller.pause().stop().destroy();
     }

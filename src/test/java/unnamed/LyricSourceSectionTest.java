@@ -49,7 +49,7 @@ public class LyricSourceSectionTest {
         View decor = controller.get().getWindow().getDecorView();
 
         Map<String, float[]> rows = texts(decor);
-        float[] active = rows.get("Active source");
+        float[] active = rows.get("Current source");
         assertNotNull(rows.keySet().toString(), active);
         tap(decor, active);
         float[] superLyric = (rows = texts(decor)).get("SuperLyric");
@@ -59,7 +59,7 @@ public class LyricSourceSectionTest {
         assertEquals(LyricSource.SUPER_LYRIC, arbiter.d.getValue());
         assertEquals("super state", arbiter.c.getValue());
 
-        float[] credits = (rows = texts(decor)).get("Setting hide credit lines");
+        float[] credits = (rows = texts(decor)).get("Hide credit lines");
         assertNotNull(rows.keySet().toString(), credits);
         tap(decor, credits);
         assertTrue(prefs.getBoolean("hide_credit_lines", false));

@@ -44,8 +44,8 @@ public class PluginAutoUpdateRowsTest {
         View decor = controller.get().getWindow().getDecorView();
 
         Map<String, float[]> rows = texts(decor);
-        assertTrue(rows.keySet().toString(), rows.containsKey("Plugin action check updates"));
-        float[] autoUpdate = rows.get("Setting plugin auto update");
+        assertTrue(rows.keySet().toString(), rows.containsKey("Check for updates"));
+        float[] autoUpdate = rows.get("Update plugins automatically");
         assertNotNull(rows.keySet().toString(), autoUpdate);
         // Auto-update is on by default, so the first tap turns it off.
         assertTrue(AppContainer.instance.loadAodSettings(RuntimeEnvironment.getApplication()).autoUpdateEnabled);

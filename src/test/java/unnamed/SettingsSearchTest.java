@@ -41,31 +41,31 @@ public class SettingsSearchTest {
         ShadowLooper.idleMainLooper();
         View decor = controller.get().getWindow().getDecorView();
         Map<String, float[]> rows = texts(decor);
-        assertFalse(rows.keySet().toString(), rows.containsKey("Setting show aod"));
-        tap(decor, rows.get("Search title"));
+        assertFalse(rows.keySet().toString(), rows.containsKey("Show lyrics on the AOD"));
+        tap(decor, rows.get("Search settings"));
         // The query field: its tap opens the text dialog, whose OK sets the query.
-        tap(decor, texts(decor).get("Search title"));
+        tap(decor, texts(decor).get("Search settings"));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         findEdit(dialog).setText("aod show");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         rows = texts(decor);
-        float[] found = rows.get("Setting show aod");
+        float[] found = rows.get("Show lyrics on the AOD");
         assertNotNull(rows.keySet().toString(), found);
-        assertTrue(rows.keySet().toString(), rows.containsKey("Appearance"));
+        assertTrue(rows.keySet().toString(), rows.containsKey("Where lyrics show"));
 
         tap(decor, found);
         rows = texts(decor);
         // The search is closed and Home shows the Settings tab, whose AOD sub-tab has the switch.
-        assertFalse(rows.keySet().toString(), rows.containsKey("Appearance"));
-        assertTrue(rows.keySet().toString(), rows.containsKey("Setting show aod") && rows.containsKey("[aod]"));
+        assertFalse(rows.keySet().toString(), rows.containsKey("Where lyrics show"));
+        assertTrue(rows.keySet().toString(), rows.containsKey("Show lyrics on the AOD") && rows.containsKey("[aod]"));
 
         // The found switch (the first commit's SettingsLambda 0 and ToggleSettingAction) stores the
         // AOD surface's enabled flag in the appearance document.
         android.content.Context context = controller.get();
         boolean before = Boolean.TRUE.equals(AodAppearanceSection.load(context).getSurfaces().get("aod").enabled);
-        tap(decor, rows.get("Setting show aod"));
+        tap(decor, rows.get("Show lyrics on the AOD"));
         assertEquals(!before, Boolean.TRUE.equals(AodAppearanceSection.load(context).getSurfaces().get("aod").enabled));
         controller.pause().stop().destroy();
     }

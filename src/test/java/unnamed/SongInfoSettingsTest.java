@@ -44,24 +44,24 @@ public class SongInfoSettingsTest {
         tap(decor, rows.get("Settings")[0], rows.get("Settings")[1]);
         rows = texts(decor);
         // The song info rows sit under the placement and lyrics content sections: the list is swiped up until they show.
-        for (int i = 0; i < 30 && !rows.containsKey("Setting show song info"); i++) {
+        for (int i = 0; i < 30 && !rows.containsKey("Show song info"); i++) {
             swipeUp(decor);
             rows = texts(decor);
         }
-        float[] songInfo = rows.get("Setting show song info");
+        float[] songInfo = rows.get("Show song info");
         assertNotNull(rows.keySet().toString(), songInfo);
-        assertFalse(rows.containsKey("Setting show song artwork"));
+        assertFalse(rows.containsKey("Show artwork"));
 
         tap(decor, songInfo[0], songInfo[1]);
         AppSettings stored = AodAppearanceSection.load(context).getSurfaces().get("aod");
         assertNotEquals(before, stored.metadataVisible);
         // With song info on, the rows under it show (the artwork switch among them).
         rows = texts(decor);
-        for (int i = 0; i < 30 && !rows.containsKey("Setting show song artwork"); i++) {
+        for (int i = 0; i < 30 && !rows.containsKey("Show artwork"); i++) {
             swipeUp(decor);
             rows = texts(decor);
         }
-        assertTrue(rows.keySet().toString(), rows.containsKey("Setting show song artwork"));
+        assertTrue(rows.keySet().toString(), rows.containsKey("Show artwork"));
         controller.pause().stop().destroy();
     }
 }

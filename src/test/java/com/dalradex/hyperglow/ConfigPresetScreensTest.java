@@ -39,7 +39,7 @@ public class ConfigPresetScreensTest {
         stack.navigate(ConfigPresets.INSTANCE);
         ShadowLooper.idleMainLooper();
         Set<String> list = StartProgram.draw(activity.getWindow().getDecorView(), new File("target/test-presets.png"));
-        assertTrue(list.toString(), list.contains("Config preset title") && list.contains("Night") && list.contains("Day")
+        assertTrue(list.toString(), list.contains("Presets") && list.contains("Night") && list.contains("Day")
                 && list.contains("bright"));
 
         ConfigPresetDetail detail = new ConfigPresetDetail();
@@ -47,9 +47,9 @@ public class ConfigPresetScreensTest {
         stack.navigate(detail);
         ShadowLooper.idleMainLooper();
         Set<String> shown = StartProgram.draw(activity.getWindow().getDecorView(), new File("target/test-preset-detail.png"));
-        assertTrue(shown.toString(), shown.contains("Night") && shown.contains("Config preset section appearance")
-                && shown.contains("Config preset section behavior"));
-        assertFalse(shown.toString(), shown.contains("Config preset section plugins"));
+        assertTrue(shown.toString(), shown.contains("Night") && shown.contains("Lyric appearance")
+                && shown.contains("Behavior"));
+        assertFalse(shown.toString(), shown.contains("Plugins"));
         controller.pause().stop().destroy();
     }
 }

@@ -39,14 +39,14 @@ public class PermissionsStatusTest {
         Activity activity = controller.get();
         ShadowLooper.idleMainLooper();
         Set<String> shown = StartProgram.draw(activity.getWindow().getDecorView(), new File("target/test-status.png"));
-        assertTrue(shown.toString(), shown.contains("Notification permission") && shown.contains("Foreground service")
-                && shown.contains("Battery optimization") && shown.contains("Root permission") && shown.contains("Open root manager"));
+        assertTrue(shown.toString(), shown.contains("Notification access") && shown.contains("Lyric service")
+                && shown.contains("Battery optimization") && shown.contains("Root access") && shown.contains("Open the root manager"));
 
         // The "Open root manager" row's action: with no manager installed it says so.
         ActionLauncher openRootManager = new ActionLauncher(13);
         openRootManager.context = activity;
         openRootManager.invoke();
-        assertEquals("Root manager not found", ShadowToast.getTextOfLatestToast());
+        assertEquals("No root manager app was found.", ShadowToast.getTextOfLatestToast());
 
         // With a manager installed it starts that manager's launcher activity.
         PackageInfo magisk = new PackageInfo();
