@@ -64,7 +64,7 @@ public final class LyriconLyricProducer implements LyricProvider, LyriconSubscri
         }
         this.sequence++;
         long now = SystemClock.elapsedRealtime();
-        LyricProducerState state = LyricStates.lineState("lyricon", this.generation, this.sequence, provider, null, null, null,
+        LyricProducerState state = LyricStates.lineState(provider, "lyricon", this.generation, this.sequence, provider, null, null, null,
                 line.text, line.translation, -1, null, line.begin, now, true, now);
         this.connection.setValue(ConnectionState.CONNECTED);
         this.output.setValue(state);
