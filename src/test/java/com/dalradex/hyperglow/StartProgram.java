@@ -16,6 +16,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import android.view.Display;
@@ -67,6 +72,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import unnamed.AodStateBridge;
 import unnamed.AppBackStack;
 import unnamed.AodController;
 import unnamed.AodSurfaceManager;
@@ -185,7 +191,9 @@ public class StartProgram {
             }
         });
 
-        // The app's part: MainActivity starts the bridge service, which SystemUI binds.
+        // The app's part: MainActivity starts the bridge service, which SystemUI binds. The song info
+        // setting (off by default) is on, so the song's title and artist show with its lines.
+        app.getSharedPreferences("aod_render", 0).edit().putString("metadata_visible", "show").commit();
         Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.dalradex.hyperglow.ui.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).create().start().resume();
         Intent started = shadowOf(app).getNextStartedService();
@@ -237,13 +245,24 @@ public class StartProgram {
             System.out.println("hooks: aod surface " + HookInstaller.isHooked("#26") + ", lockscreen card " + HookInstaller.isHooked("KEYGUARD_ROOT_ATTACH")
                     + "; attached: aod " + (AodSurfaceManager.surfaceLayout != null) + ", lockscreen " + (AodController.surface != null));
 
-            // The song's lines, each posted as the player's LyricInfo notification.
+            // The player plays the song ("Title - Artist") in a media session and posts each line as its
+            // LyricInfo notification; the app's projection engine sends each on to SystemUI.
+            String[] song = args[0].split(" - ", 2);
+            MediaController player = new MediaSession(app, "player").getController();
+            shadowOf(player).setPackageName("org.example.player");
+            shadowOf(player).setMetadata(new MediaMetadata.Builder().putLong(MediaMetadata.METADATA_KEY_DURATION, 200000L).build());
+            shadowOf(player).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f,
+                    android.os.SystemClock.elapsedRealtime()).build());
+            shadowOf(app.getSystemService(MediaSessionManager.class)).addController(player);
             for (int i = 1; i < args.length; i++) {
                 Notification notification = new Notification.Builder(app, "media").build();
-                notification.extras.putString("lyric_info",
-                        new JSONObject().put("songName", args[0].trim()).put("lyric", args[i].trim()).toString());
+                notification.extras.putString("lyric_info", new JSONObject().put("songName", song[0].trim())
+                        .put("artist", song.length > 1 ? song[1].trim() : null).put("lyric", args[i].trim()).toString());
                 listener.onNotificationPosted(new StatusBarNotification("org.example.player", "org.example.player", 1, null,
                         10123, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()));
+                for (int wait = 0; wait < 100 && (AodStateBridge.lastConfig == null || !args[i].trim().equals(AodStateBridge.lastConfig.original)); wait++) {
+                    Thread.sleep(20);
+                }
                 ShadowLooper.idleMainLooper();
                 run(AODView.class.getDeclaredMethod("onSurfaceChanged"), aodRoot);
                 ShadowLooper.idleMainLooper();
