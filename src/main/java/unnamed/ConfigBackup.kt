@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject
 /*
  * Config import and restore (the config backup of SettingsRegistry): a backup is a JSON object whose
  * members are the registry's "aod_render" keys (at the top level, under "aod_render", or under an export's "renderPreferences"); applying one
- * writes every field it holds into the "aod_render" preferences in one commit.
+ * writes every field it holds into the "aod_render" preferences in one commit, and an export's appearance document as the stored one.
  */
 
 /** Backup files larger than this are not read. */
@@ -28,17 +28,22 @@ fun loadConfig(context: Context, uri: Uri): Callback? = try {
     } else {
         val root = Json.parseToJsonElement(bytes.decodeToString()) as? JsonObject
         val settings = (root?.get("aod_render") ?: root?.get("renderPreferences")) as? JsonObject ?: root
-        settings?.let { Callback(it) }
+        // An export's appearance document travels with the settings under its own key.
+        val customization = root?.get("customization")
+        settings?.let { Callback(if (customization == null) it else it + ("customization" to customization)) }
     }
 } catch (e: Exception) {
     null
 }
 
 /**
- * Writes the backup's fields into "aod_render". A field the backup leaves out keeps its value; one it
- * holds with an unreadable value makes the whole backup invalid, and nothing is written.
+ * Writes the backup's fields into "aod_render", and its appearance document ("customization") as the
+ * stored one. A field the backup leaves out keeps its value; one it holds with an unreadable value, or
+ * a document that is no valid one, makes the whole backup invalid, and nothing is written.
  */
 fun applyConfig(context: Context, config: Callback): Boolean {
+    val customization = config["customization"] as? JsonObject
+    if (config.containsKey("customization") && (customization == null || ConfigCodec.decode(Callback(customization)) == null)) return false
     val values = LinkedHashMap<String, Any>()
     fun <T : Any> take(fields: List<*>, key: (Any?) -> String, read: (String) -> T?): Boolean =
         fields.all { field ->
@@ -57,7 +62,8 @@ fun applyConfig(context: Context, config: Callback): Boolean {
             SettingsRegistry.readLongOrDefault(config, it, Long.MIN_VALUE, Long.MIN_VALUE).takeUnless { v -> v == Long.MIN_VALUE }
         } &&
         take(SettingsRegistry.textStyleSettings, { (it as BackupStringField).key }) { SettingsRegistry.readString(config, it) }
-    return valid && writeSettings(context, values)
+    return valid && writeSettings(context, values) && (customization == null ||
+        context.getSharedPreferences("surface_customization", Context.MODE_PRIVATE).edit().putString("document_json", customization.toString()).commit())
 }
 
 /** Writes every registry field of settings into "aod_render" (a restore to defaults passes AodSettings.defaults). */

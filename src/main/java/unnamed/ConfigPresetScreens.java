@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.aodianjun.hyperglow.cnplus.R;
 
@@ -24,20 +25,42 @@ public final class ConfigPresetScreens {
     /** The ConfigPresets route: the title and one row per saved preset (StateRenderer's). */
     public static void list(AppBackStack stack, sr0 onBack, at0 composer) {
         Context context = StringResources.context();
-        Object remembered = composer.rememberedValue();
-        if (remembered == Sentinels.emptyValue) {
-            remembered = PresetStore.loadPresets(context);
-            composer.updateRememberedValue(remembered);
-        }
-        List<?> presets = (List<?>) remembered;
+        StateSlot saved = (StateSlot) remember(composer, () -> StringResources.mutableStateOf(PresetStore.loadPresets(context)));
+        List<?> presets = (List<?>) saved.getValue();
         String back = ShapeUtils.stringResource(R.string.action_back, composer);
         String title = ShapeUtils.stringResource(R.string.config_preset_title, composer);
         String summary = ShapeUtils.stringResource(R.string.config_preset_summary, composer);
+        // The save form: the new preset's name and note, and Save, which runs the first commit's
+        // save (PresetCoroutine 2) over every section; the saved preset joins the list.
+        StateSlot name = (StateSlot) remember(composer, () -> StringResources.mutableStateOf(""));
+        StateSlot note = (StateSlot) remember(composer, () -> StringResources.mutableStateOf(""));
+        StateSlot saving = (StateSlot) remember(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
+        x30 launcher = CoroutineScopeLike.of((ItemState) remember(composer, () -> AppLog.rememberScope(composer)));
+        String nameHint = ShapeUtils.stringResource(R.string.config_preset_name, composer);
+        String noteHint = ShapeUtils.stringResource(R.string.config_preset_note, composer);
+        String save = ShapeUtils.stringResource(R.string.action_save, composer);
+        kotlin.jvm.functions.Function1<Object, Object> onSaved = info -> {
+            saved.setValue(PresetStore.loadPresets(context));
+            Toast.makeText(context, context.getString(R.string.config_preset_saved, name.getValue()), Toast.LENGTH_SHORT).show();
+            name.setValue("");
+            note.setValue("");
+            return kotlin.Unit.INSTANCE;
+        };
         LazyListScope.column(bq1.a, null, scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, backRow(back, onBack));
             LazyListScope.item(list, d0.row((c, ch) -> d0.text(title, 22, 700, (at0) c)));
             LazyListScope.item(list, d0.row((c, ch) -> d0.text(summary, 14, null, (at0) c)));
+            LazyListScope.item(list, d0.row((c, ch) -> field(name, nameHint, (at0) c)));
+            LazyListScope.item(list, d0.row((c, ch) -> field(note, noteHint, (at0) c)));
+            LazyListScope.item(list, d0.row((c, ch) -> ButtonUtils.TextButton(save, () -> {
+                if (!Boolean.TRUE.equals(saving.getValue())) {
+                    saving.setValue(Boolean.TRUE);
+                    go1.v(launcher, null, new PresetCoroutine(context, onSaved, new java.util.LinkedHashSet<>(ConfigPresetSection.ALL),
+                            name, note, saving, null), 3);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0)));
             // The presets are the first commit's StateRenderer's items: its saved-preset rows
             // (ItemBinder) open a preset's detail; the cloud parts stay off (no session, no cloud
             // presets) and its text states empty.
@@ -108,14 +131,15 @@ public final class ConfigPresetScreens {
         Object chosen = sections;
         Object preview = selection;
         Object busy = loading;
-        EffectHelpers.launchedEffect((scope, completion) -> {
+        x30 launcher = CoroutineScopeLike.of((ItemState) remember(composer, () -> AppLog.rememberScope(composer)));
+        Function0 runPreview = () -> {
             ((MutableState) busy).setValue(Boolean.TRUE);
-            Object result = new PresetChangeContinuation(context, preset, (MutableValue) chosen, null, 0)
-                    .invoke(CoroutineScopeLike.of((kotlinx.coroutines.CoroutineScope) scope), null);
+            Object result = new PresetChangeContinuation(context, preset, (MutableValue) chosen, null, 0).invoke(launcher, null);
             ((MutableState) preview).setValue(result);
             ((MutableState) busy).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, composer, ((MutableState) sections).getValue());
+        };
+        EffectHelpers.launchedEffect((scope, completion) -> runPreview.invoke(), composer, ((MutableState) sections).getValue());
         // The previewed surface of the appearance preview card ("aod" or "lockscreen").
         Object target = composer.rememberedValue();
         if (target == Sentinels.emptyValue) {
@@ -139,6 +163,15 @@ public final class ConfigPresetScreens {
         content.sync = (MutableState) target;
         content.visible = (MutableState) details;
         content.context = context;
+        // The action item (SettingsListLambda): apply runs with alpha as its running flag and then
+        // previews the changes again (first; second does nothing more); delete asks in a dialog
+        // shown while beta holds true, and a deleted preset returns to the list (third).
+        content.flags = launcher;
+        content.alpha = (MutableState) remember(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
+        content.beta = (MutableState) remember(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
+        content.first = runPreview;
+        content.second = () -> kotlin.Unit.INSTANCE;
+        content.third = onBack;
         VarHandle.storeStoreFence();
         LazyListScope.column(bq1.a, null, scope -> {
             LazyListScope.item((LazyListScope) scope, backRow(back, onBack));
@@ -154,6 +187,26 @@ public final class ConfigPresetScreens {
             }
         }
         return null;
+    }
+
+    /** The value remembered in the composer's next slot, made by init on first use. */
+    static Object remember(at0 composer, kotlin.jvm.functions.Function0<Object> init) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.emptyValue) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** A text field over state, with hint while it is empty. */
+    private static Object field(StateSlot state, String hint, at0 composer) {
+        StringResources.textField((String) state.getValue(), value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, SizeFactory.fillWidth(bq1.a, 1.0F), 0L, null, 0f, hint, true, true, null, null, null, true, 1, 1, null, null, null,
+                composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> backRow(String back, sr0 onBack) {

@@ -57,6 +57,8 @@ public final class HomeScreen {
             composer.updateRememberedValue(searchRemembered);
         }
         StateSlot searching = (StateSlot) searchRemembered;
+        // The Settings tab's reset row opens its confirmation dialog while this holds true.
+        StateSlot resetting = (StateSlot) ConfigPresetScreens.remember(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
         if (Boolean.TRUE.equals(searching.getValue())) {
             // The settings search (SettingsCatalog): back closes it, a found entry opens its tab.
             composer.startReplaceGroup(SEARCH_GROUP);
@@ -77,7 +79,10 @@ public final class HomeScreen {
         String title = ShapeUtils.stringResource(labelRes(tab), composer);
         WidgetNodes.layout(composer, SizeFactory.fillAll, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
             AppearancePage appearance = tab == SettingsTab.SETTINGS ? AppearancePage.remember(context, composer) : null;
-            list(stack, tab, title, context, exportLauncher, importLauncher, appearance, composer);
+            list(stack, tab, title, context, exportLauncher, importLauncher, appearance, resetting, composer);
+            if (Boolean.TRUE.equals(resetting.getValue())) {
+                resetDialog(context, resetting, composer);
+            }
             if (appearance != null) {
                 appearance.choices(composer);
             }
@@ -92,7 +97,7 @@ public final class HomeScreen {
 
     /** The scrolling list over the bar: the title, on Status the setup checks, the tab's page (on Settings inside its AOD, lockscreen and general sub-tabs, AppearancePage), on About its links. */
     static void list(AppBackStack stack, SettingsTab tab, String title, android.content.Context context, pn1 exportLauncher,
-            pn1 importLauncher, AppearancePage appearance, at0 composer) {
+            pn1 importLauncher, AppearancePage appearance, StateSlot resetting, at0 composer) {
         LazyListScope.column(new WeightModifier(1.0f, true), null, scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, d0.row((c, ch) -> d0.text(title, 22, 700, (at0) c)));
@@ -102,9 +107,9 @@ public final class HomeScreen {
                 LazyListScope.item(list, checks);
             }
             if (appearance != null) {
-                appearance.items(list, page(stack, tab, context, exportLauncher, importLauncher), () -> open(stack, AodBehavior.INSTANCE));
+                appearance.items(list, page(stack, tab, context, exportLauncher, importLauncher, resetting), () -> open(stack, AodBehavior.INSTANCE));
             } else {
-                page(stack, tab, context, exportLauncher, importLauncher).invoke(list);
+                page(stack, tab, context, exportLauncher, importLauncher, resetting).invoke(list);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -112,7 +117,7 @@ public final class HomeScreen {
 
     /** The tab's page (the first commit's SettingsPage): its headers and item contents, anchors in a map of their own; its enhancement item opens LyricEnhancement. */
     static SettingsPage page(AppBackStack stack, SettingsTab tab, android.content.Context context, pn1 exportLauncher,
-            pn1 importLauncher) {
+            pn1 importLauncher, StateSlot resetting) {
         SettingsPage page = new SettingsPage();
         page.enhancementStateB = () -> open(stack, LyricEnhancementRoute.INSTANCE);
         page.appearanceState = () -> open(stack, AppAppearance.INSTANCE);
@@ -124,7 +129,7 @@ public final class HomeScreen {
         page.backupState = () -> open(stack, ChangelogObject.INSTANCE);
         // The Settings tab's backup rows (ComposeBlock 8): presets opens its route; the reset row sets its state.
         page.liveState = () -> open(stack, ConfigPresets.INSTANCE);
-        page.backupEnabledFlow = StringResources.mutableStateOf(Boolean.FALSE);
+        page.backupEnabledFlow = resetting;
         page.backupSaveAction = exportLauncher;
         page.backupRestoreAction = importLauncher;
         // The Status tab's source switches (SettingsContentLambda 6): their stored values.
@@ -139,6 +144,26 @@ public final class HomeScreen {
         page.navigator = new fu2();
         page.context = context;
         return page;
+    }
+
+    /** The reset row's confirmation: Restore default runs the first commit's restore (SettingsActions 1), Cancel closes it. */
+    static void resetDialog(android.content.Context context, StateSlot resetting, at0 composer) {
+        SettingsActions restore = new SettingsActions(1);
+        restore.context = context;
+        restore.state = resetting;
+        StateActionLambda cancel = new StateActionLambda(29);
+        cancel.first = resetting;
+        String cancelLabel = ShapeUtils.stringResource(R.string.action_cancel, composer);
+        String restoreLabel = ShapeUtils.stringResource(R.string.action_restore_default, composer);
+        qu2.a(null, ShapeUtils.stringResource(R.string.setting_reset_defaults, composer), 0L,
+                ShapeUtils.stringResource(R.string.summary_reset_defaults, composer), 0L, 0L, false, cancel, 0L, 0L, false, 0.0f,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    WidgetNodes.layout(composer, SizeFactory.fillMaxWidth(bq1.a, 1.0f), new tw(true, Arrangement.End, AlignmentBias.CenterVertically), () -> {
+                        ButtonUtils.TextButton(cancelLabel, cancel, bq1.a, true, 0f, 0f, 0f, null, null, null, composer, 0, 0);
+                        ButtonUtils.TextButton(restoreLabel, restore, bq1.a, true, 0f, 0f, 0f, null, null, null, composer, 0, 0);
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 6, 65258);
     }
 
     static Object open(AppBackStack stack, AppRoute route) {

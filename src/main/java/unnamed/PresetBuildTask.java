@@ -5,9 +5,10 @@ import android.content.Context;
 import java.util.Set;
 
 /**
- * Builds a presets file from the selected sections of the current settings (kind 1, run on the
- * background dispatcher). Nothing in the code makes this task, and the export of the current
- * settings into a preset has no code here, so the stand-in builds none (null: the save fails).
+ * Saves the current settings as a local preset (kind 1, run on the background dispatcher): a new
+ * preset named by firstState's text, with secondState's text as its note, over the stored settings
+ * (PresetDiffs.currentPayload) cut to the selected sections, stored by PresetStore.save. Gives a
+ * presets file holding the saved preset, or null when it was not stored.
  */
 public final class PresetBuildTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
@@ -27,6 +28,8 @@ public final class PresetBuildTask implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return null;
+        PresetApi preset = new PresetApi(java.util.UUID.randomUUID().toString(), ((String) firstState.getValue()).trim(),
+                ((String) secondState.getValue()).trim(), System.currentTimeMillis(), PresetDiffs.currentPayload(context), null);
+        return PresetStore.save(context, preset, selection) ? new PresetInfo(PresetInfo.CURRENT_VERSION, preset.createdAt, java.util.List.of(preset)) : null;
     }
 }

@@ -26,11 +26,22 @@ public final class PresetDiffs {
     /** The stored settings as a preset payload of ConfigValues, or null when they can't be read. */
     public static Callback loadSettings(Context context) {
         try {
-            ConfigValue settings = ConfigValue.of(format.parseToJsonElement(AppearanceWriter.exportConfig(context)));
+            ConfigValue settings = ConfigValue.of(currentPayload(context));
             return settings instanceof Callback ? (Callback) settings : null;
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /**
+     * The stored settings as a preset payload: the exported config (AppearanceWriter.exportConfig)
+     * and the preferred lyric source under "lyricSource" (its name, as LyricProducer reads it).
+     */
+    public static JsonObject currentPayload(Context context) {
+        Map<String, JsonElement> payload = new java.util.LinkedHashMap<>((JsonObject) format.parseToJsonElement(AppearanceWriter.exportConfig(context)));
+        String source = context.getSharedPreferences(LyricProducer.PREFS, 0).getString(LyricProducer.KEY_SOURCE, LyricSource.SPICY.name());
+        payload.put("lyricSource", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(source));
+        return new JsonObject(payload);
     }
 
     /**

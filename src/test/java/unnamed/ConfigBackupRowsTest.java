@@ -51,4 +51,23 @@ public class ConfigBackupRowsTest {
         assertEquals(ConfigPresets.INSTANCE, AppBackStack.current.top());
         controller.pause().stop().destroy();
     }
+    @Test
+    public void resetRowAsksThenRestoresDefaults() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        android.content.SharedPreferences render = controller.get().getSharedPreferences("aod_render", 0);
+        render.edit().putBoolean("keep_awake", !AodSettings.defaults.keepAwake).commit();
+        View decor = controller.get().getWindow().getDecorView();
+        tap(decor, texts(decor).get("Settings"));
+        tap(decor, texts(decor).get("general"));
+        for (int i = 0; i < 8 && !texts(decor).containsKey("Setting reset defaults"); i++) {
+            swipeUp(decor);
+        }
+        tap(decor, texts(decor).get("Setting reset defaults"));
+        Map<String, float[]> dialog = texts(decor);
+        assertTrue(dialog.keySet().toString(), dialog.containsKey("Restore default"));
+        assertEquals(!AodSettings.defaults.keepAwake, render.getBoolean("keep_awake", AodSettings.defaults.keepAwake));
+        tap(decor, dialog.get("Restore default"));
+        assertEquals(AodSettings.defaults.keepAwake, render.getBoolean("keep_awake", !AodSettings.defaults.keepAwake));
+        controller.pause().stop().destroy();
+    }
 }

@@ -77,4 +77,20 @@ public class ConfigImportTest {
         assertEquals(true, prefs.getBoolean("raise_to_aod", false));
         assertEquals(250L, prefs.getLong("pause_linger_ms", 0L));
     }
+    @Test
+    public void anExportToAFileBringsTheAppearanceBack() throws Exception {
+        SharedPreferences surface = context.getSharedPreferences("surface_customization", Context.MODE_PRIVATE);
+        String document = ConfigCodec.defaultSource();
+        surface.edit().putString("document_json", document).commit();
+        java.io.File file = new java.io.File(context.getCacheDir(), "hyperglow-config.json");
+        AppActionFunction export = new AppActionFunction(1);
+        export.context = context;
+        export.invoke(Uri.fromFile(file));
+        assertEquals(context.getString(R.string.toast_config_exported), ShadowToast.getTextOfLatestToast());
+
+        surface.edit().putString("document_json", "{\"version\":1,\"surfaces\":{}}").commit();
+        assertEquals(context.getString(R.string.toast_config_imported), importBytes(java.nio.file.Files.readAllBytes(file.toPath())));
+        assertEquals(kotlinx.serialization.json.Json.Default.parseToJsonElement(document),
+                kotlinx.serialization.json.Json.Default.parseToJsonElement(surface.getString("document_json", "")));
+    }
 }

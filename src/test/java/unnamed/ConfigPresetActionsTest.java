@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenTouch.tap;
+import static unnamed.ScreenTouch.texts;
+
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+
+import com.dalradex.hyperglow.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Map;
+
+/** J15: a preset saved from the presets screen is listed, shows a changed setting, applies it back and is deleted. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ConfigPresetActionsTest {
+    @Test
+    public void saveApplyAndDeleteThroughTheScreens() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View decor = controller.get().getWindow().getDecorView();
+        SharedPreferences render = controller.get().getSharedPreferences("aod_render", 0);
+        render.edit().putBoolean("keep_awake", true).putString("lyric_source", "SPICY").commit();
+        AppBackStack.current.navigate(ConfigPresets.INSTANCE);
+        ShadowLooper.idleMainLooper();
+
+        tap(decor, texts(decor).get("Config preset name"));
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        findEdit(ask.getWindow().getDecorView()).setText("Night");
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(decor, texts(decor).get("Save"));
+        idle();
+        Map<String, float[]> list = texts(decor);
+        assertTrue(list.keySet().toString(), list.containsKey("Night"));
+
+        render.edit().putBoolean("keep_awake", false).putString("lyric_source", "LYRIC_INFO").commit();
+        tap(decor, list.get("Night"));
+        idle();
+        Map<String, float[]> detail = texts(decor);
+        tap(decor, detail.get("Apply"));
+        idle();
+        assertTrue(render.getBoolean("keep_awake", false));
+
+        tap(decor, texts(decor).get("Config preset delete"));
+        Map<String, float[]> dialog = texts(decor);
+        tap(decor, dialog.get("delete"));
+        idle();
+        assertEquals(ConfigPresets.INSTANCE, AppBackStack.current.top());
+        assertFalse(texts(decor).containsKey("Night"));
+        controller.pause().stop().destroy();
+    }
+
+    private static EditText findEdit(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEdit(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
