@@ -11,10 +11,12 @@ import java.util.List;
 /**
  * The local config presets' route screens while the first commit's own screens (its route
  * dispatcher for them) are missing: ConfigPresets lists the saved presets (PresetStore, in their
- * saved order) as rows that open ConfigPresetDetail; ConfigPresetDetail shows the first commit's
+ * saved order) as rows that open ConfigPresetDetail, under a form that saves the current settings as
+ * a new preset; ConfigPresetDetail shows the first commit's
  * SettingsContent (the preset's name and note, its section card, ComposeBlock 5: one switch per
  * section the preset carries, toggled by PresetChangeLambda 11, each with its previewed change
- * count, and its appearance preview card, ComposeBlock 4), or the first commit's missing-preset text
+ * count, its appearance preview card, ComposeBlock 4, and its apply and delete actions,
+ * SettingsListLambda), or the first commit's missing-preset text
  * (ContentRenderer 0) when no saved preset has the id. Each is one scrolling column under a back
  * button, as the other route screens (d0).
  */
@@ -153,7 +155,7 @@ public final class ConfigPresetScreens {
         }
         // The list is the first commit's SettingsContent: its header, the plugins warning, the
         // section card (ComposeBlock 5) and the appearance preview card (ComposeBlock 4, with no
-        // preview config here); its toggle, detail and action items have no rows in the first commit.
+        // preview config here); its toggle and detail items have no rows in the first commit.
         SettingsContent content = new SettingsContent();
         content.enabled = true;
         content.config = preset;
@@ -204,7 +206,7 @@ public final class ConfigPresetScreens {
         StringResources.textField((String) state.getValue(), value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }, SizeFactory.fillWidth(bq1.a, 1.0F), 0L, null, 0f, hint, true, true, null, null, null, true, 1, 1, null, null, null,
+        }, SizeUtils.smallPadding(SizeFactory.fillWidth(bq1.a, 1.0F), 16.0F), 0L, null, 0f, hint, true, true, null, null, null, true, 1, 1, null, null, null,
                 composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

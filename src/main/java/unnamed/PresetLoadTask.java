@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Loads a preset for applying (kind 1, run on the background dispatcher): the render settings
- * ("renderPreferences", the behavior section) of the preset's payload, when that section is among
- * the selected ones. Null when the selection or the payload holds none.
+ * Loads a preset for applying (kind 1, run on the background dispatcher): of its payload's selected
+ * sections, the render settings ("renderPreferences", the behavior section) and, as a config import
+ * carries them, the appearance document ("customization") and the lyric source ("lyricSource").
+ * Null when the selection or the payload holds none of them.
  */
 public final class PresetLoadTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
@@ -26,23 +28,26 @@ public final class PresetLoadTask implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object scope, Object completion) {
         Object selection = selectionState.getValue();
-        if (!(selection instanceof Set) || !((Set) selection).contains(ConfigPresetSection.BEHAVIOR)) {
-            return null;
-        }
         Object payload = preset.payload;
         Map root = payload instanceof JsonMap ? ((JsonMap) payload).entries : payload instanceof Map ? (Map) payload : null;
-        if (root == null) {
+        if (!(selection instanceof Set) || root == null) {
             return null;
         }
-        for (Object key : ConfigPresetSection.BEHAVIOR.envelopeKeys) {
-            Object section = root.get(key);
-            if (section instanceof Callback) {
-                return new LoadedPreset((Callback) section);
-            }
-            if (section instanceof Map) {
-                return new LoadedPreset(new Callback((Map) section));
+        Map settings = new LinkedHashMap();
+        Object behavior = root.get("renderPreferences");
+        if (((Set) selection).contains(ConfigPresetSection.BEHAVIOR)) {
+            if (behavior instanceof JsonMap) {
+                settings.putAll(((JsonMap) behavior).entries);
+            } else if (behavior instanceof Map) {
+                settings.putAll((Map) behavior);
             }
         }
-        return null;
+        if (((Set) selection).contains(ConfigPresetSection.APPEARANCE) && root.containsKey("customization")) {
+            settings.put("customization", root.get("customization"));
+        }
+        if (((Set) selection).contains(ConfigPresetSection.LYRIC_SOURCE) && root.containsKey("lyricSource")) {
+            settings.put("lyricSource", root.get("lyricSource"));
+        }
+        return settings.isEmpty() ? null : new LoadedPreset(new Callback(settings));
     }
 }

@@ -33,7 +33,8 @@ public class ConfigPresetActionsTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View decor = controller.get().getWindow().getDecorView();
         SharedPreferences render = controller.get().getSharedPreferences("aod_render", 0);
-        render.edit().putBoolean("keep_awake", true).putString("lyric_source", "SPICY").commit();
+        render.edit().putBoolean("keep_awake", true).commit();
+        LyricArbiter.a().setPreference(controller.get(), LyricSource.SPICY);
         AppBackStack.current.navigate(ConfigPresets.INSTANCE);
         ShadowLooper.idleMainLooper();
 
@@ -45,19 +46,25 @@ public class ConfigPresetActionsTest {
         tap(decor, texts(decor).get("Save"));
         idle();
         Map<String, float[]> list = texts(decor);
-        assertTrue(list.keySet().toString(), list.containsKey("Night"));
+        assertTrue(list.keySet().toString(), list.containsKey("Night") && list.containsKey("Config preset name"));
 
-        render.edit().putBoolean("keep_awake", false).putString("lyric_source", "LYRIC_INFO").commit();
+        render.edit().putBoolean("keep_awake", false).commit();
+        LyricArbiter.a().setPreference(controller.get(), LyricSource.LYRIC_INFO);
         tap(decor, list.get("Night"));
         idle();
+        // Its behavior and lyric source sections each show one change; applied, neither shows any.
         Map<String, float[]> detail = texts(decor);
+        assertTrue(detail.keySet().toString(), detail.containsKey("Config preset section lyric source")
+                && detail.containsKey("Config preset changes: 1") && !detail.containsKey("Config preset no changes"));
         tap(decor, detail.get("Apply"));
         idle();
         assertTrue(render.getBoolean("keep_awake", false));
+        assertEquals("SPICY", render.getString("lyric_source", null));
+        detail = texts(decor);
+        assertTrue(detail.keySet().toString(), detail.containsKey("Config preset no changes") && !detail.containsKey("Config preset changes: 1"));
 
         tap(decor, texts(decor).get("Config preset delete"));
-        Map<String, float[]> dialog = texts(decor);
-        tap(decor, dialog.get("delete"));
+        tap(decor, texts(decor).get("delete"));
         idle();
         assertEquals(ConfigPresets.INSTANCE, AppBackStack.current.top());
         assertFalse(texts(decor).containsKey("Night"));
