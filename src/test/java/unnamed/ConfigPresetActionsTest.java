@@ -64,7 +64,8 @@ public class ConfigPresetActionsTest {
         assertTrue(detail.keySet().toString(), detail.containsKey("Nothing changes.") && !detail.containsKey("Settings that change: 1"));
 
         tap(decor, texts(decor).get("Delete preset"));
-        tap(decor, texts(decor).get("delete"));
+        // The dialog's button wraps its label onto two lines.
+        tap(decor, texts(decor).get("Delete"));
         idle();
         assertEquals(ConfigPresets.INSTANCE, AppBackStack.current.top());
         assertFalse(texts(decor).containsKey("Night"));
