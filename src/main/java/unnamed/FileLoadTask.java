@@ -3,13 +3,12 @@ package unnamed;
 import android.graphics.Typeface;
 import java.io.File;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The load of an imported font file, as the block ButtonUtils.produceKeyed runs: gives a
  * BuiltInFont for the file, or null when the file is missing or no font.
  */
-public final class FileLoadTask implements Function1<Object, Object> {
+public final class FileLoadTask implements Function1 {
     public final File file;
     public final int arity;
 
