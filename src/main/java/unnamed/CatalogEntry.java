@@ -33,8 +33,8 @@ public final class CatalogEntry {
         return found;
     }
 
-    /** Whether the user has this plugin switched on in the host (its id in the host's enabled set). */
+    /** Whether the user has this plugin switched on: its stored switch (PreferenceToggleAction writes it through PluginStore). */
     public final boolean isEnabled(android.content.Context context) {
-        return LyricProcessorHost.INSTANCE.isEnabled(info.id);
+        return ComposeLayout.pluginEnabled(context, info);
     }
 }

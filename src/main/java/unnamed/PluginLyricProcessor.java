@@ -51,7 +51,8 @@ public final class PluginLyricProcessor {
                 }
             }
         }
-        String key = lyricData.songKey();
+        // The result cache is used while aod_render plugin_result_cache_enabled is on.
+        String key = AppContainer.instance.loadAodSettings(context).pluginResultCacheEnabled ? lyricData.songKey() : null;
         String fingerprint = PluginChainCache2.fingerprintSong(song, PluginChainCache2.computeChainFingerprint(context));
         if (key != null) {
             ChainResult cached = PluginChainCache2.loadCachedChain(context, key, fingerprint, SOURCE_CACHE);
@@ -82,6 +83,50 @@ public final class PluginLyricProcessor {
                     Objects.toString(track.title, ""), Objects.toString(track.artist, ""));
         }
         return chainResult;
+    }
+
+    /** The last synced lyrics processSynced ran the chain over, the host version then, and the result. */
+    private static volatile Object[] lastSynced;
+
+    /**
+     * The Spotify source's synced lyrics (of the track raw plays) as the chain leaves them: unchanged
+     * while aod_render plugin_processing_enabled is off, else each line with the text, reading and
+     * translation the switched-on plugins give it ("" for none; its timing and words stay). One document runs
+     * through the chain once until it or the plugins change (the host's version).
+     */
+    public static SyncedLyrics processSynced(Context context, SyncedLyrics lyrics, RawLyrics raw) {
+        if (lyrics == null || context == null || !AppContainer.instance.loadAodSettings(context).pluginProcessingEnabled) {
+            return lyrics;
+        }
+        long version = LyricProcessorHost.version.getValue();
+        Object[] last = lastSynced;
+        if (last != null && last[0] == lyrics && (Long) last[1] == version) {
+            return (SyncedLyrics) last[2];
+        }
+        TrackInfo track = new TrackInfo();
+        track.source = LyricSource.SPICY.name();
+        track.title = raw.getTitle();
+        track.artist = raw.getArtist();
+        track.durationMs = lyrics.durationMs;
+        List<PluginLyricLine> lines = new ArrayList<>();
+        for (LyricsLine line : lyrics.i) {
+            lines.add(new PluginLyricLine(line.startMs, line.endMs, line.endMs - line.startMs, line.agent, null, line.text,
+                    null, null, null, line.translatedText, null, line.romanizedText));
+        }
+        ChainResult result = (ChainResult) new PluginLyricProcessor(LyricProcessorRunner.INSTANCE)
+                .process(new LyricData(track, raw.getAlbum(), lines), context, null);
+        List<PluginLyricLine> out = result.song.getLyrics() == null ? List.of() : result.song.getLyrics();
+        ArrayList<LyricsLine> processed = new ArrayList<>();
+        for (int i = 0; i < lyrics.i.size(); i++) {
+            LyricsLine line = lyrics.i.get(i);
+            PluginLyricLine next = i < out.size() ? out.get(i) : null;
+            processed.add(next == null ? line : new LyricsLine(line.startMs, line.endMs, line.karaokeEndMs, line.lineRole, line.agent,
+                    Objects.toString(next.getText(), ""), Objects.toString(next.getRoma(), ""), Objects.toString(next.getTranslation(), ""),
+                    line.words, line.syllables, line.rawTranslations));
+        }
+        SyncedLyrics done = new SyncedLyrics(lyrics.trackUri, lyrics.durationMs, lyrics.syncType, lyrics.language, processed);
+        lastSynced = new Object[]{lyrics, version, done};
+        return done;
     }
 
     /** Adds the song and lyric fields next changed from before to songFields and lyricFields. */

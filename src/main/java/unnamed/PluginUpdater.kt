@@ -54,6 +54,7 @@ object PluginUpdater {
         if (pluginAssets.isEmpty()) return@withLock UpdateCheckFailure("no plugin assets")
 
         // 本地已安装的插件：id → info
+        LyricProcessorHost.ensureLoaded(ctx)
         val localInfos = LyricProcessorHost.catalog().associateBy({ it.info.id }, { it.info })
 
         val items = pluginAssets.map { a ->

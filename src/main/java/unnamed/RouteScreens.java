@@ -159,7 +159,6 @@ public final class RouteScreens {
         String uninstall = ShapeUtils.stringResource(R.string.plugin_action_uninstall, composer);
         String confirm = ShapeUtils.stringResource(R.string.action_uninstall, composer);
         String cancel = ShapeUtils.stringResource(R.string.action_cancel, composer);
-        String chain = ShapeUtils.stringResource(R.string.chain_cache_manage, composer);
         ItemState scope = DurationMath.rememberCoroutineScope(composer);
         StateSlot catalog = remember(composer, () -> StringResources.mutableStateOf(LyricProcessorHost.catalog()));
         StateSlot pending = remember(composer, () -> StringResources.mutableStateOf(null));
@@ -191,7 +190,32 @@ public final class RouteScreens {
                 action.invoke();
             }));
         }
-        rows.add(button(chain, openChain::invoke));
+        // The first commit's plugin section (PluginSettingsLambda 6): the processing and result
+        // cache switches, the chain cache row, the install row (its zip picker, PickerLauncher 7,
+        // hands the picked archive to PluginArchive.install; a refused one shows its reason), the
+        // download row and the chain's status over the Spotify source's synced lyrics.
+        StateSlot installError = remember(composer, () -> StringResources.mutableStateOf(null));
+        FilePicker picker = ReflectionUtils.rememberLauncher(new AppearancePage.OpenDocuments(false), uri -> {
+            if (uri != null) {
+                installError.setValue(installPicked(context, (android.net.Uri) uri));
+                catalog.setValue(LyricProcessorHost.catalog());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        PluginSettingsLambda pluginSection = new PluginSettingsLambda(6);
+        pluginSection.appContext = context;
+        pluginSection.pendingCallback = (unnamed.Function0) openChain::invoke;
+        pluginSection.coroutineScope = picker;
+        pluginSection.primaryState = remember(composer, () -> StringResources.mutableStateOf(
+                AppContainer.instance.loadAodSettings(context).pluginProcessingEnabled));
+        pluginSection.secondaryState = StringResources.mutableStateOf(LyricArbiter.spicy == null ? null : LyricArbiter.spicy.getLyricState().getValue());
+        pluginSection.tertiaryState = catalog;
+        pluginSection.quaternaryState = StringResources.mutableStateOf(LyricArbiter.a().preference.getValue());
+        pluginSection.listState = StringResources.mutableStateOf(LyricsSettingsHolder.state.getValue());
+        rows.add(pluginSection);
+        if (installError.getValue() != null) {
+            rows.add(installError.getValue());
+        }
         // The auto-update rows (PluginUpdateContent 1): the switch (aod_render
         // plugin_auto_update_enabled, which StartupTask2 reads), the last check's result and the
         // check button (a SyncState, Idle until a check runs).
@@ -204,7 +228,33 @@ public final class RouteScreens {
         updates.autoUpdateState = autoUpdate;
         updates.checkState = check;
         rows.add(updates);
+        // The last check's plugins (SyncJob's PluginStatusList), each with its install or update
+        // button (the first commit's list, ComposeBlockLambda's default case: ConfigActionTask 8
+        // launches PluginInstallBlock), until closed.
+        StateSlot installing = remember(composer, () -> StringResources.mutableStateOf(null));
+        StateSlot loading = remember(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
+        if (check.getValue() instanceof PluginStatusList) {
+            ComposeBlockLambda checked = new ComposeBlockLambda(9);
+            checked.capture1 = check.getValue();
+            checked.capture2 = scope;
+            checked.capture3 = context;
+            checked.capture4 = loading;
+            checked.capture5 = installing;
+            rows.add(checked);
+            rows.add(button(cancel, () -> check.setValue(Idle.Instance)));
+        }
         screen(R.string.plugin_management_title, onBack, rows, composer);
+    }
+
+    /** Installs the archive at uri: null when it is installed, else why not. */
+    static String installPicked(Context context, android.net.Uri uri) {
+        byte[] bytes;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            bytes = in.readAllBytes();
+        } catch (Exception e) {
+            return String.valueOf(e.getMessage());
+        }
+        return (String) PluginArchive.install(context, bytes).getSecond();
     }
 
     /** d0's screen; rows are text or list items (composer, changed). */

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Switch callbacks of the plugin settings page, picked by kind: 6 stores plugin processing, 7 the

@@ -132,6 +132,8 @@ public final class SpicyLyricProducer implements LyricProvider {
         } else {
             validSynced = null;
         }
+        // The plugin processing chain's hook: the synced lyrics as the switched-on plugins leave them.
+        validSynced = PluginLyricProcessor.processSynced(this.context, validSynced, raw);
         SyncedLyrics typedSynced;
         if (validSynced != null) {
             String syncType = validSynced.getSyncType();

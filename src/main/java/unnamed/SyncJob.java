@@ -4,9 +4,10 @@ import android.content.Context;
 
 /**
  * The plugin update check launched from the plugin settings: runs PluginUpdater.checkForUpdates
- * and then puts state (a SyncState, SyncStateRunning while it runs) back to Idle, whether the
- * check succeeded or failed. The last two constructor arguments are the suspend lambda's
- * completion and arity, unused here.
+ * and then puts its result in state (a SyncState, SyncStateRunning while it runs): the checked
+ * plugins as a PluginStatusList, which the Plugins route lists with their install buttons until it
+ * is closed, or Idle when the check failed. The last two constructor arguments are the suspend
+ * lambda's completion and arity, unused here.
  */
 public final class SyncJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
@@ -28,7 +29,7 @@ public final class SyncJob implements kotlin.jvm.functions.Function2<Object, Obj
 
             @Override
             public void resumeWith(Object result) {
-                state.setValue(Idle.Instance);
+                state.setValue(shown(result));
                 parent.resumeWith(kotlin.Unit.INSTANCE);
             }
         };
@@ -42,7 +43,25 @@ public final class SyncJob implements kotlin.jvm.functions.Function2<Object, Obj
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        state.setValue(Idle.Instance);
+        state.setValue(shown(result));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The state a check's result leaves: its plugins (as the update list's RemotePluginStatus), else Idle. */
+    static SyncState shown(Object result) {
+        if (!(result instanceof PluginUpdater.UpdateCheckSuccess)) {
+            return Idle.Instance;
+        }
+        java.util.List<RemotePluginStatus> items = new java.util.ArrayList<>();
+        for (PluginUpdater.RemotePluginStatus checked : ((PluginUpdater.UpdateCheckSuccess) result).getItems()) {
+            RemotePluginStatus status = new RemotePluginStatus();
+            status.assetName = checked.getAssetName();
+            status.url = checked.getDownloadUrl();
+            status.remote = checked.getRemoteInfo();
+            status.installed = checked.getLocalInfo();
+            status.state = checked.getState();
+            items.add(status);
+        }
+        return new PluginStatusList(items);
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
 
+import static unnamed.ScreenTouch.swipeUp;
 import static unnamed.ScreenTouch.tap;
 import static unnamed.ScreenTouch.texts;
 
@@ -44,6 +45,10 @@ public class PluginAutoUpdateRowsTest {
         View decor = controller.get().getWindow().getDecorView();
 
         Map<String, float[]> rows = texts(decor);
+        for (int i = 0; i < 8 && !rows.containsKey("Plugin action check updates"); i++) {
+            swipeUp(decor);
+            rows = texts(decor);
+        }
         assertTrue(rows.keySet().toString(), rows.containsKey("Plugin action check updates"));
         float[] autoUpdate = rows.get("Setting plugin auto update");
         assertNotNull(rows.keySet().toString(), autoUpdate);

@@ -2,14 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import com.brironor.hyperlyric.plugin.api.HyperLyricPlugin;
 import com.brironor.hyperlyric.plugin.api.LyricProcessorExtension;
 import com.brironor.hyperlyric.plugin.api.PluginContext;
-import com.brironor.hyperlyric.plugin.api.PluginLyricField;
 import com.brironor.hyperlyric.plugin.api.PluginLyricLine;
 import com.brironor.hyperlyric.plugin.api.PluginProcessingContext;
 import com.brironor.hyperlyric.plugin.api.PluginProcessorStage;
@@ -17,6 +15,7 @@ import com.brironor.hyperlyric.plugin.api.PluginSong;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.ZipEntry;
@@ -27,11 +26,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/**
+ * J11 chain: the Spotify source's synced lyrics pass through an installed plugin (its zip,
+ * plugin.json and entry class through the real install and FilteredClassLoader path; the class
+ * itself is on the test class path, as this host has no dex loader) while plugin processing is
+ * on, and from the result cache while that is on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PluginChainTest {
     static final AtomicInteger runs = new AtomicInteger();
 
-    /** A plugin (its code on the test class path) whose processor upper-cases every line. */
+    /** A plugin whose processor upper-cases every line. */
     public static final class UpperPlugin implements HyperLyricPlugin {
         @Override
         public void onLoad(PluginContext context) {
@@ -49,10 +54,12 @@ public class PluginChainTest {
                 @Override
                 public Object processResult(PluginSong song, PluginProcessingContext processing) {
                     runs.incrementAndGet();
-                    PluginLyricLine line = song.getLyrics().get(0);
-                    PluginLyricLine upper = new PluginLyricLine(line.getBegin(), line.getEnd(), line.getDuration(), line.isAlignedRight(),
-                            line.getMetadata(), line.getText().toUpperCase(), null, null, null, null, null, null);
-                    return new PluginSong(song.getId(), song.getName(), song.getArtist(), song.getAlbum(), song.getDuration(), song.getMetadata(), List.of(upper));
+                    List<PluginLyricLine> upper = new ArrayList<>();
+                    for (PluginLyricLine line : song.getLyrics()) {
+                        upper.add(new PluginLyricLine(line.getBegin(), line.getEnd(), line.getDuration(), line.isAlignedRight(),
+                                line.getMetadata(), line.getText().toUpperCase(), null, null, null, null, null, null));
+                    }
+                    return new PluginSong(song.getId(), song.getName(), song.getArtist(), song.getAlbum(), song.getDuration(), song.getMetadata(), upper);
                 }
             });
         }
@@ -67,32 +74,41 @@ public class PluginChainTest {
         return bytes.toByteArray();
     }
 
+    private static SyncedLyrics synced() {
+        return new SyncedLyrics("spotify:track:1", 180000L, "Line", null, new ArrayList<>(List.of(new LyricsLine(0L, 1000L, 1000L,
+                "LEAD", false, "hello", "", "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>()))));
+    }
+
     @Test
-    public void aLyricGoesThroughAnInstalledPluginAndItsResultIsCached() throws Exception {
+    public void theSpotifySourcesLineGoesThroughTheChainWhileProcessingIsOn() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // The settings cache listens on the first application's prefs; each test has its own.
+        AppContainer.aodPrefs = null;
+        AppContainer.cachedAodSettings = null;
         assertNull(PluginArchive.install(context, archive()).getSecond());
-        LyricProcessorHost.INSTANCE.setEnabled("upper", true);
-        TrackInfo track = new TrackInfo();
-        track.source = "player";
-        track.title = "Song";
-        track.artist = "Singer";
-        track.durationMs = 180000L;
-        LyricData lyric = new LyricData(track, null,
-                List.of(new PluginLyricLine(0L, 1000L, 1000L, false, null, "hello", null, null, null, null, null, null)));
-        PluginLyricProcessor processor = new PluginLyricProcessor(LyricProcessorRunner.INSTANCE);
+        SpicyLyricProducer spotify = new SpicyLyricProducer();
+        spotify.context = context;
+        RawLyrics raw = new RawLyrics();
+        raw.status = "playing";
+        raw.trackUri = "spotify:track:1";
+        raw.title = "Song";
+        raw.artist = "Singer";
+        raw.album = "Album";
+        raw.positionMs = 500L;
+        raw.durationMs = 180000L;
+        raw.fontSize = raw.fontWeight = raw.secondaryMode = raw.highlightStyle = raw.effect = "default";
+        int before = runs.get();
 
-        ChainResult first = (ChainResult) processor.process(lyric, context, null);
-        assertEquals("chain", first.source);
-        assertEquals("HELLO", first.song.getLyrics().get(0).getText());
-        assertTrue(first.lyricFields.contains(PluginLyricField.TEXT));
-        assertEquals(1, runs.get());
-        assertTrue(PluginChainCache2.getEntryFile(context, lyric.songKey()).isFile());
-
-        // The same lyric with the same plugins comes from the cache without running the plugin.
-        ChainResult second = (ChainResult) processor.process(lyric, context, null);
-        assertEquals("cache", second.source);
-        assertEquals("HELLO", second.song.getLyrics().get(0).getText());
-        assertTrue(second.lyricFields.contains(PluginLyricField.TEXT));
-        assertEquals(1, runs.get());
+        // Processing is off by default: the line is the source's.
+        assertEquals("hello", spotify.toLyricsResult(synced(), raw).line);
+        context.getSharedPreferences("aod_render", 0).edit().putBoolean("plugin_processing_enabled", true).commit();
+        assertEquals("HELLO", spotify.toLyricsResult(synced(), raw).line);
+        assertEquals(before + 1, runs.get());
+        // The same lyrics again come from the result cache, without running the plugin.
+        assertEquals("HELLO", spotify.toLyricsResult(synced(), raw).line);
+        assertEquals(before + 1, runs.get());
+        context.getSharedPreferences("aod_render", 0).edit().putBoolean("plugin_result_cache_enabled", false).commit();
+        assertEquals("HELLO", spotify.toLyricsResult(synced(), raw).line);
+        assertEquals(before + 2, runs.get());
     }
 }

@@ -4,11 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.dalradex.hyperglow.ui.MainActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -17,9 +25,19 @@ import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import static unnamed.ScreenTouch.swipeUp;
+import static unnamed.ScreenTouch.tap;
+import static unnamed.ScreenTouch.texts;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PluginInstallTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -38,21 +56,49 @@ public class PluginInstallTest {
         return new PluginEntriesTask(pluginId, null, 3).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Test
-    public void anInstalledPluginIsKeptAndListed() throws Exception {
-        String info = "{\"id\":\"tr\",\"name\":\"Translate\",\"version\":\"%s\",\"texts\":{\"title\":\"Translation\"}}";
-        Pair installed = PluginArchive.install(context, zip("plugin.json", String.format(info, "1.0")));
-        assertNull(installed.getSecond());
-        assertEquals("Translation", ((PluginInfo) installed.getFirst()).texts.get("title"));
-        assertTrue(new File(PluginArchive.pluginDir(context, "tr"), "plugin.zip").isFile());
-        assertEquals("1.0", ((CatalogEntry) lookUp("tr")).info.version);
+    /** Picks the archive bytes on the Plugins screen: taps its install row and answers the document request. */
+    private static void pick(ActivityController<MainActivity> controller, byte[] archive) throws Exception {
+        View decor = controller.get().getWindow().getDecorView();
+        Map<String, float[]> rows = texts(decor);
+        for (int i = 0; i < 8 && !rows.containsKey("Plugin action install"); i++) {
+            swipeUp(decor);
+            rows = texts(decor);
+        }
+        tap(decor, rows.get("Plugin action install"));
+        Intent request = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
+        File file = File.createTempFile("picked", ".zip");
+        Files.write(file.toPath(), archive);
+        Shadows.shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+    }
 
+    @Test
+    public void aPickedArchiveIsInstalledAndListedAndABadOneShowsItsError() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        AppBackStack.current.navigate(PluginsMarker.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        View decor = controller.get().getWindow().getDecorView();
+
+        String info = "{\"id\":\"tr\",\"name\":\"Translate\",\"version\":\"%s\",\"texts\":{\"title\":\"Translation\"}}";
+        pick(controller, zip("plugin.json", String.format(info, "1.0")));
+        assertTrue(new File(PluginArchive.pluginDir(context, "tr"), "plugin.zip").isFile());
+        assertEquals("Translation", ((CatalogEntry) lookUp("tr")).info.texts.get("title"));
         // A newer archive takes the place of the installed one.
-        PluginArchive.install(context, zip("plugin.json", String.format(info, "1.1")));
+        pick(controller, zip("plugin.json", String.format(info, "1.1")));
         assertEquals("1.1", ((CatalogEntry) lookUp("tr")).info.version);
         assertEquals(1, LyricProcessorHost.catalog().stream().filter(entry -> entry.info.id.equals("tr")).count());
-        // A plugin that is not loaded has no cache entries to list.
-        assertNull(new PluginEntriesTask("tr", null, 0).invokeSuspend(kotlin.Unit.INSTANCE));
+
+        pick(controller, zip("plugin.json", "{\"id\":\"x3\"}"));
+        assertNull(lookUp("x3"));
+        Map<String, float[]> rows = texts(decor);
+        for (int i = 0; i < 8 && !rows.containsKey("invalid plugin archive"); i++) {
+            swipeUp(decor);
+            rows = texts(decor);
+        }
+        assertTrue(rows.keySet().toString(), rows.containsKey("invalid plugin archive"));
+        controller.pause().stop().destroy();
     }
 
     @Test
