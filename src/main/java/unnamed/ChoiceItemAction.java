@@ -4,8 +4,9 @@ import android.content.Context;
 
 /**
  * A plugin setting option's click in its option list (AppearanceSettingsLambda2's default case,
- * variant 3): the option's value goes to onSelect, then the list closes (onDismiss). context, title
- * and setting are the captures the list hands over; the choice itself is stored by onSelect.
+ * variant 3): as SetValueAction does for typed values, the store of the option (MultiActionTask 14:
+ * context, the plugin id the list names title, the setting and the option) goes to onSelect, which
+ * runs it; then the list closes (onDismiss).
  */
 public final class ChoiceItemAction implements Function0 {
     public final int variant;
@@ -22,7 +23,12 @@ public final class ChoiceItemAction implements Function0 {
 
     @Override
     public Object invoke() {
-        onSelect.invoke(option.value);
+        MultiActionTask store = new MultiActionTask(14);
+        store.first = context;
+        store.second = title;
+        store.third = setting;
+        store.fourth = option;
+        onSelect.invoke(store);
         onDismiss.invoke();
         return UnitValue.INSTANCE;
     }

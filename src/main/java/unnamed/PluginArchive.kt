@@ -7,6 +7,7 @@ import java.io.File
 import java.util.zip.ZipInputStream
 import kotlin.Pair
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -15,7 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * A plugin archive (`hyperglow-<name>-plugin.zip`, from the release or picked by the user): a zip
  * that the plugin's FilteredClassLoader loads as is (its classes.dex), with an entry [INFO_ENTRY]
- * saying what the plugin is: `{"id", "name", "version", "settingKey", "texts": {key: text}}`.
+ * saying what the plugin is: `{"id", "name", "version", "settingKey", "texts": {key: text}, "settings"}`.
  * An installed plugin is the archive kept as filesDir/plugins/<id>/[ARCHIVE_FILE]; uninstalling
  * deletes that directory.
  */
@@ -44,8 +45,26 @@ object PluginArchive {
         val texts = (json["texts"] as? JsonObject)
             ?.mapNotNull { (key, value) -> value.jsonPrimitive.contentOrNull?.let { key to it } }
             ?.toMap()
-        return PluginInfo(id, text("name"), version, text("settingKey"), texts)
+        return PluginInfo(id, text("name"), version, text("settingKey"), texts).also { it.settingsActions = settingsOf(json) }
     }
+
+    /** The settings plugin.json declares: `"settings": [{"key", "options": [{"value", "label", "labelLocales"}]}]`. */
+    private fun settingsOf(json: JsonObject): List<PluginSettingKey> =
+        (json["settings"] as? JsonArray)?.mapNotNull { element ->
+            val setting = element as? JsonObject ?: return@mapNotNull null
+            val key = setting["key"]?.jsonPrimitive?.contentOrNull ?: return@mapNotNull null
+            val options = (setting["options"] as? JsonArray)?.mapNotNull { option ->
+                (option as? JsonObject)?.let {
+                    PluginSettingOption().apply {
+                        value = it["value"]?.jsonPrimitive?.contentOrNull ?: return@mapNotNull null
+                        label = it["label"]?.jsonPrimitive?.contentOrNull ?: value
+                        labelLocales = (it["labelLocales"] as? JsonObject)
+                            ?.mapNotNull { (locale, text) -> text.jsonPrimitive.contentOrNull?.let { locale to it } }?.toMap() ?: emptyMap<String, String>()
+                    }
+                }
+            }
+            PluginSettingKey(key, options ?: emptyList<PluginSettingOption>())
+        } ?: emptyList()
 
     /**
      * Installs the archive in bytes in place of any installed version of the same plugin and puts

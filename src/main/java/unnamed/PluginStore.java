@@ -26,6 +26,11 @@ public final class PluginStore {
         log("put " + pluginId + " " + key + " (boolean=" + value + ")");
     }
 
+    /** A string setting of the plugin as putString stores it, else null. */
+    public static String getString(Context context, String pluginId, String key) {
+        return context.getSharedPreferences("plugin_settings_".concat(pluginId), 0).getString(key, null);
+    }
+
     /** A boolean setting of the plugin as putBoolean stores it, else fallback. */
     public static boolean getBoolean(Context context, String pluginId, String key, boolean fallback) {
         return context.getSharedPreferences("plugin_settings_".concat(pluginId), 0).getBoolean(key, fallback);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The plugin route screens FunctionDispatcher shows, in d0's form (one scrolling column: a back
  * button and the title, then the screen's rows), over the plugin host LyricProcessorHost:
- * pluginSettings (PluginSettings: the plugin's switch and its cache), pluginCache (PluginCache:
+ * pluginSettings (PluginSettings: the plugin's card with its switch, and its settings), pluginCache (PluginCache:
  * the size and entries of one plugin's cache and clearing them), chainCache (PluginChainCache: the chain result
  * cache, PluginChainCache2's directory), plugins (Plugins: the installed plugins, their settings and caches,
  * uninstalling them, and the chain cache). The installed plugins join the host's catalog on first use.
@@ -25,22 +25,92 @@ public final class RouteScreens {
     private RouteScreens() {
     }
 
-    /** The PluginSettings route of pluginId: its on/off switch and its cache (openCache). */
+    /**
+     * The PluginSettings route of pluginId: the first commit's plugin card (AppearanceSettingsLambda2
+     * 2: name, version, load state, its switch through PreferenceToggleAction and PluginStore, its
+     * settings, cache and uninstall rows; the plugin's code is loaded for it), then while the
+     * settings row has them open the plugin's declared settings, each with its stored value; a
+     * tapped one shows its option list (AppearanceSettingsLambda2's default case), whose choice
+     * ChoiceItemAction stores through MultiActionTask 14.
+     */
     public static void pluginSettings(String pluginId, Function0 onBack, Function1 openCache, at0 composer, int changed) {
-        LyricProcessorHost.ensureLoaded(StringResources.context());
-        StateSlot enabled = remember(composer, () -> StringResources.mutableStateOf(LyricProcessorHost.INSTANCE.isEnabled(pluginId)));
-        String enabledTitle = ShapeUtils.stringResource(R.string.plugin_setting_enabled, composer);
-        String manageCache = ShapeUtils.stringResource(R.string.plugin_action_manage_cache, composer);
-        boolean on = (Boolean) enabled.getValue();
+        Context context = StringResources.context();
+        LyricProcessorHost.ensureLoaded(context);
+        ItemState scope = DurationMath.rememberCoroutineScope(composer);
+        StateSlot open = remember(composer, () -> StringResources.mutableStateOf(Boolean.TRUE));
+        StateSlot choosing = remember(composer, () -> StringResources.mutableStateOf(null));
+        StateSlot pending = remember(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
+        String uninstall = ShapeUtils.stringResource(R.string.action_uninstall, composer);
+        String cancel = ShapeUtils.stringResource(R.string.action_cancel, composer);
+        CatalogEntry entry = LyricProcessorHost.findPlugin(pluginId);
         List<Object> rows = new ArrayList<>();
-        rows.add(nameOf(pluginId));
-        rows.add(d0.row((c, ch) -> SettingSwitch.render(on, value -> {
-            LyricProcessorHost.INSTANCE.setEnabled(pluginId, (Boolean) value);
-            LyricProcessorHost.INSTANCE.notifyChanged(pluginId);
-            enabled.setValue(value);
+        if (entry == null) {
+            rows.add(pluginId);
+            screen(R.string.plugin_action_settings, onBack, rows, composer);
+            return;
+        }
+        LoadedPlugin.of(context, entry);
+        String language = java.util.Locale.getDefault().getLanguage();
+        AppearanceSettingsLambda2 card = new AppearanceSettingsLambda2(2);
+        card.primary = language;
+        card.context = entry.info;
+        card.preferences = entry;
+        card.secondary = context;
+        card.quaternary = (unnamed.Function0) () -> {
+            open.setValue(!(Boolean) open.getValue());
             return kotlin.Unit.INSTANCE;
-        }, enabledTitle, null, null, true, (at0) c, 0, 0, 0)));
-        rows.add(button(manageCache, () -> openCache.invoke(pluginId)));
+        };
+        card.extra = (unnamed.Function0) () -> openCache.invoke(pluginId);
+        card.tertiary = (unnamed.Function0) () -> {
+            pending.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        rows.add(card);
+        if ((Boolean) pending.getValue()) {
+            // The confirmation: uninstall hands the plugin to PluginUninstallAction and goes back.
+            rows.add(nameOf(pluginId) + ": " + uninstall + "?");
+            rows.add(button(cancel, () -> pending.setValue(Boolean.FALSE)));
+            rows.add(button(uninstall, () -> {
+                PluginUninstallAction action = new PluginUninstallAction(1);
+                action.context = context;
+                action.pluginId = pluginId;
+                action.scope = scope;
+                action.busyState = StringResources.mutableStateOf(pluginId);
+                action.statusState = StringResources.mutableStateOf(null);
+                action.invoke();
+                onBack.invoke();
+            }));
+        }
+        for (Object declared : (Boolean) open.getValue() ? entry.info.settingsActions : List.of()) {
+            PluginSettingKey setting = (PluginSettingKey) declared;
+            String value = PluginStore.getString(context, pluginId, setting.key);
+            String shown = value;
+            for (Object option : setting.options) {
+                if (((PluginSettingOption) option).value.equals(value)) {
+                    shown = ChineseLocaleResolver.resolveLocalizedValue(language, ((PluginSettingOption) option).label,
+                            ((PluginSettingOption) option).labelLocales);
+                }
+            }
+            rows.add(button(entry.info.resolve(setting.key) + (shown == null ? "" : ": " + shown), () -> choosing.setValue(setting.key)));
+            if (setting.key.equals(choosing.getValue())) {
+                AppearanceSettingsLambda2 options = new AppearanceSettingsLambda2(3);
+                options.context = setting;
+                options.primary = language;
+                options.preferences = value;
+                options.secondary = (unnamed.Function1) store -> {
+                    ((kotlin.jvm.functions.Function0) store).invoke();
+                    LyricProcessorHost.INSTANCE.notifyChanged(pluginId);
+                    return kotlin.Unit.INSTANCE;
+                };
+                options.quaternary = context;
+                options.extra = pluginId;
+                options.tertiary = (unnamed.Function0) () -> {
+                    choosing.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                rows.add(options);
+            }
+        }
         screen(R.string.plugin_action_settings, onBack, rows, composer);
     }
 

@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenTouch.tap;
+import static unnamed.ScreenTouch.texts;
+
+import android.view.View;
+
+import com.dalradex.hyperglow.ui.MainActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J11 settings: a plugin's switch and a chosen option, set on its settings route, are stored and shown again after a restart. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PluginSettingsTest {
+    private static Map<String, float[]> open(ActivityController<MainActivity> controller) {
+        PluginSettings route = new PluginSettings();
+        route.pluginId = "st";
+        AppBackStack.current.navigate(route);
+        ShadowLooper.idleMainLooper();
+        return texts(controller.get().getWindow().getDecorView());
+    }
+
+    @Test
+    public void aPluginsSettingsAreKeptAfterARestart() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("plugin.json"));
+            zip.write(("{\"id\":\"st\",\"name\":\"Styler\",\"version\":\"2\",\"settingKey\":\"on\",\"texts\":{\"mode\":\"Mode\"},\"entry\":\""
+                    + PluginChainTest.UpperPlugin.class.getName() + "\",\"settings\":[{\"key\":\"mode\",\"options\":"
+                    + "[{\"value\":\"a\",\"label\":\"Alpha\"},{\"value\":\"b\",\"label\":\"Beta\"}]}]}").getBytes(StandardCharsets.UTF_8));
+        }
+        PluginArchive.install(RuntimeEnvironment.getApplication(), bytes.toByteArray());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        View decor = controller.get().getWindow().getDecorView();
+        Map<String, float[]> rows = open(controller);
+        assertTrue(rows.keySet().toString(), rows.containsKey("Plugin status processors: 1"));
+        tap(decor, rows.get("Plugin setting enabled"));
+        tap(decor, texts(decor).get("Mode"));
+        tap(decor, texts(decor).get("Beta"));
+        controller.pause().stop().destroy();
+
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        rows = open(controller);
+        assertTrue(rows.keySet().toString(), rows.containsKey("Plugin status inactive") && rows.containsKey("Mode: Beta"));
+        controller.pause().stop().destroy();
+    }
+}
