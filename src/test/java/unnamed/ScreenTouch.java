@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The screen tests' touch and read helpers: taps and swipes on a window, the texts it draws. */
-final class ScreenTouch {
+public final class ScreenTouch {
     private ScreenTouch() {
     }
 
@@ -24,11 +24,11 @@ final class ScreenTouch {
         ShadowLooper.idleMainLooper();
     }
 
-    static void tap(View view, float[] point) {
+    public static void tap(View view, float[] point) {
         tap(view, point[0], point[1]);
     }
 
-    static void swipeUp(View view) {
+    public static void swipeUp(View view) {
         long now = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2.0f;
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, view.getHeight() * 0.6f, 0));
@@ -39,7 +39,7 @@ final class ScreenTouch {
     }
 
     /** The texts the view draws, each with the window point it is drawn at. */
-    static Map<String, float[]> texts(View view) {
+    public static Map<String, float[]> texts(View view) {
         Map<String, float[]> texts = new LinkedHashMap<>();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap) {

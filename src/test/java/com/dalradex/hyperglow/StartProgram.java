@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
@@ -23,17 +25,20 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.AppBackStack;
 import unnamed.AppRoute;
 import unnamed.HomeRoute;
+import unnamed.ScreenTouch;
 
 /**
  * Starts one of the project's programs inside Robolectric, its Android host here (see README):
  * mvn -q test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dprogram=probe -Dargs=0
  * Programs: probe (the Spotify setup probe, args: user id); app (MainActivity; args: an optional
- * route to open, e.g. Help, Licenses, PluginSettings:ID, ConfigPresetDetail:ID).
+ * route to open, e.g. Help, Licenses, PluginSettings:ID, ConfigPresetDetail:ID; -Dtaps="A|B" taps
+ * the rows drawing those texts in turn, -Dpick=FILE answers a document request a tap makes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -76,6 +81,10 @@ public class StartProgram {
             ShadowLooper.idleMainLooper();
         }
         View decor = activity.getWindow().getDecorView();
+        String taps = System.getProperty("taps", "");
+        for (String text : taps.isBlank() ? new String[0] : taps.split("\\|")) {
+            tap(activity, text.trim());
+        }
         System.out.println("route: " + (stack == null ? "?" : stack.top()));
         System.out.println("text: " + String.join(" | ", draw(decor, new File("target/app.png"))));
         if (stack != null && !(stack.top() instanceof HomeRoute)) {
@@ -84,6 +93,39 @@ public class StartProgram {
             System.out.println("back returns to Home: " + (!activity.isFinishing() && stack.top() instanceof HomeRoute));
         }
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * Taps the row drawing text (scrolling down to it, waiting up to 5 s for it to appear); a
+     * document the tap asks for is answered with the file the property pick names, if any.
+     */
+    private static void tap(Activity activity, String text) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Map<String, float[]> rows = ScreenTouch.texts(decor);
+        for (int i = 0; i < 100 && !rows.containsKey(text); i++) {
+            if (i % 10 == 9) {
+                ScreenTouch.swipeUp(decor);
+            }
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            rows = ScreenTouch.texts(decor);
+        }
+        if (!rows.containsKey(text)) {
+            throw new IllegalStateException("no row " + text + " in " + rows.keySet());
+        }
+        ScreenTouch.tap(decor, rows.get(text));
+        System.out.println("tapped: " + text);
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        String pick = System.getProperty("pick", "");
+        if (request != null && !pick.isBlank()) {
+            Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(new File(pick))));
+            System.out.println("picked: " + pick);
+        }
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** A route by its name (AppRoute.X); routes with an id take it after a colon. */
