@@ -56,6 +56,8 @@ public final class LoadedPlugin {
             HyperLyricPlugin plugin = (HyperLyricPlugin) loader.loadClass(entryClass).getDeclaredConstructor().newInstance();
             HostPluginContext pluginContext = newContext(context, pluginId);
             plugin.onLoad(pluginContext);
+            // A plugin with a cache offers its card's cache row.
+            entry.info.cacheActions = pluginContext.findCacheExtension() == null ? List.of() : List.of(pluginContext.findCacheExtension());
             entry.plugin = plugin;
             entry.pluginContext = pluginContext;
             return new LoadedPlugin(entry, plugin, pluginContext);

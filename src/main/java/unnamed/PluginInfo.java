@@ -13,7 +13,7 @@ public final class PluginInfo {
     public final String version;
     public final String settingKey;
     public final Map<String, String> texts;
-    /** The plugin card's author line and its declared settings (PluginSettingKey, from plugin.json) and cache actions (AppearanceSettingsLambda2 mode 2); the author and cache actions are not in plugin.json, so empty. */
+    /** The plugin card's author line (not in plugin.json, so empty), its declared settings (PluginSettingKey, from plugin.json) and cache actions (the cache extension the loaded plugin registered) (AppearanceSettingsLambda2 mode 2). */
     public String author = "";
     public java.util.List settingsActions = java.util.List.of();
     public java.util.List cacheActions = java.util.List.of();
