@@ -68,6 +68,7 @@ public class PluginInstallTest {
         Intent request = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
         File file = File.createTempFile("picked", ".zip");
+        file.deleteOnExit();
         Files.write(file.toPath(), archive);
         Shadows.shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ShadowLooper.idleMainLooper();
