@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The plugin route screens FunctionDispatcher shows, in d0's form (one scrolling column: a back
  * button and the title, then the screen's rows), over the plugin host LyricProcessorHost:
- * pluginSettings (PluginSettings: the plugin's switch and its cache), pluginCache (PluginCache:
+ * pluginSettings (PluginSettings: the plugin's card with its switch, and its settings), pluginCache (PluginCache:
  * the size and entries of one plugin's cache and clearing them), chainCache (PluginChainCache: the chain result
  * cache, PluginChainCache2's directory), plugins (Plugins: the installed plugins, their settings and caches,
  * uninstalling them, and the chain cache). The installed plugins join the host's catalog on first use.
@@ -25,22 +25,92 @@ public final class RouteScreens {
     private RouteScreens() {
     }
 
-    /** The PluginSettings route of pluginId: its on/off switch and its cache (openCache). */
+    /**
+     * The PluginSettings route of pluginId: the first commit's plugin card (AppearanceSettingsLambda2
+     * 2: name, version, load state, its switch through PreferenceToggleAction and PluginStore, its
+     * settings, cache and uninstall rows; the plugin's code is loaded for it), then while the
+     * settings row has them open the plugin's declared settings, each with its stored value; a
+     * tapped one shows its option list (AppearanceSettingsLambda2's default case), whose choice
+     * ChoiceItemAction stores through MultiActionTask 14.
+     */
     public static void pluginSettings(String pluginId, Function0 onBack, Function1 openCache, at0 composer, int changed) {
-        LyricProcessorHost.ensureLoaded(StringResources.context());
-        StateSlot enabled = remember(composer, () -> StringResources.mutableStateOf(LyricProcessorHost.INSTANCE.isEnabled(pluginId)));
-        String enabledTitle = ShapeUtils.stringResource(R.string.plugin_setting_enabled, composer);
-        String manageCache = ShapeUtils.stringResource(R.string.plugin_action_manage_cache, composer);
-        boolean on = (Boolean) enabled.getValue();
+        Context context = StringResources.context();
+        LyricProcessorHost.ensureLoaded(context);
+        ItemState scope = DurationMath.rememberCoroutineScope(composer);
+        StateSlot open = remember(composer, () -> StringResources.mutableStateOf(Boolean.TRUE));
+        StateSlot choosing = remember(composer, () -> StringResources.mutableStateOf(null));
+        StateSlot pending = remember(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
+        String uninstall = ShapeUtils.stringResource(R.string.action_uninstall, composer);
+        String cancel = ShapeUtils.stringResource(R.string.action_cancel, composer);
+        CatalogEntry entry = LyricProcessorHost.findPlugin(pluginId);
         List<Object> rows = new ArrayList<>();
-        rows.add(nameOf(pluginId));
-        rows.add(d0.row((c, ch) -> SettingSwitch.render(on, value -> {
-            LyricProcessorHost.INSTANCE.setEnabled(pluginId, (Boolean) value);
-            LyricProcessorHost.INSTANCE.notifyChanged(pluginId);
-            enabled.setValue(value);
+        if (entry == null) {
+            rows.add(pluginId);
+            screen(R.string.plugin_action_settings, onBack, rows, composer);
+            return;
+        }
+        LoadedPlugin.of(context, entry);
+        String language = java.util.Locale.getDefault().getLanguage();
+        AppearanceSettingsLambda2 card = new AppearanceSettingsLambda2(2);
+        card.primary = language;
+        card.context = entry.info;
+        card.preferences = entry;
+        card.secondary = context;
+        card.quaternary = (unnamed.Function0) () -> {
+            open.setValue(!(Boolean) open.getValue());
             return kotlin.Unit.INSTANCE;
-        }, enabledTitle, null, null, true, (at0) c, 0, 0, 0)));
-        rows.add(button(manageCache, () -> openCache.invoke(pluginId)));
+        };
+        card.extra = (unnamed.Function0) () -> openCache.invoke(pluginId);
+        card.tertiary = (unnamed.Function0) () -> {
+            pending.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        rows.add(card);
+        if ((Boolean) pending.getValue()) {
+            // The confirmation: uninstall hands the plugin to PluginUninstallAction and goes back.
+            rows.add(nameOf(pluginId) + ": " + uninstall + "?");
+            rows.add(button(cancel, () -> pending.setValue(Boolean.FALSE)));
+            rows.add(button(uninstall, () -> {
+                PluginUninstallAction action = new PluginUninstallAction(1);
+                action.context = context;
+                action.pluginId = pluginId;
+                action.scope = scope;
+                action.busyState = StringResources.mutableStateOf(pluginId);
+                action.statusState = StringResources.mutableStateOf(null);
+                action.invoke();
+                onBack.invoke();
+            }));
+        }
+        for (Object declared : (Boolean) open.getValue() ? entry.info.settingsActions : List.of()) {
+            PluginSettingKey setting = (PluginSettingKey) declared;
+            String value = PluginStore.getString(context, pluginId, setting.key);
+            String shown = value;
+            for (Object option : setting.options) {
+                if (((PluginSettingOption) option).value.equals(value)) {
+                    shown = ChineseLocaleResolver.resolveLocalizedValue(language, ((PluginSettingOption) option).label,
+                            ((PluginSettingOption) option).labelLocales);
+                }
+            }
+            rows.add(button(entry.info.resolve(setting.key) + (shown == null ? "" : ": " + shown), () -> choosing.setValue(setting.key)));
+            if (setting.key.equals(choosing.getValue())) {
+                AppearanceSettingsLambda2 options = new AppearanceSettingsLambda2(3);
+                options.context = setting;
+                options.primary = language;
+                options.preferences = value;
+                options.secondary = (unnamed.Function1) store -> {
+                    ((kotlin.jvm.functions.Function0) store).invoke();
+                    LyricProcessorHost.INSTANCE.notifyChanged(pluginId);
+                    return kotlin.Unit.INSTANCE;
+                };
+                options.quaternary = context;
+                options.extra = pluginId;
+                options.tertiary = (unnamed.Function0) () -> {
+                    choosing.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                rows.add(options);
+            }
+        }
         screen(R.string.plugin_action_settings, onBack, rows, composer);
     }
 
@@ -159,7 +229,6 @@ public final class RouteScreens {
         String uninstall = ShapeUtils.stringResource(R.string.plugin_action_uninstall, composer);
         String confirm = ShapeUtils.stringResource(R.string.action_uninstall, composer);
         String cancel = ShapeUtils.stringResource(R.string.action_cancel, composer);
-        String chain = ShapeUtils.stringResource(R.string.chain_cache_manage, composer);
         ItemState scope = DurationMath.rememberCoroutineScope(composer);
         StateSlot catalog = remember(composer, () -> StringResources.mutableStateOf(LyricProcessorHost.catalog()));
         StateSlot pending = remember(composer, () -> StringResources.mutableStateOf(null));
@@ -191,7 +260,32 @@ public final class RouteScreens {
                 action.invoke();
             }));
         }
-        rows.add(button(chain, openChain::invoke));
+        // The first commit's plugin section (PluginSettingsLambda 6): the processing and result
+        // cache switches, the chain cache row, the install row (its zip picker, PickerLauncher 7,
+        // hands the picked archive to PluginArchive.install; a refused one shows its reason), the
+        // download row and the chain's status over the Spotify source's synced lyrics.
+        StateSlot installError = remember(composer, () -> StringResources.mutableStateOf(null));
+        FilePicker picker = ReflectionUtils.rememberLauncher(new AppearancePage.OpenDocuments(false), uri -> {
+            if (uri != null) {
+                installError.setValue(installPicked(context, (android.net.Uri) uri));
+                catalog.setValue(LyricProcessorHost.catalog());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        PluginSettingsLambda pluginSection = new PluginSettingsLambda(6);
+        pluginSection.appContext = context;
+        pluginSection.pendingCallback = (unnamed.Function0) openChain::invoke;
+        pluginSection.coroutineScope = picker;
+        pluginSection.primaryState = remember(composer, () -> StringResources.mutableStateOf(
+                AppContainer.instance.loadAodSettings(context).pluginProcessingEnabled));
+        pluginSection.secondaryState = StringResources.mutableStateOf(LyricArbiter.spicy == null ? null : LyricArbiter.spicy.getLyricState().getValue());
+        pluginSection.tertiaryState = catalog;
+        pluginSection.quaternaryState = StringResources.mutableStateOf(LyricArbiter.a().preference.getValue());
+        pluginSection.listState = StringResources.mutableStateOf(LyricsSettingsHolder.state.getValue());
+        rows.add(pluginSection);
+        if (installError.getValue() != null) {
+            rows.add(installError.getValue());
+        }
         // The auto-update rows (PluginUpdateContent 1): the switch (aod_render
         // plugin_auto_update_enabled, which StartupTask2 reads), the last check's result and the
         // check button (a SyncState, Idle until a check runs).
@@ -204,7 +298,33 @@ public final class RouteScreens {
         updates.autoUpdateState = autoUpdate;
         updates.checkState = check;
         rows.add(updates);
+        // The last check's plugins (SyncJob's PluginStatusList), each with its install or update
+        // button (the first commit's list, ComposeBlockLambda's default case: ConfigActionTask 8
+        // launches PluginInstallBlock), until closed.
+        StateSlot installing = remember(composer, () -> StringResources.mutableStateOf(null));
+        StateSlot loading = remember(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
+        if (check.getValue() instanceof PluginStatusList) {
+            ComposeBlockLambda checked = new ComposeBlockLambda(9);
+            checked.capture1 = check.getValue();
+            checked.capture2 = scope;
+            checked.capture3 = context;
+            checked.capture4 = loading;
+            checked.capture5 = installing;
+            rows.add(checked);
+            rows.add(button(cancel, () -> check.setValue(Idle.Instance)));
+        }
         screen(R.string.plugin_management_title, onBack, rows, composer);
+    }
+
+    /** Installs the archive at uri: null when it is installed, else why not. */
+    static String installPicked(Context context, android.net.Uri uri) {
+        byte[] bytes;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            bytes = in.readAllBytes();
+        } catch (Exception e) {
+            return String.valueOf(e.getMessage());
+        }
+        return (String) PluginArchive.install(context, bytes).getSecond();
     }
 
     /** d0's screen; rows are text or list items (composer, changed). */
