@@ -49,7 +49,7 @@ public class PluginSettingsTest {
         ShadowLooper.idleMainLooper();
         View decor = controller.get().getWindow().getDecorView();
         Map<String, float[]> rows = open(controller);
-        assertTrue(rows.keySet().toString(), rows.containsKey("Plugin status processors: 1"));
+        assertTrue(rows.keySet().toString(), rows.containsKey("Processing steps: 1"));
         tap(decor, rows.get("Enabled"));
         tap(decor, texts(decor).get("Mode"));
         tap(decor, texts(decor).get("Beta"));

@@ -123,7 +123,7 @@ public class PluginUpdateTest {
             swipeUp(decor);
             rows = texts(decor);
         }
-        assertTrue(rows.keySet().toString(), rows.containsKey("1.0, v1.2"));
+        assertTrue(rows.keySet().toString(), rows.containsKey("Installed 1.0, update v1.2 available"));
         tap(decor, rows.get("Update"));
         for (int i = 0; i < 100 && !installedVersion("upl").equals("1.2"); i++) {
             Thread.sleep(50);
