@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for an R8-merged bucket under the renamed name TextStyleDefaults: here the Kotlin
  * standard library's UNINITIALIZED_VALUE, the marker of a lazy value not yet computed, and the
  * Compose runtime's structuralEqualityPolicy(). Its
- * lambda-group, text and brush members belong to other layers; restartSystemUi is the app's
- * restart action (J20); parseInfo reads a plugin archive (J11).
+ * lambda-group, text and brush members belong to other layers; the app's restart action (J20,
+ * restartSystemUi) comes from SystemRestart in src/main/java; parseInfo reads a plugin archive (J11).
  */
-public class TextStyleDefaults {
+public class TextStyleDefaults extends SystemRestart {
     public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
     /** structuralEqualityPolicy(): two values are the same when equals says so. */
@@ -28,29 +28,6 @@ public class TextStyleDefaults {
 
     /** The bucket's single instance, through which its instance members are called. */
     public static final TextStyleDefaults instance = new TextStyleDefaults();
-
-    /**
-     * Restarts SystemUI, the AOD app and this app as asked: the script runs through the root shell
-     * in the init mount namespace (DiagnosticsTask's default body). Boolean.TRUE when the shell
-     * exits with 0; with nothing asked it returns TRUE without starting a shell.
-     */
-    public Object restartSystemUi(boolean systemUi, boolean aod, boolean app) {
-        StringBuilder script = new StringBuilder();
-        if (systemUi) {
-            script.append("killall com.android.systemui; ");
-        }
-        if (aod) {
-            script.append("am force-stop com.miui.aod; ");
-        }
-        if (app) {
-            script.append("am force-stop com.aodianjun.hyperglow.cnplus; ");
-        }
-        if (script.length() == 0) {
-            return Boolean.TRUE;
-        }
-        Object exitCode = new DiagnosticsTask(script.toString(), null, 19).invoke(null, null);
-        return Boolean.valueOf(((Integer) exitCode).intValue() == 0);
-    }
 
     /** The info a plugin archive gives about its plugin, or null when it is no plugin archive (J11). */
     public static PluginInfo parseInfo(byte[] archive) {

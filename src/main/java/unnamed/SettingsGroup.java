@@ -126,6 +126,10 @@ public abstract class SettingsGroup {
         applyUpdate(state, context, update);
     }
 
+    public static final void runAction(js1 state, Context context, kotlin.jvm.functions.Function1 update) {
+        applyUpdate(state, context, update);
+    }
+
     /**
      * A row that opens a choice list: the key's title over the current value's label (from labels,
      * else the value itself); a tap runs onClick. anchor is the search anchor the row may carry.

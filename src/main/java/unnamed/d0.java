@@ -4,9 +4,6 @@ import android.content.Context;
 
 import com.aodianjun.hyperglow.cnplus.R;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -126,21 +123,19 @@ public final class d0 {
         }
     }
 
-    /** The FAQ's markdown blocks (ao1); a FAQ that cannot be read gives the error's message. */
+    /**
+     * The FAQ's markdown blocks (ao1), read and parsed by the first commit's loader (DiagnosticsTask
+     * 0); a FAQ that cannot be read gives the error's message.
+     */
     static List<Object> helpRows(Context context) {
-        String text;
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open("FAQ.md"), StandardCharsets.UTF_8))) {
-            StringBuilder builder = new StringBuilder();
-            char[] buffer = new char[8192];
-            for (int n; (n = reader.read(buffer)) > 0; ) {
-                builder.append(buffer, 0, n);
-            }
-            text = builder.toString();
-        } catch (Exception e) {
-            List<Object> rows = new ArrayList<>();
-            rows.add(String.valueOf(e.getMessage()));
-            return rows;
+        Object loaded = new DiagnosticsTask(context, null, 0).invoke(null, null);
+        Throwable error = ResultBox.exceptionOrNull(loaded);
+        List<Object> rows = new ArrayList<>();
+        if (error != null) {
+            rows.add(String.valueOf(error.getMessage()));
+        } else {
+            rows.addAll((List<?>) loaded);
         }
-        return new ArrayList<Object>(MarkdownParser.parseBlocks(text));
+        return rows;
     }
 }

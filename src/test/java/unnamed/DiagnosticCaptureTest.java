@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenTouch.swipeUp;
+import static unnamed.ScreenTouch.tap;
+import static unnamed.ScreenTouch.texts;
+
+import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import com.dalradex.hyperglow.ui.MainActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J18 on the Diagnostics screen, with a recording root shell: pick a category, describe, start a
+ * capture (session stored, logging on, timeout alarm set), finish it, prepare the report and save
+ * its JSON, which holds the shell's evidence.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DiagnosticCaptureTest {
+    private File shell;
+
+    @After
+    public void realRootShell() {
+        ShellRunner.rootShell = new String[] {"su"};
+        shell.delete();
+    }
+
+    private static Map<String, float[]> waitFor(View decor, String text) throws InterruptedException {
+        Map<String, float[]> rows = texts(decor);
+        for (int i = 0; i < 200 && !rows.containsKey(text); i++) {
+            Thread.sleep(50);
+            swipeUp(decor);
+            rows = texts(decor);
+        }
+        assertTrue(rows.keySet().toString(), rows.containsKey(text));
+        return rows;
+    }
+
+    @Test
+    public void captureStartsFinishesAndSavesItsReport() throws Exception {
+        // "su -c COMMAND": uid 0 for the root check, an evidence line for every other command.
+        shell = File.createTempFile("su-stand-in", ".sh");
+        Files.writeString(shell.toPath(), "[ \"$2\" = 'id -u' ] && echo 0 || echo shell-evidence\n");
+        ShellRunner.rootShell = new String[] {"/bin/sh", shell.getPath()};
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Context context = activity;
+        AppBackStack.current.navigate(Diagnostics.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        View decor = activity.getWindow().getDecorView();
+
+        tap(decor, texts(decor).get("Diagnostic category"));
+        tap(decor, texts(decor).get("Diagnostic category aod"));
+        tap(decor, texts(decor).get("Diagnostic description"));
+        AlertDialog input = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) Shadows.shadowOf(input).getView()).setText("Lyrics vanish");
+        input.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(decor, texts(decor).get("Diagnostic start capture"));
+
+        SharedPreferences capture = context.getSharedPreferences("diagnostic_capture", 0);
+        assertEquals("aod", capture.getString("category", null));
+        assertEquals("Lyrics vanish", capture.getString("description", null));
+        assertTrue(context.getSharedPreferences("aod_render", 0).getBoolean("diagnostic_logging", false));
+        assertNotNull(Shadows.shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
+
+        // The finish button wraps its label over two lines.
+        tap(decor, waitFor(decor, "finish capture").get("finish capture"));
+        tap(decor, waitFor(decor, "Diagnostic prepare report").get("Diagnostic prepare report"));
+        assertFalse(capture.getBoolean("active", false));
+        assertFalse(context.getSharedPreferences("aod_render", 0).getBoolean("diagnostic_logging", true));
+
+        tap(decor, waitFor(decor, "Diagnostic save json").get("Diagnostic save json"));
+        Intent save = Shadows.shadowOf(activity).getNextStartedActivity();
+        Uri target = Uri.parse("content://test/report.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        Shadows.shadowOf(context.getContentResolver()).registerOutputStream(target, written);
+        Shadows.shadowOf(activity).receiveResult(save, android.app.Activity.RESULT_OK, new Intent().setData(target));
+        ShadowLooper.idleMainLooper();
+        String json = written.toString(StandardCharsets.UTF_8);
+        assertTrue(json, json.contains("Lyrics vanish") && json.contains("shell-evidence") && json.contains("granted"));
+        controller.pause().stop().destroy();
+    }
+}
