@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The diagnostic logging switch's onCheckedChange (kind 24): stores the switch through
