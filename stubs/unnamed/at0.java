@@ -330,21 +330,42 @@ public class at0 implements ComposeScope {
 
     /** Remembers value in the next slot and reports whether it differs from the one stored. */
     public final boolean changed(Object value) {
-        Object old = rememberedValue();
+        Object old = compared(rememberedValue());
         if (old == ComposerCompanion.EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(keep(value));
             return true;
         }
         return false;
     }
 
     public final boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = compared(rememberedValue());
         if (old != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(keep(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A RememberObserver that changed or changedInstance keeps only to compare: as in Compose, where
+     * only updateRememberedValue registers observers, it gets no remember or forget callbacks (a
+     * scope passed down is not cancelled when the child that compared it leaves).
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object keep(Object value) {
+        return value instanceof RememberObserver ? new Compared(value) : value;
+    }
+
+    private static Object compared(Object slot) {
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
     }
 
     public final boolean changedInt(int value) {

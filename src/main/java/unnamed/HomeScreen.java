@@ -7,7 +7,8 @@ import com.aodianjun.hyperglow.cnplus.R;
  * the first commit): a scrolling list of the selected tab's title, on Status the setup checks
  * (SwitchLambda 12, DiagnosticContent.StatusChecks, on unchecked HyperGlowSetupChecks), and the
  * tab's page (the first commit's SettingsPage); under it a Search button that opens the settings
- * search (SettingsCatalog.SettingsScreen, a found entry selects its tab) and the first commit's
+ * search (SettingsCatalog.SettingsScreen, a found entry selects its tab) with the restart icon
+ * beside it (HomeRestart, its dialog over the button) and the first commit's
  * tab row (ComposeNavLambda: the four HomeTabs of SettingsTab, in order) in a bar 80 dp high; the
  * selected tab is its pager state (NavPagerState). The About tab's links open the Contributors,
  * Licenses, Help and Changelog routes.
@@ -57,6 +58,7 @@ public final class HomeScreen {
             composer.updateRememberedValue(searchRemembered);
         }
         StateSlot searching = (StateSlot) searchRemembered;
+        HomeRestart restart = HomeRestart.remember(context, scope, composer);
         if (Boolean.TRUE.equals(searching.getValue())) {
             // The settings search (SettingsCatalog): back closes it, a found entry opens its tab.
             composer.startReplaceGroup(SEARCH_GROUP);
@@ -81,10 +83,14 @@ public final class HomeScreen {
             if (appearance != null) {
                 appearance.choices(composer);
             }
+            restart.dialog(composer);
+            WidgetNodes.layout(composer, bq1.a, new tw(true, Arrangement.Start, AlignmentBias.CenterVertically), () -> {
             ButtonUtils.TextButton(search, () -> {
                 searching.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, bq1.a, true, 0f, 0f, 0f, null, null, null, composer, 0, 0);
+            restart.button(composer);
+            });
             WidgetNodes.layout(composer, SizeFactory.height(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 80.0f),
                     BoxLayouts.boxMeasurePolicy(AlignmentBias.TopStart, false), () -> new ComposeNavLambda(true, pager, scope).invoke(composer, 0));
         });

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * A switch's onCheckedChange that writes the new value to its state, by kind: 25, 20, 21 and 22
