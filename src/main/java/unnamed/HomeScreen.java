@@ -85,11 +85,11 @@ public final class HomeScreen {
             }
             restart.dialog(composer);
             WidgetNodes.layout(composer, bq1.a, new tw(true, Arrangement.Start, AlignmentBias.CenterVertically), () -> {
-            ButtonUtils.TextButton(search, () -> {
-                searching.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, bq1.a, true, 0f, 0f, 0f, null, null, null, composer, 0, 0);
-            restart.button(composer);
+                ButtonUtils.TextButton(search, () -> {
+                    searching.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, bq1.a, true, 0f, 0f, 0f, null, null, null, composer, 0, 0);
+                restart.button(composer);
             });
             WidgetNodes.layout(composer, SizeFactory.height(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 80.0f),
                     BoxLayouts.boxMeasurePolicy(AlignmentBias.TopStart, false), () -> new ComposeNavLambda(true, pager, scope).invoke(composer, 0));
