@@ -55,8 +55,9 @@ public final class ArrayUtil {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
+    /** listOfNotNull(vararg) under the name toList: the elements that are not null (the cloud preset row's subtitle parts). */
     public static java.util.List toList(Object[] elements) {
-        return kotlin.collections.ArraysKt.toList(elements);
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     public static java.util.Set toSet(Object[] elements) {

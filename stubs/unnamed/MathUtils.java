@@ -99,10 +99,11 @@ public final class MathUtils {
 
     /**
      * App member: the confirmation of applying a preset (preset, title, message, onConfirm): the
-     * title, the message and an apply button (plain default).
+     * preset's name, the title, the message and an apply button (plain default).
      */
     public static void renderPresetPreview(PresetApi preset, String title, String message,
             kotlin.jvm.functions.Function0<?> onConfirm, at0 composer, int changed) {
+        SectionText.drawSection(preset.name, null, composer, 0, 14);
         SectionText.drawSection(title, null, composer, 0, 14);
         if (message != null) {
             ComposableHelpers.SectionErrorLabel(message, composer, 0);

@@ -328,11 +328,15 @@ public class at0 implements ComposeScope {
         }
     }
 
-    /** Remembers value in the next slot and reports whether it differs from the one stored. */
+    /**
+     * Keeps value in the next slot and reports whether it differs from the one stored. As in the
+     * Compose runtime, a compared value is kept as it is, not remembered: a RememberObserver
+     * compared here (a remembered scope a lambda captures) is not forgotten with this slot.
+     */
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == ComposerCompanion.EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        if (old == ComposerCompanion.EMPTY || !Objects.equals(Compared.of(old), value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -340,11 +344,24 @@ public class at0 implements ComposeScope {
 
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
+        if (Compared.of(old) != value) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
+    }
+
+    /** A value changed() keeps in its slot. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+
+        static Object of(Object slot) {
+            return slot instanceof Compared ? ((Compared) slot).value : slot;
+        }
     }
 
     public final boolean changedInt(int value) {

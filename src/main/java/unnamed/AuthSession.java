@@ -22,11 +22,15 @@ public final class AuthSession extends CloudPresetSource {
     public static final String KEY_SERVER_URLS = "server_urls";
     public static final String DEFAULT_TAG = "preset-hub";
     public static final String DEFAULT_SERVER_URLS = "";
+    /** The release store's API address (the code's own by default), so a run can point it at a stand-in. */
+    public static final String KEY_API_URL = "api_url";
+    public static final String DEFAULT_API_URL = "https://api.github.com";
 
     public final String token;
     public final String login;
     public final boolean anonymous;
     private final List<String> servers;
+    public String apiUrl = DEFAULT_API_URL;
 
     public AuthSession(String repo, String tag, String token, String login, boolean anonymous, List<String> servers) {
         super(repo == null ? "" : repo.trim(), tag == null ? "" : tag);
@@ -39,9 +43,11 @@ public final class AuthSession extends CloudPresetSource {
     /** Reads the session from the preset hub preferences, with the app's defaults. */
     public static AuthSession load(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-        return new AuthSession(prefs.getString(KEY_REPO, ""), prefs.getString(KEY_TAG, DEFAULT_TAG),
+        AuthSession session = new AuthSession(prefs.getString(KEY_REPO, ""), prefs.getString(KEY_TAG, DEFAULT_TAG),
                 prefs.getString(KEY_TOKEN, ""), prefs.getString(KEY_LOGIN, ""),
                 prefs.getBoolean(KEY_ANONYMOUS, true), parseUrls(prefs.getString(KEY_SERVER_URLS, DEFAULT_SERVER_URLS)));
+        session.apiUrl = ListUtils.trimEnd(prefs.getString(KEY_API_URL, DEFAULT_API_URL).trim(), '/');
+        return session;
     }
 
     static List<String> parseUrls(String text) {

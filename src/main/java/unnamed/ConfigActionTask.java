@@ -304,7 +304,7 @@ public final class ConfigActionTask implements sr0 {
                         HttpResponse response = ReleaseClient.sendRequest(
                                 client,
                                 "POST",
-                                "https://api.github.com/repos/" + repo + "/releases",
+                                session.apiUrl + "/repos/" + repo + "/releases",
                                 session.token,
                                 requestBytes,
                                 null,
@@ -448,7 +448,7 @@ public final class ConfigActionTask implements sr0 {
                     onEncoded.invoke(merged);
                     if (presetsAsset != null) {
                         HttpResponse deleteResponse = ReleaseClient.sendRequest(
-                                ReleaseClient.INSTANCE, "DELETE", "https://api.github.com/repos/" + repo + "/releases/assets/" + presetsAsset.id, session.token, null, null, null, 248
+                                ReleaseClient.INSTANCE, "DELETE", session.apiUrl + "/repos/" + repo + "/releases/assets/" + presetsAsset.id, session.token, null, null, null, 248
                         );
                         int code = deleteResponse.code;
                         // Any 2xx or a 404 (already gone) is accepted. The old asset is removed

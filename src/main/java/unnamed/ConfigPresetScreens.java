@@ -33,6 +33,7 @@ public final class ConfigPresetScreens {
         String back = ShapeUtils.stringResource(R.string.action_back, composer);
         String title = ShapeUtils.stringResource(R.string.config_preset_title, composer);
         String summary = ShapeUtils.stringResource(R.string.config_preset_summary, composer);
+        PresetHubScreens hub = PresetHubScreens.remember(composer);
         LazyListScope.column(bq1.a, null, scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, backRow(back, onBack));
@@ -60,6 +61,8 @@ public final class ConfigPresetScreens {
             content.labelState = StringResources.mutableStateOf(null);
             content.errorState = StringResources.mutableStateOf(null);
             content.hintState = StringResources.mutableStateOf(null);
+            hub.bind(content);
+            hub.deleteRows(list);
             content.invoke(list);
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -140,8 +143,10 @@ public final class ConfigPresetScreens {
         content.visible = (MutableState) details;
         content.context = context;
         VarHandle.storeStoreFence();
+        PresetHubScreens.Upload upload = PresetHubScreens.upload(preset, composer);
         LazyListScope.column(bq1.a, null, scope -> {
             LazyListScope.item((LazyListScope) scope, backRow(back, onBack));
+            upload.rows((LazyListScope) scope);
             return content.invoke(scope);
         }, composer);
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,8 +10,10 @@ import kotlin.jvm.functions.Function1;
  * restarts SystemUI (e), the AOD app (g) and this app (h) through the root shell
  * (TextStyleDefaults.restartSystemUi), then hands pendingCallback (l) whether the shell succeeded.
  * The lyric-source switch (i) is read but no restart of the lyric source is written yet. 1 is a
- * row of the diagnostics category dialog; kinds 0 (preset delete) and 2 (capture finish) are not
- * written yet.
+ * row of the diagnostics category dialog. 0 is the cloud preset delete dialog's Delete
+ * (PluginSettingsLambda 1): it closes the dialog (e), sets the loading flag (g) and runs the first
+ * commit's deleteCloudPreset of preset i on scope j (loading g, onDeleted k, onFinished l, deleting
+ * h). Kind 2 (capture finish) is not written yet.
  */
 public final class DialogActionLambda implements Function0 {
     public final int kind;
@@ -41,6 +42,13 @@ public final class DialogActionLambda implements Function0 {
             ((MutableState) j).setValue(null);
             ((MutableState) k).setValue("");
             ((MutableState) l).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 0) {
+            e.setValue(null);
+            g.setValue(Boolean.TRUE);
+            MathUtils.launch((ItemState) j, null, (scope, continuation) -> DeleteCloudPresetCoroutineKt.deleteCloudPreset(f, (String) i, g,
+                    (kotlin.jvm.functions.Function0) k, (kotlin.jvm.functions.Function0) l, h, (kotlin.coroutines.Continuation) continuation), 3);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 4) {

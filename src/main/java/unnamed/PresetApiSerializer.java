@@ -65,7 +65,9 @@ public final class PresetApiSerializer implements KSerializer2 {
             out.encodeStringElement(descriptor, 2, preset.note);
         }
         out.encodeLongElement(descriptor, 3, preset.createdAt);
-        out.encodeSerializableElement(descriptor, 4, JsonElementSerializer.INSTANCE, (JsonElement) preset.payload);
+        // A cloud preset's payload (a Callback, see CloudPresetSerializer) is written as its JSON object.
+        out.encodeSerializableElement(descriptor, 4, JsonElementSerializer.INSTANCE, preset.payload instanceof JsonMapObject
+                ? ((JsonMapObject) preset.payload).toJsonObject() : (JsonElement) preset.payload);
         if (out.shouldEncodeElementDefault(descriptor) || preset.author != null) {
             out.encodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, preset.author);
         }

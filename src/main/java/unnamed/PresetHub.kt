@@ -24,8 +24,6 @@ open class PresetHub : PresetInfo {
     constructor(version: Int, updatedAt: Long, presets: List<*>) : super(version, updatedAt, presets)
 
     companion object Calls {
-        private const val API = "https://api.github.com"
-
         /** Whether a built presets file can be saved: it holds at least one preset. */
         @JvmStatic
         fun check(context: android.content.Context, info: PresetInfo): Boolean = info.presets.isNotEmpty()
@@ -35,7 +33,7 @@ open class PresetHub : PresetInfo {
         fun fetchLogin(auth: AuthSession): String? {
             if (auth.isAnonymous()) return null
             return try {
-                val response = ReleaseClient.sendRequest("GET", "$API/user", auth.token)
+                val response = ReleaseClient.sendRequest("GET", "${auth.apiUrl}/user", auth.token)
                 if (response.code !in 200..299) return null
                 val login = Json.parseToJsonElement(response.body.decodeToString()).jsonObject["login"]
                 (login as? JsonPrimitive)?.contentOrNull?.takeUnless { it.isBlank() }
@@ -111,7 +109,7 @@ open class PresetHub : PresetInfo {
             val presetId = preset.id.removePrefix("cloud:")
             if (presetId.isBlank()) throw ApiException(ErrorKind.INVALID_CONFIG)
             val body = JsonObject(mapOf("id" to JsonPrimitive(presetId), "name" to JsonPrimitive(preset.name),
-                "note" to JsonPrimitive(preset.note), "author" to JsonPrimitive(author.take(20)),
+                "note" to JsonPrimitive(preset.note ?: ""), "author" to JsonPrimitive(author.take(20)),
                 "payload" to payloadJson(preset.payload))).toString().encodeToByteArray()
             if (body.size > 264 * 1024) throw ApiException(ErrorKind.TOO_LARGE)
             var lastError: ApiException? = null

@@ -101,9 +101,10 @@ public abstract class PresetHubCache {
         return false;
     }
 
-    /** The cached presets file for the session's store, or null (loadManifest under the upload's name). */
+    /** The cached presets file for the session's store, or an empty file when none is cached (as loadCloudPresets). */
     public static PresetInfo load(Context context, PresetHubSource source) {
-        return (PresetInfo) loadManifest(context, source);
+        PresetInfo cached = (PresetInfo) loadManifest(context, source);
+        return cached == null ? new PresetInfo() : cached;
     }
 
     /** saveManifest under the upload's name. */

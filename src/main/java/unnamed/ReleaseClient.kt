@@ -157,7 +157,7 @@ internal object ReleaseClient {
         // URLEncoder does form encoding and turns spaces into "+", which a path segment reads
         // literally; for example, "v 1" becomes "v+1" and then "v%201".
         val encoded = URLEncoder.encode(target.tag.trim(), "UTF-8").replace("+", "%20")
-        val response = sendRequest("GET", "https://api.github.com/repos/${target.repo}/releases/tags/$encoded", target.token,
+        val response = sendRequest("GET", "${target.apiUrl}/repos/${target.repo}/releases/tags/$encoded", target.token,
             maxBytes = 256 * 1024, followRedirects = true)
         return when (response.code) {
             // A missing tag yields null instead of an error.
@@ -170,7 +170,7 @@ internal object ReleaseClient {
     @JvmStatic fun downloadAsset(target: ReleaseTarget, asset: GitHubAsset): ByteArray {
         // Redirects are not followed here so that the hop to the Location can be made without the
         // token; the asset body is capped at 8 MiB.
-        var response = sendRequest("GET", "https://api.github.com/repos/${target.repo}/releases/assets/${asset.id}", target.token, null, "application/octet-stream", 8 * 1024 * 1024, false)
+        var response = sendRequest("GET", "${target.apiUrl}/repos/${target.repo}/releases/assets/${asset.id}", target.token, null, "application/octet-stream", 8 * 1024 * 1024, false)
         val loc = response.location
         // The redirect target is fetched without the token.
         if (response.code in 300..399 && !loc.isNullOrBlank()) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The preset upload's section switch (kind 1): adds its section (e) to the selected set (f) when

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * A text field's onValueChange that writes the new text to its state, by kind: 1 on the home
  * screen (state as first), 9 the preset upload's author field (state as e).

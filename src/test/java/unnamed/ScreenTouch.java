@@ -40,6 +40,11 @@ final class ScreenTouch {
 
     /** The texts the view draws, each with the window point it is drawn at. */
     static Map<String, float[]> texts(View view) {
+        return texts(view, false);
+    }
+
+    /** As texts, with each text's last drawn point when last is true. */
+    static Map<String, float[]> texts(View view, boolean last) {
         Map<String, float[]> texts = new LinkedHashMap<>();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap) {
@@ -63,7 +68,11 @@ final class ScreenTouch {
             private void note(String text, float x, float y) {
                 float[] point = {x + 1.0f, y - 4.0f};
                 getMatrix().mapPoints(point);
-                texts.putIfAbsent(text.trim(), point);
+                if (last) {
+                    texts.put(text.trim(), point);
+                } else {
+                    texts.putIfAbsent(text.trim(), point);
+                }
             }
         });
         return texts;

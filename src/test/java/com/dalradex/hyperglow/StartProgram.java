@@ -64,6 +64,13 @@ public class StartProgram {
     private static void app(String[] args) throws Exception {
         // By name: MainActivity joins the build once its parts land.
         Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.dalradex.hyperglow.ui.MainActivity");
+        // -Dprefs=FILE:KEY=VALUE;... writes string settings first (e.g. the preset hub's servers).
+        for (String pref : System.getProperty("prefs", "").split(";")) {
+            if (pref.contains(":") && pref.contains("=")) {
+                org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(pref.substring(0, pref.indexOf(':')), 0).edit()
+                        .putString(pref.substring(pref.indexOf(':') + 1, pref.indexOf('=')), pref.substring(pref.indexOf('=') + 1)).commit();
+            }
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).create().start().resume().visible();
         Activity activity = controller.get();
         ShadowLooper.idleMainLooper();
@@ -74,6 +81,11 @@ public class StartProgram {
             }
             stack.navigate(route(args[0]));
             ShadowLooper.idleMainLooper();
+            // -Dwait=MS lets background work the route starts (a sync with a server) finish first.
+            for (long end = System.currentTimeMillis() + Long.getLong("wait", 0L); System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
         }
         View decor = activity.getWindow().getDecorView();
         System.out.println("route: " + (stack == null ? "?" : stack.top()));
