@@ -48,6 +48,7 @@ public final class ConfigPresetScreens {
             note.setValue("");
             return kotlin.Unit.INSTANCE;
         };
+        PresetHubScreens hub = PresetHubScreens.remember(composer);
         LazyListScope.column(bq1.a, null, scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, backRow(back, onBack));
@@ -85,6 +86,8 @@ public final class ConfigPresetScreens {
             content.labelState = StringResources.mutableStateOf(null);
             content.errorState = StringResources.mutableStateOf(null);
             content.hintState = StringResources.mutableStateOf(null);
+            hub.bind(content);
+            hub.deleteRows(list);
             content.invoke(list);
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -175,8 +178,10 @@ public final class ConfigPresetScreens {
         content.second = () -> kotlin.Unit.INSTANCE;
         content.third = onBack;
         VarHandle.storeStoreFence();
+        PresetHubScreens.Upload upload = PresetHubScreens.upload(preset, composer);
         LazyListScope.column(bq1.a, null, scope -> {
             LazyListScope.item((LazyListScope) scope, backRow(back, onBack));
+            upload.rows((LazyListScope) scope);
             return content.invoke(scope);
         }, composer);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * restarts SystemUI (e), the AOD app (g), this app (h) and the stored lyric source (i) through the
  * root shell (TextStyleDefaults.restartSystemUi), then hands
  * pendingCallback (l) whether the shell succeeded. 1 is a row of the diagnostics category dialog.
- * 0 is the cloud preset delete dialog's Delete (PluginSettingsLambda 1): it closes the dialog (e),
+ * 0 is the cloud preset delete dialog's Delete (PluginSettingsLambda 1): it closes the dialog (e, to null),
  * marks the deletion running (g) and deletes preset i through deleteCloudPreset on scope j, which
  * clears g, then h, and calls k and l once the servers deleted it. 2 is the active capture's
  * Finish (PluginSettingsLambda 2): while finishing (e) it ends the capture
@@ -53,11 +53,10 @@ public final class DialogActionLambda implements Function0 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 0) {
-            e.setValue(Boolean.FALSE);
+            e.setValue(null);
             g.setValue(Boolean.TRUE);
-            BuildersKt.launch((ItemState) j, EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                    DeleteCloudPresetCoroutineKt.deleteCloudPreset(f, (String) i, g, (kotlin.jvm.functions.Function0) k, (kotlin.jvm.functions.Function0) l, h,
-                            (kotlin.coroutines.Continuation) continuation), 2);
+            MathUtils.launch((ItemState) j, null, (scope, continuation) -> DeleteCloudPresetCoroutineKt.deleteCloudPreset(f, (String) i, g,
+                    (kotlin.jvm.functions.Function0) k, (kotlin.jvm.functions.Function0) l, h, (kotlin.coroutines.Continuation) continuation), 3);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenTouch.swipeUp;
 import static unnamed.ScreenTouch.tap;
 import static unnamed.ScreenTouch.texts;
 
@@ -64,7 +65,8 @@ public class ConfigPresetActionsTest {
         assertTrue(detail.keySet().toString(), detail.containsKey("Nothing changes.") && !detail.containsKey("Settings that change: 1"));
 
         tap(decor, texts(decor).get("Delete preset"));
-        // The dialog's button wraps its label onto two lines.
+        // The dialog shows below the rows; its button wraps its label onto two lines.
+        swipeUp(decor);
         tap(decor, texts(decor).get("Delete"));
         idle();
         assertEquals(ConfigPresets.INSTANCE, AppBackStack.current.top());

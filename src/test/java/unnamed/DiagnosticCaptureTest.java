@@ -76,14 +76,14 @@ public class DiagnosticCaptureTest {
         ShadowLooper.idleMainLooper();
         View decor = activity.getWindow().getDecorView();
 
-        tap(decor, texts(decor).get("Diagnostic category"));
-        tap(decor, texts(decor).get("Diagnostic category aod"));
-        tap(decor, texts(decor).get("Diagnostic description"));
+        tap(decor, texts(decor).get("Problem area"));
+        tap(decor, texts(decor).get("Always-on display"));
+        tap(decor, texts(decor).get("Describe the problem"));
         AlertDialog input = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) Shadows.shadowOf(input).getView()).setText("Lyrics vanish");
         input.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        tap(decor, texts(decor).get("Diagnostic start capture"));
+        tap(decor, texts(decor).get("Start capture"));
 
         SharedPreferences capture = context.getSharedPreferences("diagnostic_capture", 0);
         assertEquals("aod", capture.getString("category", null));
@@ -92,12 +92,12 @@ public class DiagnosticCaptureTest {
         assertNotNull(Shadows.shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
 
         // The finish button wraps its label over two lines.
-        tap(decor, waitFor(decor, "finish capture").get("finish capture"));
-        tap(decor, waitFor(decor, "Diagnostic prepare report").get("Diagnostic prepare report"));
+        tap(decor, waitFor(decor, "Finish").get("Finish"));
+        tap(decor, waitFor(decor, "Prepare report").get("Prepare report"));
         assertFalse(capture.getBoolean("active", false));
         assertFalse(context.getSharedPreferences("aod_render", 0).getBoolean("diagnostic_logging", true));
 
-        tap(decor, waitFor(decor, "Diagnostic save json").get("Diagnostic save json"));
+        tap(decor, waitFor(decor, "Save report file").get("Save report file"));
         Intent save = Shadows.shadowOf(activity).getNextStartedActivity();
         Uri target = Uri.parse("content://test/report.json");
         ByteArrayOutputStream written = new ByteArrayOutputStream();

@@ -43,9 +43,9 @@ public class HomeRestartTest {
 
     /** Taps right of the search button until the restart dialog shows. */
     private static Map<String, float[]> openRestart(View decor) {
-        float[] search = texts(decor).get("Search title");
+        float[] search = texts(decor).get("Search settings");
         Map<String, float[]> shown = texts(decor);
-        for (int dx = 100; dx < 220 && !shown.containsKey("Restart target systemui"); dx += 12) {
+        for (int dx = 130; dx < 420 && !shown.containsKey("SystemUI"); dx += 12) {
             tap(decor, search[0] + dx, search[1]);
             shown = texts(decor);
         }
@@ -73,19 +73,19 @@ public class HomeRestartTest {
         View decor = controller.get().getWindow().getDecorView();
 
         Map<String, float[]> dialog = openRestart(decor);
-        tap(decor, dialog.get("Restart target aod"));
-        tap(decor, dialog.get("Restart target hyperglow"));
-        tap(decor, dialog.get("Restart target lyric source"));
+        tap(decor, dialog.get("Always-on display"));
+        tap(decor, dialog.get("This app"));
+        tap(decor, dialog.get("Lyric source"));
         tap(decor, texts(decor).get("Restart"));
-        assertEquals("Systemui restarted", toast("Systemui restarted"));
+        assertEquals("SystemUI restarted.", toast("SystemUI restarted."));
         assertEquals("killall com.android.systemui; am force-stop com.miui.aod; am force-stop com.spotify.music; "
                 + "am force-stop com.aodianjun.hyperglow.cnplus; \n", new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8));
 
         // A shell that refuses: the failure shows.
         Files.writeString(shell.toPath(), "exit 1\n");
         tap(decor, openRestart(decor).get("Restart"));
-        assertEquals("Systemui restart failed", toast("Systemui restart failed"));
-        assertTrue(!texts(decor).containsKey("Restart target systemui"));
+        assertEquals("SystemUI could not be restarted.", toast("SystemUI could not be restarted."));
+        assertTrue(!texts(decor).containsKey("SystemUI"));
         controller.pause().stop().destroy();
     }
 }

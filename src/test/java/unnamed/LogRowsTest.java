@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class LogRowsTest {
     private static Map<String, float[]> appTab(MainActivity activity, String row) {
         View decor = activity.getWindow().getDecorView();
-        tap(decor, texts(decor).get("App settings"));
+        tap(decor, texts(decor).get("App"));
         Map<String, float[]> rows = texts(decor);
         for (int i = 0; i < 10 && !rows.containsKey(row); i++) {
             swipeUp(decor);
@@ -56,9 +56,9 @@ public class LogRowsTest {
         View decor = activity.getWindow().getDecorView();
         Map<String, float[]> rows = appTab(activity, "Clear logs");
         tap(decor, rows.get("Diagnostic logging"));
-        tap(decor, texts(decor).get("Setting log level"));
+        tap(decor, texts(decor).get("Log level"));
         tap(decor, texts(decor).get("WARN"));
-        tap(decor, texts(decor).get("Setting log retention"));
+        tap(decor, texts(decor).get("Keep logs for"));
         tap(decor, texts(decor).get("14 days"));
         assertTrue(context.getSharedPreferences("aod_render", 0).getBoolean("diagnostic_logging", false));
 

@@ -124,7 +124,8 @@ public class PluginUpdateTest {
             rows = texts(decor);
         }
         assertTrue(rows.keySet().toString(), rows.containsKey("Installed 1.0, update v1.2 available"));
-        tap(decor, rows.get("Update"));
+        // The update button is the last "Update" drawn.
+        tap(decor, texts(decor, true).get("Update"));
         for (int i = 0; i < 100 && !installedVersion("upl").equals("1.2"); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
