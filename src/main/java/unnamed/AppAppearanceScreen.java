@@ -70,8 +70,92 @@ public final class AppAppearanceScreen {
                 int colorKind = kind;
                 LazyListScope.item(list, d0.row((c, ch) -> colorChoice(context, appearance, colorKind, states[colorKind * 2 + 1], (at0) c)));
             }
+            LazyListScope.item(list, d0.row((c, ch) -> background(context, appearance, (at0) c)));
             return UnitValue.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * The background image row (ComposeBlockLambda 1: a tap opens the editor with the stored dim and
+     * blur, ConfigActionTask 2) and, while open, the first commit's editor (BackgroundSettingsContent):
+     * a tap on the preview picks an image (PickerLauncher 0), save copies it to the app's files and
+     * stores dim and blur with the appearance (WallpaperCopyLambda 0), restore default removes it.
+     */
+    static void background(Context context, js1 appearance, at0 composer) {
+        js1[] states = new js1[4];
+        for (int i = 0; i < states.length; i++) {
+            Object state = composer.rememberedValue();
+            if (state == Sentinels.emptyValue) {
+                state = StringResources.mutableStateOf(i == 3 ? null : i == 2 ? (Object) Boolean.FALSE : (Object) 0);
+                composer.updateRememberedValue(state);
+            }
+            states[i] = (js1) state;
+        }
+        js1 blur = states[0], dim = states[1], open = states[2], uri = states[3];
+        ComposeBlockLambda row = new ComposeBlockLambda(1);
+        row.capture1 = blur;
+        row.capture2 = dim;
+        row.capture3 = open;
+        row.capture4 = appearance;
+        row.capture5 = uri;
+        row.invoke(composer, 0);
+        FilePicker images = ReflectionUtils.rememberLauncher(new GetContent(), picked -> {
+            uri.setValue(picked);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
+        if (!Boolean.TRUE.equals(open.getValue())) {
+            return;
+        }
+        android.graphics.Bitmap bitmap = null;
+        try {
+            bitmap = uri.getValue() == null ? ValueProcessor.loadDefault(context)
+                    : android.graphics.BitmapFactory.decodeStream(context.getContentResolver().openInputStream((android.net.Uri) uri.getValue()));
+        } catch (java.io.IOException e) {
+            AppLog.warn("AppAppearance", "background image unreadable: " + e.getMessage(), null);
+        }
+        PickerLauncher pick = new PickerLauncher(0);
+        pick.launcher = images;
+        WallpaperCopyLambda save = new WallpaperCopyLambda(0);
+        save.context = context;
+        save.uriState = uri;
+        save.settingsState = appearance;
+        save.widthState = dim;
+        save.heightState = blur;
+        save.busyState = open;
+        BackgroundSettingsContent editor = new BackgroundSettingsContent();
+        editor.bitmap = bitmap;
+        editor.dim = ((Number) dim.getValue()).intValue();
+        editor.blur = ((Number) blur.getValue()).intValue();
+        editor.onPreviewClick = pick;
+        editor.caption = ShapeUtils.stringResource(bitmap != null ? R.string.background_image_set : R.string.background_image_unset, composer);
+        editor.onDimChange = value -> {
+            dim.setValue(value);
+            return UnitValue.INSTANCE;
+        };
+        editor.enabled = true;
+        editor.onBlurChange = value -> {
+            blur.setValue(value);
+            return UnitValue.INSTANCE;
+        };
+        editor.onRestoreDefault = () -> {
+            ValueProcessor.backgroundImageFile(context).delete();
+            ValueProcessor.updateIfValid(context, null, appearance, AppUiAppearance.copy$default((AppUiAppearance) appearance.getValue(),
+                    null, null, 0, false, 0L, 0, 0, null, 0, null, null, null, null, false, 0, null, false, 130951));
+            uri.setValue(null);
+            open.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        };
+        editor.onSave = save;
+        editor.invoke(composer, 0);
+    }
+
+    /** ActivityResultContracts.GetContent: the input is the MIME type, the result the picked Uri (null when cancelled). */
+    static final class GetContent extends HttpRequestBuilder {
+        @Override
+        public android.content.Intent createIntent(Object input) {
+            return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                    .setType((String) input);
+        }
     }
 
     /**

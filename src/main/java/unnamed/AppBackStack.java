@@ -12,6 +12,9 @@ public final class AppBackStack {
 
     public final du2 routes = new du2();
 
+    /** Whether the About tab's onboarding row asks for the onboarding (a MutableState of Boolean). */
+    public final js1 onboarding = StringResources.mutableStateOf(Boolean.FALSE);
+
     public AppBackStack() {
         routes.add(HomeRoute.INSTANCE);
     }

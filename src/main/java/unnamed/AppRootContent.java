@@ -24,6 +24,8 @@ import java.util.Map;
 public final class AppRootContent implements Function2 {
     /** Group key of the root content, one movable group per route. */
     private static final int ROUTE_GROUP = 0x41707052;
+    /** Group key of the onboarding. */
+    private static final int ONBOARDING_GROUP = 0x4f6e6272;
 
     public final int kind;
     /** The remembered appearance state (MutableState of AppUiAppearance). */
@@ -62,6 +64,21 @@ public final class AppRootContent implements Function2 {
             if (stackChanged || back == Sentinels.emptyValue) {
                 back = onBack(stack, activity);
                 composer.updateRememberedValue(back);
+            }
+            // The onboarding shows on a first start, until hyperglow_onboarding/completed is stored,
+            // and while the About tab's onboarding row asks for it.
+            Object firstStart = composer.rememberedValue();
+            if (firstStart == Sentinels.emptyValue) {
+                firstStart = StringResources.mutableStateOf(activity != null
+                        && !activity.getSharedPreferences("hyperglow_onboarding", 0).getBoolean("completed", false));
+                composer.updateRememberedValue(firstStart);
+            }
+            if (Boolean.TRUE.equals(((js1) firstStart).getValue()) || Boolean.TRUE.equals(stack.onboarding.getValue())) {
+                ((BackAction) back).setEnabled(false);
+                composer.startReplaceGroup(ONBOARDING_GROUP);
+                OnboardingScreen.show(activity, (js1) firstStart, stack.onboarding, (at0) composer);
+                composer.endReplaceGroup(false);
+                return UnitValue.INSTANCE;
             }
             AppRoute route = stack.top();
             ((BackAction) back).setEnabled(!(route instanceof HomeRoute));

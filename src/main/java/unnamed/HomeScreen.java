@@ -116,8 +116,11 @@ public final class HomeScreen {
         SettingsPage page = new SettingsPage();
         page.enhancementStateB = () -> open(stack, LyricEnhancementRoute.INSTANCE);
         page.appearanceState = () -> open(stack, AppAppearance.INSTANCE);
-        // The About links (ComposeBlockLambda 4: onboarding, contributors, licences, help, changelog);
-        // no route shows the onboarding, so its entry has no action.
+        // The About links (ComposeBlockLambda 4: onboarding, contributors, licences, help, changelog).
+        page.systemState = () -> {
+            stack.onboarding.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
         page.systemPrefsState = () -> open(stack, ContributorsRoute.INSTANCE);
         page.enhancementState = () -> open(stack, LicensesRoute.INSTANCE);
         page.playbackState = () -> open(stack, HelpSection.INSTANCE);
@@ -135,10 +138,25 @@ public final class HomeScreen {
         page.runtimeState = () -> open(stack, PluginsMarker.INSTANCE);
         page.statusInfoProvider = StoredCapabilityReport.load(context);
         page.permissionState = () -> open(stack, Diagnostics.INSTANCE);
+        // The App tab's predictive back switch and back trigger threshold (BackSettingsContent 2), stored in
+        // app_navigation; a change writes the state read here, so the page is built again from the stored values.
+        android.content.SharedPreferences navigation = context.getSharedPreferences("app_navigation", 0);
+        js1 stored = StringResources.mutableStateOf(Boolean.FALSE);
+        stored.getValue();
+        page.developerEnabled = navigation.getBoolean("predictive_back", true);
+        page.appearanceCallback = v -> store(navigation.edit().putBoolean("predictive_back", (Boolean) v), stored);
+        page.themeIndex = navigation.getInt("back_trigger_threshold", 0);
+        page.languageCallback = v -> store(navigation.edit().putInt("back_trigger_threshold", (Integer) v), stored);
         page.pageIndex = tab.ordinal();
         page.navigator = new fu2();
         page.context = context;
         return page;
+    }
+
+    static Object store(android.content.SharedPreferences.Editor edit, js1 stored) {
+        edit.apply();
+        stored.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 
     static Object open(AppBackStack stack, AppRoute route) {

@@ -58,12 +58,18 @@ public class StartProgram {
     /**
      * Starts MainActivity through create, start, resume and visible, opens the route named by the
      * first argument through the app's back stack, saves the window as target/app.png, prints the
-     * text it shows and whether a back press returns to Home.
+     * text it shows and whether a back press returns to Home; Onboarding starts it as on a first start.
      */
     @SuppressWarnings("unchecked")
     private static void app(String[] args) throws Exception {
         // By name: MainActivity joins the build once its parts land.
         Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.dalradex.hyperglow.ui.MainActivity");
+        // Onboarding: a first start, before the onboarding's completed flag is stored.
+        boolean firstStart = args.length > 0 && args[0].equals("Onboarding");
+        if (firstStart) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("hyperglow_onboarding", 0).edit().clear().commit();
+            args = new String[0];
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).create().start().resume().visible();
         Activity activity = controller.get();
         ShadowLooper.idleMainLooper();
