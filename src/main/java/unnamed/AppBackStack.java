@@ -15,6 +15,12 @@ public final class AppBackStack {
     /** Whether the About tab's onboarding row asks for the onboarding (a MutableState of Boolean). */
     public final js1 onboarding = StringResources.mutableStateOf(Boolean.FALSE);
 
+    /** Home's selected tab (HomeScreen's pager), kept with the stack so a route closed over Home returns to it. */
+    public final NavPagerState homePager = new NavPagerState(SettingsTab.STATUS.ordinal());
+
+    /** Whether Home's settings search is open (a MutableState of Boolean); a back press closes it. */
+    public final js1 search = StringResources.mutableStateOf(Boolean.FALSE);
+
     public AppBackStack() {
         routes.add(HomeRoute.INSTANCE);
     }

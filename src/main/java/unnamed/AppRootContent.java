@@ -17,9 +17,11 @@ import java.util.Map;
  * remembers the back stack (AppBackStack, Home at the bottom), makes it the current one, and shows
  * the route on top through that route's entry: the entry content gets the route and a back action
  * that pops, or leaves the activity at Home. Pushing or popping recomposes it, because the stack's
- * list is a snapshot list read here. While a route is open over Home, the back action is also
- * registered with the activity's back dispatcher (the platform OnBackInvokedDispatcher that the
- * activity's back providers hand out), so a system back pops; at Home the activity handles back.
+ * list is a snapshot list read here. While a route is open over Home, or Home's search, the back
+ * action is also registered with the activity's back dispatcher (the platform
+ * OnBackInvokedDispatcher that the activity's back providers hand out), so a system back closes the
+ * search or pops; else at Home the activity handles back. Before all this, the onboarding shows
+ * until it is completed (OnboardingScreen).
  */
 public final class AppRootContent implements Function2 {
     /** Group key of the root content, one movable group per route. */
@@ -81,7 +83,7 @@ public final class AppRootContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
             AppRoute route = stack.top();
-            ((BackAction) back).setEnabled(!(route instanceof HomeRoute));
+            ((BackAction) back).setEnabled(!(route instanceof HomeRoute) || Boolean.TRUE.equals(stack.search.getValue()));
             composer.startMovableGroup(ROUTE_GROUP, route);
             Function3 entry = (Function3) ((Map) entries).get(route.getClass());
             if (entry != null) {
@@ -147,7 +149,7 @@ public final class AppRootContent implements Function2 {
         return entries;
     }
 
-    /** The back action of the routes over Home: pops the stack; at Home the activity finishes. */
+    /** The back action of the routes over Home and of Home's search: closes the search, else pops the stack; at Home the activity finishes. */
     public static sr0 onBack(AppBackStack stack, Activity activity) {
         BackAction action = new BackAction();
         action.stack = stack;
@@ -164,7 +166,9 @@ public final class AppRootContent implements Function2 {
 
         @Override
         public Object invoke() {
-            if (!stack.pop() && activity != null) {
+            if (Boolean.TRUE.equals(stack.search.getValue()) && stack.top() instanceof HomeRoute) {
+                stack.search.setValue(Boolean.FALSE);
+            } else if (!stack.pop() && activity != null) {
                 activity.finish();
             }
             return UnitValue.INSTANCE;

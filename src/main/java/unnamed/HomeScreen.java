@@ -27,7 +27,7 @@ public final class HomeScreen {
         // (ComposeNavLambda) reads and its items' clicks (NavClickLambda) scroll in the scope below.
         Object remembered = composer.rememberedValue();
         if (remembered == Sentinels.emptyValue) {
-            remembered = new NavPagerState(SettingsTab.STATUS.ordinal());
+            remembered = stack.homePager;
             composer.updateRememberedValue(remembered);
         }
         NavPagerState pager = (NavPagerState) remembered;
@@ -53,7 +53,7 @@ public final class HomeScreen {
                 composer, 0);
         Object searchRemembered = composer.rememberedValue();
         if (searchRemembered == Sentinels.emptyValue) {
-            searchRemembered = StringResources.mutableStateOf(Boolean.FALSE);
+            searchRemembered = stack.search;
             composer.updateRememberedValue(searchRemembered);
         }
         StateSlot searching = (StateSlot) searchRemembered;

@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenTouch.tap;
+import static unnamed.ScreenTouch.texts;
+
+import android.view.View;
+
+import com.dalradex.hyperglow.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Home's back: a route closed returns to the tab it was opened from; back in the search closes it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeBackTest {
+    @Test
+    public void backReturnsToTheTabLeftAndClosesTheSearch() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        MainActivity activity = controller.get();
+        View decor = activity.getWindow().getDecorView();
+        tap(decor, texts(decor).get("About"));
+        tap(decor, texts(decor).get("Help"));
+        assertEquals(HelpSection.INSTANCE, AppBackStack.current.top());
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(decor).keySet().toString(), texts(decor).containsKey("Changelog"));
+
+        tap(decor, texts(decor).get("Search title"));
+        assertFalse(texts(decor).containsKey("Changelog"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.isFinishing());
+        assertTrue(texts(decor).containsKey("Changelog"));
+        controller.pause().stop().destroy();
+    }
+}
