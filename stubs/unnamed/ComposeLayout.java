@@ -136,11 +136,6 @@ public class ComposeLayout {
         FrameTimer.invalidate(node);
     }
 
-    /** App member: whether a plugin's own on/off switch (its settingKey) is on; on until it was stored (a guess). */
-    public static boolean pluginEnabled(android.content.Context context, PluginInfo info) {
-        return PluginStore.getBoolean(context, info.id, info.settingKey, true);
-    }
-
     /** Compose text's TextAlign code (1 left, 2 right, 3 center, 6 end; others start) as a Layout.Alignment. */
     public static android.text.Layout.Alignment alignmentOf(int textAlign) {
         return textAlign == 3 ? android.text.Layout.Alignment.ALIGN_CENTER

@@ -165,32 +165,6 @@ public class MathUtil {
         return pack(x, y);
     }
 
-    /**
-     * App member: the LyricEnhancement screen (onBack, openPlugin, composer, changed): its title row
-     * with the back action (ActionInvoker 21), then one row per plugin of the chain opening its
-     * settings (openPlugin gets the plugin id), or the empty state (ContentLambda5 17).
-     */
-    public static void m(sr0 onBack, ds0 openPlugin, at0 composer, int changed) {
-        LyricProcessorHost.ensureLoaded(StringResources.context());
-        java.util.List<CatalogEntry> plugins = LyricProcessorHost.catalog();
-        ActionInvoker titleRow = new ActionInvoker(21);
-        titleRow.action = onBack;
-        LazyListScope.column(bq1.a, null, scope -> {
-            LazyListScope list = (LazyListScope) scope;
-            LazyListScope.item(list, titleRow);
-            if (plugins.isEmpty()) {
-                LazyListScope.item(list, new ContentLambda5(17));
-            }
-            for (CatalogEntry entry : plugins) {
-                LazyListScope.item(list, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    ModifierFactory.section(entry.info.name, () -> openPlugin.invoke(entry.info.id), null, false, false, (at0) c, 0, 28);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-    }
-
     /** Compose's Density(density, fontScale): the two factors as a DensityImpl. */
     public static DensityImpl createDensity(float density, float fontScale) {
         DensityImpl value = new DensityImpl();
@@ -207,22 +181,6 @@ public class MathUtil {
     /** O (coroutineScope(block)) under the name MutatorMutex.mutate runs its block with. */
     public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return O(block, continuation);
-    }
-
-    /**
-     * App member: the device details (systemUiName, systemUiVersion, composer, changed): a padded
-     * full-width column of the device model, the Android version and the SystemUI AOD name and
-     * version joined by " / ", each a label and its value.
-     */
-    public static void content(String systemUiName, String systemUiVersion, at0 composer, int changed) {
-        Modifier column = PaddingModifiers.paddingAll(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 16.0f);
-        WidgetNodes.layout(composer, column, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
-            Packager.infoRow(StringResources.get(R.string.label_device_model, composer), android.os.Build.MODEL, composer, 0);
-            Packager.infoRow(StringResources.get(R.string.label_android_version, composer), android.os.Build.VERSION.RELEASE,
-                    composer, 0);
-            Packager.infoRow(StringResources.get(R.string.label_systemui_aod, composer),
-                    systemUiName + " / " + systemUiVersion, composer, 0);
-        });
     }
 
     /**

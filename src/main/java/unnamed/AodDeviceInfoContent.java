@@ -75,9 +75,17 @@ public final class AodDeviceInfoContent implements Function2 {
         default: {
             String n = systemUiName;
             String v = systemUiVersion;
-            MathUtil.content(n, v, (Composer) composer, BoardPanelKt.interleaveBits(1));
+            details(n, v, (Composer) composer, BoardPanelKt.interleaveBits(1));
             return UnitValue.INSTANCE;
         }
         }
+    }
+
+    /** The device details (systemUiName, systemUiVersion, composer, changed), which the default kind restarts: kind 1's rows. */
+    public static void details(String systemUiName, String systemUiVersion, Composer composer, int changed) {
+        AodDeviceInfoContent rows = new AodDeviceInfoContent(1);
+        rows.systemUiName = systemUiName;
+        rows.systemUiVersion = systemUiVersion;
+        rows.invoke(composer, changed);
     }
 }

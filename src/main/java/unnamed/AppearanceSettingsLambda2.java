@@ -427,7 +427,7 @@ public final class AppearanceSettingsLambda2 implements Function2 {
                         boolean changed11 = composer.changed(pluginId);
                         Object rememberedValue11 = composer.rememberedValue();
                         if (changed11 || rememberedValue11 == emptyCache) {
-                            rememberedValue11 = StringResources.mutableState(ComposeLayout.pluginEnabled(context, pluginInfo));
+                            rememberedValue11 = StringResources.mutableState(PluginStore.pluginEnabled(context, pluginInfo));
                             composer.updateRememberedValue(rememberedValue11);
                         }
                         MutableState enabledState = (MutableState) rememberedValue11;

@@ -88,7 +88,7 @@ public final class FunctionDispatcher implements is0 {
                         VarHandle.storeStoreFence();
                         composer.m0(cached);
                     }
-                    MathUtil.m(block, (ds0) cached, composer, 0);
+                    RouteScreens.lyricEnhancement(block, (ds0) cached, composer, 0);
                 } else {
                     composer.X();
                 }

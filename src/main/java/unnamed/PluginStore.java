@@ -31,6 +31,14 @@ public final class PluginStore {
         return context.getSharedPreferences("plugin_settings_".concat(pluginId), 0).getBoolean(key, fallback);
     }
 
+    /**
+     * Whether a plugin's own on/off switch is on: the value PreferenceToggleAction stores under the
+     * plugin's settingKey; on until one is stored, as the switch shows only for a loaded plugin.
+     */
+    public static boolean pluginEnabled(Context context, PluginInfo info) {
+        return getBoolean(context, info.id, info.settingKey, true);
+    }
+
     private static void log(String message) {
         if (FlagHolder.enabled) {
             Log.i("HyperGlow", "[PluginSettings] ".concat(message));

@@ -270,4 +270,31 @@ public final class RouteScreens {
         }
         return (StateSlot) remembered;
     }
+
+    /**
+     * The LyricEnhancement screen (onBack, openPlugin, composer, changed), as FunctionDispatcher
+     * calls it: its title row
+     * with the back action (ActionInvoker 21), then one row per plugin of the chain opening its
+     * settings (openPlugin gets the plugin id), or the empty state (ContentLambda5 17).
+     */
+    public static void lyricEnhancement(sr0 onBack, ds0 openPlugin, at0 composer, int changed) {
+        LyricProcessorHost.ensureLoaded(StringResources.context());
+        java.util.List<CatalogEntry> plugins = LyricProcessorHost.catalog();
+        ActionInvoker titleRow = new ActionInvoker(21);
+        titleRow.action = onBack;
+        LazyListScope.column(bq1.a, null, scope -> {
+            LazyListScope list = (LazyListScope) scope;
+            LazyListScope.item(list, titleRow);
+            if (plugins.isEmpty()) {
+                LazyListScope.item(list, new ContentLambda5(17));
+            }
+            for (CatalogEntry entry : plugins) {
+                LazyListScope.item(list, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    ModifierFactory.section(entry.info.name, () -> openPlugin.invoke(entry.info.id), null, false, false, (at0) c, 0, 28);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

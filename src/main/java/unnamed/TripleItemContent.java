@@ -5,7 +5,9 @@ package unnamed;
  * (the Status tab's source switches: context and two states) is the first commit's filter and
  * credit-line switches (SettingsContentLambda's last case); kind 5 (the Status tab's runtime item:
  * status, capability report, action) the report row (ComposeSlotLambda 8), given no status since
- * the page's StatusProvider is not the ReportStatus that case reads.
+ * the page's StatusProvider is not the ReportStatus that case reads; kind 3 (the Status tab's live
+ * status) the now playing and projection rows (ComposeSlotLambda 14) over the lyric arbiter's
+ * current state and source.
  */
 public final class TripleItemContent extends ItemRows {
     public Object first;
@@ -18,6 +20,12 @@ public final class TripleItemContent extends ItemRows {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 3) {
+            LyricProducer producer = LyricArbiter.a();
+            Object state = producer.c.getValue();
+            return new ComposeSlotLambda(state instanceof LyricProducerState ? state : null, ((at0) composer).consume(Locals.CONTEXT),
+                    producer.d.getValue(), 14).invoke(composer, 1);
+        }
         if (kind == 5) {
             return new ComposeSlotLambda(third, null, second, 8).invoke(composer, 1);
         }

@@ -15,7 +15,8 @@ import java.util.List;
  * changed): b Changelog, d Contributors, f Help, g Licenses. Each is one scrolling column: a back
  * button and the title, then the screen's rows. Help shows assets/FAQ.md parsed by
  * MarkdownParser.parseBlocks (headings, paragraphs, bullet and numbered items, code); Changelog
- * the installed version; Licenses the libraries the app is built on.
+ * the installed version (the first commit holds no release notes and names no contributors);
+ * Licenses the first commit's licences summary and the libraries the app is built on.
  */
 public final class d0 {
     /** The libraries the app is built on, with their licence. */
@@ -24,6 +25,8 @@ public final class d0 {
             "kotlinx.coroutines: Apache License 2.0",
             "kotlinx.serialization: Apache License 2.0",
             "AndroidX and Jetpack Compose: Apache License 2.0",
+            "libxposed API: Apache License 2.0",
+            "DexKit: GNU Lesser General Public License 3.0",
     };
 
     private d0() {
@@ -55,9 +58,12 @@ public final class d0 {
         screen(R.string.title_help, onBack, rows, composer);
     }
 
-    /** The Licenses route. */
+    /** The Licenses route: the first commit's licences summary (ContentLambda5 3), then the libraries. */
     public static void g(sr0 onBack, at0 composer, int changed) {
-        screen(R.string.title_licenses, onBack, List.of(LICENSES), composer);
+        List<Object> rows = new ArrayList<>();
+        rows.add(new ContentLambda5(3));
+        rows.addAll(List.of(LICENSES));
+        screen(R.string.title_licenses, onBack, rows, composer);
     }
 
     /** One route screen: a scrolling column of the back button, the title and the rows. */
@@ -76,8 +82,12 @@ public final class d0 {
         }, composer);
     }
 
-    /** One row: a markdown block (ao1) of the Help text by its kind, or a line of body text. */
+    /** One row: a composable (composer, changed), a markdown block (ao1) of the Help text by its kind, or a line of body text. */
     static void line(Object row, at0 composer) {
+        if (row instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) row).invoke(composer, 0);
+            return;
+        }
         if (!(row instanceof ao1)) {
             text(String.valueOf(row), 15, null, composer);
             return;

@@ -46,6 +46,14 @@ public class AboutLinksTest {
         assertNotNull(changelog);
         tap(decor, changelog);
         assertEquals(ChangelogObject.INSTANCE, AppBackStack.current.top());
+
+        // The last item's links (ActionLauncher 2 to 5): the host records the address opened.
+        controller.get().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        ScreenTouch.swipeUp(decor);
+        tap(decor, texts(decor).get("https://github.com/example-dev"));
+        assertEquals("https://github.com/example-dev",
+                org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity().getDataString());
         controller.pause().stop().destroy();
     }
 }
