@@ -9,10 +9,12 @@ import java.util.ArrayList;
  * composes every item, not lazily, in a vertically scrolling Column: a ScrollNode measures the
  * items with an unbounded height, places them moved by the scroll offset, clips them to its
  * bounds, and turns a vertical drag into scrolling (a drag consumes its release, so the item under
- * it does not click).
+ * it does not click). A scrollTo set by the content brings that item to the top.
  */
 public class LazyListScope extends ListContentScope implements ib1, ListScope, ItemScope {
     final ArrayList<Object> items = new ArrayList<>();
+    /** LazyListState.requestScrollToItem: the index of the item the list brings to its top, or -1. */
+    public int scrollTo = -1;
 
     /** LazyListScope.item$default(content). */
     public static void item(LazyListScope scope, Object content) {
@@ -29,18 +31,24 @@ public class LazyListScope extends ListContentScope implements ib1, ListScope, I
             remembered = new ScrollElement();
             composer.updateRememberedValue(remembered);
         }
+        if (scope.scrollTo >= 0) {
+            ((ScrollElement) remembered).node.target = scope.scrollTo;
+        }
         Modifier chain = (modifier == null ? bq1.a : modifier).then((ScrollElement) remembered);
         if (contentPadding instanceof PaddingValues) {
             PaddingValues padding = (PaddingValues) contentPadding;
             chain = PaddingModifiers.padding(chain, padding.start, padding.top, padding.end, padding.bottom);
         }
         WidgetNodes.layout(composer, chain, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
+            // Each item in a node of its own, so the list's children are its items.
             for (Object item : scope.items) {
-                if (item instanceof kotlin.jvm.functions.Function3) {
-                    ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) item).invoke(scope, composer, 0);
-                } else if (item instanceof kotlin.jvm.functions.Function2) {
-                    ((kotlin.jvm.functions.Function2<Object, Object, ?>) item).invoke(composer, 0);
-                }
+                WidgetNodes.layout(composer, bq1.a, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
+                    if (item instanceof kotlin.jvm.functions.Function3) {
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) item).invoke(scope, composer, 0);
+                    } else if (item instanceof kotlin.jvm.functions.Function2) {
+                        ((kotlin.jvm.functions.Function2<Object, Object, ?>) item).invoke(composer, 0);
+                    }
+                });
             }
         });
     }
@@ -63,6 +71,8 @@ public class LazyListScope extends ListContentScope implements ib1, ListScope, I
     static final class ScrollNode extends BaseModifier implements LayoutModifierNode, CanvasDrawNode, PointerInputNode {
         int offset;
         int maxOffset;
+        /** The item to bring to the top at the next placement, or -1. */
+        int target = -1;
         int width;
         int height;
         boolean dragging;
@@ -79,6 +89,12 @@ public class LazyListScope extends ListContentScope implements ib1, ListScope, I
             offset = Math.max(0, Math.min(offset, maxOffset));
             kotlin.jvm.functions.Function1<PlaceableScope, kotlin.Unit> placement = placementScope -> {
                 PlaceableScope.place(placementScope, placeable, 0, -offset);
+                java.util.List<UiNode> children = ComposeLayout.requireNode(this).getChildren();
+                if (target >= 0 && target < children.size()) {
+                    offset = Math.max(0, Math.min((int) children.get(target).coordinator.position, maxOffset));
+                    PlaceableScope.place(placementScope, placeable, 0, -offset);
+                }
+                target = -1;
                 return kotlin.Unit.INSTANCE;
             };
             return (PlaybackHost) scope.layout(width, height, Alignment2.EMPTY, placement);

@@ -21,6 +21,9 @@ public final class AppBackStack {
     /** Whether Home's settings search is open (a MutableState of Boolean); a back press closes it. */
     public final js1 search = StringResources.mutableStateOf(Boolean.FALSE);
 
+    /** The anchor (SettingsPage's key) of the settings search's hit that Home brings into view once, or null. */
+    public String homeAnchor;
+
     public AppBackStack() {
         routes.add(HomeRoute.INSTANCE);
     }

@@ -66,6 +66,7 @@ public final class HomeScreen {
             };
             Function1 found = item -> {
                 pager.requestScrollToPage(((SettingItem) item).page.ordinal());
+                stack.homeAnchor = ((SettingItem) item).groupKey;
                 return close.invoke();
             };
             SettingsCatalog.SettingsScreen(close, found, false, composer, 0);
@@ -101,11 +102,16 @@ public final class HomeScreen {
                 checks.captured = new HyperGlowSetupChecks();
                 LazyListScope.item(list, checks);
             }
+            SettingsPage page = page(stack, tab, context, exportLauncher, importLauncher);
             if (appearance != null) {
-                appearance.items(list, page(stack, tab, context, exportLauncher, importLauncher), () -> open(stack, AodBehavior.INSTANCE));
+                appearance.items(list, page, () -> open(stack, AodBehavior.INSTANCE));
             } else {
-                page(stack, tab, context, exportLauncher, importLauncher).invoke(list);
+                page.invoke(list);
             }
+            // A search hit's row (its anchor in the page) is brought into view once.
+            Object anchored = stack.homeAnchor == null ? null : page.navigator.get(stack.homeAnchor);
+            list.scrollTo = anchored == null ? -1 : (Integer) anchored;
+            stack.homeAnchor = null;
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -7,7 +7,7 @@ package unnamed;
  * status, capability report, action) the report row (ComposeSlotLambda 8), given no status since
  * the page's StatusProvider is not the ReportStatus that case reads; kind 3 (the Status tab's live
  * status) the now playing and projection rows (ComposeSlotLambda 14) over the lyric arbiter's
- * current state and source.
+ * current state and source, then the config preset entry (ActionInvoker 14) with its action.
  */
 public final class TripleItemContent extends ItemRows {
     public Object first;
@@ -23,8 +23,11 @@ public final class TripleItemContent extends ItemRows {
         if (kind == 3) {
             LyricProducer producer = LyricArbiter.a();
             Object state = producer.c.getValue();
-            return new ComposeSlotLambda(state instanceof LyricProducerState ? state : null, ((at0) composer).consume(Locals.CONTEXT),
+            new ComposeSlotLambda(state instanceof LyricProducerState ? state : null, ((at0) composer).consume(Locals.CONTEXT),
                     producer.d.getValue(), 14).invoke(composer, 1);
+            ActionInvoker presets = new ActionInvoker(14);
+            presets.action = (sr0) third;
+            return presets.invoke(composer, 1);
         }
         if (kind == 5) {
             return new ComposeSlotLambda(third, null, second, 8).invoke(composer, 1);

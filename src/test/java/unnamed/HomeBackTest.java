@@ -18,7 +18,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Home's back: a route closed returns to the tab it was opened from; back in the search closes it. */
+/**
+ * Home's back: a route closed returns to the tab it was opened from; back in the search closes it;
+ * a search hit opens its tab with its row in view.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeBackTest {
@@ -41,6 +44,17 @@ public class HomeBackTest {
         ShadowLooper.idleMainLooper();
         assertFalse(activity.isFinishing());
         assertTrue(texts(decor).containsKey("Changelog"));
+
+        // A search hit far down its tab (the App tab's system section) is brought into view.
+        tap(decor, texts(decor).get("Search title"));
+        tap(decor, texts(decor).get("Search title"));
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        ((android.widget.EditText) org.robolectric.Shadows.shadowOf(dialog).getView()).setText("launcher");
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(decor, texts(decor).get("Hide launcher icon"));
+        float[] header = texts(decor).get("System integration");
+        assertTrue(header != null && header[1] > 0 && header[1] < decor.getHeight());
         controller.pause().stop().destroy();
     }
 }
