@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenTouch.tap;
 import static unnamed.ScreenTouch.texts;
 
+import android.app.Activity;
 import android.app.LocaleManager;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 
 import com.dalradex.hyperglow.ui.MainActivity;
@@ -17,22 +21,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.Map;
 
 /**
  * J22 App tab: the language row (ContextStateItemContent 1) sets the app's language, the
- * predictive back switch (BackSettingsContent 2) is stored; after a restart both show the stored
- * values.
+ * predictive back switch (BackSettingsContent 2) is stored, the background image editor
+ * (BackgroundSettingsContent) saves a picked image; after a restart all show the stored values.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppTabSettingsTest {
     @Test
-    public void languageAndPredictiveBackAreStored() {
+    public void languagePredictiveBackAndBackgroundAreStored() {
         Context context = RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
@@ -45,6 +52,27 @@ public class AppTabSettingsTest {
         assertEquals("en", context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         tap(decor, texts(decor).get("Setting predictive back"));
         assertFalse(context.getSharedPreferences("app_navigation", Context.MODE_PRIVATE).getBoolean("predictive_back", true));
+
+        // The background image row (App appearance): its editor picks an image and saves it.
+        AppBackStack.current.navigate(AppAppearance.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        ScreenTouch.swipeUp(decor);
+        ScreenTouch.swipeUp(decor);
+        tap(decor, texts(decor).get("Setting background image"));
+        for (int i = 0; i < 3; i++) {
+            ScreenTouch.swipeUp(decor);
+        }
+        float[] dim = texts(decor).get("Setting background dim");
+        tap(decor, dim[0], dim[1] - 100);
+        Intent pick = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri image = Uri.parse("content://images/1");
+        Shadows.shadowOf(context.getContentResolver()).registerInputStreamSupplier(image, () -> new ByteArrayInputStream(png.toByteArray()));
+        Shadows.shadowOf(controller.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
+        ShadowLooper.idleMainLooper();
+        tap(decor, texts(decor).get("Save"));
+        assertTrue(ValueProcessor.backgroundImageFile(context).isFile());
         controller.pause().stop().destroy();
 
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -53,6 +81,10 @@ public class AppTabSettingsTest {
         tap(decor, texts(decor).get("App settings"));
         rows = texts(decor);
         assertTrue(rows.keySet().toString(), rows.containsKey("English") && rows.containsKey("Predictive back disabled"));
+        AppBackStack.current.navigate(AppAppearance.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        ScreenTouch.swipeUp(decor);
+        assertTrue(texts(decor).containsKey("Background image set"));
         controller.pause().stop().destroy();
     }
 }
