@@ -78,7 +78,9 @@ public final class AppRootContent implements Function2 {
             if (Boolean.TRUE.equals(((js1) firstStart).getValue()) || Boolean.TRUE.equals(stack.onboarding.getValue())) {
                 ((BackAction) back).setEnabled(false);
                 composer.startReplaceGroup(ONBOARDING_GROUP);
-                OnboardingScreen.show(activity, (js1) firstStart, stack.onboarding, (at0) composer);
+                Object shown = firstStart;
+                WidgetNodes.layout(composer, StateFlowFactory.background(SizeFactory.fillAll, ValueProcessor.backgroundColor(composer), null),
+                        BoxLayouts.boxMeasurePolicy(AlignmentBias.TopStart, true), () -> OnboardingScreen.show(activity, (js1) shown, stack.onboarding, (at0) composer));
                 composer.endReplaceGroup(false);
                 return UnitValue.INSTANCE;
             }
