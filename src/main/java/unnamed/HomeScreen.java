@@ -159,6 +159,7 @@ public final class HomeScreen {
         return page;
     }
 
+    /** Stores a navigation setting and marks the page's state read, so the page shows it. */
     static Object store(android.content.SharedPreferences.Editor edit, js1 stored) {
         edit.apply();
         stored.setValue(Boolean.TRUE);

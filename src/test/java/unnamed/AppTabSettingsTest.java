@@ -52,6 +52,7 @@ public class AppTabSettingsTest {
         assertEquals("en", context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         tap(decor, texts(decor).get("Setting predictive back"));
         assertFalse(context.getSharedPreferences("app_navigation", Context.MODE_PRIVATE).getBoolean("predictive_back", true));
+        assertTrue(texts(decor).containsKey("Predictive back disabled"));
 
         // The background image row (App appearance): its editor picks an image and saves it.
         AppBackStack.current.navigate(AppAppearance.INSTANCE);
