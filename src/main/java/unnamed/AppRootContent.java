@@ -17,13 +17,17 @@ import java.util.Map;
  * remembers the back stack (AppBackStack, Home at the bottom), makes it the current one, and shows
  * the route on top through that route's entry: the entry content gets the route and a back action
  * that pops, or leaves the activity at Home. Pushing or popping recomposes it, because the stack's
- * list is a snapshot list read here. While a route is open over Home, the back action is also
- * registered with the activity's back dispatcher (the platform OnBackInvokedDispatcher that the
- * activity's back providers hand out), so a system back pops; at Home the activity handles back.
+ * list is a snapshot list read here. While a route is open over Home, or Home's search, the back
+ * action is also registered with the activity's back dispatcher (the platform
+ * OnBackInvokedDispatcher that the activity's back providers hand out), so a system back closes the
+ * search or pops; else at Home the activity handles back. Before all this, the onboarding shows
+ * until it is completed (OnboardingScreen).
  */
 public final class AppRootContent implements Function2 {
     /** Group key of the root content, one movable group per route. */
     private static final int ROUTE_GROUP = 0x41707052;
+    /** Group key of the onboarding. */
+    private static final int ONBOARDING_GROUP = 0x4f6e6272;
 
     public final int kind;
     /** The remembered appearance state (MutableState of AppUiAppearance). */
@@ -63,8 +67,25 @@ public final class AppRootContent implements Function2 {
                 back = onBack(stack, activity);
                 composer.updateRememberedValue(back);
             }
+            // The onboarding shows on a first start, until hyperglow_onboarding/completed is stored,
+            // and while the About tab's onboarding row asks for it.
+            Object firstStart = composer.rememberedValue();
+            if (firstStart == Sentinels.emptyValue) {
+                firstStart = StringResources.mutableStateOf(activity != null
+                        && !activity.getSharedPreferences("hyperglow_onboarding", 0).getBoolean("completed", false));
+                composer.updateRememberedValue(firstStart);
+            }
+            if (Boolean.TRUE.equals(((js1) firstStart).getValue()) || Boolean.TRUE.equals(stack.onboarding.getValue())) {
+                ((BackAction) back).setEnabled(false);
+                composer.startReplaceGroup(ONBOARDING_GROUP);
+                Object shown = firstStart;
+                WidgetNodes.layout(composer, StateFlowFactory.background(SizeFactory.fillAll, ValueProcessor.backgroundColor(composer), null),
+                        BoxLayouts.boxMeasurePolicy(AlignmentBias.TopStart, true), () -> OnboardingScreen.show(activity, (js1) shown, stack.onboarding, (at0) composer));
+                composer.endReplaceGroup(false);
+                return UnitValue.INSTANCE;
+            }
             AppRoute route = stack.top();
-            ((BackAction) back).setEnabled(!(route instanceof HomeRoute));
+            ((BackAction) back).setEnabled(!(route instanceof HomeRoute) || Boolean.TRUE.equals(stack.search.getValue()));
             composer.startMovableGroup(ROUTE_GROUP, route);
             Function3 entry = (Function3) ((Map) entries).get(route.getClass());
             if (entry != null) {
@@ -130,7 +151,7 @@ public final class AppRootContent implements Function2 {
         return entries;
     }
 
-    /** The back action of the routes over Home: pops the stack; at Home the activity finishes. */
+    /** The back action of the routes over Home and of Home's search: closes the search, else pops the stack; at Home the activity finishes. */
     public static sr0 onBack(AppBackStack stack, Activity activity) {
         BackAction action = new BackAction();
         action.stack = stack;
@@ -147,7 +168,9 @@ public final class AppRootContent implements Function2 {
 
         @Override
         public Object invoke() {
-            if (!stack.pop() && activity != null) {
+            if (Boolean.TRUE.equals(stack.search.getValue()) && stack.top() instanceof HomeRoute) {
+                stack.search.setValue(Boolean.FALSE);
+            } else if (!stack.pop() && activity != null) {
                 activity.finish();
             }
             return UnitValue.INSTANCE;

@@ -28,7 +28,7 @@ public final class HomeScreen {
         // (ComposeNavLambda) reads and its items' clicks (NavClickLambda) scroll in the scope below.
         Object remembered = composer.rememberedValue();
         if (remembered == Sentinels.emptyValue) {
-            remembered = new NavPagerState(SettingsTab.STATUS.ordinal());
+            remembered = stack.homePager;
             composer.updateRememberedValue(remembered);
         }
         NavPagerState pager = (NavPagerState) remembered;
@@ -54,7 +54,7 @@ public final class HomeScreen {
                 composer, 0);
         Object searchRemembered = composer.rememberedValue();
         if (searchRemembered == Sentinels.emptyValue) {
-            searchRemembered = StringResources.mutableStateOf(Boolean.FALSE);
+            searchRemembered = stack.search;
             composer.updateRememberedValue(searchRemembered);
         }
         StateSlot searching = (StateSlot) searchRemembered;
@@ -70,6 +70,7 @@ public final class HomeScreen {
             };
             Function1 found = item -> {
                 pager.requestScrollToPage(((SettingItem) item).page.ordinal());
+                stack.homeAnchor = ((SettingItem) item).groupKey;
                 return close.invoke();
             };
             SettingsCatalog.SettingsScreen(close, found, false, composer, 0);
@@ -112,11 +113,16 @@ public final class HomeScreen {
                 checks.captured = new HyperGlowSetupChecks();
                 LazyListScope.item(list, checks);
             }
+            SettingsPage page = page(stack, tab, context, exportLauncher, importLauncher, resetting);
             if (appearance != null) {
-                appearance.items(list, page(stack, tab, context, exportLauncher, importLauncher, resetting), () -> open(stack, AodBehavior.INSTANCE));
+                appearance.items(list, page, () -> open(stack, AodBehavior.INSTANCE));
             } else {
-                page(stack, tab, context, exportLauncher, importLauncher, resetting).invoke(list);
+                page.invoke(list);
             }
+            // A search hit's row (its anchor in the page) is brought into view once.
+            Object anchored = stack.homeAnchor == null ? null : page.navigator.get(stack.homeAnchor);
+            list.scrollTo = anchored == null ? -1 : (Integer) anchored;
+            stack.homeAnchor = null;
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
@@ -127,8 +133,11 @@ public final class HomeScreen {
         SettingsPage page = new SettingsPage();
         page.enhancementStateB = () -> open(stack, LyricEnhancementRoute.INSTANCE);
         page.appearanceState = () -> open(stack, AppAppearance.INSTANCE);
-        // The About links (ComposeBlockLambda 4: onboarding, contributors, licences, help, changelog);
-        // no route shows the onboarding, so its entry has no action.
+        // The About links (ComposeBlockLambda 4: onboarding, contributors, licences, help, changelog).
+        page.systemState = () -> {
+            stack.onboarding.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
         page.systemPrefsState = () -> open(stack, ContributorsRoute.INSTANCE);
         page.enhancementState = () -> open(stack, LicensesRoute.INSTANCE);
         page.playbackState = () -> open(stack, HelpSection.INSTANCE);
@@ -146,6 +155,15 @@ public final class HomeScreen {
         page.runtimeState = () -> open(stack, PluginsMarker.INSTANCE);
         page.statusInfoProvider = StoredCapabilityReport.load(context);
         page.permissionState = () -> open(stack, Diagnostics.INSTANCE);
+        // The App tab's predictive back switch and back trigger threshold (BackSettingsContent 2), stored in
+        // app_navigation; a change writes the state read here, so the page is built again from the stored values.
+        android.content.SharedPreferences navigation = context.getSharedPreferences("app_navigation", 0);
+        js1 stored = StringResources.mutableStateOf(Boolean.FALSE);
+        stored.getValue();
+        page.developerEnabled = navigation.getBoolean("predictive_back", true);
+        page.appearanceCallback = v -> store(navigation.edit().putBoolean("predictive_back", (Boolean) v), stored);
+        page.themeIndex = navigation.getInt("back_trigger_threshold", 0);
+        page.languageCallback = v -> store(navigation.edit().putInt("back_trigger_threshold", (Integer) v), stored);
         page.pageIndex = tab.ordinal();
         page.navigator = new fu2();
         page.context = context;
@@ -170,6 +188,13 @@ public final class HomeScreen {
                     });
                     return kotlin.Unit.INSTANCE;
                 }, composer, 6, 65258);
+    }
+
+    /** Stores a navigation setting and marks the page's state read, so the page shows it. */
+    static Object store(android.content.SharedPreferences.Editor edit, js1 stored) {
+        edit.apply();
+        stored.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 
     static Object open(AppBackStack stack, AppRoute route) {

@@ -123,7 +123,7 @@ public class StartProgram {
     /**
      * Starts MainActivity through create, start, resume and visible, opens the route named by the
      * first argument through the app's back stack, saves the window as target/app.png, prints the
-     * text it shows and whether a back press returns to Home.
+     * text it shows and whether a back press returns to Home; Onboarding starts it as on a first start.
      */
     @SuppressWarnings("unchecked")
     private static void app(String[] args) throws Exception {
@@ -135,6 +135,12 @@ public class StartProgram {
                 org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(pref.substring(0, pref.indexOf(':')), 0).edit()
                         .putString(pref.substring(pref.indexOf(':') + 1, pref.indexOf('=')), pref.substring(pref.indexOf('=') + 1)).commit();
             }
+        }
+        // Onboarding: a first start, before the onboarding's completed flag is stored.
+        boolean firstStart = args.length > 0 && args[0].equals("Onboarding");
+        if (firstStart) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("hyperglow_onboarding", 0).edit().clear().commit();
+            args = new String[0];
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).create().start().resume().visible();
         Activity activity = controller.get();
