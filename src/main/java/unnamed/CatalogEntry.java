@@ -35,6 +35,6 @@ public final class CatalogEntry {
 
     /** Whether the user has this plugin switched on: its stored switch (PreferenceToggleAction writes it through PluginStore). */
     public final boolean isEnabled(android.content.Context context) {
-        return ComposeLayout.pluginEnabled(context, info);
+        return PluginStore.pluginEnabled(context, info);
     }
 }

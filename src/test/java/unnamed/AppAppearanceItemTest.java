@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenTouch.swipeUp;
 import static unnamed.ScreenTouch.tap;
 import static unnamed.ScreenTouch.texts;
 
@@ -36,6 +37,7 @@ public class AppAppearanceItemTest {
         ShadowLooper.idleMainLooper();
         View decor = controller.get().getWindow().getDecorView();
         tap(decor, texts(decor).get("App"));
+        swipeUp(decor);
         List<float[]> points = points(decor, "App appearance");
         assertTrue(String.valueOf(texts(decor).keySet()), points.size() >= 2);
         // The first is the section header, the second the row under it.

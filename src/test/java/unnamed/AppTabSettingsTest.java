@@ -44,7 +44,7 @@ public class AppTabSettingsTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         View decor = controller.get().getWindow().getDecorView();
-        tap(decor, texts(decor).get("App settings"));
+        tap(decor, texts(decor).get("App"));
         Map<String, float[]> rows = texts(decor);
         assertTrue(rows.keySet().toString(), rows.containsKey("Default") && rows.containsKey("Predictive back"));
         tap(decor, rows.get("App language"));
@@ -52,7 +52,7 @@ public class AppTabSettingsTest {
         assertEquals("en", context.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         tap(decor, texts(decor).get("Predictive back"));
         assertFalse(context.getSharedPreferences("app_navigation", Context.MODE_PRIVATE).getBoolean("predictive_back", true));
-        assertTrue(texts(decor).containsKey("Predictive back disabled"));
+        assertTrue(texts(decor).containsKey("Going back has no preview."));
 
         // The background image row (App appearance): its editor picks an image and saves it.
         AppBackStack.current.navigate(AppAppearance.INSTANCE);
@@ -79,9 +79,9 @@ public class AppTabSettingsTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         decor = controller.get().getWindow().getDecorView();
-        tap(decor, texts(decor).get("App settings"));
+        tap(decor, texts(decor).get("App"));
         rows = texts(decor);
-        assertTrue(rows.keySet().toString(), rows.containsKey("English") && rows.containsKey("Predictive back disabled"));
+        assertTrue(rows.keySet().toString(), rows.containsKey("English") && rows.containsKey("Going back has no preview."));
         AppBackStack.current.navigate(AppAppearance.INSTANCE);
         ShadowLooper.idleMainLooper();
         ScreenTouch.swipeUp(decor);

@@ -36,14 +36,14 @@ public class HomeBackTest {
         assertEquals(HelpSection.INSTANCE, AppBackStack.current.top());
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(decor).keySet().toString(), texts(decor).containsKey("Changelog"));
+        assertTrue(texts(decor).keySet().toString(), texts(decor).containsKey("What is new"));
 
         tap(decor, texts(decor).get("Search settings"));
-        assertFalse(texts(decor).containsKey("Changelog"));
+        assertFalse(texts(decor).containsKey("What is new"));
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertFalse(activity.isFinishing());
-        assertTrue(texts(decor).containsKey("Changelog"));
+        assertTrue(texts(decor).containsKey("What is new"));
 
         // A search hit far down its tab (the App tab's system section) is brought into view.
         tap(decor, texts(decor).get("Search settings"));
@@ -52,8 +52,8 @@ public class HomeBackTest {
         ((android.widget.EditText) org.robolectric.Shadows.shadowOf(dialog).getView()).setText("launcher");
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        tap(decor, texts(decor).get("Hide launcher icon"));
-        float[] header = texts(decor).get("System integration");
+        tap(decor, texts(decor).get("Hide the app icon"));
+        float[] header = texts(decor).get("System");
         assertTrue(header != null && header[1] > 0 && header[1] < decor.getHeight());
         controller.pause().stop().destroy();
     }

@@ -38,7 +38,7 @@ public class OnboardingTest {
         ShadowLooper.idleMainLooper();
         View decor = controller.get().getWindow().getDecorView();
         Map<String, float[]> rows = texts(decor);
-        assertTrue(rows.keySet().toString(), rows.containsKey("Lyrics are drawn by a module inside SystemUI. Enable it in LSPosed and restart SystemUI.") && !rows.containsKey("Status"));
+        assertTrue(rows.keySet().toString(), rows.containsKey("Set up the module") && !rows.containsKey("Status"));
 
         tap(decor, rows.get("Skip"));
         assertTrue(prefs.getBoolean("completed", false));
@@ -49,10 +49,10 @@ public class OnboardingTest {
         ShadowLooper.idleMainLooper();
         decor = controller.get().getWindow().getDecorView();
         rows = texts(decor);
-        assertFalse(rows.containsKey("Lyrics are drawn by a module inside SystemUI. Enable it in LSPosed and restart SystemUI."));
+        assertFalse(rows.containsKey("Set up the module"));
         tap(decor, rows.get("About"));
-        tap(decor, texts(decor).get("Onboarding"));
-        assertTrue(texts(decor).containsKey("Lyrics are drawn by a module inside SystemUI. Enable it in LSPosed and restart SystemUI."));
+        tap(decor, texts(decor).get("Getting started"));
+        assertTrue(texts(decor).containsKey("Set up the module"));
         controller.pause().stop().destroy();
     }
 }
