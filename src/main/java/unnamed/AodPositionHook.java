@@ -24,6 +24,8 @@ public class AodPositionHook {
     public static volatile boolean clockPinned;
     public static volatile boolean overrideActive;
     public static volatile boolean overridePinned;
+    /** The configured clock y offset (px) the managed placement adds (PositionSolver). */
+    public static volatile int clockYOffset;
     /** Whether the last bound controller belongs to the lockscreen rather than the AOD. */
     public static volatile boolean onLockscreen;
     public static boolean pinScheduled;

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
  * hooks move it, and the lyric bridge feeds it snapshots. As the AOD Player it takes part in the
  * linkage transition between lockscreen and AOD.
  */
-public final class AodSurfaceManager implements Player, SessionListener {
+public final class AodSurfaceManager implements Player, SessionListener, z13 {
     public static final AodSurfaceManager INSTANCE = new AodSurfaceManager();
     private static final String TAG = "AodSurfaceController";
 
@@ -162,10 +162,25 @@ public final class AodSurfaceManager implements Player, SessionListener {
         return LyricSnapshot.copyWith(lyric, 0L, 0L, false, false, alive, false, 0L, null, 0L, 0L, null, -1025, -1, 8191);
     }
 
-    /** Readies a newly attached root: its children may draw outside their bounds into the overlay. */
+    /**
+     * Readies a newly attached root: its children may draw outside their bounds into the overlay,
+     * and the surface follows the display rotation (y13.a).
+     */
     public static void prepareRoot(ViewGroup root) {
         root.setClipChildren(false);
         root.setClipToPadding(false);
+        synchronized (y13.a) {
+            y13.a.g.put(INSTANCE, Boolean.TRUE);
+        }
+    }
+
+    /** A rotation update (TaskRunnable 17): the surface is placed again for the root as it now stands. */
+    @Override
+    public void d() {
+        View root = (View) rootRef.get();
+        if (root != null) {
+            handler.post(() -> onBoundsChanged(root));
+        }
     }
 
     /** The surface layout for a root: vertical, centred, sized to the root. */
@@ -381,18 +396,14 @@ public final class AodSurfaceManager implements Player, SessionListener {
         }
     }
 
-    /** Stages a position update; the posted apply takes it if its generation is still expected. */
+    /** Stages a position update; the posted apply (ScheduledTask 7) takes it if its generation is still expected. */
     public static void applyPosition(AodPositionUpdate update) {
         expectedGeneration = update.generation;
         synchronized (updateSlot) {
             updateSlot.pending = update;
         }
         currentScene = update.zone;
-        LinearLayout layout = surfaceLayout;
-        if (layout != null) {
-            layout.setTranslationX(update.translationX);
-            layout.setTranslationY(update.translationY);
-        }
+        handler.post(new ScheduledTask(7));
     }
 
     /** Stops drawing the session's view. */
@@ -479,6 +490,9 @@ public final class AodSurfaceManager implements Player, SessionListener {
             container.removeOnLayoutChangeListener(layoutChangeListener);
             container.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
         }
+        synchronized (y13.a) {
+            y13.a.g.remove(INSTANCE);
+        }
         rootRef = new WeakReference(null);
         containerRef = new WeakReference(null);
         hostGroup = new WeakReference(null);
@@ -552,12 +566,13 @@ public final class AodSurfaceManager implements Player, SessionListener {
     /**
      * A snapshot from the lyric bridge (ProjectionSession, called under its lock): becomes the
      * current lyric on the main thread, shown unless the surface is paused, its keep-alive has
-     * expired or the lifetime guard is on.
+     * expired or the lifetime guard is on. A shown lyric that asks to keep the AOD awake requests it.
      */
     @Override
     public void onSnapshot(LyricSnapshot lyric) {
         handler.post(() -> {
             currentLyric = lyric;
+            BrightnessController.setKeepAwakeRequested(lyric.visible && lyric.keepAlive && !lyric.keepAliveExpired);
             if (paused || lyric.keepAliveExpired || BrightnessController.lifetimeGuardActive) {
                 enterIdle();
             } else if (surfaceLayout != null) {
@@ -571,6 +586,7 @@ public final class AodSurfaceManager implements Player, SessionListener {
     public void onExpired() {
         handler.post(() -> {
             currentLyric = null;
+            BrightnessController.setKeepAwakeRequested(false);
             enterIdle();
         });
     }

@@ -71,16 +71,30 @@ public final class AodWakeBroker {
                 hostSource = null;
             }
         }
-        String method = wakeMethod;
-        if (wakeHost != null && keepAwake && method != null) {
-            try {
-                java.lang.reflect.Method m = wakeHost.getClass().getMethod(method);
-                m.setAccessible(true);
-                m.invoke(wakeHost);
-            } catch (ReflectiveOperationException | RuntimeException e) {
-                HyperGlowLog.logWarning("AodWakeBroker", "AOD keep-awake call failed method=" + method, e);
-            }
+        if (keepAwake) {
+            wake(wakeHost);
         }
         handler.postDelayed(watchdog, WATCHDOG_INTERVAL_MS);
+    }
+
+    /** Asks the captured host to keep the AOD up (or show it) through its wake method; false when that can't be done. */
+    public boolean wake() {
+        return wake(host());
+    }
+
+    private boolean wake(Object wakeHost) {
+        String method = wakeMethod;
+        if (wakeHost == null || method == null) {
+            return false;
+        }
+        try {
+            java.lang.reflect.Method m = wakeHost.getClass().getMethod(method);
+            m.setAccessible(true);
+            m.invoke(wakeHost);
+            return true;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            HyperGlowLog.logWarning("AodWakeBroker", "AOD keep-awake call failed method=" + method, e);
+            return false;
+        }
     }
 }

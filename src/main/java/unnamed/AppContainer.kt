@@ -240,13 +240,8 @@ class AppContainer(
         val prefs = context.getSharedPreferences("surface_customization", Context.MODE_PRIVATE)
         val documentJson = prefs.getString("document_json", null)
         val previousJson = prefs.getString("previous_document_json", null)
-        // AOD settings take part in the cache key only when both stored documents are absent. Only
-        // then does loadDocument build the document from those settings.
-        val aodSettings = if (documentJson == null && previousJson == null) {
-            instance.loadAodSettings(context)
-        } else {
-            null
-        }
+        // The AOD settings take part in the cache key: the compiled form carries those SystemUI applies.
+        val aodSettings = instance.loadAodSettings(context)
         if (documentCacheValid && documentJson == lastDocumentJson &&
             previousJson == lastPreviousDocumentJson && aodSettings == lastAodSettings
         ) {
@@ -254,7 +249,7 @@ class AppContainer(
             // non-null whenever the flag is true.
             return requireNotNull(cachedDocument)
         }
-        val compiled = ConfigCodec.compile(loadDocument(context))
+        val compiled = ConfigCodec.compile(loadDocument(context), aodSettings)
         documentCacheValid = true
         // Read back after compiling because loadDocument may have just written document_json
         // during migration. Caching the stored strings means the next call hits the cache instead

@@ -12,7 +12,7 @@ public final class AppearanceRootSync {
     }
 
     public static void write(Context context, SurfaceDocument document) {
-        CompiledCustomization compiled = ConfigCodec.compile(document);
+        CompiledCustomization compiled = ConfigCodec.compile(document, AppContainer.instance.loadAodSettings(context));
         AodStateBridge.INSTANCE.publishConfiguration(compiled, (Integer) UserIdProvider.INSTANCE.invoke(),
                 AppContainer.instance.loadAodSettings(context).suppressLockscreenEditorLongPress,
                 SpriteRepository.a(context));

@@ -28,12 +28,13 @@ public class AppearanceWriter {
     // ---- render preferences ---------------------------------------------------------------
 
     /**
-     * Tells the render side that "aod_render" changed: the revision moves on and the bridge sends
-     * its current state again, so the next projection (which reads the preferences on every render)
-     * and SystemUI pick the new values up.
+     * Tells the render side that "aod_render" changed: the revision moves on, the configuration is
+     * published again and the bridge sends its current state again, so the next projection (which
+     * reads the preferences on every render) and SystemUI pick the new values up.
      */
     public static final void notifyRenderPrefsChanged(Context context) {
         renderPrefsRevision++;
+        ProjectionController2.publishConfiguration();
         AodStateBridge.INSTANCE.refreshState();
     }
 

@@ -7,10 +7,11 @@ import android.view.Display;
 
 
 /**
- * The AOD power coordinator: decides whether the lifetime guard keeps the AOD up while lyrics are
- * on it. The guard is active once the lyric surface is attached, keep-awake is requested and the
- * display is in a doze state, and not during a power grace (after the display dimmed the guard
- * waits graceMs before acting again). applyPower hands the decision to the wake broker.
+ * The AOD power coordinator. Keep-awake is on once the lyric surface is attached, keep-awake is
+ * requested (a shown lyric that asks for it) and the display is in a doze state, and not during a
+ * power grace (after the display dimmed it waits GRACE_MS before acting again); applyPower hands
+ * it to the wake broker. The lifetime guard is the AOD's end: the display turned off past the
+ * grace, and the lyric surface stays idle while it holds (AodSurfaceAttacher, AodSurfaceManager).
  */
 public final class BrightnessController {
     public static final BrightnessController INSTANCE = new BrightnessController();
@@ -20,6 +21,7 @@ public final class BrightnessController {
     public static volatile boolean surfaceAttached;
     public static volatile boolean keepAwakeRequested;
     public static volatile boolean lifetimeGuardActive;
+    public static volatile boolean keepAwakeActive;
     public static volatile boolean graceActive;
     public static volatile boolean graceHeld;
     public static volatile boolean dimmed;
@@ -53,7 +55,7 @@ public final class BrightnessController {
             displayPending = false;
         }
         // Leaving the doze states towards a dimmed or off display starts a grace period.
-        if ((state == Display.STATE_OFF || state == Display.STATE_DOZE_SUSPEND) && lifetimeGuardActive && !graceActive) {
+        if ((state == Display.STATE_OFF || state == Display.STATE_DOZE_SUSPEND) && keepAwakeActive && !graceActive) {
             graceActive = true;
             dimmed = true;
             handler.removeCallbacks(graceExpiry);
@@ -73,17 +75,22 @@ public final class BrightnessController {
     public static void reevaluate() {
         int state = displayState;
         boolean dozing = state == Display.STATE_DOZE || state == Display.STATE_DOZE_SUSPEND || state == Display.STATE_UNKNOWN;
-        boolean guard = surfaceAttached && keepAwakeRequested && dozing && !graceActive;
-        if (guard != lifetimeGuardActive) {
-            lifetimeGuardActive = guard;
+        boolean keep = surfaceAttached && keepAwakeRequested && dozing && !graceActive;
+        if (keep != keepAwakeActive || lifetimeGuard() != lifetimeGuardActive) {
+            keepAwakeActive = keep;
             reason = lastReason;
             applyPower();
         }
     }
 
+    private static boolean lifetimeGuard() {
+        return surfaceAttached && displayState == Display.STATE_OFF && !graceActive;
+    }
+
     public static void applyPower() {
-        AodWakeBroker.INSTANCE.setKeepAwake(lifetimeGuardActive);
-        HyperGlowLog.logDebug("AodPowerCoordinator", "AOD power guard=" + lifetimeGuardActive + " reason=" + reason
-                + " display=" + displayState + " grace=" + graceActive);
+        lifetimeGuardActive = lifetimeGuard();
+        AodWakeBroker.INSTANCE.setKeepAwake(keepAwakeActive && !graceActive);
+        HyperGlowLog.logDebug("AodPowerCoordinator", "AOD power keepAwake=" + keepAwakeActive + " guard=" + lifetimeGuardActive
+                + " reason=" + reason + " display=" + displayState + " grace=" + graceActive);
     }
 }

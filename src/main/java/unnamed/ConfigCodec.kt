@@ -74,19 +74,32 @@ object ConfigCodec {
     /**
      * Compiles a document: one CompiledSurfaceProfile per surface (a surface the document lacks
      * takes the default document's), the nested settings objects it leaves out at their defaults,
-     * fractions held to 0..1, stamped by toPayload.
+     * fractions held to 0..1, stamped by toPayload. With the app's AOD settings (loadAodSettings)
+     * it carries the settings SystemUI applies itself (pause, keep-awake, raise to AOD, editor long
+     * press, brightness, clock offset, refresh cap, power saver, card placement) and the diagnostic
+     * logging flag; without them those stay at their defaults.
      */
     @JvmStatic
-    fun compile(document: SurfaceDocument): CompiledCustomization {
+    @JvmOverloads
+    fun compile(document: SurfaceDocument, settings: AodSettings? = null): CompiledCustomization {
         val defaults = defaultDocument().surfaces
         val profiles = LinkedHashMap<String, CompiledSurfaceProfile>()
         for (surface in SURFACES) {
             val settings = document.surfaces[surface] ?: defaults.getValue(surface)
             profiles[surface] = compileSurface(surface, settings)
         }
-        return toPayload(CompiledCustomization(
+        val compiled = CompiledCustomization(
             0L, "", document.id.ifBlank { "default" }, document.featureToggles, document.fontScale,
             document.burnInPattern, document.burnInIntervalMs, document.landscapeTransform, document.widgetGap, profiles
+        )
+        if (settings == null) return toPayload(compiled)
+        // keepMask 0x7FF keeps the document's fields (version to profiles) and takes the settings' ones.
+        return toPayload(CompiledCustomization.copy(
+            compiled, 0L, "", null, null, null, null, settings.pauseLingerMs, settings.pauseShowContent,
+            FlagHolder.enabled, settings.lockscreenKeepAwake, settings.raiseToAod, settings.suppressLockscreenEditorLongPress,
+            settings.lockscreenReserveBelowMediaCard, settings.brightnessBoost, settings.brightnessOverride,
+            settings.brightnessLevel, settings.aodClockYOffset, settings.refreshRateCap, settings.powerSaverFeatures,
+            settings.lockscreenCardPlacement, 0x7FF
         ))
     }
 

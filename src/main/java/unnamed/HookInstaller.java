@@ -30,6 +30,8 @@ public final class HookInstaller {
 
     /** A class that must resolve before SystemUI hooks are tried. */
     public static final String SYSTEMUI_MARKER = "com.android.systemui.SystemUIApplication";
+    /** The wake host's no-argument call that keeps the AOD up (AodWakeBroker). */
+    public static final String WAKE_METHOD = "extendPulse";
     /** A class that tells the AOD package's loader from other loaders. */
     public static final String AOD_MARKER = "com.miui.aod.AODApplication";
 

@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * Raise-to-AOD (AodHooker PICKUP_WAKE): a pickup shows the AOD instead of waking the device fully.
- * request records the pickup; it succeeds when SystemUI's AOD wake host has been captured, which
- * then keeps the AOD up through the wake broker.
+ * request records the pickup and has SystemUI's captured AOD wake host show the AOD through the
+ * wake broker; it fails when no host has been captured.
  */
 public final class PickupState {
     public static final PickupState INSTANCE = new PickupState();
@@ -25,6 +25,6 @@ public final class PickupState {
         reason = why;
         wakeSuppressed = suppressWake;
         HyperGlowLog.logDebug("RaiseToAodHook", "pickup AOD requested reason=" + why + " at=" + elapsedRealtimeMs);
-        return true;
+        return AodWakeBroker.INSTANCE.wake();
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Placement of the AOD clock (AodHooker CLOCK_POSITION). Nothing in the code shows the managed
  * placement rule, so this is the plainest one the callers imply: the clock keeps the requested
- * position and y, clamped inside the display, with no offsets, in the stock scene.
+ * position and y moved by the configured clock offset (AodPositionHook.clockYOffset), clamped
+ * inside the display, in the stock scene.
  */
 public final class PositionSolver {
     private PositionSolver() {
@@ -17,7 +18,7 @@ public final class PositionSolver {
         if (display == null || display.height <= 0) {
             return null;
         }
-        float applied = Math.max(0f, Math.min(y, display.height));
+        float applied = Math.max(0f, Math.min(y + AodPositionHook.clockYOffset, display.height));
         return new PositionState(position, y, position, applied, 0, 0, 0, SceneType.STOCK, false, index > 0);
     }
 

@@ -30,6 +30,13 @@ public final class ProjectionController2 {
         if (followJob == null) {
             followJob = go1.v(scope, null, new ProjectionBlock(null, null, 2), 3);
         }
+        publishConfiguration();
+    }
+
+    /** Publishes the configuration at once (after a settings change, at start), whether or not a lyric plays. */
+    public static void publishConfiguration() {
+        lastProbeMs = Long.MIN_VALUE / 2;
+        refreshIfStale(android.os.SystemClock.elapsedRealtime());
     }
 
     /** The session of a state: its generation, producer and track. */

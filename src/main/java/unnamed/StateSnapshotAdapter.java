@@ -481,6 +481,7 @@ public final class StateSnapshotAdapter extends FunctionReference implements Fun
                         projectionSession.onDisabled.invoke(appConfig.diagnosticLogging);
                         projectionSession.onEnabled.invoke(appConfig.raiseToAod);
                         projectionSession.onReset.invoke(appConfig.suppressLockscreenEditorLongPress);
+                        AodTweaks.apply(appConfig);
                         CompiledCustomization current = projectionSession.projectionState;
                         // The same revision and hash as the held config only logs a warning;
                         // projectionState is not replaced and listeners are not called.

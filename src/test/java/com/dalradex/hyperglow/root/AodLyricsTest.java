@@ -50,6 +50,9 @@ public class AodLyricsTest {
 
     @Test
     public void lyricInfoLinesReachTheAlwaysOnDisplayThroughTheProjectionEngine() throws Exception {
+        // The AOD settings are read from this run's application (an earlier test may have loaded another's).
+        unnamed.AppContainer.aodPrefs = null;
+        unnamed.AppContainer.cachedAodSettings = null;
         // Song info on, and the line kept while paused (both are off by default).
         app.getSharedPreferences("aod_render", 0).edit().putString("metadata_visible", "show").putBoolean("pause_show_content", true).commit();
         // The app's bridge service starts the lyric sources and the projection engine; SystemUI binds it as the system.

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The AOD and lockscreen tweaks of a configuration the lyric bridge delivered (ProjectionSession's
+ * configuration handler, beside its three flags), handed to the hook roles that apply them: the
+ * brightness clamp, the wake host's keep-awake call, the clock following the lyrics with its
+ * offset (managed placement), and the clock position hook's slots.
+ */
+public final class AodTweaks {
+    private AodTweaks() {
+    }
+
+    public static void apply(CompiledCustomization config) {
+        AodBrightnessController.configure(config.aodBrightnessBoost || config.aodBrightnessOverride, config.aodBrightnessLevel,
+                config.aodBrightnessOverride, config.aodBrightnessLevel);
+        AodWakeBroker.INSTANCE.setWakeMethod(HookInstaller.WAKE_METHOD);
+        CompiledSurfaceProfile aod = config.profiles != null ? (CompiledSurfaceProfile) config.profiles.get("aod") : null;
+        AodSurfaceManager.tunedLightEnabled = aod != null && aod.aodClockFollow;
+        AodPositionHook.clockYOffset = config.aodClockYOffset;
+    }
+}
