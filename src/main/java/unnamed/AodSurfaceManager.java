@@ -566,12 +566,14 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
     /**
      * A snapshot from the lyric bridge (ProjectionSession, called under its lock): becomes the
      * current lyric on the main thread, shown unless the surface is paused, its keep-alive has
-     * expired or the lifetime guard is on. A shown lyric that asks to keep the AOD awake requests it.
+     * expired or the lifetime guard is on. A shown lyric that asks to keep the AOD awake requests it;
+     * its position following decides whether scene updates move the surface (SurfaceUpdateAction).
      */
     @Override
     public void onSnapshot(LyricSnapshot lyric) {
         handler.post(() -> {
             currentLyric = lyric;
+            surfaceConfig = new SurfaceConfig(lyric.positionFollowingEnabled);
             BrightnessController.setKeepAwakeRequested(lyric.visible && lyric.keepAlive && !lyric.keepAliveExpired);
             if (paused || lyric.keepAliveExpired || BrightnessController.lifetimeGuardActive) {
                 enterIdle();

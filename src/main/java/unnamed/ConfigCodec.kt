@@ -77,16 +77,18 @@ object ConfigCodec {
      * fractions held to 0..1, stamped by toPayload. With the app's AOD settings (loadAodSettings)
      * it carries the settings SystemUI applies itself (pause, keep-awake, raise to AOD, editor long
      * press, brightness, clock offset, refresh cap, power saver, card placement) and the diagnostic
-     * logging flag; without them those stay at their defaults.
+     * logging flag, and the AOD profile takes its clock follow; without them those stay at their
+     * defaults.
      */
     @JvmStatic
     @JvmOverloads
     fun compile(document: SurfaceDocument, settings: AodSettings? = null): CompiledCustomization {
         val defaults = defaultDocument().surfaces
         val profiles = LinkedHashMap<String, CompiledSurfaceProfile>()
+        val aod = settings
         for (surface in SURFACES) {
             val settings = document.surfaces[surface] ?: defaults.getValue(surface)
-            profiles[surface] = compileSurface(surface, settings)
+            profiles[surface] = compileSurface(surface, settings, aod?.takeIf { surface == "aod" }?.aodClockFollow)
         }
         val compiled = CompiledCustomization(
             0L, "", document.id.ifBlank { "default" }, document.featureToggles, document.fontScale,
@@ -149,8 +151,9 @@ object ConfigCodec {
         return stamped
     }
 
-    private fun compileSurface(surface: String, s: AppSettings): CompiledSurfaceProfile = CompiledSurfaceProfile(
-        surface, s.enabled, s.positionLabel.orEmpty(), s.aodClockFollow,
+    /** clockFollow: the AOD settings' clock follow (aod_clock_follow), which the AOD profile takes over the document's. */
+    private fun compileSurface(surface: String, s: AppSettings, clockFollow: Boolean?): CompiledSurfaceProfile = CompiledSurfaceProfile(
+        surface, s.enabled, s.positionLabel.orEmpty(), clockFollow ?: s.aodClockFollow,
         s.width.coerceIn(0f, 1f), s.height.coerceIn(0f, 1f), s.positionFraction.coerceIn(0f, 1f),
         s.overlap.orEmpty(), s.mediaItems ?: emptyList<Any?>(), s.transition as? SurfaceTransition ?: SurfaceTransition(),
         s.alignment.orEmpty(), s.secondaryMode.orEmpty(), s.metadataVisible, s.songInfoPosition.orEmpty(),

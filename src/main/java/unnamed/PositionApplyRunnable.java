@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Re-applies the solved clock y (AodHooker CLOCK_POSITION) after the stock layout moved it away
  * from the requested one. Nothing in the code shows the apply itself, so this is the plainest:
- * the tracked clock view is shifted by the difference between applied and requested y.
+ * the tracked clock view is put at the applied y, as the hooked call handed it to the host.
  */
 public final class PositionApplyRunnable implements Runnable {
     public Object controller;
@@ -19,6 +19,6 @@ public final class PositionApplyRunnable implements Runnable {
         if (view == null || display == null) {
             return;
         }
-        view.setTranslationY(appliedY - requestedY);
+        view.setTranslationY(appliedY);
     }
 }

@@ -272,10 +272,57 @@ public class StartProgram {
                 System.out.println("  aod: " + String.join(" | ", draw(aodRoot, new File("target/module-aod.png"))));
                 System.out.println("  lockscreen card: " + String.join(" | ", draw(keyguardRoot, new File("target/module-lockscreen.png"))));
             }
+            tweaks(app, doze, aodRoot);
         } finally {
             ShadowBinder.reset();
         }
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * The AOD/lockscreen tweaks (J3): -Dtweaks=key=value,... are stored in aod_render as the
+     * settings screen stores them (then AppearanceWriter.notifyRenderPrefsChanged), and each hooked
+     * host method runs once, printing what the host was given or did.
+     */
+    private static void tweaks(Application app, DozeService doze, AODView aodRoot) throws Exception {
+        android.content.SharedPreferences.Editor editor = app.getSharedPreferences("aod_render", 0).edit();
+        for (String pair : System.getProperty("tweaks", "").split(",")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2) {
+                if (kv[1].matches("true|false")) editor.putBoolean(kv[0], Boolean.parseBoolean(kv[1]));
+                else if (kv[0].endsWith("_ms")) editor.putLong(kv[0], Long.parseLong(kv[1]));
+                else if (kv[1].matches("-?\\d+")) editor.putInt(kv[0], Integer.parseInt(kv[1]));
+                else editor.putString(kv[0], kv[1]);
+            }
+        }
+        editor.commit();
+        unnamed.AppearanceWriter.notifyRenderPrefsChanged(app);
+        // The engine renders the playing state again within a second of a settings change.
+        Thread.sleep(1500);
+        ShadowLooper.idleMainLooper();
+        run(DozeService.class.getDeclaredMethod("setDozeScreenBrightness", int.class), doze, 5);
+        System.out.println("tweaks: doze brightness 5 -> " + doze.screenBrightness);
+        doze.screenState = Display.STATE_OFF;
+        CentralSurfacesImpl surfaces = new CentralSurfacesImpl();
+        run(CentralSurfacesImpl.class.getDeclaredMethod("wakeUpIfDozing", long.class, String.class), surfaces, 0L, "com.android.systemui:PICK_UP");
+        System.out.println("  pickup: full wake " + (surfaces.lastWakeReason != null) + ", AOD shown " + (doze.screenState == Display.STATE_DOZE));
+        com.android.systemui.shade.NotificationPanelViewController panel = new com.android.systemui.shade.NotificationPanelViewController();
+        run(panel.getClass().getDeclaredMethod("onLongPress"), panel);
+        System.out.println("  lockscreen editor long press opens the editor: " + (panel.editorOpened > 0));
+        Object clock = unnamed.SizeUtils.readField(aodRoot, "mPositionController");
+        run(clock.getClass().getDeclaredMethod("updateClockPosition", boolean.class, int.class, float.class), clock, false, 0, 300f);
+        ShadowLooper.idleMainLooper();
+        System.out.println("  clock position y 300 -> " + ((View) unnamed.SizeUtils.readField(clock, "mClockView")).getTranslationY()
+                + ", lyric surface moved to y " + (unnamed.AodSurfaceManager.environment != null ? unnamed.AodSurfaceManager.environment.burnInTranslationY : null));
+        int cap = ((Number) ((unnamed.AodLyricCanvasView) unnamed.AodSurfaceManager.surface).cacheStore.invoke()).intValue();
+        System.out.println("  AOD canvas refresh cap " + cap + " -> frame interval " + unnamed.SettingsUiKt.frameIntervalMillis(cap) + " ms");
+        com.android.systemui.statusbar.policy.RotationLockControllerImpl rotation = new com.android.systemui.statusbar.policy.RotationLockControllerImpl();
+        run(rotation.getClass().getDeclaredMethod("setRotationLockedAtAngle", int.class), rotation, 1);
+        ShadowLooper.idleMainLooper();
+        System.out.println("  rotation " + unnamed.y13.a.s + ": followers " + unnamed.y13.a.g.size());
+        int before = doze.pulseExtensions;
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        System.out.println("  keep-awake calls to the doze host in 10 s: " + (doze.pulseExtensions - before));
     }
 
     /**
