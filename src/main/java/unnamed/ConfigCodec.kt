@@ -85,10 +85,9 @@ object ConfigCodec {
     fun compile(document: SurfaceDocument, settings: AodSettings? = null): CompiledCustomization {
         val defaults = defaultDocument().surfaces
         val profiles = LinkedHashMap<String, CompiledSurfaceProfile>()
-        val aod = settings
         for (surface in SURFACES) {
-            val settings = document.surfaces[surface] ?: defaults.getValue(surface)
-            profiles[surface] = compileSurface(surface, settings, aod?.takeIf { surface == "aod" }?.aodClockFollow)
+            val surfaceSettings = document.surfaces[surface] ?: defaults.getValue(surface)
+            profiles[surface] = compileSurface(surface, surfaceSettings, settings?.aodClockFollow?.takeIf { surface == "aod" })
         }
         val compiled = CompiledCustomization(
             0L, "", document.id.ifBlank { "default" }, document.featureToggles, document.fontScale,
