@@ -74,19 +74,33 @@ object ConfigCodec {
     /**
      * Compiles a document: one CompiledSurfaceProfile per surface (a surface the document lacks
      * takes the default document's), the nested settings objects it leaves out at their defaults,
-     * fractions held to 0..1, stamped by toPayload.
+     * fractions held to 0..1, stamped by toPayload. With the app's AOD settings (loadAodSettings)
+     * it carries the settings SystemUI applies itself (pause, keep-awake, raise to AOD, editor long
+     * press, brightness, clock offset, refresh cap, power saver, card placement) and the diagnostic
+     * logging flag, and the AOD profile takes its clock follow; without them those stay at their
+     * defaults.
      */
     @JvmStatic
-    fun compile(document: SurfaceDocument): CompiledCustomization {
+    @JvmOverloads
+    fun compile(document: SurfaceDocument, settings: AodSettings? = null): CompiledCustomization {
         val defaults = defaultDocument().surfaces
         val profiles = LinkedHashMap<String, CompiledSurfaceProfile>()
         for (surface in SURFACES) {
-            val settings = document.surfaces[surface] ?: defaults.getValue(surface)
-            profiles[surface] = compileSurface(surface, settings)
+            val surfaceSettings = document.surfaces[surface] ?: defaults.getValue(surface)
+            profiles[surface] = compileSurface(surface, surfaceSettings, settings?.aodClockFollow?.takeIf { surface == "aod" })
         }
-        return toPayload(CompiledCustomization(
+        val compiled = CompiledCustomization(
             0L, "", document.id.ifBlank { "default" }, document.featureToggles, document.fontScale,
             document.burnInPattern, document.burnInIntervalMs, document.landscapeTransform, document.widgetGap, profiles
+        )
+        if (settings == null) return toPayload(compiled)
+        // keepMask 0x7FF keeps the document's fields (version to profiles) and takes the settings' ones.
+        return toPayload(CompiledCustomization.copy(
+            compiled, 0L, "", null, null, null, null, settings.pauseLingerMs, settings.pauseShowContent,
+            FlagHolder.enabled, settings.lockscreenKeepAwake, settings.raiseToAod, settings.suppressLockscreenEditorLongPress,
+            settings.lockscreenReserveBelowMediaCard, settings.brightnessBoost, settings.brightnessOverride,
+            settings.brightnessLevel, settings.aodClockYOffset, settings.refreshRateCap, settings.powerSaverFeatures,
+            settings.lockscreenCardPlacement, 0x7FF
         ))
     }
 
@@ -136,8 +150,9 @@ object ConfigCodec {
         return stamped
     }
 
-    private fun compileSurface(surface: String, s: AppSettings): CompiledSurfaceProfile = CompiledSurfaceProfile(
-        surface, s.enabled, s.positionLabel.orEmpty(), s.aodClockFollow,
+    /** clockFollow: the AOD settings' clock follow (aod_clock_follow), which the AOD profile takes over the document's. */
+    private fun compileSurface(surface: String, s: AppSettings, clockFollow: Boolean?): CompiledSurfaceProfile = CompiledSurfaceProfile(
+        surface, s.enabled, s.positionLabel.orEmpty(), clockFollow ?: s.aodClockFollow,
         s.width.coerceIn(0f, 1f), s.height.coerceIn(0f, 1f), s.positionFraction.coerceIn(0f, 1f),
         s.overlap.orEmpty(), s.mediaItems ?: emptyList<Any?>(), s.transition as? SurfaceTransition ?: SurfaceTransition(),
         s.alignment.orEmpty(), s.secondaryMode.orEmpty(), s.metadataVisible, s.songInfoPosition.orEmpty(),
