@@ -156,6 +156,38 @@ public final class CapabilityRegistry {
                 symbols, !now.isEmpty(), now, state, false, probes);
     }
 
+    /**
+     * report() as the Bundle the app's bridge reads (AodLyricBridgeStub.onResult, binder code 5):
+     * the probes and capabilities by name, the profile state by its key.
+     */
+    public android.os.Bundle reportBundle() {
+        XiaomiCapabilityReport report = report();
+        java.util.ArrayList<String> probeNames = new java.util.ArrayList<>();
+        java.util.ArrayList<String> presentProbes = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<AodFeature, Boolean> probe : ((java.util.Map<AodFeature, Boolean>) report.rawProbes).entrySet()) {
+            probeNames.add(probe.getKey().name());
+            if (probe.getValue()) {
+                presentProbes.add(probe.getKey().name());
+            }
+        }
+        java.util.ArrayList<String> capabilities = new java.util.ArrayList<>();
+        for (Object capability : report.capabilities) {
+            capabilities.add(((AodCapability) capability).name());
+        }
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putInt("protocol", report.protocolVersion);
+        bundle.putLong("reportedAtUtcMillis", report.reportedAtUtcMillis);
+        bundle.putString("systemUiVersion", report.systemUiVersion);
+        bundle.putString("aodVersion", report.aodVersion);
+        bundle.putBoolean("verified", report.verifiedRuntimeProfile);
+        bundle.putString("profileState", report.profileState.key);
+        bundle.putBoolean("experimentalModeActive", report.experimentalModeActive);
+        bundle.putStringArrayList("probeNames", probeNames);
+        bundle.putStringArrayList("presentProbes", presentProbes);
+        bundle.putStringArrayList("capabilities", capabilities);
+        return bundle;
+    }
+
     /** A host package's version name, "unknown" without a context or the package. */
     String versionOf(String packageName) {
         Context ctx = context;

@@ -5,7 +5,7 @@ import com.aodianjun.hyperglow.cnplus.R;
 /**
  * The Home route's screen while the first commit's Home body is missing (only its tab row is in
  * the first commit): a scrolling list of the selected tab's title, on Status the setup checks
- * (SwitchLambda 12, DiagnosticContent.StatusChecks, on unchecked HyperGlowSetupChecks), and the
+ * (SwitchLambda 12, DiagnosticContent.StatusChecks, on SetupCheckRunner's HyperGlowSetupChecks), and the
  * tab's page (the first commit's SettingsPage); under it a Search button that opens the settings
  * search (SettingsCatalog.SettingsScreen, a found entry selects its tab) and the first commit's
  * tab row (ComposeNavLambda: the four HomeTabs of SettingsTab, in order) in a bar 80 dp high; the
@@ -59,6 +59,8 @@ public final class HomeScreen {
         StateSlot searching = (StateSlot) searchRemembered;
         // The Settings tab's reset row opens its confirmation dialog while this holds true.
         StateSlot resetting = (StateSlot) ConfigPresetScreens.remember(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
+        // The Status tab's setup checks: unchecked until SetupCheckRunner has run them off the main thread.
+        StateSlot setup = (StateSlot) ConfigPresetScreens.remember(composer, () -> SetupCheckRunner.checkLater(context));
         if (Boolean.TRUE.equals(searching.getValue())) {
             // The settings search (SettingsCatalog): back closes it, a found entry opens its tab.
             composer.startReplaceGroup(SEARCH_GROUP);
@@ -79,7 +81,7 @@ public final class HomeScreen {
         String title = ShapeUtils.stringResource(labelRes(tab), composer);
         WidgetNodes.layout(composer, SizeFactory.fillAll, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
             AppearancePage appearance = tab == SettingsTab.SETTINGS ? AppearancePage.remember(context, composer) : null;
-            list(stack, tab, title, context, exportLauncher, importLauncher, appearance, resetting, composer);
+            list(stack, tab, title, context, exportLauncher, importLauncher, appearance, resetting, (HyperGlowSetupChecks) setup.getValue(), composer);
             if (Boolean.TRUE.equals(resetting.getValue())) {
                 resetDialog(context, resetting, composer);
             }
@@ -97,13 +99,13 @@ public final class HomeScreen {
 
     /** The scrolling list over the bar: the title, on Status the setup checks, the tab's page (on Settings inside its AOD, lockscreen and general sub-tabs, AppearancePage), on About its links. */
     static void list(AppBackStack stack, SettingsTab tab, String title, android.content.Context context, pn1 exportLauncher,
-            pn1 importLauncher, AppearancePage appearance, StateSlot resetting, at0 composer) {
+            pn1 importLauncher, AppearancePage appearance, StateSlot resetting, HyperGlowSetupChecks setup, at0 composer) {
         LazyListScope.column(new WeightModifier(1.0f, true), null, scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, d0.row((c, ch) -> d0.text(title, 22, 700, (at0) c)));
             if (tab == SettingsTab.STATUS) {
                 SwitchLambda checks = new SwitchLambda(12);
-                checks.captured = new HyperGlowSetupChecks();
+                checks.captured = setup;
                 LazyListScope.item(list, checks);
             }
             if (appearance != null) {

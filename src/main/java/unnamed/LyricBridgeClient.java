@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * SystemUI side of the lyric bridge. It binds to the app's AodLyricBridgeService by explicit
  * component in the selected user, registers one state callback (AodLyricCallbackStub) and one
- * spectrum callback (SpectrumCallbackStub) for each binding, and hands what they receive to the
+ * spectrum callback (SpectrumCallbackStub) for each binding, sends SystemUI's capability report
+ * (CapabilityRegistry) once connected, and hands what the callbacks receive to the
  * handlers on the main thread (BridgeTask). Every new binding and every unbind advances
  * {@code bindingGeneration}, so callbacks of an older binding drop what they receive.
  */
@@ -242,6 +243,8 @@ public final class LyricBridgeClient {
                 if (newSpectrum != null) {
                     connected.onStop(newSpectrum);
                 }
+                // Then SystemUI's capability report (code 5), which the app stores.
+                connected.onResult(CapabilityRegistry.INSTANCE.reportBundle());
             } catch (RemoteException | RuntimeException failure) {
                 Log.w(TAG, "Callback registration failed", failure);
             }

@@ -19,9 +19,9 @@ public final class ShellRunner {
     /**
      * The program (with any leading arguments) that gives the root shell, called as
      * "PROGRAM -c COMMAND": su on a device. The stand-in for hosts without root (tests) is any
-     * program taking the same arguments.
+     * program taking the same arguments, named by the system property hyperglow.root_shell.
      */
-    public static volatile String[] rootShell = {"su"};
+    public static volatile String[] rootShell = {System.getProperty("hyperglow.root_shell", "su")};
 
     private ShellRunner() {
     }

@@ -28,6 +28,7 @@ public class RestartActionTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private File log;
     private File shell;
+    private String[] rootShell;
 
     @Before
     public void recordingRootShell() throws Exception {
@@ -36,12 +37,13 @@ public class RestartActionTest {
         // Called as "su -c COMMAND" with a script on stdin up to "exit": the stand-in writes both down and succeeds.
         Files.writeString(shell.toPath(), "printf '%s\\n' \"$2\" >> '" + log.getPath() + "'\nwhile IFS= read -r line; do printf '%s\\n' \"$line\" >> '"
                 + log.getPath() + "'; [ \"$line\" = exit ] && exit 0; done\n");
+        rootShell = ShellRunner.rootShell;
         ShellRunner.rootShell = new String[] {"/bin/sh", shell.getPath()};
     }
 
     @After
     public void realRootShell() {
-        ShellRunner.rootShell = new String[] {"su"};
+        ShellRunner.rootShell = rootShell;
         log.delete();
         shell.delete();
     }

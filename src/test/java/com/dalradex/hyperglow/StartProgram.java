@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -79,6 +80,7 @@ import unnamed.AodSurfaceManager;
 import unnamed.AppRoute;
 import unnamed.HomeRoute;
 import unnamed.HookInstaller;
+import unnamed.StoredCapabilityReport;
 import unnamed.LyricBridgeClient;
 
 /**
@@ -127,6 +129,13 @@ public class StartProgram {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).create().start().resume().visible();
         Activity activity = controller.get();
         ShadowLooper.idleMainLooper();
+        // The Status tab's setup checks run on their own thread (root shell, setup probe) and come in on the main thread.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("HyperGlow-setup")) {
+                thread.join(30000L);
+            }
+        }
+        ShadowLooper.idleMainLooper();
         AppBackStack stack = AppBackStack.current;
         if (args.length > 0) {
             if (stack == null) {
@@ -152,7 +161,8 @@ public class StartProgram {
      * hooked host methods run through XposedModule.dispatch, called as the system. The app runs
      * beside it: MainActivity starts the bridge service, and each lyric line is posted as a LyricInfo
      * notification of the song. After each line it prints the text the AOD view and the lockscreen
-     * card draw; the last is saved as target/module-aod.png and target/module-lockscreen.png.
+     * card draw; the last is saved as target/module-aod.png and target/module-lockscreen.png. Then the
+     * app starts again (app) and shows its Status tab over the capability report the module sent.
      */
     @SuppressWarnings("unchecked")
     private static void module(String[] args) throws Exception {
@@ -163,6 +173,13 @@ public class StartProgram {
             entryName = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim().split("\\s+")[0];
         }
         XposedModule entry = (XposedModule) Class.forName(entryName).getConstructor().newInstance();
+        // The module's hosts are installed: SystemUI and its AOD package.
+        for (String host : new String[] {"com.android.systemui", "com.miui.aod"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = host;
+            info.versionName = "stand-in";
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
         ClassLoader systemUi = StartProgram.class.getClassLoader();
         entry.onModuleLoaded(new XposedModuleInterface.ModuleLoadedParam() {
             public boolean isSystemServer() {
@@ -244,6 +261,7 @@ public class StartProgram {
             ShadowLooper.idleMainLooper();
             System.out.println("hooks: aod surface " + HookInstaller.isHooked("#26") + ", lockscreen card " + HookInstaller.isHooked("KEYGUARD_ROOT_ATTACH")
                     + "; attached: aod " + (AodSurfaceManager.surfaceLayout != null) + ", lockscreen " + (AodController.surface != null));
+            System.out.println("capability report stored: " + StoredCapabilityReport.load(app).summary);
 
             // The player plays the song ("Title - Artist") in a media session and posts each line as its
             // LyricInfo notification; the app's projection engine sends each on to SystemUI.
@@ -276,6 +294,8 @@ public class StartProgram {
             ShadowBinder.reset();
         }
         controller.pause().stop().destroy();
+        // The app started afterwards: its Status tab's setup checks read the stored report.
+        app(new String[0]);
     }
 
     /**
