@@ -76,7 +76,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AodStateBridge;
 import unnamed.AppBackStack;
 import unnamed.AodController;
 import unnamed.AodSurfaceManager;
@@ -305,10 +304,11 @@ public class StartProgram {
                         .put("artist", song.length > 1 ? song[1].trim() : null).put("lyric", args[i].trim()).toString());
                 listener.onNotificationPosted(new StatusBarNotification("org.example.player", "org.example.player", 1, null,
                         10123, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()));
-                for (int wait = 0; wait < 100 && (AodStateBridge.lastConfig == null || !args[i].trim().equals(AodStateBridge.lastConfig.original)); wait++) {
+                // Until SystemUI's side holds the line (the engine sends it from its own thread).
+                for (int wait = 0; wait < 100 && (AodSurfaceManager.snapshot == null || !args[i].trim().equals(AodSurfaceManager.snapshot.original)); wait++) {
                     Thread.sleep(20);
+                    ShadowLooper.idleMainLooper();
                 }
-                ShadowLooper.idleMainLooper();
                 run(AODView.class.getDeclaredMethod("onSurfaceChanged"), aodRoot);
                 ShadowLooper.idleMainLooper();
                 layOut(aodRoot);
