@@ -69,9 +69,9 @@ public final class ComposableFunction implements Function2 {
             if (shown == null) {
                 DiagnosticContent.PreviewBlock(StringResources.get(R.string.diagnostic_included_json, composer), json, composer, 0);
             } else {
-                DiagnosticContent.PreviewBlock(StringResources.get(R.string.diagnostic_report_id, composer), shown.diagnosticEventsAndLogs, composer, 0);
-                DiagnosticContent.PreviewBlock(StringResources.get(R.string.diagnostic_category, composer), shown.crashExcerpt, composer, 0);
-                DiagnosticContent.PreviewBlock(StringResources.get(R.string.diagnostic_description, composer), shown.lsposedModuleLines, composer, 0);
+                DiagnosticContent.PreviewBlock("events and logs", shown.diagnosticEventsAndLogs, composer, 0);
+                DiagnosticContent.PreviewBlock("crash excerpt", shown.crashExcerpt, composer, 0);
+                DiagnosticContent.PreviewBlock("LSPosed modules", shown.lsposedModuleLines, composer, 0);
                 DiagnosticContent.PreviewBlock("extras", shown.runtimeSettingsJson, composer, 0);
                 DiagnosticContent.PreviewBlock(StringResources.get(R.string.diagnostic_included_json, composer), shown.reportJson, composer, 0);
             }

@@ -296,11 +296,11 @@ public abstract class SettingsGroup {
     }
 
     /**
-     * The spectrum capture switch (AppearanceSettingsLambda2 mode 1, source "capture"). Its title is
-     * not in the first commit; the projection state label is a guess.
+     * The spectrum capture switch (AppearanceSettingsLambda2 mode 1, source "capture"), titled as the
+     * settings catalog files the spectrum's first item (appearance_spectrum_enabled).
      */
     public static final void switchItem(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, at0 composer, int changed) {
-        SettingSwitch.show(checked, onCheckedChange, StringResources.get(R.string.label_projection_state, composer), null, null, false, composer, 0, 0, 16376);
+        SettingSwitch.show(checked, onCheckedChange, StringResources.get(R.string.setting_spectrum_enabled, composer), null, null, false, composer, 0, 0, 16376);
     }
 
     /** applyUpdate under the name the diagnostic capture's restore actions call it by. */
