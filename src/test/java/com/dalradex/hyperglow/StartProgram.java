@@ -271,6 +271,10 @@ public class StartProgram {
             AODView aodRoot = new AODView(application);
             aodRoot.setBackgroundColor(Color.BLACK);
             layOut(aodRoot);
+            // The AOD package shows its root in a window of the display's size, so work posted to it runs.
+            application.getSystemService(android.view.WindowManager.class).addView(aodRoot, new android.view.WindowManager.LayoutParams(1080, 2400,
+                    android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, 0, android.graphics.PixelFormat.OPAQUE));
+            ShadowLooper.idleMainLooper();
             run(AODView.class.getDeclaredMethod("onAttachedToWindow"), aodRoot);
 
             FrameLayout keyguardRoot = new FrameLayout(application);
@@ -360,7 +364,8 @@ public class StartProgram {
         run(clock.getClass().getDeclaredMethod("updateClockPosition", boolean.class, int.class, float.class), clock, false, 0, 300f);
         ShadowLooper.idleMainLooper();
         System.out.println("  clock position y 300 -> " + ((View) unnamed.SizeUtils.readField(clock, "mClockView")).getTranslationY()
-                + ", lyric surface moved to y " + (unnamed.AodSurfaceManager.environment != null ? unnamed.AodSurfaceManager.environment.burnInTranslationY : null));
+                + ", lyric surface moved to y " + (unnamed.AodSurfaceManager.environment != null ? unnamed.AodSurfaceManager.environment.burnInTranslationY : null)
+                + " (layout " + (unnamed.AodSurfaceManager.surfaceLayout != null ? unnamed.AodSurfaceManager.surfaceLayout.getTranslationY() : null) + ")");
         int cap = ((Number) ((unnamed.AodLyricCanvasView) unnamed.AodSurfaceManager.surface).cacheStore.invoke()).intValue();
         System.out.println("  AOD canvas refresh cap " + cap + " -> frame interval " + unnamed.SettingsUiKt.frameIntervalMillis(cap) + " ms");
         com.android.systemui.statusbar.policy.RotationLockControllerImpl rotation = new com.android.systemui.statusbar.policy.RotationLockControllerImpl();
