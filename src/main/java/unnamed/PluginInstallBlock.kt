@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The install action of a plugin in the update check's list, launched by ConfigActionTask (kind 8)
  * after it has published the plugin's StatusHolder in statusState: loadingState is true while the
- * plugin's package is downloaded and installed (PluginUpdater.downloadAndInstall); then both
- * states are cleared. The trailing kind is the merged lambda's (4) and picks nothing here.
+ * plugin's package is downloaded and installed (PluginUpdater.downloadAndInstall); then statusState
+ * (the update check's state) holds the list checked again after the install, or the install's
+ * failure. The trailing kind is the merged lambda's (4) and picks nothing here.
  */
 class PluginInstallBlock(
     private val context: Context,
@@ -24,11 +25,13 @@ class PluginInstallBlock(
 
     private suspend fun install() {
         loadingState.value = true
+        var shown: SyncState = Idle.Instance
         try {
-            PluginUpdater.downloadAndInstall(context, status.url)
+            val error = PluginUpdater.downloadAndInstall(context, status.url).second
+            shown = if (error != null) SyncStateFailed(error) else SyncJob.shown(PluginUpdater.checkForUpdates(context))
         } finally {
             loadingState.value = false
-            statusState.value = null
+            statusState.value = shown
         }
     }
 }

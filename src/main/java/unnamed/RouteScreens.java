@@ -300,8 +300,8 @@ public final class RouteScreens {
         rows.add(updates);
         // The last check's plugins (SyncJob's PluginStatusList), each with its install or update
         // button (the first commit's list, ComposeBlockLambda's default case: ConfigActionTask 8
-        // launches PluginInstallBlock), until closed.
-        StateSlot installing = remember(composer, () -> StringResources.mutableStateOf(null));
+        // puts the plugin in the check's state and launches PluginInstallBlock, which leaves the
+        // check's list after the install there), or a failed check's message, until closed.
         StateSlot loading = remember(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
         if (check.getValue() instanceof PluginStatusList) {
             ComposeBlockLambda checked = new ComposeBlockLambda(9);
@@ -309,8 +309,13 @@ public final class RouteScreens {
             checked.capture2 = scope;
             checked.capture3 = context;
             checked.capture4 = loading;
-            checked.capture5 = installing;
+            checked.capture5 = check;
             rows.add(checked);
+        }
+        if (check.getValue() instanceof SyncStateFailed) {
+            rows.add(((SyncStateFailed) check.getValue()).message);
+        }
+        if (check.getValue() instanceof PluginStatusList || check.getValue() instanceof SyncStateFailed) {
             rows.add(button(cancel, () -> check.setValue(Idle.Instance)));
         }
         screen(R.string.plugin_management_title, onBack, rows, composer);

@@ -6,8 +6,8 @@ import android.content.Context;
  * The plugin update check launched from the plugin settings: runs PluginUpdater.checkForUpdates
  * and then puts its result in state (a SyncState, SyncStateRunning while it runs): the checked
  * plugins as a PluginStatusList, which the Plugins route lists with their install buttons until it
- * is closed, or Idle when the check failed. The last two constructor arguments are the suspend
- * lambda's completion and arity, unused here.
+ * is closed, or a failed check's message (SyncStateFailed). The last two constructor arguments are
+ * the suspend lambda's completion and arity, unused here.
  */
 public final class SyncJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
@@ -47,8 +47,11 @@ public final class SyncJob implements kotlin.jvm.functions.Function2<Object, Obj
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The state a check's result leaves: its plugins (as the update list's RemotePluginStatus), else Idle. */
+    /** The state a check's result leaves: its plugins (as the update list's RemotePluginStatus) or its failure. */
     static SyncState shown(Object result) {
+        if (result instanceof PluginUpdater.UpdateCheckFailure) {
+            return new SyncStateFailed(((PluginUpdater.UpdateCheckFailure) result).getMessage());
+        }
         if (!(result instanceof PluginUpdater.UpdateCheckSuccess)) {
             return Idle.Instance;
         }

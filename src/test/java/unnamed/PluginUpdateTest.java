@@ -131,6 +131,28 @@ public class PluginUpdateTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("1.2", installedVersion("upl"));
+        // The list is checked again after the install: the plugin is up to date.
+        rows = waitFor(decor, "Up to date (v1.2)");
+        assertTrue(rows.keySet().toString(), rows.containsKey("Up to date (v1.2)"));
+        // A failed check shows its reason.
+        server.stop(0);
+        tap(decor, rows.get("Cancel"));
+        ShadowLooper.idleMainLooper();
+        tap(decor, waitFor(decor, "Check for updates").get("Check for updates"));
+        rows = waitFor(decor, "release query failed");
+        assertTrue(rows.keySet().toString(), rows.containsKey("release query failed"));
         controller.pause().stop().destroy();
+    }
+
+    /** The rows drawn once text shows, scrolling down (or after about five seconds). */
+    private static Map<String, float[]> waitFor(View decor, String text) throws Exception {
+        Map<String, float[]> rows = texts(decor);
+        for (int i = 0; i < 100 && !rows.containsKey(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            swipeUp(decor);
+            rows = texts(decor);
+        }
+        return rows;
     }
 }
