@@ -48,7 +48,7 @@ object PluginArchive {
         return PluginInfo(id, text("name"), version, text("settingKey"), texts).also { it.settingsActions = settingsOf(json) }
     }
 
-    /** The settings plugin.json declares: `"settings": [{"key", "options": [{"value", "label", "labelLocales"}]}]`. */
+    /** The settings plugin.json declares: `"settings": [{"key", "type", "options": [{"value", "label", "labelLocales"}]}]`. */
     private fun settingsOf(json: JsonObject): List<PluginSettingKey> =
         (json["settings"] as? JsonArray)?.mapNotNull { element ->
             val setting = element as? JsonObject ?: return@mapNotNull null
@@ -63,7 +63,7 @@ object PluginArchive {
                     }
                 }
             }
-            PluginSettingKey(key, options ?: emptyList<PluginSettingOption>())
+            PluginSettingKey(key, options ?: emptyList<PluginSettingOption>()).also { it.type = setting["type"]?.jsonPrimitive?.contentOrNull }
         } ?: emptyList()
 
     /**

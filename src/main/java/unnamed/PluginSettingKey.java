@@ -10,6 +10,8 @@ public final class PluginSettingKey {
     public String key;
     /** The options (PluginSettingOption) a choice offers; empty for other settings. */
     public List options;
+    /** "number" for a number setting; a setting without options is edited as text otherwise. */
+    public String type;
 
     public PluginSettingKey() {
     }

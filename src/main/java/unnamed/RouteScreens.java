@@ -31,7 +31,8 @@ public final class RouteScreens {
      * settings, cache and uninstall rows; the plugin's code is loaded for it), then while the
      * settings row has them open the plugin's declared settings, each with its stored value; a
      * tapped one shows its option list (AppearanceSettingsLambda2's default case), whose choice
-     * ChoiceItemAction stores through MultiActionTask 14.
+     * ChoiceItemAction stores through MultiActionTask 14, or, for one without options, its text
+     * field, whose save SetValueAction stores through MultiActionTask 12 (number) or 13 (text).
      */
     public static void pluginSettings(String pluginId, Function0 onBack, Function1 openCache, at0 composer, int changed) {
         Context context = StringResources.context();
@@ -40,8 +41,10 @@ public final class RouteScreens {
         StateSlot open = remember(composer, () -> StringResources.mutableStateOf(Boolean.TRUE));
         StateSlot choosing = remember(composer, () -> StringResources.mutableStateOf(null));
         StateSlot pending = remember(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
+        StateSlot input = remember(composer, () -> StringResources.mutableStateOf(""));
         String uninstall = ShapeUtils.stringResource(R.string.action_uninstall, composer);
         String cancel = ShapeUtils.stringResource(R.string.action_cancel, composer);
+        String save = ShapeUtils.stringResource(R.string.action_save, composer);
         CatalogEntry entry = LyricProcessorHost.findPlugin(pluginId);
         List<Object> rows = new ArrayList<>();
         if (entry == null) {
@@ -83,7 +86,8 @@ public final class RouteScreens {
         }
         for (Object declared : (Boolean) open.getValue() ? entry.info.settingsActions : List.of()) {
             PluginSettingKey setting = (PluginSettingKey) declared;
-            String value = PluginStore.getString(context, pluginId, setting.key);
+            Object stored = context.getSharedPreferences("plugin_settings_".concat(pluginId), 0).getAll().get(setting.key);
+            String value = stored == null ? null : stored.toString();
             String shown = value;
             for (Object option : setting.options) {
                 if (((PluginSettingOption) option).value.equals(value)) {
@@ -91,8 +95,34 @@ public final class RouteScreens {
                             ((PluginSettingOption) option).labelLocales);
                 }
             }
-            rows.add(button(entry.info.resolve(setting.key) + (shown == null ? "" : ": " + shown), () -> choosing.setValue(setting.key)));
-            if (setting.key.equals(choosing.getValue())) {
+            rows.add(button(entry.info.resolve(setting.key) + (shown == null ? "" : ": " + shown), () -> {
+                input.setValue(value == null ? "" : value);
+                choosing.setValue(setting.key);
+            }));
+            if (setting.key.equals(choosing.getValue()) && setting.options.isEmpty()) {
+                // A text or number setting: its field, saved through SetValueAction (MultiActionTask 12/13).
+                rows.add(d0.row((c, ch) -> StringResources.textField((String) input.getValue(), text -> {
+                    input.setValue(text);
+                    return kotlin.Unit.INSTANCE;
+                }, bq1.a, 0L, null, 0f, entry.info.resolve(setting.key), true, true, null, null, null, true, 1, 1, null, null, null, (at0) c,
+                        0, 0, 0)));
+                SetValueAction set = new SetValueAction();
+                set.context = context;
+                set.key = pluginId;
+                set.callback = setting;
+                set.isNumeric = "number".equals(setting.type);
+                set.inputState = input;
+                set.onConfirm = store -> {
+                    ((kotlin.jvm.functions.Function0) store).invoke();
+                    LyricProcessorHost.INSTANCE.notifyChanged(pluginId);
+                    return kotlin.Unit.INSTANCE;
+                };
+                set.onDone = () -> {
+                    choosing.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                rows.add(button(save, set::invoke));
+            } else if (setting.key.equals(choosing.getValue())) {
                 AppearanceSettingsLambda2 options = new AppearanceSettingsLambda2(3);
                 options.context = setting;
                 options.primary = language;

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenTouch.tap;
 import static unnamed.ScreenTouch.texts;
 
+import android.app.AlertDialog;
 import android.view.View;
+import android.widget.EditText;
 
 import com.dalradex.hyperglow.ui.MainActivity;
 
@@ -21,9 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J11 settings: a plugin's switch and a chosen option, set on its settings route, are stored and shown again after a restart. */
+/** J11 settings: a plugin's switch, a chosen option and a number, set on its settings route, are stored and shown again after a restart. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PluginSettingsTest {
@@ -42,7 +46,8 @@ public class PluginSettingsTest {
             zip.putNextEntry(new ZipEntry("plugin.json"));
             zip.write(("{\"id\":\"st\",\"name\":\"Styler\",\"version\":\"2\",\"settingKey\":\"on\",\"texts\":{\"mode\":\"Mode\"},\"entry\":\""
                     + PluginChainTest.UpperPlugin.class.getName() + "\",\"settings\":[{\"key\":\"mode\",\"options\":"
-                    + "[{\"value\":\"a\",\"label\":\"Alpha\"},{\"value\":\"b\",\"label\":\"Beta\"}]}]}").getBytes(StandardCharsets.UTF_8));
+                    + "[{\"value\":\"a\",\"label\":\"Alpha\"},{\"value\":\"b\",\"label\":\"Beta\"}]},"
+                    + "{\"key\":\"size\",\"type\":\"number\"}]}").getBytes(StandardCharsets.UTF_8));
         }
         PluginArchive.install(RuntimeEnvironment.getApplication(), bytes.toByteArray());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -53,12 +58,21 @@ public class PluginSettingsTest {
         tap(decor, rows.get("Enabled"));
         tap(decor, texts(decor).get("Mode"));
         tap(decor, texts(decor).get("Beta"));
+        tap(decor, texts(decor).get("size"));
+        // The field shows the setting's name while empty.
+        tap(decor, texts(decor, true).get("size"));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) Shadows.shadowOf(dialog).getView()).setText(" 1.5 ");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(decor, texts(decor).get("Save"));
         controller.pause().stop().destroy();
 
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         rows = open(controller);
-        assertTrue(rows.keySet().toString(), rows.containsKey("Off") && rows.containsKey("Mode: Beta"));
+        assertTrue(rows.keySet().toString(), rows.containsKey("Off") && rows.containsKey("Mode: Beta")
+                && rows.containsKey("size: 1.5"));
         controller.pause().stop().destroy();
     }
 }
