@@ -22,7 +22,8 @@ public final class ComposableFunction implements Function2 {
     public Object second;
     /**
      * Variant 29's captures: the onboarding module page's context and coroutine scope (its footer,
-     * whose body the first commit does not hold; it emits nothing).
+     * whose body the first commit does not hold): the first commit's LSPosed entry (LsposedEntryContent:
+     * open the LSPosed manager, restart SystemUI) under the page's texts.
      */
     public android.content.Context context;
     public ItemState scope;
@@ -50,7 +51,15 @@ public final class ComposableFunction implements Function2 {
         if (variant == 29) {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
-            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                LsposedEntryContent entry = new LsposedEntryContent();
+                entry.titleRes = R.string.onboarding_requirement_lsposed;
+                entry.descriptionRes = R.string.onboarding_module_summary;
+                entry.context = context;
+                entry.secondButtonRes = R.string.action_restart_systemui;
+                entry.packageName = "com.android.systemui";
+                entry.invoke(composer, 1);
+            } else {
                 composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenTouch.swipeUp;
 import static unnamed.ScreenTouch.tap;
 import static unnamed.ScreenTouch.texts;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Map;
 
 /**
- * J21 onboarding: a first start shows the onboarding (OnboardingContent); skip (OnboardingCallback 1)
+ * J21 onboarding: a first start shows the onboarding (OnboardingContent, its LSPosed entry opens the
+ * manager); skip (OnboardingCallback 1)
  * stores the completed flag and shows Home, a restart goes straight to Home, and the About tab's
  * onboarding row opens it again.
  */
@@ -39,8 +43,15 @@ public class OnboardingTest {
         View decor = controller.get().getWindow().getDecorView();
         Map<String, float[]> rows = texts(decor);
         assertTrue(rows.keySet().toString(), rows.containsKey("Set up the module") && !rows.containsKey("Status"));
+        // The module page's LSPosed entry opens the manager (not installed here: its dialer code).
+        for (int i = 0; i < 8 && !rows.containsKey("Restart SystemUI"); i++) {
+            swipeUp(decor);
+            rows = texts(decor);
+        }
+        tap(decor, rows.get("Open LSPosed"));
+        assertEquals("android_secret_code://5776733", String.valueOf(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getData()));
 
-        tap(decor, rows.get("Skip"));
+        tap(decor, texts(decor).get("Skip"));
         assertTrue(prefs.getBoolean("completed", false));
         assertTrue(texts(decor).containsKey("Status"));
         controller.pause().stop().destroy();
