@@ -21,6 +21,10 @@ public final class AppBackStack {
     /** Whether Home's settings search is open (a MutableState of Boolean); a back press closes it. */
     public final js1 search = StringResources.mutableStateOf(Boolean.FALSE);
 
+    /** The activity's resumes so far and its notification access as read at the last one (OnboardingCallback 0, MutableStates). */
+    public final js1 resumes = StringResources.mutableStateOf(0);
+    public final js1 notifications = StringResources.mutableStateOf(Boolean.TRUE);
+
     /** The anchor (SettingsPage's key) of the settings search's hit that Home brings into view once, or null. */
     public String homeAnchor;
 

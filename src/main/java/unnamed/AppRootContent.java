@@ -67,6 +67,23 @@ public final class AppRootContent implements Function2 {
                 back = onBack(stack, activity);
                 composer.updateRememberedValue(back);
             }
+            // Each resume of the activity runs OnboardingCallback 0: it counts the resume and reads the
+            // notification access again, which the Status tab's checks and permission rows follow.
+            Object resumed = composer.rememberedValue();
+            if (resumed == Sentinels.emptyValue && activity instanceof com.dalradex.hyperglow.ui.MainActivity) {
+                OnboardingCallback recheck = new OnboardingCallback(0);
+                recheck.activity = (com.dalradex.hyperglow.ui.MainActivity) activity;
+                recheck.counterState = (MutableState) stack.resumes;
+                recheck.flagState = (MutableState) stack.notifications;
+                resumed = new LifecycleCallback() {
+                    @Override
+                    public void onChanged(LifecycleOwner owner) {
+                        recheck.invoke();
+                    }
+                };
+                ((BaseActivity) activity).getLifecycle().addObserver((LifecycleObserver) resumed);
+                composer.updateRememberedValue(resumed);
+            }
             // The onboarding shows on a first start, until hyperglow_onboarding/completed is stored,
             // and while the About tab's onboarding row asks for it.
             Object firstStart = composer.rememberedValue();

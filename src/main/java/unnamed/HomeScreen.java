@@ -61,8 +61,15 @@ public final class HomeScreen {
         // The Settings tab's reset row opens its confirmation dialog while this holds true.
         StateSlot resetting = (StateSlot) ConfigPresetScreens.remember(composer, () -> StringResources.mutableStateOf(Boolean.FALSE));
         HomeRestart restart = HomeRestart.remember(context, scope, composer);
-        // The Status tab's setup checks: unchecked until SetupCheckRunner has run them off the main thread.
-        StateSlot setup = (StateSlot) ConfigPresetScreens.remember(composer, () -> SetupCheckRunner.checkLater(context));
+        // The Status tab's setup checks: unchecked until SetupCheckRunner has run them off the main thread,
+        // run again on each resume of the activity.
+        boolean resumed = composer.changed(stack.resumes.getValue());
+        Object setupRemembered = composer.rememberedValue();
+        if (resumed || setupRemembered == Sentinels.emptyValue) {
+            setupRemembered = SetupCheckRunner.checkLater(context);
+            composer.updateRememberedValue(setupRemembered);
+        }
+        StateSlot setup = (StateSlot) setupRemembered;
         if (Boolean.TRUE.equals(searching.getValue())) {
             // The settings search (SettingsCatalog): back closes it, a found entry opens its tab.
             composer.startReplaceGroup(SEARCH_GROUP);

@@ -25,10 +25,12 @@ public final class NodeDefaults {
     public static final my systemHeader = header(12, R.string.section_system_integration);
     public static final my aboutHomeHeader = header(13, R.string.section_about);
 
-    /** The permissions block of the status page. */
+    /** The permissions block of the status page, read again when a resume finds the notification access changed. */
     public static final my statusPermissionContent = new my(-1403218300, false,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                ((Composer) composer).startMovableGroup(-1403218300, AppBackStack.current == null ? null : AppBackStack.current.notifications.getValue());
                 PermissionsPage.PermissionsContent(0, (Composer) composer);
+                ((Composer) composer).endGroup(false);
                 return kotlin.Unit.INSTANCE;
             });
     /** The gap after the source group. */

@@ -66,4 +66,36 @@ public class OnboardingTest {
         assertTrue(texts(decor).containsKey("Set up the module"));
         controller.pause().stop().destroy();
     }
+
+    /** Back on screen (OnboardingCallback 0 on resume), the Status tab's setup checks and notification row are read again. */
+    @Test
+    public void resumeRechecksTheStatusTab() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowNotificationManager notifications = shadowOf(context.getSystemService(android.app.NotificationManager.class));
+        notifications.setNotificationsEnabled(false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        View decor = controller.get().getWindow().getDecorView();
+        assertTrue(waitFor(decor, "× Module is active in SystemUI"));
+
+        context.getSharedPreferences("xiaomi_capabilities", 0).edit().putInt("protocol_version", 2).putBoolean("verified", true)
+                .putStringSet("capabilities", java.util.Set.of("AOD_SURFACE")).commit();
+        notifications.setNotificationsEnabled(true);
+        controller.pause().resume();
+        assertTrue(waitFor(decor, "✓ Module is active in SystemUI"));
+        for (int i = 0; i < 8 && !texts(decor).containsKey("Notification access"); i++) {
+            swipeUp(decor);
+        }
+        Map<String, float[]> rows = texts(decor);
+        assertTrue(rows.keySet().toString(), rows.containsKey("Allowed") && !rows.containsKey("Not allowed. Lyrics from notifications will not work."));
+        controller.pause().stop().destroy();
+    }
+
+    private static boolean waitFor(View decor, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !texts(decor).containsKey(text); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return texts(decor).containsKey(text);
+    }
 }
