@@ -93,7 +93,8 @@ public final class AppRootContent implements Function2 {
                 composer.updateRememberedValue(firstStart);
             }
             if (Boolean.TRUE.equals(((js1) firstStart).getValue()) || Boolean.TRUE.equals(stack.onboarding.getValue())) {
-                ((BackAction) back).setEnabled(false);
+                // Reopened from the About tab, a back press closes it; on a first start the activity handles back.
+                ((BackAction) back).setEnabled(!Boolean.TRUE.equals(((js1) firstStart).getValue()));
                 composer.startReplaceGroup(ONBOARDING_GROUP);
                 Object shown = firstStart;
                 WidgetNodes.layout(composer, StateFlowFactory.background(SizeFactory.fillAll, ValueProcessor.backgroundColor(composer), null),
@@ -168,7 +169,7 @@ public final class AppRootContent implements Function2 {
         return entries;
     }
 
-    /** The back action of the routes over Home and of Home's search: closes the search, else pops the stack; at Home the activity finishes. */
+    /** The back action of the routes over Home, Home's search and the reopened onboarding: closes the onboarding or the search, else pops the stack; at Home the activity finishes. */
     public static sr0 onBack(AppBackStack stack, Activity activity) {
         BackAction action = new BackAction();
         action.stack = stack;
@@ -185,7 +186,9 @@ public final class AppRootContent implements Function2 {
 
         @Override
         public Object invoke() {
-            if (Boolean.TRUE.equals(stack.search.getValue()) && stack.top() instanceof HomeRoute) {
+            if (Boolean.TRUE.equals(stack.onboarding.getValue())) {
+                stack.onboarding.setValue(Boolean.FALSE);
+            } else if (Boolean.TRUE.equals(stack.search.getValue()) && stack.top() instanceof HomeRoute) {
                 stack.search.setValue(Boolean.FALSE);
             } else if (!stack.pop() && activity != null) {
                 activity.finish();

@@ -29,7 +29,7 @@ import java.util.Map;
  * J21 onboarding: a first start shows the onboarding (OnboardingContent, its LSPosed entry opens the
  * manager); skip (OnboardingCallback 1)
  * stores the completed flag and shows Home, a restart goes straight to Home, and the About tab's
- * onboarding row opens it again.
+ * onboarding row opens it again, closed by a back press.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +64,11 @@ public class OnboardingTest {
         tap(decor, rows.get("About"));
         tap(decor, texts(decor).get("Getting started"));
         assertTrue(texts(decor).containsKey("Set up the module"));
+        // Back closes the reopened onboarding, the app stays.
+        controller.get().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(controller.get().isFinishing());
+        assertTrue(texts(decor).containsKey("Getting started"));
         controller.pause().stop().destroy();
     }
 
