@@ -47,8 +47,8 @@ public final class OnboardingScreen {
                 LazyListScope.item(items, (Function2) (c, ch) -> new ThemedContentLambda(5).apply(column, c, 1));
                 LazyListScope.item(items, new ContentLambda5(22));
                 OnboardingContent module = new OnboardingContent();
-                module.active = report != null;
-                module.lastUpdate = report != null ? report.reportedAtUtcMillis : 0L;
+                module.active = report.isVersionSupported() && report.countSupportedCapabilities() > 0;
+                module.lastUpdate = report.reportedAtUtcMillis;
                 module.context = activity;
                 module.expanded = Boolean.TRUE.equals(aod.getValue());
                 module.visible = Boolean.TRUE.equals(lockscreen.getValue());

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Map;
 
 /**
- * J21 onboarding: a first start shows the onboarding (OnboardingContent, its LSPosed entry opens the
- * manager); skip (OnboardingCallback 1)
+ * J21 onboarding: a first start shows the onboarding (OnboardingContent, the module not active before
+ * SystemUI reports, its LSPosed entry opens the manager); skip (OnboardingCallback 1)
  * stores the completed flag and shows Home, a restart goes straight to Home, and the About tab's
  * onboarding row opens it again, closed by a back press.
  */
@@ -48,6 +48,7 @@ public class OnboardingTest {
             swipeUp(decor);
             rows = texts(decor);
         }
+        assertTrue(rows.keySet().toString(), rows.containsKey("Module status: \u2717"));
         tap(decor, rows.get("Open LSPosed"));
         assertEquals("android_secret_code://5776733", String.valueOf(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getData()));
 
