@@ -67,6 +67,23 @@ public final class AppRootContent implements Function2 {
                 back = onBack(stack, activity);
                 composer.updateRememberedValue(back);
             }
+            // Each resume of the activity runs OnboardingCallback 0: it counts the resume and reads the
+            // notification access again, which the Status tab's checks and permission rows follow.
+            Object resumed = composer.rememberedValue();
+            if (resumed == Sentinels.emptyValue && activity instanceof com.dalradex.hyperglow.ui.MainActivity) {
+                OnboardingCallback recheck = new OnboardingCallback(0);
+                recheck.activity = (com.dalradex.hyperglow.ui.MainActivity) activity;
+                recheck.counterState = (MutableState) stack.resumes;
+                recheck.flagState = (MutableState) stack.notifications;
+                resumed = new LifecycleCallback() {
+                    @Override
+                    public void onChanged(LifecycleOwner owner) {
+                        recheck.invoke();
+                    }
+                };
+                ((BaseActivity) activity).getLifecycle().addObserver((LifecycleObserver) resumed);
+                composer.updateRememberedValue(resumed);
+            }
             // The onboarding shows on a first start, until hyperglow_onboarding/completed is stored,
             // and while the About tab's onboarding row asks for it.
             Object firstStart = composer.rememberedValue();
@@ -76,7 +93,8 @@ public final class AppRootContent implements Function2 {
                 composer.updateRememberedValue(firstStart);
             }
             if (Boolean.TRUE.equals(((js1) firstStart).getValue()) || Boolean.TRUE.equals(stack.onboarding.getValue())) {
-                ((BackAction) back).setEnabled(false);
+                // Reopened from the About tab, a back press closes it; on a first start the activity handles back.
+                ((BackAction) back).setEnabled(!Boolean.TRUE.equals(((js1) firstStart).getValue()));
                 composer.startReplaceGroup(ONBOARDING_GROUP);
                 Object shown = firstStart;
                 WidgetNodes.layout(composer, StateFlowFactory.background(SizeFactory.fillAll, ValueProcessor.backgroundColor(composer), null),
@@ -151,7 +169,7 @@ public final class AppRootContent implements Function2 {
         return entries;
     }
 
-    /** The back action of the routes over Home and of Home's search: closes the search, else pops the stack; at Home the activity finishes. */
+    /** The back action of the routes over Home, Home's search and the reopened onboarding: closes the onboarding or the search, else pops the stack; at Home the activity finishes. */
     public static sr0 onBack(AppBackStack stack, Activity activity) {
         BackAction action = new BackAction();
         action.stack = stack;
@@ -168,7 +186,9 @@ public final class AppRootContent implements Function2 {
 
         @Override
         public Object invoke() {
-            if (Boolean.TRUE.equals(stack.search.getValue()) && stack.top() instanceof HomeRoute) {
+            if (Boolean.TRUE.equals(stack.onboarding.getValue())) {
+                stack.onboarding.setValue(Boolean.FALSE);
+            } else if (Boolean.TRUE.equals(stack.search.getValue()) && stack.top() instanceof HomeRoute) {
                 stack.search.setValue(Boolean.FALSE);
             } else if (!stack.pop() && activity != null) {
                 activity.finish();

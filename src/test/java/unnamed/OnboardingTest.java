@@ -1,9 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenTouch.swipeUp;
 import static unnamed.ScreenTouch.tap;
 import static unnamed.ScreenTouch.texts;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,9 +26,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Map;
 
 /**
- * J21 onboarding: a first start shows the onboarding (OnboardingContent); skip (OnboardingCallback 1)
+ * J21 onboarding: a first start shows the onboarding (OnboardingContent, the module not active before
+ * SystemUI reports, its LSPosed entry opens the manager); skip (OnboardingCallback 1)
  * stores the completed flag and shows Home, a restart goes straight to Home, and the About tab's
- * onboarding row opens it again.
+ * onboarding row opens it again, closed by a back press.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,8 +43,16 @@ public class OnboardingTest {
         View decor = controller.get().getWindow().getDecorView();
         Map<String, float[]> rows = texts(decor);
         assertTrue(rows.keySet().toString(), rows.containsKey("Set up the module") && !rows.containsKey("Status"));
+        // The module page's LSPosed entry opens the manager (not installed here: its dialer code).
+        for (int i = 0; i < 8 && !rows.containsKey("Restart SystemUI"); i++) {
+            swipeUp(decor);
+            rows = texts(decor);
+        }
+        assertTrue(rows.keySet().toString(), rows.containsKey("Module status: \u2717"));
+        tap(decor, rows.get("Open LSPosed"));
+        assertEquals("android_secret_code://5776733", String.valueOf(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getData()));
 
-        tap(decor, rows.get("Skip"));
+        tap(decor, texts(decor).get("Skip"));
         assertTrue(prefs.getBoolean("completed", false));
         assertTrue(texts(decor).containsKey("Status"));
         controller.pause().stop().destroy();
@@ -53,6 +65,43 @@ public class OnboardingTest {
         tap(decor, rows.get("About"));
         tap(decor, texts(decor).get("Getting started"));
         assertTrue(texts(decor).containsKey("Set up the module"));
+        // Back closes the reopened onboarding, the app stays.
+        controller.get().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(controller.get().isFinishing());
+        assertTrue(texts(decor).containsKey("Getting started"));
         controller.pause().stop().destroy();
+    }
+
+    /** Back on screen (OnboardingCallback 0 on resume), the Status tab's setup checks and notification row are read again. */
+    @Test
+    public void resumeRechecksTheStatusTab() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowNotificationManager notifications = shadowOf(context.getSystemService(android.app.NotificationManager.class));
+        notifications.setNotificationsEnabled(false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        View decor = controller.get().getWindow().getDecorView();
+        assertTrue(waitFor(decor, "× Module is active in SystemUI"));
+
+        context.getSharedPreferences("xiaomi_capabilities", 0).edit().putInt("protocol_version", 2).putBoolean("verified", true)
+                .putStringSet("capabilities", java.util.Set.of("AOD_SURFACE")).commit();
+        notifications.setNotificationsEnabled(true);
+        controller.pause().resume();
+        assertTrue(waitFor(decor, "✓ Module is active in SystemUI"));
+        for (int i = 0; i < 8 && !texts(decor).containsKey("Notification access"); i++) {
+            swipeUp(decor);
+        }
+        Map<String, float[]> rows = texts(decor);
+        assertTrue(rows.keySet().toString(), rows.containsKey("Allowed") && !rows.containsKey("Not allowed. Lyrics from notifications will not work."));
+        controller.pause().stop().destroy();
+    }
+
+    private static boolean waitFor(View decor, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !texts(decor).containsKey(text); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return texts(decor).containsKey(text);
     }
 }
