@@ -77,6 +77,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AppBackStack;
+import unnamed.AppContainer;
 import unnamed.AodController;
 import unnamed.AodSurfaceManager;
 import unnamed.AppRoute;
@@ -322,12 +323,62 @@ public class StartProgram {
                 System.out.println("  lockscreen card: " + String.join(" | ", draw(keyguardRoot, new File("target/module-lockscreen.png"))));
             }
             tweaks(app, doze, aodRoot);
+
+            // The player pauses (its media notification is posted again): the line stays for the pause
+            // linger while pause_show_content is on (-Dtweaks), then it is cleared.
+            shadowOf(player).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PAUSED, 0L, 0f,
+                    android.os.SystemClock.elapsedRealtime()).build());
+            StatusBarNotification media = new StatusBarNotification("org.example.player", "org.example.player", 1, null,
+                    10123, 0, new Notification.Builder(app, "media").build(), Process.myUserHandle(), null, System.currentTimeMillis());
+            listener.onNotificationPosted(media);
+            Thread.sleep(1500);
+            ShadowLooper.idleMainLooper();
+            System.out.println("paused: aod: " + lyricShown(aodRoot));
+            ShadowLooper.idleMainLooper(AppContainer.instance.loadAodSettings(app).pauseLingerMs + 1000L, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(1500);
+            ShadowLooper.idleMainLooper();
+            System.out.println("after the pause linger: aod: " + lyricShown(aodRoot));
+
+            // -Dsuperlyric=TEXT: the player's notification is gone and another app publishes a line through
+            // the SuperLyric service.
+            String superLyric = System.getProperty("superlyric", "");
+            if (!superLyric.isBlank()) {
+                listener.onNotificationRemoved(media);
+                android.os.Parcel parcel = android.os.Parcel.obtain();
+                parcel.writeString(superLyric);
+                parcel.setDataPosition(0);
+                com.solrifen.superlyricapi.SuperLyricLine line = com.solrifen.superlyricapi.SuperLyricLine.CREATOR.createFromParcel(parcel);
+                parcel.setDataPosition(0);
+                for (String text : new String[] {song[0].trim(), song.length > 1 ? song[1].trim() : null, null, null}) {
+                    parcel.writeString(text);
+                }
+                parcel.writeTypedObject(line, 0);
+                parcel.writeTypedArray(null, 0);
+                parcel.writeInt(-1);
+                parcel.writeInt(0);
+                parcel.setDataPosition(0);
+                com.solrifen.superlyricapi.SuperLyricService.sendLyric("org.example.superlyric",
+                        com.solrifen.superlyricapi.SuperLyricData.CREATOR.createFromParcel(parcel));
+                for (int wait = 0; wait < 100 && (AodSurfaceManager.snapshot == null || !superLyric.equals(AodSurfaceManager.snapshot.original)); wait++) {
+                    Thread.sleep(20);
+                    ShadowLooper.idleMainLooper();
+                }
+                System.out.println("superlyric: aod: " + String.join(" | ", draw(aodRoot, new File("target/module-aod-superlyric.png"))));
+            }
         } finally {
             ShadowBinder.reset();
         }
         controller.pause().stop().destroy();
         // The app started afterwards: its Status tab's setup checks read the stored report.
         app(new String[0]);
+    }
+
+    /** The text the AOD view draws (saved as target/module-aod-paused.png), or that its lyric surface is cleared (idle, hidden). */
+    private static String lyricShown(View aodRoot) throws IOException {
+        String drawn = String.join(" | ", draw(aodRoot, new File("target/module-aod-paused.png")));
+        boolean shown = AodSurfaceManager.snapshot != null && AodSurfaceManager.surfaceLayout.getAlpha() > 0f
+                && AodSurfaceManager.surfaceLayout.getVisibility() == View.VISIBLE && AodSurfaceManager.surface.getVisibility() == View.VISIBLE;
+        return shown ? drawn : "(lyric surface cleared)";
     }
 
     /**
