@@ -113,6 +113,9 @@ public class AodTweaksTest {
             AODView root = new AODView(app);
             root.layout(0, 0, 1080, 2400);
             XposedModule.dispatch(AODView.class.getDeclaredMethod("onAttachedToWindow"), root, new Object[0], args -> null);
+            // The stored settings are published (as every settings write does); a bridge session that
+            // an earlier test left bound in this process gets them too.
+            AppearanceWriter.notifyRenderPrefsChanged(app);
             ShadowLooper.idleMainLooper();
             XposedModule.dispatch(DozeScreenBrightness.class.getDeclaredMethod("transitionTo", Object.class, Object.class),
                     new DozeScreenBrightness(), new Object[] {"DOZE", "DOZE_AOD"}, null);
