@@ -178,8 +178,28 @@ public class StartProgram {
             activity.onBackPressed();
             ShadowLooper.idleMainLooper();
             System.out.println("back returns to Home: " + (!activity.isFinishing() && stack.top() instanceof HomeRoute));
+            System.out.println("after back: text: " + String.join(" | ", draw(decor, new File("target/app-back.png"))));
         }
         controller.pause().stop().destroy();
+        // -Drestart=ROUTE (Home for none): the app starts again with what it stored, opens that route,
+        // taps the rows -Drtaps names and prints its text (saved as target/app-restarted.png).
+        String restart = System.getProperty("restart", "");
+        if (!restart.isBlank()) {
+            controller = Robolectric.buildActivity(mainActivity).create().start().resume().visible();
+            ShadowLooper.idleMainLooper();
+            if (!restart.equals("Home")) {
+                AppBackStack.current.navigate(route(restart));
+                ShadowLooper.idleMainLooper();
+            }
+            String again = System.getProperty("rtaps", "");
+            for (String text : again.isBlank() ? new String[0] : again.split("\\|")) {
+                tap(controller.get(), text.trim());
+            }
+            System.out.println("after restart: route: " + AppBackStack.current.top());
+            System.out.println("after restart: text: " + String.join(" | ",
+                    draw(controller.get().getWindow().getDecorView(), new File("target/app-restarted.png"))));
+            controller.pause().stop().destroy();
+        }
     }
 
     /**
@@ -541,6 +561,10 @@ public class StartProgram {
         }
         ScreenTouch.tap(decor, rows.get(text));
         System.out.println("tapped: " + text);
+        Intent started = Shadows.shadowOf(activity).peekNextStartedActivity();
+        if (started != null && started.getData() != null) {
+            System.out.println("started: " + Shadows.shadowOf(activity).getNextStartedActivity());
+        }
         ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         String pick = System.getProperty("pick", "");
         if (request != null && !pick.isBlank()) {
