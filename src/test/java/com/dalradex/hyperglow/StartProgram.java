@@ -510,6 +510,36 @@ public class StartProgram {
             feed("LyricInfo notification " + info, () -> listener.onNotificationPosted(new android.service.notification.StatusBarNotification(
                     "com.player", "com.player", 1, null, 10123, 0, notification, android.os.Process.myUserHandle(), null, 0L)));
         }
+        // The filters, their switches on and then off (stored as the Status tab's switches store them):
+        // a credit line from the player, then a chat app's ticker.
+        for (boolean on : new boolean[] {true, false}) {
+            context.getSharedPreferences("aod_render", 0).edit().putBoolean("hide_credit_lines", on)
+                    .putBoolean("filter_non_music_sources", on).commit();
+            android.app.Notification credit = new android.app.Notification();
+            credit.category = android.app.Notification.CATEGORY_TRANSPORT;
+            credit.extras.putString("lyric_info", "{\"songName\":\"Song\",\"lyric\":\"Lyrics by: John Doe\"}");
+            feed("credit line, switch " + on, () -> listener.onNotificationPosted(new android.service.notification.StatusBarNotification(
+                    "com.player", "com.player", 1, null, 10123, 0, credit, android.os.Process.myUserHandle(), null, 0L)));
+            android.app.Notification chat = new android.app.Notification();
+            chat.tickerText = "See you at eight";
+            chat.flags |= com.dalradex.hyperglow.producer.LyricInfoNotificationListener.FLAG_ALWAYS_SHOW_TICKER;
+            feed("chat app ticker, switch " + on, () -> listener.onNotificationPosted(new android.service.notification.StatusBarNotification(
+                    "com.chat", "com.chat", 2, null, 10124, 0, chat, android.os.Process.myUserHandle(), null, 0L)));
+        }
+        // The chat notification goes (LYRIC_INFO has nothing, another source stands in); forcing the
+        // chosen LYRIC_INFO shows nothing, un-forcing it (as its switch does) reselects at once.
+        feed("LyricInfo notification removed", () -> listener.onNotificationRemoved(new android.service.notification.StatusBarNotification(
+                "com.chat", "com.chat", 2, null, 10124, 0, new android.app.Notification(), android.os.Process.myUserHandle(), null, 0L)));
+        feed("force LYRIC_INFO", () -> unnamed.LyricArbiter.a().setForcePreferred(true));
+        feed("un-force LYRIC_INFO", () -> unnamed.LyricArbiter.a().setForcePreferred(false));
+        // The AOD page's lyric offset step (+600 ms) moves the running SPICY source's position at once.
+        long before = ((unnamed.LyricProducerState) unnamed.LyricArbiter.a().c.getValue()).position;
+        unnamed.SettingsActionHandler offset = new unnamed.SettingsActionHandler(4);
+        offset.flow = (unnamed.js1) unnamed.StringResources.mutableStateOf(
+                new unnamed.AppearanceState(unnamed.AppContainer.instance.loadDocument(context), null, "aod"));
+        offset.context = context;
+        feed("offset +600 ms", () -> offset.invoke(600f));
+        System.out.println("  position " + before + " -> " + ((unnamed.LyricProducerState) unnamed.LyricArbiter.a().c.getValue()).position);
         controller.pause().stop().destroy();
     }
 
