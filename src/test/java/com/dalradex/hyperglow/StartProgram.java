@@ -465,7 +465,23 @@ public class StartProgram {
         choose(context, "SPICY");
         feed("document", () -> context.sendBroadcast(new android.content.Intent(com.dalradex.hyperglow.producer.SpicyLyricReceiver.ACTION_DOCUMENT)
                 .putExtra(com.dalradex.hyperglow.producer.SpicyLyricReceiver.EXTRA_DOCUMENT, document)));
-        for (long[] update : new long[][] {{1, 1, 500}, {1, 2, 2500}, {2, 3, 500}}) {
+        // Before the last two updates a plugin joins the chain (its zip and plugin.json installed as the
+        // Plugins screen installs them; its class, PluginChainTest's, on the class path, as this host has
+        // no dex loader) and plugin processing is turned on, then off.
+        java.io.ByteArrayOutputStream plugin = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(plugin)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("plugin.json"));
+            zip.write(("{\"id\":\"upper\",\"version\":\"1\",\"entry\":\"" + unnamed.PluginChainTest.UpperPlugin.class.getName() + "\"}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        for (long[] update : new long[][] {{1, 1, 500}, {1, 2, 2500}, {2, 3, 500}, {1, 4, 2600}, {1, 5, 2700}}) {
+            if (update[1] >= 4) {
+                if (update[1] == 4) {
+                    unnamed.PluginArchive.install(context, plugin.toByteArray());
+                }
+                context.getSharedPreferences("aod_render", 0).edit().putBoolean("plugin_processing_enabled", update[1] == 4).commit();
+                System.out.println("plugin processing " + (update[1] == 4 ? "on" : "off"));
+            }
             android.os.Bundle extras = new android.os.Bundle();
             extras.putInt("protocol", (int) update[0]);
             extras.putString("sessionId", "start");
