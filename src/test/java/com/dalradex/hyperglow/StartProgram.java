@@ -138,6 +138,11 @@ public class StartProgram {
                         .putString(pref.substring(pref.indexOf(':') + 1, pref.indexOf('=')), pref.substring(pref.indexOf('=') + 1)).commit();
             }
         }
+        // -Dinstall=FILE.zip: a plugin installed before the app starts (as an earlier run would leave it).
+        if (!System.getProperty("install", "").isBlank()) {
+            unnamed.PluginArchive.install(org.robolectric.RuntimeEnvironment.getApplication(),
+                    java.nio.file.Files.readAllBytes(new File(System.getProperty("install")).toPath()));
+        }
         // Onboarding: a first start, before the onboarding's completed flag is stored.
         boolean firstStart = args.length > 0 && args[0].equals("Onboarding");
         if (firstStart) {
