@@ -598,6 +598,9 @@ public class StartProgram {
      */
     private static void tap(Activity activity, String text) throws Exception {
         View decor = activity.getWindow().getDecorView();
+        // TEXT@DX taps DX pixels right of the row drawing TEXT (an icon beside it, which draws no text).
+        float dx = text.contains("@") ? Float.parseFloat(text.substring(text.indexOf('@') + 1)) : 0f;
+        text = text.contains("@") ? text.substring(0, text.indexOf('@')) : text;
         Map<String, float[]> rows = ScreenTouch.texts(decor);
         for (int i = 0; i < 100 && !rows.containsKey(text); i++) {
             if (i % 10 == 9) {
@@ -610,8 +613,17 @@ public class StartProgram {
         if (!rows.containsKey(text)) {
             throw new IllegalStateException("no row " + text + " in " + rows.keySet());
         }
-        ScreenTouch.tap(decor, rows.get(text));
-        System.out.println("tapped: " + text);
+        ScreenTouch.tap(decor, new float[] {rows.get(text)[0] + dx, rows.get(text)[1]});
+        System.out.println("tapped: " + text + (dx != 0f ? " @" + dx : ""));
+        // -Dtype=TEXT answers a text field dialog the tap opens.
+        android.app.AlertDialog field = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        if (field != null && field.isShowing() && Shadows.shadowOf(field).getView() instanceof android.widget.EditText
+                && !System.getProperty("type", "").isBlank()) {
+            ((android.widget.EditText) Shadows.shadowOf(field).getView()).setText(System.getProperty("type"));
+            field.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            System.out.println("typed: " + System.getProperty("type"));
+        }
         Intent started = Shadows.shadowOf(activity).peekNextStartedActivity();
         if (started != null && started.getData() != null) {
             System.out.println("started: " + Shadows.shadowOf(activity).getNextStartedActivity());
@@ -626,6 +638,11 @@ public class StartProgram {
         for (int i = 0; i < 40; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
+        }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null) {
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            org.robolectric.shadows.ShadowToast.reset();
         }
     }
 
