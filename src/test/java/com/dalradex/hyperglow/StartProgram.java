@@ -179,7 +179,7 @@ public class StartProgram {
         }
         System.out.println("route: " + (stack == null ? "?" : stack.top()));
         System.out.println("text: " + String.join(" | ", draw(decor, new File("target/app.png"))));
-        if (stack != null && !(stack.top() instanceof HomeRoute)) {
+        if (stack != null && (!(stack.top() instanceof HomeRoute) || Boolean.TRUE.equals(stack.search.getValue()))) {
             activity.onBackPressed();
             ShadowLooper.idleMainLooper();
             System.out.println("back returns to Home: " + (!activity.isFinishing() && stack.top() instanceof HomeRoute));
@@ -598,8 +598,11 @@ public class StartProgram {
      */
     private static void tap(Activity activity, String text) throws Exception {
         View decor = activity.getWindow().getDecorView();
-        // TEXT@DX taps DX pixels right of the row drawing TEXT (an icon beside it, which draws no text).
-        float dx = text.contains("@") ? Float.parseFloat(text.substring(text.indexOf('@') + 1)) : 0f;
+        // TEXT@DX[,DY] taps DX pixels right of (and DY below) the row drawing TEXT (an icon or picture
+        // beside it, which draws no text).
+        String[] offset = text.contains("@") ? text.substring(text.indexOf('@') + 1).split(",") : new String[] {"0"};
+        float dx = Float.parseFloat(offset[0]);
+        float dy = offset.length > 1 ? Float.parseFloat(offset[1]) : 0f;
         text = text.contains("@") ? text.substring(0, text.indexOf('@')) : text;
         Map<String, float[]> rows = ScreenTouch.texts(decor);
         for (int i = 0; i < 100 && !rows.containsKey(text); i++) {
@@ -613,8 +616,8 @@ public class StartProgram {
         if (!rows.containsKey(text)) {
             throw new IllegalStateException("no row " + text + " in " + rows.keySet());
         }
-        ScreenTouch.tap(decor, new float[] {rows.get(text)[0] + dx, rows.get(text)[1]});
-        System.out.println("tapped: " + text + (dx != 0f ? " @" + dx : ""));
+        ScreenTouch.tap(decor, new float[] {rows.get(text)[0] + dx, rows.get(text)[1] + dy});
+        System.out.println("tapped: " + text + (dx != 0f || dy != 0f ? " @" + dx + "," + dy : ""));
         // -Dtype=TEXT answers a text field dialog the tap opens.
         android.app.AlertDialog field = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         if (field != null && field.isShowing() && Shadows.shadowOf(field).getView() instanceof android.widget.EditText
