@@ -616,6 +616,12 @@ public class StartProgram {
         if (!rows.containsKey(text)) {
             throw new IllegalStateException("no row " + text + " in " + rows.keySet());
         }
+        // A row at the window's bottom edge (a dialog's buttons below the list) is scrolled into view first.
+        if (rows.get(text)[1] > decor.getHeight() - 60) {
+            ScreenTouch.swipeUp(decor);
+            Map<String, float[]> moved = ScreenTouch.texts(decor);
+            rows = moved.containsKey(text) ? moved : rows;
+        }
         ScreenTouch.tap(decor, new float[] {rows.get(text)[0] + dx, rows.get(text)[1] + dy});
         System.out.println("tapped: " + text + (dx != 0f || dy != 0f ? " @" + dx + "," + dy : ""));
         // -Dtype=TEXT answers a text field dialog the tap opens.
