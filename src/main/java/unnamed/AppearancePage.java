@@ -117,8 +117,9 @@ final class AppearancePage {
                     subTab.setValue(tab);
                     dialog.setValue(null);
                     if (!"general".equals(tab)) {
+                        // The stored document, as an import or a reset may have replaced it.
                         AppearanceState state = (AppearanceState) appearance.getValue();
-                        appearance.setValue(new AppearanceState(state.settings, state.presetName, tab));
+                        appearance.setValue(new AppearanceState(AodAppearanceSection.load(context), state.presetName, tab));
                     }
                     return kotlin.Unit.INSTANCE;
                 }, bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0);

@@ -115,7 +115,7 @@ public class AppearanceWriter {
 
     /**
      * The config file the user exports: a JSON object with "version", the appearance document
-     * under "customization" (prefs "surface_customization", key "document_json") and the
+     * under "customization" (prefs "surface_customization", key "document_json", else the default one) and the
      * behaviour preferences under "renderPreferences": every backup field of SettingsRegistry,
      * stored value or, when absent, the value loadAodSettings falls back to.
      */
@@ -123,12 +123,12 @@ public class AppearanceWriter {
         Map<String, JsonElement> root = new LinkedHashMap<>();
         root.put("version", JsonElementKt.JsonPrimitive(1));
         String document = context.getSharedPreferences("surface_customization", Context.MODE_PRIVATE).getString("document_json", null);
-        if (document != null) {
-            try {
-                root.put("customization", Json.Default.parseToJsonElement(document));
-            } catch (RuntimeException e) {
-                // A stored document that does not parse is left out of the export.
-            }
+        try {
+            // With none stored, the default document the appearance page shows.
+            root.put("customization", Json.Default.parseToJsonElement(document != null ? document
+                    : ConfigCodec.codec.encodeToString(SurfaceDocument.serializer(), ConfigCodec.defaultDocument())));
+        } catch (RuntimeException e) {
+            // A stored document that does not parse is left out of the export.
         }
         root.put("renderPreferences", renderPreferences(context.getSharedPreferences("aod_render", Context.MODE_PRIVATE)));
         return new JsonObject(root).toString();

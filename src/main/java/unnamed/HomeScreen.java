@@ -70,6 +70,12 @@ public final class HomeScreen {
             composer.updateRememberedValue(setupRemembered);
         }
         StateSlot setup = (StateSlot) setupRemembered;
+        // The Status tab's source switches (SettingsContentLambda 6): their stored values, kept across
+        // compositions, as the switches' actions write the states they were first built with.
+        android.content.SharedPreferences render = context.getSharedPreferences("aod_render", 0);
+        js1[] sources = (js1[]) ConfigPresetScreens.remember(composer, () -> new js1[] {
+                StringResources.mutableStateOf(render.getBoolean("filter_non_music_sources", true)),
+                StringResources.mutableStateOf(render.getBoolean("hide_credit_lines", false))});
         if (Boolean.TRUE.equals(searching.getValue())) {
             // The settings search (SettingsCatalog): back closes it, a found entry opens its tab.
             composer.startReplaceGroup(SEARCH_GROUP);
@@ -91,7 +97,7 @@ public final class HomeScreen {
         String title = ShapeUtils.stringResource(labelRes(tab), composer);
         WidgetNodes.layout(composer, SizeFactory.fillAll, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
             AppearancePage appearance = tab == SettingsTab.SETTINGS ? AppearancePage.remember(context, composer) : null;
-            list(stack, tab, title, context, exportLauncher, importLauncher, appearance, resetting, (HyperGlowSetupChecks) setup.getValue(), composer);
+            list(stack, tab, title, context, exportLauncher, importLauncher, appearance, resetting, sources, (HyperGlowSetupChecks) setup.getValue(), composer);
             if (Boolean.TRUE.equals(resetting.getValue())) {
                 resetDialog(context, resetting, composer);
             }
@@ -113,7 +119,7 @@ public final class HomeScreen {
 
     /** The scrolling list over the bar: the title, on Status the setup checks, the tab's page (on Settings inside its AOD, lockscreen and general sub-tabs, AppearancePage), on About its links. */
     static void list(AppBackStack stack, SettingsTab tab, String title, android.content.Context context, pn1 exportLauncher,
-            pn1 importLauncher, AppearancePage appearance, StateSlot resetting, HyperGlowSetupChecks setup, at0 composer) {
+            pn1 importLauncher, AppearancePage appearance, StateSlot resetting, js1[] sources, HyperGlowSetupChecks setup, at0 composer) {
         LazyListScope.column(new WeightModifier(1.0f, true), null, scope -> {
             LazyListScope list = (LazyListScope) scope;
             LazyListScope.item(list, d0.row((c, ch) -> d0.text(title, 22, 700, (at0) c)));
@@ -122,7 +128,7 @@ public final class HomeScreen {
                 checks.captured = setup;
                 LazyListScope.item(list, checks);
             }
-            SettingsPage page = page(stack, tab, context, exportLauncher, importLauncher, resetting);
+            SettingsPage page = page(stack, tab, context, exportLauncher, importLauncher, resetting, sources);
             if (appearance != null) {
                 appearance.items(list, page, () -> open(stack, AodBehavior.INSTANCE));
             } else {
@@ -138,7 +144,7 @@ public final class HomeScreen {
 
     /** The tab's page (the first commit's SettingsPage): its headers and item contents, anchors in a map of their own; its enhancement item opens LyricEnhancement. */
     static SettingsPage page(AppBackStack stack, SettingsTab tab, android.content.Context context, pn1 exportLauncher,
-            pn1 importLauncher, StateSlot resetting) {
+            pn1 importLauncher, StateSlot resetting, js1[] sources) {
         SettingsPage page = new SettingsPage();
         page.enhancementStateB = () -> open(stack, LyricEnhancementRoute.INSTANCE);
         page.appearanceState = () -> open(stack, AppAppearance.INSTANCE);
@@ -157,9 +163,8 @@ public final class HomeScreen {
         page.backupSaveAction = exportLauncher;
         page.backupRestoreAction = importLauncher;
         // The Status tab's source switches (SettingsContentLambda 6): their stored values.
-        android.content.SharedPreferences render = context.getSharedPreferences("aod_render", 0);
-        page.sourceAction = StringResources.mutableStateOf(render.getBoolean("filter_non_music_sources", true));
-        page.liveSourceFlow = StringResources.mutableStateOf(render.getBoolean("hide_credit_lines", false));
+        page.sourceAction = sources[0];
+        page.liveSourceFlow = sources[1];
         // The Status tab's plugin management entry (ActionInvoker 11) and report row (ComposeSlotLambda 8).
         page.runtimeState = () -> open(stack, PluginsMarker.INSTANCE);
         page.statusInfoProvider = StoredCapabilityReport.load(context);

@@ -80,8 +80,8 @@ public class ConfigImportTest {
     @Test
     public void anExportToAFileBringsTheAppearanceBack() throws Exception {
         SharedPreferences surface = context.getSharedPreferences("surface_customization", Context.MODE_PRIVATE);
-        String document = ConfigCodec.defaultSource();
-        surface.edit().putString("document_json", document).commit();
+        // Nothing stored yet: the export holds the default appearance the page shows.
+        String document = ConfigCodec.codec.encodeToString(SurfaceDocument.serializer(), ConfigCodec.defaultDocument());
         java.io.File file = new java.io.File(context.getCacheDir(), "hyperglow-config.json");
         AppActionFunction export = new AppActionFunction(1);
         export.context = context;

@@ -53,10 +53,10 @@ public class ConfigPresetActionsTest {
         LyricArbiter.a().setPreference(controller.get(), LyricSource.LYRIC_INFO);
         tap(decor, list.get("Night"));
         idle();
-        // Its behavior and lyric source sections each show one change; applied, neither shows any.
+        // Its behavior and lyric source sections each show one change (the appearance none); applied, neither shows any.
         Map<String, float[]> detail = texts(decor);
         assertTrue(detail.keySet().toString(), detail.containsKey("Lyric source")
-                && detail.containsKey("Settings that change: 1") && !detail.containsKey("Nothing changes."));
+                && detail.containsKey("Settings that change: 1"));
         tap(decor, detail.get("Apply"));
         idle();
         assertTrue(render.getBoolean("keep_awake", false));
@@ -64,8 +64,9 @@ public class ConfigPresetActionsTest {
         detail = texts(decor);
         assertTrue(detail.keySet().toString(), detail.containsKey("Nothing changes.") && !detail.containsKey("Settings that change: 1"));
 
+        // The delete row is the last; its dialog shows below the rows.
+        swipeUp(decor);
         tap(decor, texts(decor).get("Delete preset"));
-        // The dialog shows below the rows; its button wraps its label onto two lines.
         swipeUp(decor);
         tap(decor, texts(decor).get("Delete"));
         idle();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -63,6 +64,9 @@ public class LyricSourceSectionTest {
         assertNotNull(rows.keySet().toString(), credits);
         tap(decor, credits);
         assertTrue(prefs.getBoolean("hide_credit_lines", false));
+        // The switch shows what it stored, so the next tap turns it off.
+        tap(decor, credits);
+        assertFalse(prefs.getBoolean("hide_credit_lines", true));
         controller.pause().stop().destroy();
     }
 }

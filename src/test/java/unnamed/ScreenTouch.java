@@ -29,12 +29,22 @@ public final class ScreenTouch {
     }
 
     public static void swipeUp(View view) {
+        swipe(view, 1);
+    }
+
+    /** Drags the content down (towards the list's top). */
+    public static void swipeDown(View view) {
+        swipe(view, -1);
+    }
+
+    private static void swipe(View view, int direction) {
         long now = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2.0f;
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, view.getHeight() * 0.6f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, view.getHeight() * 0.4f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, x, view.getHeight() * 0.2f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, view.getHeight() * 0.2f, 0));
+        float h = view.getHeight();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, h * (0.4f + direction * 0.2f), 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, h * (0.4f), 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, x, h * (0.4f - direction * 0.2f), 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, h * (0.4f - direction * 0.2f), 0));
         ShadowLooper.idleMainLooper();
     }
 

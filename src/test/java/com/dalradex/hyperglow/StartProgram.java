@@ -172,11 +172,14 @@ public class StartProgram {
                 ShadowLooper.idleMainLooper();
             }
         }
-        View decor = activity.getWindow().getDecorView();
         String taps = System.getProperty("taps", "");
         for (String text : taps.isBlank() ? new String[0] : taps.split("\\|")) {
-            tap(activity, text.trim());
+            tap(controller.get(), text.trim());
         }
+        // A tap may have recreated the activity (a reset).
+        activity = controller.get();
+        stack = AppBackStack.current;
+        View decor = activity.getWindow().getDecorView();
         System.out.println("route: " + (stack == null ? "?" : stack.top()));
         System.out.println("text: " + String.join(" | ", draw(decor, new File("target/app.png"))));
         if (stack != null && (!(stack.top() instanceof HomeRoute) || Boolean.TRUE.equals(stack.search.getValue()))) {
@@ -604,14 +607,22 @@ public class StartProgram {
         float dx = Float.parseFloat(offset[0]);
         float dy = offset.length > 1 ? Float.parseFloat(offset[1]) : 0f;
         text = text.contains("@") ? text.substring(0, text.indexOf('@')) : text;
-        Map<String, float[]> rows = ScreenTouch.texts(decor);
-        for (int i = 0; i < 100 && !rows.containsKey(text); i++) {
-            if (i % 10 == 9) {
-                ScreenTouch.swipeUp(decor);
+        // last:TEXT taps the last row drawing TEXT (a dialog's button named as the row that opens it).
+        boolean last = text.startsWith("last:");
+        text = last ? text.substring(5) : text;
+        Map<String, float[]> rows = ScreenTouch.texts(decor, last);
+        // Down the list first, then back up to its top.
+        for (int i = 0; i < 400 && !rows.containsKey(text); i++) {
+            if (i % 5 == 4) {
+                if (i < 200) {
+                    ScreenTouch.swipeUp(decor);
+                } else {
+                    ScreenTouch.swipeDown(decor);
+                }
             }
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
-            rows = ScreenTouch.texts(decor);
+            rows = ScreenTouch.texts(decor, last);
         }
         if (!rows.containsKey(text)) {
             throw new IllegalStateException("no row " + text + " in " + rows.keySet());
@@ -619,7 +630,13 @@ public class StartProgram {
         // A row at the window's bottom edge (a dialog's buttons below the list) is scrolled into view first.
         if (rows.get(text)[1] > decor.getHeight() - 60) {
             ScreenTouch.swipeUp(decor);
-            Map<String, float[]> moved = ScreenTouch.texts(decor);
+            Map<String, float[]> moved = ScreenTouch.texts(decor, last);
+            Map<String, float[]> before = rows;
+            boolean scrolled = moved.keySet().stream().anyMatch(t -> before.containsKey(t) && before.get(t)[1] != moved.get(t)[1]);
+            if (scrolled && moved.containsKey(text) && moved.get(text)[1] == rows.get(text)[1]) {
+                // A row that does not scroll (the tab bar): the list goes back as it was.
+                ScreenTouch.swipeDown(decor);
+            }
             rows = moved.containsKey(text) ? moved : rows;
         }
         ScreenTouch.tap(decor, new float[] {rows.get(text)[0] + dx, rows.get(text)[1] + dy});
