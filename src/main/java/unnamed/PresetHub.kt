@@ -98,39 +98,19 @@ open class PresetHub : PresetInfo {
         }
 
         /**
-         * Anonymous upload to the hub servers (POST {server}/api/presets, the install's device id in
-         * X-HyperGlow-Device): the preset's cloud id. Only NETWORK, SERVER, RATE_LIMITED and NOT_FOUND
-         * answers move on to the next server; the last server's error is the result.
+         * Anonymous upload to the hub servers through the first commit's upload (MultiActionTask's
+         * last body: POST {server}/api/presets, the install's device id in X-HyperGlow-Device): the
+         * preset's cloud id; a refused answer of kind NETWORK, SERVER, RATE_LIMITED or NOT_FOUND
+         * moves on to the next server, the last server's error is the result.
          */
         @JvmStatic
         suspend fun uploadAnonymous(auth: AuthSession, preset: PresetApi, author: String, deviceId: String): Result<String> = call {
-            val servers = auth.baseUrls()
-            if (servers.isEmpty()) throw ApiException(ErrorKind.INVALID_CONFIG)
-            val presetId = preset.id.removePrefix("cloud:")
-            if (presetId.isBlank()) throw ApiException(ErrorKind.INVALID_CONFIG)
-            val body = JsonObject(mapOf("id" to JsonPrimitive(presetId), "name" to JsonPrimitive(preset.name),
-                "note" to JsonPrimitive(preset.note ?: ""), "author" to JsonPrimitive(author.take(20)),
-                "payload" to payloadJson(preset.payload))).toString().encodeToByteArray()
-            if (body.size > 264 * 1024) throw ApiException(ErrorKind.TOO_LARGE)
-            var lastError: ApiException? = null
-            for ((index, server) in servers.withIndex()) {
-                val response = try {
-                    ReleaseClient.sendRequest("POST", server.trimEnd('/') + "/api/presets", null, body,
-                        headers = mapOf("X-HyperGlow-Device" to deviceId))
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: ApiException) {
-                    throw if (e.kind != ErrorKind.TOO_LARGE) ApiException(ErrorKind.NETWORK, 0, e) else e
-                } catch (e: Exception) {
-                    throw ApiException(ErrorKind.NETWORK, 0, e)
-                }
-                if (response.code in 200..299) return@call presetId
-                val error = ReleaseClient.errorOf(response)
-                lastError = error
-                val retryable = error.kind in setOf(ErrorKind.NETWORK, ErrorKind.SERVER, ErrorKind.RATE_LIMITED, ErrorKind.NOT_FOUND)
-                if (!retryable || index == servers.size - 1) throw error
-            }
-            throw lastError ?: ApiException(ErrorKind.NETWORK)
+            val task = MultiActionTask(15)
+            task.first = auth
+            task.second = preset
+            task.third = author
+            task.fourth = deviceId
+            task.invoke() as String
         }
 
         private fun payloadJson(payload: Any?): JsonElement = when (payload) {

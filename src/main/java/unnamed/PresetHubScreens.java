@@ -102,6 +102,8 @@ public final class PresetHubScreens {
         buttons.quaternaryState = (Function0) () -> kotlin.Unit.INSTANCE;
         LazyListScope.item(list, d0.row((c, ch) -> d0.text(target, 15, null, (at0) c)));
         LazyListScope.item(list, buttons);
+        // The dialog's rows sit near the list's top: the list is brought back to it.
+        list.scrollTo = 0;
     }
 
     /** The detail screen's upload states of one local preset, kept in the composition. */

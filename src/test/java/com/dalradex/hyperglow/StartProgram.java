@@ -599,6 +599,9 @@ public class StartProgram {
      * Taps the row drawing text (scrolling down to it, waiting up to 5 s for it to appear); a
      * document the tap asks for is answered with the file the property pick names, if any.
      */
+    /** How many text field dialogs -Dtype has answered. */
+    private static int typed;
+
     private static void tap(Activity activity, String text) throws Exception {
         View decor = activity.getWindow().getDecorView();
         // TEXT@DX[,DY] taps DX pixels right of (and DY below) the row drawing TEXT (an icon or picture
@@ -641,14 +644,16 @@ public class StartProgram {
         }
         ScreenTouch.tap(decor, new float[] {rows.get(text)[0] + dx, rows.get(text)[1] + dy});
         System.out.println("tapped: " + text + (dx != 0f || dy != 0f ? " @" + dx + "," + dy : ""));
-        // -Dtype=TEXT answers a text field dialog the tap opens.
+        // -Dtype=TEXT answers a text field dialog the tap opens (-Dtype="A|B": A the first, B the next and later ones).
         android.app.AlertDialog field = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         if (field != null && field.isShowing() && Shadows.shadowOf(field).getView() instanceof android.widget.EditText
                 && !System.getProperty("type", "").isBlank()) {
-            ((android.widget.EditText) Shadows.shadowOf(field).getView()).setText(System.getProperty("type"));
+            String[] answers = System.getProperty("type").split("\\|");
+            String answer = answers[Math.min(typed++, answers.length - 1)];
+            ((android.widget.EditText) Shadows.shadowOf(field).getView()).setText(answer);
             field.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
             ShadowLooper.idleMainLooper();
-            System.out.println("typed: " + System.getProperty("type"));
+            System.out.println("typed: " + answer);
         }
         Intent started = Shadows.shadowOf(activity).peekNextStartedActivity();
         if (started != null && started.getData() != null) {
