@@ -70,12 +70,14 @@ public final class HomeScreen {
             composer.updateRememberedValue(setupRemembered);
         }
         StateSlot setup = (StateSlot) setupRemembered;
-        // The Status tab's source switches (SettingsContentLambda 6): their stored values, kept across
-        // compositions, as the switches' actions write the states they were first built with.
+        // The Status tab's source switches (SettingsContentLambda 6) and the Settings tab's pause switch
+        // (PlaybackItemContent): their stored values, kept across compositions, as the switches' actions
+        // write the states they were first built with.
         android.content.SharedPreferences render = context.getSharedPreferences("aod_render", 0);
         js1[] sources = (js1[]) ConfigPresetScreens.remember(composer, () -> new js1[] {
                 StringResources.mutableStateOf(render.getBoolean("filter_non_music_sources", true)),
-                StringResources.mutableStateOf(render.getBoolean("hide_credit_lines", false))});
+                StringResources.mutableStateOf(render.getBoolean("hide_credit_lines", false)),
+                StringResources.mutableStateOf(render.getBoolean("pause_show_content", AodSettings.defaults.pauseShowContent))});
         if (Boolean.TRUE.equals(searching.getValue())) {
             // The settings search (SettingsCatalog): back closes it, a found entry opens its tab.
             composer.startReplaceGroup(SEARCH_GROUP);
@@ -165,6 +167,7 @@ public final class HomeScreen {
         // The Status tab's source switches (SettingsContentLambda 6): their stored values.
         page.sourceAction = sources[0];
         page.liveSourceFlow = sources[1];
+        page.playbackFlowA = sources[2];
         // The Status tab's plugin management entry (ActionInvoker 11) and report row (ComposeSlotLambda 8).
         page.runtimeState = () -> open(stack, PluginsMarker.INSTANCE);
         page.statusInfoProvider = StoredCapabilityReport.load(context);

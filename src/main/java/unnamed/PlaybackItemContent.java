@@ -1,6 +1,11 @@
 package unnamed;
 
-/** A home-tab item content of SettingsPage (see ItemRows): shows its values as plain rows. */
+import com.aodianjun.hyperglow.cnplus.R;
+
+/**
+ * The Settings tab's playback item of SettingsPage: the pause switch over firstState, stored through
+ * the first commit's PreferenceAction 20 (pause_show_content).
+ */
 public final class PlaybackItemContent extends ItemRows {
     public android.content.Context context;
     public boolean firstOption;
@@ -12,6 +17,17 @@ public final class PlaybackItemContent extends ItemRows {
 
     public PlaybackItemContent() {
         super(0);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        at0 c = (at0) composer;
+        PreferenceAction action = new PreferenceAction(20);
+        action.context = context;
+        action.state = (MutableState) firstState;
+        SettingSwitch.render((Boolean) firstState.getValue(), action, StringResources.stringResource(R.string.setting_pause_show_content, c),
+                null, StringResources.stringResource(R.string.summary_pause_show_content, c), true, c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -70,4 +70,17 @@ public class ConfigBackupRowsTest {
         assertEquals(AodSettings.defaults.keepAwake, render.getBoolean("keep_awake", !AodSettings.defaults.keepAwake));
         controller.pause().stop().destroy();
     }
+    @Test
+    public void pauseSwitchStoresItsValue() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        android.content.SharedPreferences render = controller.get().getSharedPreferences("aod_render", 0);
+        View decor = controller.get().getWindow().getDecorView();
+        tap(decor, texts(decor).get("Settings"));
+        tap(decor, texts(decor).get("general"));
+        tap(decor, texts(decor).get("Keep showing when paused"));
+        assertTrue(render.getBoolean("pause_show_content", false));
+        tap(decor, texts(decor).get("Keep showing when paused"));
+        assertEquals(false, render.getBoolean("pause_show_content", true));
+        controller.pause().stop().destroy();
+    }
 }
