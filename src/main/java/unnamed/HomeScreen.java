@@ -184,6 +184,7 @@ public final class HomeScreen {
         page.pageIndex = tab.ordinal();
         page.navigator = new fu2();
         page.context = context;
+        page.prefs = context.getSharedPreferences("aod_render", 0);
         return page;
     }
 

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * A home-tab item content of SettingsPage (see ItemRows): shows its values as plain rows; kind 3
  * (the About tab's links, five actions) is the first commit's links card (ComposeBlockLambda 4),
- * its actions in field order.
+ * its actions in field order. Kind 2 (the App tab's system item: three switch states, the render
+ * preferences, the context) is the first commit's system switches (SettingsContentLambda2 2); the
+ * home screen gives it no states, so it remembers its own over the stored values.
  */
 public final class ValuesItemContent extends ItemRows {
     public Object first;
@@ -18,6 +20,26 @@ public final class ValuesItemContent extends ItemRows {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 2) {
+            at0 c = (at0) composer;
+            android.content.SharedPreferences prefs = (android.content.SharedPreferences) fourth;
+            Object remembered = c.rememberedValue();
+            if (remembered == Sentinels.emptyValue) {
+                AodSettings defaults = AodSettings.defaults;
+                remembered = new js1[] {StringResources.mutableStateOf(prefs.getBoolean("persistent_notification", defaults.persistentNotification)),
+                        StringResources.mutableStateOf(prefs.getBoolean("hide_background_card", defaults.hideBackgroundCard)),
+                        StringResources.mutableStateOf(prefs.getBoolean("hide_launcher_icon", defaults.hideLauncherIcon))};
+                c.updateRememberedValue(remembered);
+            }
+            js1[] own = (js1[]) remembered;
+            SettingsContentLambda2 switches = new SettingsContentLambda2(2);
+            switches.first = fifth;
+            switches.second = first != null ? first : own[0];
+            switches.third = second != null ? second : own[1];
+            switches.fourth = third != null ? third : own[2];
+            switches.fifth = prefs;
+            return switches.invoke(c, 1);
+        }
         if (kind != 3) {
             return super.invoke(scope, composer, changed);
         }

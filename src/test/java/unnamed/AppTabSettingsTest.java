@@ -88,4 +88,23 @@ public class AppTabSettingsTest {
         assertTrue(texts(decor).containsKey("An image is set as the background."));
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void developerAndSystemSwitchesStoreTheirValues() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences render = context.getSharedPreferences("aod_render", 0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View decor = controller.get().getWindow().getDecorView();
+        tap(decor, texts(decor).get("App"));
+        for (String row : new String[] {"Show the AOD drawing frame", "Hide the app icon", "Hide the app icon"}) {
+            for (int i = 0; i < 10 && !texts(decor).containsKey(row); i++) {
+                ScreenTouch.swipeUp(decor);
+            }
+            tap(decor, texts(decor).get(row));
+        }
+        assertTrue(render.getBoolean("aod_debug_show_canvas_frame", false));
+        // The second tap reads the switch's stored state, so it turns the icon setting off again.
+        assertFalse(render.getBoolean("hide_launcher_icon", true));
+        controller.pause().stop().destroy();
+    }
 }

@@ -54,7 +54,7 @@ public class LogRowsTest {
         MainActivity activity = controller.get();
         Context context = activity;
         View decor = activity.getWindow().getDecorView();
-        Map<String, float[]> rows = appTab(activity, "Clear logs");
+        Map<String, float[]> rows = appTab(activity, "Diagnostic logging");
         tap(decor, rows.get("Diagnostic logging"));
         tap(decor, texts(decor).get("Log level"));
         tap(decor, texts(decor).get("WARN"));
@@ -64,6 +64,9 @@ public class LogRowsTest {
 
         File trace = new File(context.getFilesDir(), "diagnostic-trace.log");
         Files.writeString(trace.toPath(), "2026-01-01 00:00:00.000 I/Test: a traced line\n");
+        for (int i = 0; i < 10 && !texts(decor).containsKey("Clear logs"); i++) {
+            swipeUp(decor);
+        }
         tap(decor, texts(decor).get("Export logs"));
         Intent export = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("hyperglow-logs.txt", export.getStringExtra(Intent.EXTRA_TITLE));
@@ -83,7 +86,7 @@ public class LogRowsTest {
 
         // After a restart the rows show the stored level and retention.
         ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
-        Map<String, float[]> shown = appTab(again.get(), "Clear logs");
+        Map<String, float[]> shown = appTab(again.get(), "Log level");
         assertTrue(shown.keySet().toString(), shown.containsKey("WARN") && shown.containsKey("14 days"));
         again.pause().stop().destroy();
     }
