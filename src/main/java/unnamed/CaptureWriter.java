@@ -22,23 +22,18 @@ public final class CaptureWriter {
     public static DiagnosticReportSummary write(Context context, String reportId, CaptureCategory category,
             String description, Long startedAtUtcMillis, long finishedAtUtcMillis, boolean previousDiagnosticLogging,
             CaptureOutcome data) {
-        ReportMetadata metadata = new ReportMetadata();
-        metadata.reportId = reportId;
-        metadata.category = category.key;
-        metadata.description = description;
-        LinkedHashMap extras = new LinkedHashMap();
-        extras.put("startedAtUtcMillis", String.valueOf(startedAtUtcMillis));
-        extras.put("finishedAtUtcMillis", String.valueOf(finishedAtUtcMillis));
-        extras.put("previousDiagnosticLogging", String.valueOf(previousDiagnosticLogging));
-        extras.put("captureStatus", data.captureStatus);
-        extras.put("rootAccess", data.rootAccess);
-        metadata.extras = extras;
+        // The capture's run: its times and the logging setting it restores.
+        LinkedHashMap runtime = new LinkedHashMap();
+        runtime.put("startedAtUtcMillis", String.valueOf(startedAtUtcMillis));
+        runtime.put("finishedAtUtcMillis", String.valueOf(finishedAtUtcMillis));
+        runtime.put("previousDiagnosticLogging", String.valueOf(previousDiagnosticLogging));
 
         JSONObject raw = new JSONObject();
         try {
             raw.put("captureStatus", data.captureStatus);
             raw.put("rootAccess", data.rootAccess);
-            raw.put("logs", data.logs);
+            // The sections under the names the capture's truncation flags give them.
+            raw.put("diagnosticEventsAndLogs", data.logs);
             raw.put("crashExcerpt", data.crashExcerpt);
             raw.put("lsposedModuleLines", data.lsposedModuleLines);
             raw.put("missingSections", new JSONArray(data.missingSections));
@@ -47,6 +42,7 @@ public final class CaptureWriter {
                 truncation.put(String.valueOf(((Map.Entry) entry).getKey()), ((Map.Entry) entry).getValue());
             }
             raw.put("truncation", truncation);
+            raw.put("runtimeSettings", new JSONObject(runtime));
             SpicySetupResult setup = data.spicySetup;
             if (setup != null) {
                 JSONObject spicy = new JSONObject();
@@ -62,7 +58,13 @@ public final class CaptureWriter {
         DiagnosticReportSummary report = new DiagnosticReportSummary();
         report.title = reportId;
         report.categoryKey = category.key;
-        report.metadata = metadata;
+        report.description = description;
+        ReportMetadata blocks = new ReportMetadata();
+        blocks.reportId = data.logs;
+        blocks.category = data.crashExcerpt;
+        blocks.description = data.lsposedModuleLines;
+        blocks.extras = runtime;
+        report.metadata = blocks;
         report.rawDiagnosticsJson = raw.toString();
         FileHelpers.writeText(new File(context.getCacheDir(), "diagnostic-report-pending.json"), ReportCodec.encode(report));
         return report;

@@ -81,7 +81,7 @@ public final class ComposableFunction implements Function2 {
                 DiagnosticContent.PreviewBlock("events and logs", shown.diagnosticEventsAndLogs, composer, 0);
                 DiagnosticContent.PreviewBlock("crash excerpt", shown.crashExcerpt, composer, 0);
                 DiagnosticContent.PreviewBlock("LSPosed modules", shown.lsposedModuleLines, composer, 0);
-                DiagnosticContent.PreviewBlock("extras", shown.runtimeSettingsJson, composer, 0);
+                DiagnosticContent.PreviewBlock("runtime settings", shown.runtimeSettingsJson, composer, 0);
                 DiagnosticContent.PreviewBlock(StringResources.get(R.string.diagnostic_included_json, composer), shown.reportJson, composer, 0);
             }
         } else {

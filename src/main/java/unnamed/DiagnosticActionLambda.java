@@ -43,12 +43,12 @@ public final class DiagnosticActionLambda implements Function0 {
             SuccessfulDiagnosticReport report = new SuccessfulDiagnosticReport();
             report.payloadJson = ReportCodec.encode(draft);
             report.receipt = new DiagnosticReportReceipt();
-            report.receipt.reportId = draft.metadata.reportId;
+            report.receipt.reportId = draft.title;
             report.receipt.receivedAtUtc = DiagnosticContent.TIMESTAMP_FORMAT.format(LocalDateTime.now(ZoneOffset.UTC));
             report.receipt.retentionPolicy = "";
             report.issue = new DiagnosticGitHubIssue();
             report.issue.title = draft.title;
-            report.issue.body = draft.metadata.description;
+            report.issue.body = draft.description;
             ((MutableState) imageState).setValue(report);
             return kotlin.Unit.INSTANCE;
         }

@@ -397,8 +397,8 @@ public abstract class DiagnosticContent {
                      Map extras = metadata.extras;
                      StringSerializer stringSerializer = StringSerializer.INSTANCE;
                      String extrasJson = codec.encode(new StringMapSerializer(stringSerializer), extras);
-                     // Besides the trimmed JSON, the preview carries the metadata's report id,
-                     // category and description, plus the extras encoded as a JSON string map.
+                     // Besides the trimmed JSON, the preview carries the raw diagnostics' blocks
+                     // (ReportMetadata), the runtime settings encoded as a JSON string map.
                      preview = new DiagnosticJsonPreview();
                      preview.reportJson = trimmedJson;
                      preview.diagnosticEventsAndLogs = reportId;

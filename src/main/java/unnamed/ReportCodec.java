@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 import org.json.JSONObject;
 
 /**
  * Reads and writes a diagnostic report as JSON: title, category, metadata (reportId, category,
- * description, extras) and rawDiagnostics. decode gives null for text that is not such a report.
+ * description) and rawDiagnostics (the capture's status, its blocks diagnosticEventsAndLogs,
+ * crashExcerpt, lsposedModuleLines and runtimeSettings, and what is missing or truncated). decode
+ * gives null for text that is not such a report, and hands the raw blocks on as the summary's
+ * metadata.
  */
 public final class ReportCodec {
     private ReportCodec() {
@@ -19,22 +21,11 @@ public final class ReportCodec {
             JSONObject root = new JSONObject();
             root.put("title", report.title);
             root.put("category", report.categoryKey);
-            ReportMetadata metadata = report.metadata;
-            if (metadata != null) {
-                JSONObject meta = new JSONObject();
-                meta.put("reportId", metadata.reportId);
-                meta.put("category", metadata.category);
-                meta.put("description", metadata.description);
-                JSONObject extras = new JSONObject();
-                if (metadata.extras != null) {
-                    for (Object entry : metadata.extras.entrySet()) {
-                        Map.Entry e = (Map.Entry) entry;
-                        extras.put(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
-                    }
-                }
-                meta.put("extras", extras);
-                root.put("metadata", meta);
-            }
+            JSONObject meta = new JSONObject();
+            meta.put("reportId", report.title);
+            meta.put("category", report.categoryKey);
+            meta.put("description", report.description);
+            root.put("metadata", meta);
             String raw = report.rawDiagnosticsJson;
             root.put("rawDiagnostics", raw == null ? new JSONObject() : new JSONObject(raw));
             return root.toString();
@@ -50,25 +41,29 @@ public final class ReportCodec {
             if (meta == null) {
                 return null;
             }
-            ReportMetadata metadata = new ReportMetadata();
-            metadata.reportId = meta.optString("reportId", "");
-            metadata.category = meta.optString("category", "");
-            metadata.description = meta.optString("description", "");
-            LinkedHashMap extras = new LinkedHashMap();
-            JSONObject extrasJson = meta.optJSONObject("extras");
-            if (extrasJson != null) {
-                for (Iterator keys = extrasJson.keys(); keys.hasNext(); ) {
-                    String key = (String) keys.next();
-                    extras.put(key, extrasJson.optString(key, ""));
-                }
-            }
-            metadata.extras = extras;
             DiagnosticReportSummary report = new DiagnosticReportSummary();
-            report.title = root.optString("title", metadata.reportId);
-            report.categoryKey = root.optString("category", metadata.category);
-            report.metadata = metadata;
+            report.title = root.optString("title", meta.optString("reportId", ""));
+            report.categoryKey = root.optString("category", meta.optString("category", ""));
+            report.description = meta.optString("description", "");
             JSONObject raw = root.optJSONObject("rawDiagnostics");
             report.rawDiagnosticsJson = raw == null ? null : raw.toString();
+            if (raw == null) {
+                raw = new JSONObject();
+            }
+            ReportMetadata blocks = new ReportMetadata();
+            blocks.reportId = raw.optString("diagnosticEventsAndLogs", "");
+            blocks.category = raw.optString("crashExcerpt", "");
+            blocks.description = raw.optString("lsposedModuleLines", "");
+            LinkedHashMap settings = new LinkedHashMap();
+            JSONObject settingsJson = raw.optJSONObject("runtimeSettings");
+            if (settingsJson != null) {
+                for (Iterator keys = settingsJson.keys(); keys.hasNext(); ) {
+                    String key = (String) keys.next();
+                    settings.put(key, settingsJson.optString(key, ""));
+                }
+            }
+            blocks.extras = settings;
+            report.metadata = blocks;
             return report;
         } catch (org.json.JSONException | RuntimeException error) {
             return null;

@@ -30,8 +30,8 @@ public final class StateProviderLambda implements Function0 {
                 String description = "";
                 if (capture != null) {
                     description = capture.description;
-                } else if (report != null && report.metadata != null && report.metadata.description != null) {
-                    description = report.metadata.description;
+                } else if (report != null && report.description != null) {
+                    description = report.description;
                 }
                 return StringResources.mutableState(description);
             }

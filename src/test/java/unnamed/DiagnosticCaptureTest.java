@@ -49,7 +49,9 @@ public class DiagnosticCaptureTest {
     @After
     public void realRootShell() {
         ShellRunner.rootShell = new String[] {"su"};
-        shell.delete();
+        if (shell != null) {
+            shell.delete();
+        }
     }
 
     private static Map<String, float[]> waitFor(View decor, String text) throws InterruptedException {
@@ -106,6 +108,25 @@ public class DiagnosticCaptureTest {
         ShadowLooper.idleMainLooper();
         String json = written.toString(StandardCharsets.UTF_8);
         assertTrue(json, json.contains("Lyrics vanish") && json.contains("shell-evidence") && json.contains("granted"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void reportViewShowsTheRawDiagnosticsUnderTheirTitles() throws Exception {
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        CaptureWriter.write(context, "report-1", CaptureCategory.AOD, "Lyrics vanish", 1L, 2L, false,
+                new CaptureOutcome("captured", "granted", "log-lines", "crash-lines", "lsposed-lines",
+                        java.util.List.of(), Map.of(), new SpicySetupResult()));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View decor = controller.get().getWindow().getDecorView();
+        AppBackStack.current.navigate(Diagnostics.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        tap(decor, waitFor(decor, "Prepare report").get("Prepare report"));
+        tap(decor, waitFor(decor, "View report data").get("View report data"));
+        Map<String, float[]> rows = waitFor(decor, "LSPosed modules");
+        assertTrue(rows.get("events and logs")[1] < rows.get("log-lines")[1]);
+        assertTrue(rows.get("crash excerpt")[1] < rows.get("crash-lines")[1] && rows.get("crash-lines")[1] < rows.get("LSPosed modules")[1]);
+        assertTrue(rows.get("LSPosed modules")[1] < rows.get("lsposed-lines")[1]);
         controller.pause().stop().destroy();
     }
 }
