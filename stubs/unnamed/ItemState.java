@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
  * the scope rememberCoroutineScope gives. Its coroutines run on the main thread under a job of
  * their own, made on first use and cancelled when the scope leaves the composition.
  */
-public class ItemState implements o50, RememberObserver {
+public class ItemState implements o50, OnboardingState, RememberObserver {
     private static kotlin.coroutines.CoroutineContext mainContext;
 
     private final kotlin.coroutines.CoroutineContext parentContext;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The preset hub servers a cloud call may try, in order. */
-public abstract class CloudPresetSource extends PresetHubSource {
+public abstract class CloudPresetSource extends PresetSource {
     protected CloudPresetSource(String repo, String tag) {
         super(repo, tag);
     }

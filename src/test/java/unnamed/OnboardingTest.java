@@ -97,6 +97,51 @@ public class OnboardingTest {
         controller.pause().stop().destroy();
     }
 
+    /** The preset page: a hub that can't be reached gives the failed message; its retry loads the hub's preset, which applies. */
+    @Test
+    public void presetPageRetriesAndAppliesAHubPreset() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("hyperglow_onboarding", Context.MODE_PRIVATE).edit().clear().commit();
+        SharedPreferences hubPrefs = context.getSharedPreferences(AuthSession.PREFS, 0);
+        hubPrefs.edit().putString(AuthSession.KEY_SERVER_URLS, "http://127.0.0.1:1").commit();
+        com.sun.net.httpserver.HttpServer hub = presethub.StandInServers.start("hub", 0);
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            View decor = controller.get().getWindow().getDecorView();
+            assertTrue(scrollTo(decor, "Try again") && texts(decor).containsKey("Presets could not be loaded."));
+
+            String url = "http://127.0.0.1:" + hub.getAddress().getPort();
+            java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(url + "/api/presets"))
+                    .header("X-HyperGlow-Device", "d").POST(java.net.http.HttpRequest.BodyPublishers.ofString(
+                            "{\"id\":\"dusk\",\"name\":\"Dusk\",\"note\":\"\",\"author\":\"\",\"payload\":{\"renderPreferences\":{\"hide_credit_lines\":true}}}")).build(),
+                    java.net.http.HttpResponse.BodyHandlers.discarding());
+            hubPrefs.edit().putString(AuthSession.KEY_SERVER_URLS, url).commit();
+            tap(decor, texts(decor).get("Try again"));
+            assertTrue(scrollTo(decor, "Apply"));
+            tap(decor, texts(decor).get("Apply"));
+            assertTrue(scrollTo(decor, "Applied \u00b7 Tap to change"));
+            assertTrue(texts(decor).containsKey("Dusk"));
+            for (int i = 0; i < 50 && !context.getSharedPreferences("aod_render", 0).getBoolean("hide_credit_lines", false); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(context.getSharedPreferences("aod_render", 0).getBoolean("hide_credit_lines", false));
+            controller.pause().stop().destroy();
+        } finally {
+            hub.stop(0);
+        }
+    }
+
+    /** Waits for text, swiping the list up while it isn't shown above the skip button. */
+    private static boolean scrollTo(View decor, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !(texts(decor).containsKey(text) && texts(decor).get(text)[1] < decor.getHeight() - 80); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            swipeUp(decor);
+        }
+        return texts(decor).containsKey(text);
+    }
+
     private static boolean waitFor(View decor, String text) throws InterruptedException {
         for (int i = 0; i < 50 && !texts(decor).containsKey(text); i++) {
             Thread.sleep(20);
