@@ -78,11 +78,19 @@ public final class LyricProducer {
         }
     }
 
-    /** A source's new state (null when it has nothing to show). */
+    /**
+     * A source's new state (null when it has nothing to show). A hidden credit line goes on without
+     * its text (the line, its romanized and translated forms and their words), so the rest of the
+     * state (song, playback, pause) still passes.
+     */
     public final void publish(LyricSource source, Object state) {
         if (state instanceof LyricProducerState && isHiddenCredit(((LyricProducerState) state).line)) {
-            log(source + ": credit line dropped");
-            return;
+            log(source + ": credit line hidden");
+            // Every other field keeps the source's value (mask bits of LyricProducerState.copy).
+            state = LyricProducerState.copy((LyricProducerState) state, null, null, null, "", "", "", 0L, 0L, 0L, 0f,
+                    new java.util.ArrayList(), new java.util.ArrayList(), false, false, 0L, 0L, null, null, null, null,
+                    0x20 | 0x40 | 0x80 | 0x2000 | 0x4000 | 0x8000 | 0x10000 | 0x20000 | 0x800000 | 0x1000000 | 0x2000000
+                            | 0x4000000 | 0x80000000, 1 | 2 | 8);
         }
         synchronized (this.latest) {
             if (state == null) {

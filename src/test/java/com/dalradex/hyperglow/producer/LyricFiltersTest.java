@@ -22,7 +22,7 @@ import unnamed.LyricSource;
 import unnamed.PrefToggleHandler;
 import unnamed.StringResources;
 
-/** J10: the credit-line and non-music filters on what reaches the arbiter, and un-forcing the preferred source. */
+/** J10: the credit-line filter (the line hidden) and the non-music filter on what reaches the arbiter, and un-forcing the preferred source. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricFiltersTest {
     private final LyricInfoNotificationListener listener = Robolectric.buildService(LyricInfoNotificationListener.class).create().get();
@@ -48,9 +48,11 @@ public class LyricFiltersTest {
         LyricArbiter.current = null;
         LyricArbiter.start(context);
         post("com.player", "a line", true);
+        // The credit line is hidden, not the player's new state: the earlier line doesn't stay.
         post("com.player", "Lyrics by: John Doe", true);
+        assertEquals("", line());
         post("com.chat", "see you at 8", false);
-        assertEquals("a line", line());
+        assertEquals("", line());
 
         prefs.edit().putBoolean("hide_credit_lines", false).putBoolean("filter_non_music_sources", false).commit();
         post("com.player", "Lyrics by: John Doe", true);
