@@ -123,8 +123,8 @@ object SurfaceDocumentSerializer : KSerializer<SurfaceDocument> {
 
 /**
  * One surface's AppSettings as a JSON object keyed by its Java field names, in constructor order.
- * Booleans, numbers, strings, string maps and the widget list are stored; the nested settings
- * objects (transition, word effect, card tuning, visualizer) are not, and read back as null.
+ * Booleans, numbers, strings, string maps and the widget list are stored, and the nested settings
+ * objects through their serializers (nested).
  */
 object AppSettingsJson {
     private val constructor: Constructor<*> = AppSettings::class.java.constructors.maxByOrNull { it.parameterCount }!!
@@ -135,10 +135,27 @@ object AppSettingsJson {
         .take(constructor.parameterCount)
         .also { f -> require(f.indices.all { constructor.parameterTypes[it].isAssignableFrom(f[it].type) }) { "AppSettings fields out of constructor order" } }
 
+    /**
+     * The nested settings' serializers by field name: the word effect and the card tuning through the
+     * first commit's WordEffectSpecSerializer and CardMaterialTuningSerializer, the transition and
+     * the visualizer through the compiled profile's (their own are not in the first commit).
+     */
+    private val nested: Map<String, KSerializer<Any>> = mapOf(
+        "transition" to CompiledSurfaceProfileSerializer.TransitionSerializer.INSTANCE,
+        "wordEffect" to WordEffectSpecSerializer.INSTANCE,
+        "cardTuning" to CardMaterialTuningSerializer.INSTANCE,
+        "visualizer" to CompiledSurfaceProfileSerializer.SpectrumSerializer.INSTANCE
+    )
+
     @JvmStatic
     fun encode(settings: AppSettings): JsonObject {
         val out = LinkedHashMap<String, JsonElement>()
         for (f in fields) {
+            val serializer = nested[f.name]
+            if (serializer != null) {
+                f.get(settings)?.let { out[f.name] = ConfigCodec.codec.encodeToJsonElement(serializer, it) }
+                continue
+            }
             when (val v = f.get(settings)) {
                 is Boolean -> out[f.name] = JsonPrimitive(v)
                 is Number -> out[f.name] = JsonPrimitive(v)
@@ -169,7 +186,7 @@ object AppSettingsJson {
                 List::class.java -> (e as? JsonArray)?.map { if (it is JsonObject) decodeWidget(it) else it.jsonPrimitive.content }
                     ?: emptyList<Any>()
                 Map::class.java -> (e as? JsonObject)?.mapValues { it.value.jsonPrimitive.content } ?: emptyMap<String, String>()
-                else -> null
+                else -> nested[f.name]?.let { s -> (e as? JsonObject)?.let { ConfigCodec.codec.decodeFromJsonElement(s, it) } }
             }
         }
         return constructor.newInstance(*args.toTypedArray()) as AppSettings
