@@ -174,12 +174,18 @@ public class AodLyricUtils {
 
     /**
      * App member: the blend part of a card material's settings (label, tuning, onChange, onReset):
-     * the label over the blend color and opacity, and a restore-default button. The stand-in has no
-     * color or opacity editor, so onChange is not called.
+     * the label over the blend color and opacity, the opacity's steps (10 each, 0..100; onChange
+     * takes the tuning with the new opacity), and a restore-default button. The stand-in has no
+     * color editor.
      */
     public static void materialBlendSection(String label, CardMaterialTuning tuning, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0<?> onReset, at0 composer, int changed) {
         MiscHelpers.listItem(composer, bq1.a, label, tuning.blendColor + " \u00b7 " + tuning.blendOpacity + "%", null, null, true);
+        // Mask 0xBFFFFF keeps every property but blendOpacity (bit 22).
+        java.util.function.IntFunction<kotlin.jvm.functions.Function0<Object>> step = delta -> () -> onChange.invoke(CardMaterialTuning.copy(tuning,
+                0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0, 0, 0, 0, 0, 0, null,
+                Math.max(0, Math.min(100, tuning.blendOpacity + delta)), false, 0xBFFFFF));
+        SettingRows.stepperRow(tuning.blendColor, tuning.blendOpacity, step.apply(-10), step.apply(10), null, 0, 100, composer, 0, 0);
         ButtonUtils.button(AnimatedContainer.rememberStringResource(com.aodianjun.hyperglow.cnplus.R.string.action_restore_default,
                 composer), onReset, bq1.a, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 0);
     }

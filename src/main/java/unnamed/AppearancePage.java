@@ -54,6 +54,8 @@ final class AppearancePage {
     final MutableState spectrumColor = StringResources.mutableStateOf(Boolean.FALSE);
     /** The card material tuning request (ClickCallback 16). */
     final MutableState cardDialog = StringResources.mutableStateOf(null);
+    /** The material blend section's flag (ComposableFunction0 27). */
+    final MutableState blendFlag = StringResources.mutableStateOf(Boolean.FALSE);
     /** The anchors of the keyed items (search results scroll to them). */
     final SnapshotStateMap anchors = stateMap();
     FilePicker fontPicker;
@@ -108,12 +110,17 @@ final class AppearancePage {
         return page;
     }
 
-    /** The sub-tab row, then the general page or the surface's sections. */
+    /**
+     * The sub-tab row (the selected one filled), then the general page or the surface's sections.
+     * The surfaces' sub-tabs take the names the first commit gives the "aod" and "lockscreen"
+     * targets (the preset preview's buttons), general the section name its items are filed under.
+     */
     void items(LazyListScope list, SettingsPage general, kotlin.jvm.functions.Function0 openAodBehavior) {
         String selected = (String) subTab.getValue();
+        Map<String, Integer> names = Map.of("aod", R.string.label_aod_lyrics, "lockscreen", R.string.label_lockscreen_lyrics, "general", R.string.settings_section_other);
         LazyListScope.item(list, d0.row((c, ch) -> {
             for (String tab : new String[] {"aod", "lockscreen", "general"}) {
-                ButtonUtils.TextButton(tab.equals(selected) ? "[" + tab + "]" : tab, () -> {
+                ButtonUtils.button(context.getString(names.get(tab)), () -> {
                     subTab.setValue(tab);
                     dialog.setValue(null);
                     if (!"general".equals(tab)) {
@@ -122,7 +129,7 @@ final class AppearancePage {
                         appearance.setValue(new AppearanceState(AodAppearanceSection.load(context), state.presetName, tab));
                     }
                     return kotlin.Unit.INSTANCE;
-                }, bq1.a, true, 0f, 0f, 0f, null, null, null, (at0) c, 0, 0);
+                }, bq1.a, true, 0f, 0f, 0f, tab.equals(selected) ? ButtonPalette.PRIMARY : ButtonPalette.TEXT, null, null, (at0) c, 0, 0);
             }
         }));
         if ("general".equals(selected)) {
@@ -153,12 +160,18 @@ final class AppearancePage {
     void choices(at0 composer) {
         Object open = dialog.getValue();
         Object slot = paletteSlot.getValue();
+        if (!"general".equals(subTab.getValue()) && ClickCallback.MATERIAL_TUNING.equals(cardDialog.getValue())) {
+            tuning(composer);
+        }
         if ("general".equals(subTab.getValue()) || !(open instanceof ChoiceRequest || slot instanceof PaletteSlot)) {
             return;
         }
         List options;
         Object current;
         kotlin.jvm.functions.Function1 choose;
+        // Imported fonts and word effects show under their names; other options as they are.
+        ChoiceKey key = open instanceof ChoiceRequest ? ((ChoiceRequest) open).key : null;
+        Map names = key == ChoiceKey.FONT ? fontLabels() : key == ChoiceKey.WORD_EFFECT ? effectLabels() : Map.of();
         if (open instanceof ChoiceRequest) {
             ChoiceRequest request = (ChoiceRequest) open;
             options = request.options;
@@ -181,10 +194,26 @@ final class AppearancePage {
         }
         WidgetNodes.layout(composer, SizeFactory.fillMaxWidth(bq1.a, 1.0f), new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
             for (Object option : options) {
-                String label = option.equals(current) ? "\u2022 " + option : String.valueOf(option);
+                String name = String.valueOf(names.getOrDefault(option, option));
+                String label = option.equals(current) ? "\u2022 " + name : name;
                 ButtonUtils.TextButton(label, () -> choose.invoke(option), bq1.a, true, 0f, 0f, 0f, null, null, null, composer, 0, 0);
             }
         });
+    }
+
+    /**
+     * The card material tuning that ClickCallback 16 asks for: the first commit's material blend
+     * section (AppearancePaletteSection's variant 0) over the surface's card tuning, whose changes
+     * CustomSpriteImporter 1 stores in the document, then Back, which closes it. The section's
+     * other button sets a flag (ComposableFunction0 27) whose dialog the first commit does not hold.
+     */
+    private void tuning(at0 composer) {
+        AppearanceState state = (AppearanceState) appearance.getValue();
+        new AppearancePaletteSection(state.settings.getSurfaces().get(state.screen), context, appearance, blendFlag).invoke(composer, 0);
+        ButtonUtils.TextButton(context.getString(R.string.action_back), () -> {
+            cardDialog.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, bq1.a, true, 0f, 0f, 0f, null, null, null, composer, 0, 0);
     }
 
     /**

@@ -132,12 +132,13 @@ public abstract class SettingsGroup {
 
     /**
      * A row that opens a choice list: the key's title over the current value's label (from labels,
-     * else the value itself); a tap runs onClick. anchor is the search anchor the row may carry.
+     * else the value itself); a tap runs onClick. The rows give their names in either map: the
+     * font row in the first (names), the word effect row in the second (labels).
      */
-    public static final void render(ChoiceKey key, String value, Object anchor, Map labels,
+    public static final void render(ChoiceKey key, String value, Object names, Map labels,
             kotlin.jvm.functions.Function0 onClick, at0 composer, int changed, int defaults) {
         String title = StringResources.stringResource(key.id, composer);
-        Object label = labels != null ? labels.get(value) : null;
+        Object label = labels != null ? labels.get(value) : names instanceof Map ? ((Map) names).get(value) : null;
         String summary = label != null ? label.toString() : value;
         Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickableElement.clickable(SizeFactory.fillMaxWidth(bq1.a, 1.0f),
                 true, onClick), 16.0f, 12.0f);

@@ -43,7 +43,7 @@ public class AppearancePageTest {
         tap(decor, rows.get("Settings"));
         rows = texts(decor);
         assertTrue(rows.keySet().toString(), rows.containsKey("Show lyrics on the AOD"));
-        tap(decor, rows.get("lockscreen"));
+        tap(decor, rows.get("Lockscreen lyrics"));
         rows = texts(decor);
         assertTrue(rows.keySet().toString(), rows.containsKey("Show lyrics on the lockscreen"));
         for (int i = 0; i < 40 && !rows.containsKey("Show the lyric card"); i++) {

@@ -34,7 +34,7 @@ public class ConfigBackupRowsTest {
         ShadowLooper.idleMainLooper();
         View decor = controller.get().getWindow().getDecorView();
         tap(decor, texts(decor).get("Settings"));
-        tap(decor, texts(decor).get("general"));
+        tap(decor, texts(decor).get("Other"));
         Map<String, float[]> rows = texts(decor);
         for (int i = 0; i < 8 && !rows.containsKey("Reset to defaults"); i++) {
             swipeUp(decor);
@@ -58,7 +58,7 @@ public class ConfigBackupRowsTest {
         render.edit().putBoolean("keep_awake", !AodSettings.defaults.keepAwake).commit();
         View decor = controller.get().getWindow().getDecorView();
         tap(decor, texts(decor).get("Settings"));
-        tap(decor, texts(decor).get("general"));
+        tap(decor, texts(decor).get("Other"));
         for (int i = 0; i < 8 && !texts(decor).containsKey("Reset to defaults"); i++) {
             swipeUp(decor);
         }
@@ -76,7 +76,7 @@ public class ConfigBackupRowsTest {
         android.content.SharedPreferences render = controller.get().getSharedPreferences("aod_render", 0);
         View decor = controller.get().getWindow().getDecorView();
         tap(decor, texts(decor).get("Settings"));
-        tap(decor, texts(decor).get("general"));
+        tap(decor, texts(decor).get("Other"));
         tap(decor, texts(decor).get("Keep showing when paused"));
         assertTrue(render.getBoolean("pause_show_content", false));
         tap(decor, texts(decor).get("Keep showing when paused"));

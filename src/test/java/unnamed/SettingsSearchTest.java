@@ -59,7 +59,7 @@ public class SettingsSearchTest {
         rows = texts(decor);
         // The search is closed and Home shows the Settings tab, whose AOD sub-tab has the switch.
         assertFalse(rows.keySet().toString(), rows.containsKey("Where lyrics show"));
-        assertTrue(rows.keySet().toString(), rows.containsKey("Show lyrics on the AOD") && rows.containsKey("[aod]"));
+        assertTrue(rows.keySet().toString(), rows.containsKey("Show lyrics on the AOD") && rows.containsKey("AOD lyrics"));
 
         // The found switch (the first commit's SettingsLambda 0 and ToggleSettingAction) stores the
         // AOD surface's enabled flag in the appearance document.

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J14: an imported word-effect pack keeps its good effect, drops the bad one, and the Settings tab still opens. */
+/** J14: an imported word-effect pack keeps its good effect, drops the bad one, and the Settings tab lists it by name. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WordEffectImportTest {
@@ -45,6 +45,14 @@ public class WordEffectImportTest {
         ScreenTouch.tap(decor, ScreenTouch.texts(decor).get("Settings"));
         Map<String, float[]> rows = ScreenTouch.texts(decor);
         assertTrue(rows.keySet().toString(), rows.size() > 3);
+        // The effect's choice list names the imported effect, not its id.
+        for (int i = 0; i < 40 && !rows.containsKey("Word effect"); i++) {
+            ScreenTouch.swipeUp(decor);
+            rows = ScreenTouch.texts(decor);
+        }
+        ScreenTouch.tap(decor, rows.get("Word effect"));
+        rows = ScreenTouch.texts(decor);
+        assertTrue(rows.keySet().toString(), rows.containsKey("\u2022 Bounce") && !rows.containsKey("bounce"));
         controller.pause().stop().destroy();
     }
 }
