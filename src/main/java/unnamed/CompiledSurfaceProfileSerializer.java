@@ -7,9 +7,8 @@ import java.util.Map;
  * CompiledSurfaceProfile's generated serializer (the value serializer of
  * CompiledCustomization.profiles): its 67 properties in field order, all written and all read back
  * through the constructor. widgets and palette use the profile's $childSerializers (8 and 26),
- * cardMaterialTuning CardMaterialTuningSerializer; transition, wordEffect and spectrum, whose own
- * serializers are not in the build, use the nested serializers below (wordEffect carries its
- * scalar properties only, not its tracks and colors).
+ * cardMaterialTuning CardMaterialTuningSerializer, wordEffect WordEffectSpecSerializer; transition and
+ * spectrum, whose own serializers are not in the first commit, use the nested serializers below.
  */
 public final class CompiledSurfaceProfileSerializer implements GeneratedSerializer {
     public static final CompiledSurfaceProfileSerializer INSTANCE = new CompiledSurfaceProfileSerializer();
@@ -223,7 +222,7 @@ public final class CompiledSurfaceProfileSerializer implements GeneratedSerializ
                     animation = composite.decodeStringElement(serialDescriptor, 18);
                     break;
                 case 19:
-                    wordEffect = (ChartStyle) composite.decodeNullableSerializableElement(serialDescriptor, 19, WordEffectSerializer.INSTANCE, wordEffect);
+                    wordEffect = (ChartStyle) composite.decodeNullableSerializableElement(serialDescriptor, 19, WordEffectSpecSerializer.INSTANCE, wordEffect);
                     break;
                 case 20:
                     glow = composite.decodeStringElement(serialDescriptor, 20);
@@ -397,7 +396,7 @@ public final class CompiledSurfaceProfileSerializer implements GeneratedSerializ
             IntSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            WordEffectSerializer.INSTANCE,
+            WordEffectSpecSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
@@ -472,7 +471,7 @@ public final class CompiledSurfaceProfileSerializer implements GeneratedSerializ
         composite.encodeIntElement(serialDescriptor, 16, value.textSizeCustom);
         composite.encodeStringElement(serialDescriptor, 17, value.fontFamily);
         composite.encodeStringElement(serialDescriptor, 18, value.animation);
-        composite.encodeNullableSerializableElement(serialDescriptor, 19, WordEffectSerializer.INSTANCE, value.wordEffect);
+        composite.encodeNullableSerializableElement(serialDescriptor, 19, WordEffectSpecSerializer.INSTANCE, value.wordEffect);
         composite.encodeStringElement(serialDescriptor, 20, value.glow);
         composite.encodeStringElement(serialDescriptor, 21, value.lineSyncFillMode);
         composite.encodeStringElement(serialDescriptor, 22, value.overflow);
@@ -575,120 +574,6 @@ public final class CompiledSurfaceProfileSerializer implements GeneratedSerializ
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
                 composite.encodeIntElement(serialDescriptor, 0, value.durationMs);
-                composite.endStructure(serialDescriptor);
-            }
-
-            @Override
-            public final SerialDescriptor getDescriptor() {
-                return descriptor;
-            }
-        }
-
-        public static final class WordEffectSerializer implements GeneratedSerializer {
-            public static final WordEffectSerializer INSTANCE = new WordEffectSerializer();
-            private static final SerialDescriptor descriptor;
-
-            static {
-                PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.hyperglow.customization.WordEffectSpec", INSTANCE, 8);
-                generatedDescriptor.addElement("id", false);
-                generatedDescriptor.addElement("name", false);
-                generatedDescriptor.addElement("longSyllableMs", false);
-                generatedDescriptor.addElement("stagger", false);
-                generatedDescriptor.addElement("sweep", false);
-                generatedDescriptor.addElement("sweepBand", false);
-                generatedDescriptor.addElement("unsungDim", false);
-                generatedDescriptor.addElement("glow", false);
-                descriptor = generatedDescriptor;
-            }
-
-            @Override
-            public final Object deserialize(Decoder decoder) {
-                SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-                String id = null;
-                String name = null;
-                int longSyllableMs = 0;
-                float stagger = 0.0f;
-                boolean sweep = false;
-                float sweepBand = 0.0f;
-                float unsungDim = 0.0f;
-                String glow = null;
-                boolean reading = true;
-                while (reading) {
-                    int index = composite.decodeElementIndex(serialDescriptor);
-                    switch (index) {
-                        case -1:
-                            reading = false;
-                            break;
-                        case 0:
-                            id = composite.decodeStringElement(serialDescriptor, 0);
-                            break;
-                        case 1:
-                            name = composite.decodeStringElement(serialDescriptor, 1);
-                            break;
-                        case 2:
-                            longSyllableMs = composite.decodeIntElement(serialDescriptor, 2);
-                            break;
-                        case 3:
-                            stagger = composite.decodeFloatElement(serialDescriptor, 3);
-                            break;
-                        case 4:
-                            sweep = composite.decodeBooleanElement(serialDescriptor, 4);
-                            break;
-                        case 5:
-                            sweepBand = composite.decodeFloatElement(serialDescriptor, 5);
-                            break;
-                        case 6:
-                            unsungDim = composite.decodeFloatElement(serialDescriptor, 6);
-                            break;
-                        case 7:
-                            glow = composite.decodeStringElement(serialDescriptor, 7);
-                            break;
-                        default:
-                            SerializationErrors.throwUnknownField(index);
-                            return null;
-                    }
-                }
-                composite.endStructure(serialDescriptor);
-                ChartStyle style = new ChartStyle();
-                style.id = id;
-                style.name = name;
-                style.longSyllableMs = longSyllableMs;
-                style.stagger = stagger;
-                style.sweep = sweep;
-                style.sweepBand = sweepBand;
-                style.unsungDim = unsungDim;
-                style.glow = glow;
-                return style;
-            }
-
-            @Override
-            public final KSerializer[] childSerializers() {
-                return new KSerializer[]{
-                    StringSerializer.INSTANCE,
-                    StringSerializer.INSTANCE,
-                    IntSerializer.INSTANCE,
-                    FloatSerializer.INSTANCE,
-                    BooleanSerializer.INSTANCE,
-                    FloatSerializer.INSTANCE,
-                    FloatSerializer.INSTANCE,
-                    StringSerializer.INSTANCE
-                };
-            }
-
-            @Override
-            public final void serialize(Encoder encoder, Object obj) {
-                ChartStyle value = (ChartStyle) obj;
-                SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-                composite.encodeStringElement(serialDescriptor, 0, value.id);
-                composite.encodeStringElement(serialDescriptor, 1, value.name);
-                composite.encodeIntElement(serialDescriptor, 2, value.longSyllableMs);
-                composite.encodeFloatElement(serialDescriptor, 3, value.stagger);
-                composite.encodeBooleanElement(serialDescriptor, 4, value.sweep);
-                composite.encodeFloatElement(serialDescriptor, 5, value.sweepBand);
-                composite.encodeFloatElement(serialDescriptor, 6, value.unsungDim);
-                composite.encodeStringElement(serialDescriptor, 7, value.glow);
                 composite.endStructure(serialDescriptor);
             }
 

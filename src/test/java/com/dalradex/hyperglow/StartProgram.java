@@ -208,6 +208,11 @@ public class StartProgram {
                     draw(controller.get().getWindow().getDecorView(), new File("target/app-restarted.png"))));
             controller.pause().stop().destroy();
         }
+        // The stored surface document, saved as target/document.json for the module start's -Ddocument.
+        String document = RuntimeEnvironment.getApplication().getSharedPreferences("surface_customization", 0).getString("document_json", null);
+        if (document != null) {
+            java.nio.file.Files.writeString(new File("target/document.json").toPath(), document);
+        }
     }
 
     /**
@@ -266,6 +271,11 @@ public class StartProgram {
         // The app's part: MainActivity starts the bridge service, which SystemUI binds. The song info
         // setting (off by default) is on, so the song's title and artist show with its lines.
         app.getSharedPreferences("aod_render", 0).edit().putString("metadata_visible", "show").commit();
+        // -Ddocument=FILE: the stored surface document the app starts with (the app start saves one as target/document.json).
+        if (!System.getProperty("document", "").isBlank()) {
+            app.getSharedPreferences("surface_customization", 0).edit()
+                    .putString("document_json", java.nio.file.Files.readString(new File(System.getProperty("document")).toPath())).commit();
+        }
         Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.dalradex.hyperglow.ui.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).create().start().resume();
         Intent started = shadowOf(app).getNextStartedService();
@@ -350,6 +360,10 @@ public class StartProgram {
                 System.out.println("  aod: " + String.join(" | ", draw(aodRoot, new File("target/module-aod.png"))));
                 System.out.println("  lockscreen card: " + String.join(" | ", draw(keyguardRoot, new File("target/module-lockscreen.png"))));
             }
+            // The word effect the AOD canvas draws with, and the spectrum and card tuning SystemUI got.
+            System.out.println("word effect drawn: " + ((unnamed.AodLyricCanvasView) AodSurfaceManager.surface).lyricInfo.wordEffect
+                    + "; spectrum on: " + AodSurfaceManager.aodProfile().spectrum.enabled + "; lockscreen card blend: "
+                    + AodSurfaceManager.profile("lockscreen").cardMaterialTuning.blendOpacity + "%");
             tweaks(app, doze, aodRoot);
 
             // The player pauses (its media notification is posted again): the line stays for the pause
