@@ -169,9 +169,11 @@ final class AppearancePage {
         List options;
         Object current;
         kotlin.jvm.functions.Function1 choose;
-        // Imported fonts and word effects show under their names; other options as they are.
+        // Imported fonts and word effects show under their names, a palette slot's choices as its row
+        // names them (AppearancePaletteSection 1); other options as they are.
         ChoiceKey key = open instanceof ChoiceRequest ? ((ChoiceRequest) open).key : null;
-        Map names = key == ChoiceKey.FONT ? fontLabels() : key == ChoiceKey.WORD_EFFECT ? effectLabels() : Map.of();
+        Map names = key == ChoiceKey.FONT ? fontLabels() : key == ChoiceKey.WORD_EFFECT ? effectLabels() : key != null ? Map.of()
+                : Map.of("default", context.getString(R.string.option_default), "dimmed", context.getString(R.string.option_dimmed));
         if (open instanceof ChoiceRequest) {
             ChoiceRequest request = (ChoiceRequest) open;
             options = request.options;
