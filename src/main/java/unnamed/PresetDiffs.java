@@ -34,14 +34,61 @@ public final class PresetDiffs {
     }
 
     /**
-     * The stored settings as a preset payload: the exported config (AppearanceWriter.exportConfig)
-     * and the preferred lyric source under "lyricSource" (its name, as LyricProducer reads it).
+     * The stored settings as a preset payload: the exported config (AppearanceWriter.exportConfig),
+     * the preferred lyric source under "lyricSource" (its name, as LyricProducer reads it), and the
+     * other sections' stores (ConfigPresetSection.ALL): the app appearance ("appUiAppearance", the
+     * app_ui_appearance preferences), the app's language ("uiLanguage", the platform's per-app locale
+     * tags, "" for the system's) and navigation ("appNavigation", the app_navigation preferences), the
+     * log settings ("diagnostics", aod_render's diagnostic_logging, log_level, log_retention_days) and
+     * each installed plugin's settings ("pluginSettings", plugin id to its plugin_settings_ID
+     * preferences), each store as the values it holds (see prefsObject), left out when it holds none.
      */
     public static JsonObject currentPayload(Context context) {
         Map<String, JsonElement> payload = new java.util.LinkedHashMap<>((JsonObject) format.parseToJsonElement(AppearanceWriter.exportConfig(context)));
         String source = context.getSharedPreferences(LyricProducer.PREFS, 0).getString(LyricProducer.KEY_SOURCE, LyricSource.SPICY.name());
         payload.put("lyricSource", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(source));
+        payload.put("appUiAppearance", prefsObject(context.getSharedPreferences(ValueProcessor.APPEARANCE_PREFS, 0), null));
+        String language = context.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags();
+        payload.put("uiLanguage", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(language));
+        payload.put("appNavigation", prefsObject(context.getSharedPreferences("app_navigation", 0), null));
+        payload.put("diagnostics", prefsObject(context.getSharedPreferences(LogSettings.PREFS, 0), DIAGNOSTIC_KEYS));
+        Map<String, JsonElement> plugins = new java.util.TreeMap<>();
+        java.io.File[] installed = new java.io.File(context.getFilesDir(), "plugins").listFiles();
+        for (java.io.File plugin : installed != null ? installed : new java.io.File[0]) {
+            plugins.put(plugin.getName(), prefsObject(context.getSharedPreferences("plugin_settings_".concat(plugin.getName()), 0), null));
+        }
+        payload.put("pluginSettings", new JsonObject(plugins));
+        // A store that holds nothing (no plugin installed, no setting changed) leaves its section out.
+        payload.values().removeIf(value -> value instanceof JsonObject && ((JsonObject) value).isEmpty());
         return new JsonObject(payload);
+    }
+
+    /** The aod_render keys of the diagnostics section: the logging switch, the log level and retention. */
+    public static final List<String> DIAGNOSTIC_KEYS = List.of("diagnostic_logging", LogSettings.KEY_LEVEL, LogSettings.KEY_RETENTION);
+
+    /**
+     * The values prefs holds (of keys only, all when keys is null) as a JSON object in key order: a
+     * boolean, number or string as its primitive, a string set as an array of its strings.
+     */
+    static JsonObject prefsObject(android.content.SharedPreferences prefs, List<String> keys) {
+        Map<String, JsonElement> values = new java.util.TreeMap<>();
+        for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
+            Object value = entry.getValue();
+            if (keys != null && !keys.contains(entry.getKey())) {
+                continue;
+            }
+            List<JsonElement> items = new ArrayList<>();
+            if (value instanceof Set) {
+                for (String item : new java.util.TreeSet<>((Set<String>) value)) {
+                    items.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(item));
+                }
+            }
+            values.put(entry.getKey(), value instanceof Set ? new kotlinx.serialization.json.JsonArray(items)
+                    : value instanceof Boolean ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) value)
+                    : value instanceof Number ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) value)
+                    : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(value)));
+        }
+        return new JsonObject(values);
     }
 
     /**

@@ -9,7 +9,8 @@ import java.util.Set;
 /**
  * Loads a preset for applying (kind 1, run on the background dispatcher): of its payload's selected
  * sections, the render settings ("renderPreferences", the behavior section) and, as a config import
- * carries them, the appearance document ("customization") and the lyric source ("lyricSource").
+ * carries them, the appearance document ("customization") and the lyric source ("lyricSource"), and
+ * the app appearance, interface, diagnostics and plugin sections' members under their envelope keys.
  * Null when the selection or the payload holds none of them.
  */
 public final class PresetLoadTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -47,6 +48,15 @@ public final class PresetLoadTask implements kotlin.jvm.functions.Function2<Obje
         }
         if (((Set) selection).contains(ConfigPresetSection.LYRIC_SOURCE) && root.containsKey("lyricSource")) {
             settings.put("lyricSource", root.get("lyricSource"));
+        }
+        // The app's own stores (PresetApplier.writeStores) under their sections' envelope keys.
+        for (ConfigPresetSection section : new ConfigPresetSection[] {ConfigPresetSection.APP_UI, ConfigPresetSection.INTERFACE,
+                ConfigPresetSection.DIAGNOSTICS, ConfigPresetSection.PLUGINS}) {
+            for (Object key : ((Set) selection).contains(section) ? section.envelopeKeys : java.util.List.of()) {
+                if (root.containsKey(key)) {
+                    settings.put(key, root.get(key));
+                }
+            }
         }
         return settings.isEmpty() ? null : new LoadedPreset(new Callback(settings));
     }

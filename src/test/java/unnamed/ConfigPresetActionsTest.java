@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenTouch.swipeDown;
 import static unnamed.ScreenTouch.swipeUp;
 import static unnamed.ScreenTouch.tap;
 import static unnamed.ScreenTouch.texts;
@@ -57,8 +58,10 @@ public class ConfigPresetActionsTest {
         Map<String, float[]> detail = texts(decor);
         assertTrue(detail.keySet().toString(), detail.containsKey("Lyric source")
                 && detail.containsKey("Settings that change: 1"));
-        tap(decor, detail.get("Apply"));
+        swipeUp(decor);
+        tap(decor, texts(decor).get("Apply"));
         idle();
+        swipeDown(decor);
         assertTrue(render.getBoolean("keep_awake", false));
         assertEquals("SPICY", render.getString("lyric_source", null));
         detail = texts(decor);

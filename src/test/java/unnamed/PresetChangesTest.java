@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.LocaleManager;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.LocaleList;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -84,5 +89,48 @@ public class PresetChangesTest {
         List presets = PresetStore.loadPresets(context);
         assertEquals(1, presets.size());
         assertEquals("p2", ((PresetApi) presets.get(0)).id);
+    }
+
+    @Test
+    public void theAppsOwnSectionsAreSavedPreviewedAndApplied() {
+        SharedPreferences appearance = context.getSharedPreferences("app_ui_appearance", 0);
+        SharedPreferences render = context.getSharedPreferences("aod_render", 0);
+        SharedPreferences plugin = context.getSharedPreferences("plugin_settings_upper", 0);
+        LocaleManager locales = context.getSystemService(LocaleManager.class);
+        assertTrue(new File(context.getFilesDir(), "plugins/upper").mkdirs());
+        appearance.edit().putString("theme_mode", "DARK").commit();
+        render.edit().putString("log_level", "DEBUG").putBoolean("keep_awake", true).commit();
+        plugin.edit().putFloat("speed", 1.5f).putStringSet("modes", Set.of("a", "b")).commit();
+        locales.setApplicationLocales(LocaleList.forLanguageTags("en"));
+        // Saved as the list's Save saves it: every section of the current settings.
+        assertTrue(new PresetBuildTask(context, new LinkedHashSet<>(ConfigPresetSection.ALL), ComposeUtils.mutableStateOf("Night"),
+                ComposeUtils.mutableStateOf(""), null, 1).invoke(null, null) != null);
+        PresetApi preset = (PresetApi) PresetStore.loadPresets(context).get(0);
+        assertEquals(ConfigPresetSection.ALL, new ArrayList<>(preset.getSections()));
+
+        appearance.edit().putString("theme_mode", "LIGHT").commit();
+        render.edit().putString("log_level", "ERROR").putBoolean("keep_awake", false).commit();
+        plugin.edit().putFloat("speed", 2f).putStringSet("modes", Set.of("a")).commit();
+        locales.setApplicationLocales(LocaleList.getEmptyLocaleList());
+        PresetSelection preview = (PresetSelection) new PresetChangeContinuation(context, preset,
+                ComposeUtils.mutableStateOf(preset.getSections()), null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        List changes = new ArrayList();
+        for (Object entry : preview.entries) {
+            changes.addAll(((PresetEntry) entry).changes);
+        }
+        assertTrue(changes.toString(), changes.containsAll(List.of(new ConfigPresetChange("theme_mode", "LIGHT", "DARK"),
+                new ConfigPresetChange("uiLanguage", "", "en"), new ConfigPresetChange("log_level", "ERROR", "DEBUG"),
+                new ConfigPresetChange("upper/speed", "2.0", "1.5"), new ConfigPresetChange("upper/modes", "[\"a\"]", "[\"a\",\"b\"]"))));
+
+        // Applied as the detail's Apply applies it (PresetCoroutine 1: PresetLoadTask, then PresetApplier).
+        LoadedPreset loaded = (LoadedPreset) new PresetLoadTask(context, preset, ComposeUtils.mutableStateOf(preset.getSections()), null, 1)
+                .invoke(null, null);
+        assertTrue(PresetApplier.apply(context, loaded));
+        assertEquals("DARK", appearance.getString("theme_mode", null));
+        assertEquals("DEBUG", render.getString("log_level", null));
+        assertTrue(render.getBoolean("keep_awake", false));
+        assertEquals(1.5f, plugin.getFloat("speed", 0f), 0f);
+        assertEquals(Set.of("a", "b"), plugin.getStringSet("modes", null));
+        assertEquals("en", locales.getApplicationLocales().toLanguageTags());
     }
 }
