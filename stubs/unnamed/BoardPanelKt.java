@@ -159,8 +159,10 @@ public class BoardPanelKt {
      * App member: the paragraph layout of a preview lyric line (LyricsLineContent): the text in the
      * line typeface at textSizePx, split into lines of at most width px (UiHelpers.splitTextIntoLines,
      * word-wise when wrapping with adaptive sectioning) up to the line limit (LineMetrics.lineLimit of
-     * maxLines, the text length and word count), timed from startMs over durationMs. The stand-in
-     * keeps the words, styles, effect and line style limit off the layout.
+     * maxLines, the text length and word count), timed from startMs over durationMs: each line a
+     * LyricLayoutLine at its x by align within width (spans) on its baseline (wordBoxes), as
+     * LyricPreviewRenderer draws it. The stand-in keeps the words, styles, effect and line style
+     * limit off the layout.
      */
     public static TextBlockState buildParagraphLayout(String text, float textSizePx, android.graphics.Typeface lineTypeface,
             android.graphics.Typeface typeface, java.util.List textStyles, java.util.List words, boolean betterLyrics,
@@ -170,10 +172,17 @@ public class BoardPanelKt {
         paint.setTextSize(textSizePx);
         int lineLimit = LineMetrics.lineLimit(maxLines, text.length(), words.size());
         TextBlockState state = new TextBlockState();
-        state.lines = UiHelpers.splitTextIntoLines(text, paint, width, lineLimit, wrap, sectioning);
         state.gaps = new java.util.ArrayList();
         state.spans = new java.util.ArrayList();
         state.wordBoxes = new java.util.ArrayList();
+        java.util.List lines = new java.util.ArrayList();
+        for (Object chunk : UiHelpers.splitTextIntoLines(text, paint, width, lineLimit, wrap, sectioning)) {
+            float lineWidth = ((TextLine) chunk).width;
+            lines.add(new LyricLayoutLine(((TextLine) chunk).text, lineWidth, null, null, java.util.List.of()));
+            state.spans.add("center".equals(align) ? (width - lineWidth) / 2 : "end".equals(align) ? width - lineWidth : 0f);
+            state.wordBoxes.add(-paint.getFontMetrics().ascent + state.wordBoxes.size() * paint.getFontSpacing());
+        }
+        state.lines = lines;
         state.placeholders = java.util.Collections.emptyList();
         state.layoutInfo = effect;
         state.paint = paint;
@@ -265,7 +274,7 @@ public class BoardPanelKt {
     private static String textOf(TextBlockState block) {
         StringBuilder text = new StringBuilder();
         for (Object line : block.lines) {
-            text.append(text.length() == 0 ? "" : " ").append(((TextLine) line).text);
+            text.append(text.length() == 0 ? "" : " ").append(((LyricLayoutLine) line).text);
         }
         return text.toString();
     }

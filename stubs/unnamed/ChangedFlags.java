@@ -18,14 +18,44 @@ public class ChangedFlags {
     }
 
     /**
-     * App member: the lyric preview of a preset's appearance for a target ("aod" or "lockscreen")
-     * with the config's style, colors and layout. Plain default: the target's name in a
-     * full-width row (the lyric is not drawn).
+     * App member: the lyric preview of a preset's appearance for a target ("aod" or "lockscreen"):
+     * the config's line (layout, LyricPreviewConfig) laid out as the target's profile (style) sets
+     * it (BoardPanelKt.buildParagraphLayout: its size preset, font and weight, line limit, overflow,
+     * sectioning and alignment) and drawn on a black box by the first commit's LyricPreviewRenderer
+     * in the target's colours (colors: sung, glow while its glow is on), half sung in its fill mode.
+     * Plain default for a target the style lacks: its name in a full-width row.
      */
     public static void ThemedLabel(Object config, String target, Object style, Object colors, Object layout, Object modifier,
             boolean a, boolean b, boolean c, Object d, at0 composer, int changed, int defaults) {
-        SectionText.text(target, PaddingModifiers.paddingSymmetric(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 16.0f, 12.0f), 0L, 0L,
-                null, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        CompiledSurfaceProfile profile = (CompiledSurfaceProfile) ((java.util.Map) style).get(target);
+        LyricColors palette = (LyricColors) ((java.util.Map) colors).get(target);
+        if (profile == null || palette == null) {
+            SectionText.text(target, PaddingModifiers.paddingSymmetric(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 16.0f, 12.0f), 0L, 0L,
+                    null, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            return;
+        }
+        android.content.Context context = StringResources.context();
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        float inset = 16.0f * metrics.density;
+        float size = TextSizes.baseSize(profile.textSize) * TextSizes.scaleFor(profile.textSize, profile.textSizeCustom) * metrics.scaledDensity;
+        android.graphics.Typeface typeface = FontLoader.load(context, profile.fontFamily, profile.weight, context);
+        TextBlockState state = BoardPanelKt.buildParagraphLayout((String) layout, size, typeface, typeface, java.util.List.of(),
+                java.util.List.of(), false, false, profile.wordEffect, 0, 0L, 0L, metrics.widthPixels - 4 * inset, profile.lyricLineLimit,
+                "Wrap".equals(profile.overflow), profile.adaptiveSectioning, DisplayRules.sanitizeAlignmentStart(profile.alignment, false),
+                metrics.density);
+        state.spans.replaceAll(x -> (Float) x + inset);
+        state.wordBoxes.replaceAll(y -> (Float) y + inset);
+        LyricPreviewRenderer renderer = new LyricPreviewRenderer();
+        renderer.state = state;
+        renderer.color = palette.accent;
+        renderer.startOffset = palette.sung;
+        renderer.layoutParam = palette.glow;
+        renderer.reverse = !profile.glow.isEmpty() && !"Off".equals(profile.glow);
+        renderer.scale = 0.5f;
+        renderer.title = DisplayRules.resolveFillMode(profile.lineSyncFillMode, true);
+        Modifier box = DrawModifiers.background(PaddingModifiers.paddingSymmetric(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 16.0f, 8.0f),
+                ColorValue.BLACK, null);
+        d31.D(SizeFactory.height(box, (state.height + 2 * inset) / metrics.density), renderer, composer, 0);
     }
 
     /**

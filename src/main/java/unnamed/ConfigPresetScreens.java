@@ -15,7 +15,7 @@ import java.util.List;
  * a new preset; ConfigPresetDetail shows the first commit's
  * SettingsContent (the preset's name and note, its section card, ComposeBlock 5: one switch per
  * section the preset carries, toggled by PresetChangeLambda 11, each with its previewed change
- * count, its appearance preview card, ComposeBlock 4, and its apply and delete actions,
+ * count, its appearance preview card, ComposeBlock 4, drawing the preset's customization, and its apply and delete actions,
  * SettingsListLambda), or the first commit's missing-preset text
  * (ContentRenderer 0) when no saved preset has the id. Each is one scrolling column under a back
  * button, as the other route screens (d0).
@@ -157,11 +157,15 @@ public final class ConfigPresetScreens {
             composer.updateRememberedValue(details);
         }
         // The list is the first commit's SettingsContent: its header, the plugins warning, the
-        // section card (ComposeBlock 5) and the appearance preview card (ComposeBlock 4, with no
-        // preview config here); its toggle and detail items have no rows in the first commit.
+        // section card (ComposeBlock 5) and the appearance preview card (ComposeBlock 4, its config
+        // built from the previewed customization); its toggle and detail items have no rows in the
+        // first commit.
         SettingsContent content = new SettingsContent();
         content.enabled = true;
         content.config = preset;
+        Object previewed = ((MutableState) selection).getValue();
+        Object customization = previewed instanceof PresetSelection ? ((PresetSelection) previewed).selected : null;
+        content.cache = customization instanceof CompiledCustomization ? LyricPreviewConfig.of((CompiledCustomization) customization, preset.name) : null;
         content.locale = (MutableState) sections;
         content.theme = (MutableState) selection;
         content.state = (MutableState) loading;

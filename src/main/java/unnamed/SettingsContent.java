@@ -13,7 +13,7 @@ public final class SettingsContent implements Function1 {
     public MutableState locale;
     public MutableState theme;
     public MutableState state;
-    public CompiledSurfaceProfile cache;
+    public LyricPreviewConfig cache;
     public MutableState sync;
     public MutableState visible;
     public CoroutineScopeLike flags;
