@@ -24,7 +24,7 @@ public class AodPositionHook {
     public static volatile boolean clockPinned;
     public static volatile boolean overrideActive;
     public static volatile boolean overridePinned;
-    /** The configured clock y offset (px) the managed placement adds (PositionSolver). */
+    /** The configured clock y offset (px) the pinned clock takes (resolvePosition). */
     public static volatile int clockYOffset;
     /** Whether the last bound controller belongs to the lockscreen rather than the AOD. */
     public static volatile boolean onLockscreen;
@@ -108,8 +108,9 @@ public class AodPositionHook {
     }
 
     /**
-     * The display of the controller's clock view (its resources' metrics); null when the
-     * controller has no view yet. Nothing in the code shows the source, so this is the plainest.
+     * The display of the controller's clock view (the window it is drawn in, or its resources'
+     * metrics); null when the controller has no view yet. Nothing in the code shows the source, so
+     * this is the plainest.
      */
     public static DisplayBounds resolveDisplay(Object controller) {
         View view = clockViewRef.get();
@@ -125,20 +126,23 @@ public class AodPositionHook {
         if (view == null) {
             return null;
         }
+        // The window the clock is drawn in (the AOD root fills the display) once laid out, else the metrics.
+        View window = view.getRootView();
         android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
-        return new DisplayBounds(metrics.widthPixels, metrics.heightPixels, metrics.density);
+        return window.getHeight() > 0 ? new DisplayBounds(window.getWidth(), window.getHeight(), metrics.density)
+                : new DisplayBounds(metrics.widthPixels, metrics.heightPixels, metrics.density);
     }
 
     /**
-     * The unmanaged placement: pinned keeps the stock position settled, otherwise it is unsettled;
-     * a dropped managed placement (hadManaged) is reported as changed so it animates back.
-     * Plainest version; nothing in the code shows more.
+     * The unmanaged placement: pinned keeps the clock at the host's y moved by the configured
+     * offset (clockYOffset, clamped inside the display) and settled, otherwise the host's y stays,
+     * unsettled; a dropped managed placement (hadManaged) is reported as changed so it animates back.
      */
     public static PositionResolution resolvePosition(PositionSlot slot, int position, float y, DisplayBounds display,
             boolean pinned, boolean hadManaged) {
-        PositionState state = new PositionState(position, y, position, y, 0, 0, 0, SceneType.STOCK, hadManaged, pinned);
+        float applied = pinned ? Math.max(0f, Math.min(y + clockYOffset, display.height)) : y;
         PositionResolution resolution = new PositionResolution();
-        resolution.state = state;
+        resolution.state = PositionSolver.state(position, y, position, applied, null, SceneType.STOCK, hadManaged, pinned);
         return resolution;
     }
 }

@@ -174,30 +174,106 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
         }
     }
 
-    /** A rotation update (TaskRunnable 17): the surface is placed again for the root as it now stands. */
+    /**
+     * A rotation update (TaskRunnable 17): once the snapshot's rotation delay has passed, the
+     * canvas takes the rotation step and the surface is placed again for the root as it now stands.
+     */
     @Override
     public void d() {
         View root = (View) rootRef.get();
+        LyricSnapshot lyric = currentLyric;
         if (root != null) {
-            handler.post(() -> onBoundsChanged(root));
+            handler.postDelayed(() -> {
+                if (surface instanceof AodLyricCanvasView && currentLyric != null) {
+                    rotate((AodLyricCanvasView) surface, currentLyric);
+                }
+                onBoundsChanged(root);
+            }, lyric != null ? lyric.aodRotationSettleMs : 0L);
         }
     }
 
-    /** The surface layout for a root: vertical, centred, sized to the root. */
+    /**
+     * The canvas's rotation for the snapshot's rotation mode: auto follows the display's rotation
+     * (1 landscape, 3 reverse landscape), landscape and landscape_reverse hold that step, portrait
+     * keeps it upright; the landscape anchor, text scale, full screen with its safe margin and the
+     * landscape paddings go with it, and the stock clock hides in landscape with aodLandscapeHideStock.
+     */
+    static void rotate(AodLyricCanvasView view, LyricSnapshot lyric) {
+        String mode = lyric.aodRotationMode;
+        Integer rotation = y13.a.s;
+        boolean auto = "auto".equals(mode) && rotation != null;
+        view.enabled = !"portrait".equals(mode);
+        view.offsetX = lyric.aodCanvasAnchorLandscape;
+        view.scaleFactor = lyric.aodLandscapeTextScale;
+        view.fullFrame = lyric.aodLandscapeFullscreen;
+        view.landscapeInsetPercent = lyric.aodLandscapeFullscreenSafeMarginPercent;
+        view.landscapeHorizontalPaddingPercent = lyric.aodCanvasPaddingLandscapeXPercent;
+        view.landscapeVerticalPaddingPercent = lyric.aodCanvasPaddingLandscapeYPercent;
+        view.setRotationStep("landscape".equals(mode) || auto && rotation == 1 ? RotationStep.LANDSCAPE
+                : "landscape_reverse".equals(mode) || auto && rotation == 3 ? RotationStep.REVERSE_LANDSCAPE : RotationStep.PORTRAIT);
+        View clock = AodPositionHook.clockViewRef.get();
+        if (clock != null) {
+            clock.setAlpha(lyric.aodLandscapeHideStock && view.orientation != RotationStep.PORTRAIT ? 0f : 1f);
+        }
+    }
+
+    /** The surface layout for a root: vertical, centred, as wide as the root, below its clock. */
     public static LinearLayout createSurfaceLayout(ViewGroup root) {
         LinearLayout layout = new LinearLayout(root.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER_HORIZONTAL);
         layout.setClipChildren(false);
+        if (anchor == null) {
+            anchorTo(renderedClockBounds(root));
+        }
         place(layout, root.getWidth(), root.getHeight());
         return layout;
     }
 
-    /** Measures and lays out the overlay layout (which no parent measures) at that size. */
+    /**
+     * Measures and lays out the overlay layout (which no parent measures) at the root's width
+     * (width, height) in the band the lyrics take: below the clock (the anchor) and not above the
+     * scene's safe top (lyricTopSafe), down to the safe bottom; in the CLOCK_TOP scene, where the
+     * lyrics sit above the clock, from the safe top down to the clock.
+     */
     public static void place(LinearLayout layout, int width, int height) {
+        AodAnchor clock = anchor;
+        Integer safeTop = lyricTopSafe;
+        int bottom = environment != null && environment.safeBottom != null ? Math.min(height, environment.safeBottom) : height;
+        int top;
+        if (zone == SceneType.CLOCK_TOP && safeTop != null && clock != null) {
+            top = safeTop;
+            bottom = Math.min(bottom, clock.top);
+        } else {
+            top = Math.max(clock != null ? clock.bottom : 0, safeTop != null ? safeTop : 0);
+        }
+        top = Math.max(0, Math.min(top, height));
+        bottom = Math.max(top, bottom);
         layout.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        layout.layout(0, 0, width, height);
+                View.MeasureSpec.makeMeasureSpec(bottom - top, View.MeasureSpec.EXACTLY));
+        layout.layout(0, top, width, bottom);
+    }
+
+    /** The clock view's bounds in root as it is drawn now (its layout and translation), null without a laid-out clock in root. */
+    public static ClockBounds renderedClockBounds(View root) {
+        View clock = AodPositionHook.clockViewRef.get();
+        if (clock == null || root == null || clock.getHeight() <= 0) {
+            return null;
+        }
+        float top = 0f;
+        View view = clock;
+        for (; view != null && view != root; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            top += view.getY();
+        }
+        return view == root ? new ClockBounds(Math.round(top), Math.round(top) + clock.getHeight()) : null;
+    }
+
+    /** The anchor takes that clock span; one that holds keeps its start time. */
+    static void anchorTo(ClockBounds clock) {
+        AodAnchor current = anchor;
+        if (clock != null && (current == null || current.top != clock.top || current.bottom != clock.bottom)) {
+            anchor = new AodAnchor(clock.top, clock.bottom, SystemClock.elapsedRealtime());
+        }
     }
 
     /**
@@ -264,6 +340,9 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
     /** Called by the layout listener when the root or the burn-in container changes bounds. */
     public static void onBoundsChanged(View view) {
         ViewGroup root = (ViewGroup) rootRef.get();
+        if (root != null) {
+            anchorTo(renderedClockBounds(root));
+        }
         if (root != null && view == root) {
             rememberedRootHeight = root.getHeight();
             rememberedAtMs = SystemClock.elapsedRealtime();
@@ -312,6 +391,7 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
             // A visible snapshot goes to the canvas; a hidden one leaves the canvas empty.
             AodLyricCanvasView view = lyricView(layout);
             if (lyric.visible) {
+                rotate(view, lyric);
                 view.setContent(contentOf(lyric, aodProfile()));
                 view.setPlaybackActive(lyric.playbackActive);
                 view.setVisibility(View.VISIBLE);
@@ -356,13 +436,19 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
         return true;
     }
 
-    /** Re-attaches the overlay view after a position update moved the scene. */
+    /**
+     * Re-attaches the overlay view after a position update moved the scene: the clock's bounds
+     * the update gave become the anchor, the surface is placed against them and takes the
+     * update's x.
+     */
     public static void attachOverlay(ViewGroup host, ViewGroup overlay, LinearLayout view) {
+        if (clockTop != null && clockBottom != null) {
+            anchorTo(new ClockBounds(clockTop, clockBottom));
+        }
         attachLayout(host, overlay, view);
         SurfaceEnvironment env = environment;
         if (env != null) {
             view.setTranslationX(env.burnInTranslationX);
-            view.setTranslationY(env.burnInTranslationY);
         }
         refreshVisibility();
     }
@@ -574,6 +660,8 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
         handler.post(() -> {
             currentLyric = lyric;
             surfaceConfig = new SurfaceConfig(lyric.positionFollowingEnabled);
+            // The burn-in move's step length (PositionSolver).
+            lightDurationMs = lyric.burnInIntervalMs;
             BrightnessController.setKeepAwakeRequested(lyric.visible && lyric.keepAlive && !lyric.keepAliveExpired);
             if (paused || lyric.keepAliveExpired || BrightnessController.lifetimeGuardActive) {
                 enterIdle();

@@ -17,7 +17,8 @@ public class AODView extends FrameLayout {
         mTableModeContainer = new FrameLayout(context);
         addView(mTableModeContainer);
         mPositionController = new ClockPanel(context);
-        mTableModeContainer.addView(mPositionController.mClockView);
+        // The clock is as large as its text, at the container's top.
+        mTableModeContainer.addView(mPositionController.mClockView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
     @Override

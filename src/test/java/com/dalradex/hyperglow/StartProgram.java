@@ -331,12 +331,14 @@ public class StartProgram {
             shadowOf(player).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f,
                     android.os.SystemClock.elapsedRealtime()).build());
             shadowOf(app.getSystemService(MediaSessionManager.class)).addController(player);
+            StatusBarNotification[] posted = new StatusBarNotification[1];
             for (int i = 1; i < args.length; i++) {
                 Notification notification = new Notification.Builder(app, "media").build();
                 notification.extras.putString("lyric_info", new JSONObject().put("songName", song[0].trim())
                         .put("artist", song.length > 1 ? song[1].trim() : null).put("lyric", args[i].trim()).toString());
-                listener.onNotificationPosted(new StatusBarNotification("org.example.player", "org.example.player", 1, null,
-                        10123, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()));
+                posted[0] = new StatusBarNotification("org.example.player", "org.example.player", 1, null,
+                        10123, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis());
+                listener.onNotificationPosted(posted[0]);
                 // Until SystemUI's side holds the line (the engine sends it from its own thread).
                 for (int wait = 0; wait < 100 && (AodSurfaceManager.snapshot == null || !args[i].trim().equals(AodSurfaceManager.snapshot.original)); wait++) {
                     Thread.sleep(20);
@@ -349,8 +351,10 @@ public class StartProgram {
                 System.out.println("line " + i + ": " + args[i].trim());
                 System.out.println("  aod: " + String.join(" | ", draw(aodRoot, new File("target/module-aod.png"))));
                 System.out.println("  lockscreen card: " + String.join(" | ", draw(keyguardRoot, new File("target/module-lockscreen.png"))));
+                unnamed.ClockBounds clock = AodSurfaceManager.renderedClockBounds(aodRoot);
+                System.out.println("  clock " + (clock != null ? clock.top + ".." + clock.bottom : null) + ", lyric surface y " + AodSurfaceManager.surfaceLayout.getY());
             }
-            tweaks(app, doze, aodRoot);
+            tweaks(app, doze, aodRoot, () -> listener.onNotificationPosted(posted[0]));
 
             // The player pauses (its media notification is posted again): the line stays for the pause
             // linger while pause_show_content is on (-Dtweaks), then it is cleared.
@@ -414,7 +418,7 @@ public class StartProgram {
      * settings screen stores them (then AppearanceWriter.notifyRenderPrefsChanged), and each hooked
      * host method runs once, printing what the host was given or did.
      */
-    private static void tweaks(Application app, DozeService doze, AODView aodRoot) throws Exception {
+    private static void tweaks(Application app, DozeService doze, AODView aodRoot, Runnable line) throws Exception {
         android.content.SharedPreferences.Editor editor = app.getSharedPreferences("aod_render", 0).edit();
         for (String pair : System.getProperty("tweaks", "").split(",")) {
             String[] kv = pair.split("=", 2);
@@ -444,13 +448,30 @@ public class StartProgram {
         ShadowLooper.idleMainLooper();
         System.out.println("  clock position y 300 -> " + ((View) unnamed.SizeUtils.readField(clock, "mClockView")).getTranslationY()
                 + ", lyric surface moved to y " + (unnamed.AodSurfaceManager.environment != null ? unnamed.AodSurfaceManager.environment.burnInTranslationY : null)
-                + " (layout " + (unnamed.AodSurfaceManager.surfaceLayout != null ? unnamed.AodSurfaceManager.surfaceLayout.getTranslationY() : null) + ")");
+                + " (layout y " + (unnamed.AodSurfaceManager.surfaceLayout != null ? unnamed.AodSurfaceManager.surfaceLayout.getY() : null) + ")");
+        // The burn-in move: the host places its clock again once per interval (here at y 300).
+        long interval = AppContainer.instance.loadAodSettings(app).burnInIntervalMs;
+        for (int step = 1; step <= 4; step++) {
+            ShadowLooper.idleMainLooper(interval, java.util.concurrent.TimeUnit.MILLISECONDS);
+            // The player posts its line again, so SystemUI holds a live one.
+            line.run();
+            Thread.sleep(1500);
+            ShadowLooper.idleMainLooper();
+            run(clock.getClass().getDeclaredMethod("updateClockPosition", boolean.class, int.class, float.class), clock, false, 0, 300f);
+            ShadowLooper.idleMainLooper();
+            System.out.println("  burn-in " + AppContainer.instance.loadAodSettings(app).burnInPattern + " after " + step * interval + " ms: clock y "
+                    + ((View) unnamed.SizeUtils.readField(clock, "mClockView")).getTranslationY() + ", lyric surface at ("
+                    + AodSurfaceManager.surfaceLayout.getX() + "," + AodSurfaceManager.surfaceLayout.getY() + ")");
+        }
         int cap = ((Number) ((unnamed.AodLyricCanvasView) unnamed.AodSurfaceManager.surface).cacheStore.invoke()).intValue();
         System.out.println("  AOD canvas refresh cap " + cap + " -> frame interval " + unnamed.SettingsUiKt.frameIntervalMillis(cap) + " ms");
         com.android.systemui.statusbar.policy.RotationLockControllerImpl rotation = new com.android.systemui.statusbar.policy.RotationLockControllerImpl();
         run(rotation.getClass().getDeclaredMethod("setRotationLockedAtAngle", int.class), rotation, 1);
         ShadowLooper.idleMainLooper();
         System.out.println("  rotation " + unnamed.y13.a.s + ": followers " + unnamed.y13.a.g.size());
+        ShadowLooper.idleMainLooper(AppContainer.instance.loadAodSettings(app).rotationSettleMs, java.util.concurrent.TimeUnit.MILLISECONDS);
+        System.out.println("  AOD canvas rotation step " + ((unnamed.AodLyricCanvasView) AodSurfaceManager.surface).orientation
+                + " (mode " + AppContainer.instance.loadAodSettings(app).rotationMode + ")");
         int before = doze.pulseExtensions;
         ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
         System.out.println("  keep-awake calls to the doze host in 10 s: " + (doze.pulseExtensions - before));
