@@ -140,7 +140,7 @@ public final class AodController implements Player, SessionListener {
     /**
      * Shows a snapshot on the card: the content, the glass card and the lyric view fill the surface,
      * and the lyric view draws the snapshot with the lockscreen profile, as AodSurfaceManager does on
-     * the AOD. The playback chrome stays as the attach made it.
+     * the AOD, unless the card is switched off. The playback chrome stays as the attach made it.
      */
     static void showContent(LyricSnapshot lyric) {
         FrameLayout box = content;
@@ -150,6 +150,13 @@ public final class AodController implements Player, SessionListener {
         AodLyricCanvasView view = (AodLyricCanvasView) lyricView;
         fill(box);
         fill(view);
+        // The card switched off (the snapshot's lockscreen flag, the lockscreen profile's enabled:
+        // a disabled surface to the linkage) draws nothing.
+        CompiledSurfaceProfile profile = AodSurfaceManager.profile("lockscreen");
+        if (!lyric.lockscreenEnabled || profile != null && !profile.enabled) {
+            box.setVisibility(View.INVISIBLE);
+            return;
+        }
         box.setVisibility(View.VISIBLE);
         if (cardView instanceof LiquidGlassCardView) {
             ((LiquidGlassCardView) cardView).setCardEnabled(true);
@@ -301,9 +308,13 @@ public final class AodController implements Player, SessionListener {
         }
     }
 
+    /** While a linkage transition owns the scene, the card's lyric view is in its handoff. */
     @Override
     public void setLinkageActive(boolean value) {
         linkageActive = value;
+        if (lyricView instanceof AodLyricCanvasView) {
+            ((AodLyricCanvasView) lyricView).setHandoffActive(value);
+        }
         scheduleRefresh();
     }
 

@@ -311,18 +311,27 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
 
     /**
      * What the canvas draws for a snapshot: its lines, timing and modes (already resolved by the
-     * app), with the profile's display options (the canvas's plain defaults without a profile).
+     * app), with the profile's display options (the canvas's plain defaults without a profile). A
+     * pure-music song shows the profile's pure-music text while its display is on; otherwise it, as a
+     * song without lyrics, shows what the no-lyrics choice says (song_info: its song info alone,
+     * hide: nothing).
      */
     public static AodCanvasContent contentOf(LyricSnapshot s, CompiledSurfaceProfile p) {
         AodCanvasContent d = AodLyricCanvasView.emptyContent();
         boolean hasProfile = p != null;
-        return new AodCanvasContent(s.trackGeneration, s.metadata, s.original, s.romanized, s.translated, s.nextLine,
+        boolean pure = hasProfile && s.pureMusic && p.pureMusicDisplay;
+        boolean bare = hasProfile && (s.noLyrics || s.pureMusic) && !pure;
+        boolean hidden = bare && "hide".equals(p.noLyricsBehavior);
+        boolean songInfo = bare && "song_info".equals(p.noLyricsBehavior);
+        // The song info takes the line's place (the canvas draws no song info without a line).
+        String original = pure && !ListUtils.isBlank(p.pureMusicText) ? p.pureMusicText : songInfo ? s.metadata : bare ? "" : s.original;
+        return new AodCanvasContent(s.trackGeneration, s.metadata, original, s.romanized, s.translated, s.nextLine,
                 s.nextLineRomanized, s.nextLineTranslated, s.alignedRight, s.lineLevelSync, s.lineStartMs, s.lineEndMs,
                 s.positionMs, s.sampledAtElapsedMs, s.updatedAtElapsedMs, s.speed, s.words, s.translationWords, s.ruby,
                 s.layoutGroups, s.weight, s.textSizeMode, s.textSizeCustom, s.secondaryMode, s.animationMode,
                 hasProfile ? p.wordEffect : d.wordEffect, s.glowMode, s.motionMode, s.lineSyncFillMode, s.overflowMode,
                 s.transitionMode, hasProfile ? p.lineTransitionSpeed : d.lineTransitionSpeed, s.fontFamily, s.alignmentMode,
-                s.metadataVisible, s.metadataAnchor, hasProfile ? p.metadataSizePercent : d.metadataSizePercent,
+                !hidden && !songInfo && s.metadataVisible, s.metadataAnchor, hasProfile ? p.metadataSizePercent : d.metadataSizePercent,
                 hasProfile ? p.metadataLayout : d.metadataLayout, hasProfile ? p.metadataArtistSizePercent : d.metadataArtistSizePercent,
                 s.adaptiveSectioning, hasProfile && p.palette != null ? p.palette : d.palette,
                 hasProfile ? p.secondaryTextBright : d.secondaryTextBright, hasProfile ? p.secondaryWordKaraoke : d.secondaryWordKaraoke,
@@ -330,7 +339,7 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
                 hasProfile ? p.lyricLineLimit : d.lyricLineLimit, hasProfile ? p.showNextLine : d.showNextLine,
                 hasProfile ? p.secondaryNextLine : d.secondaryNextLine, hasProfile ? p.nextLineAux : d.nextLineAux,
                 hasProfile ? p.metadataAlignment : d.metadataAlignment, hasProfile ? p.nextLineAlignment : d.nextLineAlignment,
-                s.artworkJpeg, s.artworkKey, hasProfile ? p.artworkVisible : d.artworkVisible, hasProfile ? p.artworkShape : d.artworkShape,
+                s.artworkJpeg, s.artworkKey, hasProfile ? p.artworkVisible && !hidden : d.artworkVisible, hasProfile ? p.artworkShape : d.artworkShape,
                 hasProfile ? p.artworkSpin : d.artworkSpin, hasProfile ? p.artworkSpinWhenPaused : d.artworkSpinWhenPaused,
                 hasProfile ? p.artworkAdaptiveScale : d.artworkAdaptiveScale, hasProfile ? p.artworkSizeDp : d.artworkSizeDp,
                 !s.playbackActive && s.pauseRetentionEligible, s.duetLine, s.interludeStartMs, s.interludeEndMs, s.playbackActive,
@@ -622,9 +631,13 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
         }
     }
 
+    /** While a linkage transition owns the scene, the canvas is in its handoff (no line transition of its own). */
     @Override
     public void setLinkageActive(boolean value) {
         linkageActive = value;
+        if (surface instanceof AodLyricCanvasView) {
+            ((AodLyricCanvasView) surface).setHandoffActive(value);
+        }
         refreshVisibility();
     }
 

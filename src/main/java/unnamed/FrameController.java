@@ -11,12 +11,10 @@ import java.util.EnumMap;
  * Drives the linkage transition between the lockscreen and the AOD lyric surfaces (log tag
  * "LinkageTransition"): the registered players (one per SurfaceKind), the linkage tracker, the
  * accepted request's token, target and source rectangle, the transition duration, and the
- * 1200 ms target timeout. Every task reaches it through static state and runs on the main thread
- * through dispatch.
- *
- * The timeout task is ScheduledTask case 11 and the dimmed-ownership handoff is AodOwnershipTask;
- * both are out of the build, so timeoutRunnable does the timeout's work here and applyDisplayState
- * only records the state and refreshes the surfaces.
+ * 1200 ms target timeout (ScheduledTask 11). Every task reaches it through static state and runs on
+ * the main thread through dispatch. The frames of an accepted transition run until the target
+ * surface is ready (DispatchCallable 27 commits it); a move to the AOD that waits for the dimmed
+ * display is handed over by AodOwnershipTask once the display dozes.
  */
 public final class FrameController {
     public static final FrameController INSTANCE = new FrameController();
@@ -51,24 +49,9 @@ public final class FrameController {
     public static int displayState = Display.STATE_UNKNOWN;
 
     /** Target timeout: a request still unanswered after 1200 ms falls back to no custom surface. */
-    public static final Runnable timeoutRunnable = () -> {
-        long token = timeoutToken;
-        LinkageState state = tracker.state;
-        HyperGlowLog.logDebug(TAG, "Target timeout token=" + token + " state=" + state + " target=" + targetSurface);
-        if (token != tracker.token) {
-            return;
-        }
-        if (state == LinkageState.TO_AOD) {
-            tracker.state = LinkageState.AOD_NO_CUSTOM_SURFACE;
-        } else if (state == LinkageState.TO_LOCKSCREEN) {
-            tracker.state = LinkageState.LOCKSCREEN_NO_CUSTOM_SURFACE;
-        } else {
-            return;
-        }
-        tracker.advanceToken();
-        resetTarget();
-        handleTimeout(token);
-    };
+    public static final Runnable timeoutRunnable = new ScheduledTask(11);
+    /** The frame interval of a running transition. */
+    private static final long FRAME_MS = 16L;
 
     private FrameController() {
     }
@@ -137,13 +120,12 @@ public final class FrameController {
         Companion.cancel();
     }
 
-    /** The AOD root's display state, on every change callback. */
+    /** The AOD root's display state, on every change callback: a dozing display takes a waiting move to the AOD. */
     public static void applyDisplayState(int state) {
         displayState = state;
-        if (awaitingDimmed && (state == Display.STATE_DOZE || state == Display.STATE_DOZE_SUSPEND)) {
-            HyperGlowLog.logDebug(TAG, "Display dimmed state=" + state + " token=" + activeToken);
-            refreshSurfaces();
-        }
+        AodOwnershipTask ownership = new AodOwnershipTask();
+        ownership.displayState = state;
+        dispatch(ownership);
     }
 
     /** applyDisplayState under its other name. */
@@ -227,6 +209,11 @@ public final class FrameController {
             handler.removeCallbacks(frameTask);
         }
 
+        /**
+         * One frame of the transition: the target's rectangle is taken; once it has one and the
+         * duration has played, the surface is ready (DispatchCallable 27), else the next frame
+         * follows. A move waiting for the dimmed display, or one that ended, stops here.
+         */
         private void frame() {
             if (!active) {
                 return;
@@ -234,10 +221,18 @@ public final class FrameController {
             active = false;
             SurfaceKind kind = pendingKind;
             Player player = kind != null ? (Player) surfaces.get(kind) : null;
-            if (player == null) {
+            if (player == null || targetSurface != kind || awaitingDimmed) {
                 return;
             }
             anchor.frame = player.next();
+            long now = SystemClock.elapsedRealtime();
+            if (anchor.frame != null && now - anchor.startedAtMs >= durationMs) {
+                DispatchCallable ready = new DispatchCallable(27);
+                ready.target = kind;
+                dispatch(ready);
+            } else {
+                schedule(now + FRAME_MS);
+            }
         }
     }
 }

@@ -266,8 +266,10 @@ public class StartProgram {
         // The app's part: MainActivity starts the bridge service, which SystemUI binds. The song info
         // setting (off by default) is on, so the song's title and artist show with its lines.
         app.getSharedPreferences("aod_render", 0).edit().putString("metadata_visible", "show").commit();
+        // -Dsettings=key=value,...: aod_render settings stored before the app starts (as -Dtweaks is stored later).
+        store(app, System.getProperty("settings", ""));
         Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.dalradex.hyperglow.ui.MainActivity");
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).create().start().resume();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).create().start().resume().visible();
         Intent started = shadowOf(app).getNextStartedService();
         if (started == null || !AodLyricBridgeService.class.getName().equals(started.getComponent().getClassName())) {
             throw new IllegalStateException("MainActivity started no bridge service");
@@ -322,6 +324,22 @@ public class StartProgram {
                     + "; attached: aod " + (AodSurfaceManager.surfaceLayout != null) + ", lockscreen " + (AodController.surface != null));
             System.out.println("capability report stored: " + StoredCapabilityReport.load(app).summary);
 
+            // The user's part in the app before the song plays: -Dtaps taps its rows (as the app start does),
+            // -Dpuremusic=TEXT is applied as the pure-music text dialog's Apply (ApplyLambda) stores it.
+            String taps = System.getProperty("taps", "");
+            for (String text : taps.isBlank() ? new String[0] : taps.split("\\|")) {
+                tap(controller.get(), text.trim());
+            }
+            if (!System.getProperty("puremusic", "").isBlank()) {
+                unnamed.ApplyLambda apply = new unnamed.ApplyLambda(1);
+                apply.first = unnamed.StringResources.mutableStateOf(System.getProperty("puremusic"));
+                apply.second = unnamed.StringResources.mutableStateOf(new unnamed.AppearanceState(AppContainer.instance.loadDocument(app), null, "aod"));
+                apply.third = app;
+                apply.fourth = unnamed.StringResources.mutableStateOf(Boolean.TRUE);
+                apply.invoke();
+            }
+            // A moment passes: the engine's next render sends the stored settings on (its refresh runs once a second).
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             // The player plays the song ("Title - Artist") in a media session and posts each line as its
             // LyricInfo notification; the app's projection engine sends each on to SystemUI.
             String[] song = args[0].split(" - ", 2);
@@ -355,6 +373,15 @@ public class StartProgram {
                 System.out.println("  clock " + (clock != null ? clock.top + ".." + clock.bottom : null) + ", lyric surface y " + AodSurfaceManager.surfaceLayout.getY());
             }
             tweaks(app, doze, aodRoot, () -> listener.onNotificationPosted(posted[0]));
+            // The two linkage hooks: the AOD gives way to the lockscreen (the primary one, its second
+            // argument toLockscreen) and the lockscreen to the AOD (the fallback, its first argument toAod).
+            listener.onNotificationPosted(posted[0]);
+            Thread.sleep(1500);
+            ShadowLooper.idleMainLooper();
+            linkage("AOD -> lockscreen", com.android.systemui.statusbar.phone.DozeParameters.class.getDeclaredMethod(
+                    "setControlScreenOffAnimation", boolean.class, boolean.class), new com.android.systemui.statusbar.phone.DozeParameters(), true, true);
+            linkage("lockscreen -> AOD", com.android.systemui.keyguard.KeyguardViewMediator.class.getDeclaredMethod(
+                    "setOccluded", boolean.class, boolean.class), new com.android.systemui.keyguard.KeyguardViewMediator(), true, false);
 
             // The player pauses (its media notification is posted again): the line stays for the pause
             // linger while pause_show_content is on (-Dtweaks), then it is cleared.
@@ -401,7 +428,8 @@ public class StartProgram {
             ShadowBinder.reset();
         }
         controller.pause().stop().destroy();
-        // The app started afterwards: its Status tab's setup checks read the stored report.
+        // The app started afterwards: its Status tab's setup checks read the stored report (the taps were the module start's).
+        System.clearProperty("taps");
         app(new String[0]);
     }
 
@@ -419,17 +447,7 @@ public class StartProgram {
      * host method runs once, printing what the host was given or did.
      */
     private static void tweaks(Application app, DozeService doze, AODView aodRoot, Runnable line) throws Exception {
-        android.content.SharedPreferences.Editor editor = app.getSharedPreferences("aod_render", 0).edit();
-        for (String pair : System.getProperty("tweaks", "").split(",")) {
-            String[] kv = pair.split("=", 2);
-            if (kv.length == 2) {
-                if (kv[1].matches("true|false")) editor.putBoolean(kv[0], Boolean.parseBoolean(kv[1]));
-                else if (kv[0].endsWith("_ms")) editor.putLong(kv[0], Long.parseLong(kv[1]));
-                else if (kv[1].matches("-?\\d+")) editor.putInt(kv[0], Integer.parseInt(kv[1]));
-                else editor.putString(kv[0], kv[1]);
-            }
-        }
-        editor.commit();
+        store(app, System.getProperty("tweaks", ""));
         unnamed.AppearanceWriter.notifyRenderPrefsChanged(app);
         // The engine renders the playing state again within a second of a settings change.
         Thread.sleep(1500);
@@ -475,6 +493,34 @@ public class StartProgram {
         int before = doze.pulseExtensions;
         ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
         System.out.println("  keep-awake calls to the doze host in 10 s: " + (doze.pulseExtensions - before));
+    }
+
+    /** Stores key=value,... in aod_render with the types the settings screen gives them. */
+    private static void store(Application app, String pairs) {
+        android.content.SharedPreferences.Editor editor = app.getSharedPreferences("aod_render", 0).edit();
+        for (String pair : pairs.split(",")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2) {
+                if (kv[1].matches("true|false")) editor.putBoolean(kv[0], Boolean.parseBoolean(kv[1]));
+                else if (kv[0].endsWith("_ms")) editor.putLong(kv[0], Long.parseLong(kv[1]));
+                else if (kv[1].matches("-?\\d+")) editor.putInt(kv[0], Integer.parseInt(kv[1]));
+                else editor.putString(kv[0], kv[1]);
+            }
+        }
+        editor.commit();
+    }
+
+    /**
+     * Runs a linkage hook (the host's call that moves the scene between AOD and lockscreen) and
+     * prints the transition's outcome once its frames and its timeout have had their time.
+     */
+    private static void linkage(String name, Method hooked, Object host, Object... args) {
+        long token = unnamed.FrameController.tracker.token;
+        run(hooked, host, args);
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        unnamed.LinkageState state = unnamed.FrameController.tracker.state;
+        System.out.println("linkage " + name + ": " + (token == unnamed.FrameController.tracker.token ? "rejected"
+                : state == unnamed.LinkageState.AOD || state == unnamed.LinkageState.LOCKSCREEN ? "committed" : "timed out") + ", state " + state);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.dalradex.hyperglow.root;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,15 +40,21 @@ import unnamed.LyricBridgeClient;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LockscreenCardTest {
+    /** The card draws the line the app publishes while it is switched on, and nothing while it is off. */
     @Test
-    public void aLinePublishedByTheAppIsDrawnOnTheLockscreenCard() throws Exception {
+    public void aLinePublishedByTheAppIsDrawnOnTheLockscreenCardOnlyWhileItIsSwitchedOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The lockscreen surface is switched on in the settings (its profile follows).
+        unnamed.AppContainer.aodPrefs = null;
+        unnamed.AppContainer.cachedAodSettings = null;
+        app.getSharedPreferences("aod_render", 0).edit().putBoolean("lockscreen_enabled", true).commit();
         AodLyricBridgeService service = Robolectric.buildService(AodLyricBridgeService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(LyricBridgeClient.APP_PACKAGE, LyricBridgeClient.SERVICE_CLASS), service.onBind(new Intent()));
         ShadowBinder.setCallingUid(Process.SYSTEM_UID);
         try {
             assertTrue(HookInstaller.tryInstall(new HookEntry(), getClass().getClassLoader()));
+            unnamed.AppearanceWriter.notifyRenderPrefsChanged(app);
 
             // SystemUI registers its central surfaces with the keyguard views: the card goes into the translation host.
             FrameLayout root = new FrameLayout(app);
@@ -58,34 +65,38 @@ public class LockscreenCardTest {
                     keyguard, new Object[] {new CentralSurfacesImpl()}, null);
             shadowOf(Looper.getMainLooper()).idle();
 
-            long now = SystemClock.elapsedRealtime();
-            AodStateBridge.INSTANCE.applyConfig(new AodDisplayState(true, true, false, 0, 7L, false, false, false, false, false, null, 0L,
-                    false, false, null, 0L, 0f, 0f, false, false, 0f, false, 0f, 0f, 0f, 0f, 0L, "Hello on the lockscreen", null, null, null,
-                    null, null, null, null, null, null, false, false, false, false, false, false, false, 0L, 4000L, 60000L, 1000L, now,
-                    0f, null, null, null, null, null, 0L, 0L, null, null, 0, null, null, null, null, null, null, null, null, false, null,
-                    false, null, null, ~(16 | 134217728), ~0x1F000, -1));
-            shadowOf(Looper.getMainLooper()).idle();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 2400);
-
+            assertEquals("", publishAndDraw(root, false));
+            assertTrue(publishAndDraw(root, true).contains("Hello on the lockscreen"));
             assertTrue(AodController.surface.getParent() == host && AodController.content.getVisibility() == View.VISIBLE
                     && AodController.cardView.getVisibility() == View.VISIBLE && AodController.lyricView.getWidth() == 1080);
-            StringBuilder drawn = new StringBuilder();
-            root.draw(new Canvas(Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888)) {
-                @Override
-                public void drawText(String text, float x, float y, Paint paint) {
-                    drawn.append(text);
-                }
-
-                @Override
-                public void drawText(String text, int start, int end, float x, float y, Paint paint) {
-                    drawn.append(text, start, end);
-                }
-            });
-            assertTrue(drawn.toString(), drawn.toString().contains("Hello on the lockscreen"));
         } finally {
             ShadowBinder.reset();
         }
+    }
+
+    /** The app publishes a line with the lockscreen card switched on or off; returns the text the keyguard root draws. */
+    private static String publishAndDraw(FrameLayout root, boolean lockscreenEnabled) {
+        AodStateBridge.INSTANCE.applyConfig(new AodDisplayState(true, true, false, 0, 7L, false, lockscreenEnabled, false, false, false, null, 0L,
+                false, false, null, 0L, 0f, 0f, false, false, 0f, false, 0f, 0f, 0f, 0f, 0L, "Hello on the lockscreen", null, null, null,
+                null, null, null, null, null, null, false, false, false, false, false, false, false, 0L, 4000L, 60000L, 1000L,
+                SystemClock.elapsedRealtime(), 0f, null, null, null, null, null, 0L, 0L, null, null, 0, null, null, null, null, null, null,
+                null, null, false, null, false, null, null, ~(16 | 64 | 134217728), ~0x1F000, -1));
+        shadowOf(Looper.getMainLooper()).idle();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2400);
+        StringBuilder drawn = new StringBuilder();
+        root.draw(new Canvas(Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.append(text);
+            }
+
+            @Override
+            public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+                drawn.append(text, start, end);
+            }
+        });
+        return drawn.toString();
     }
 }
