@@ -208,6 +208,11 @@ public class StartProgram {
                     draw(controller.get().getWindow().getDecorView(), new File("target/app-restarted.png"))));
             controller.pause().stop().destroy();
         }
+        // The stored surface document, saved as target/document.json for the module start's -Ddocument.
+        String document = RuntimeEnvironment.getApplication().getSharedPreferences("surface_customization", 0).getString("document_json", null);
+        if (document != null) {
+            java.nio.file.Files.writeString(new File("target/document.json").toPath(), document);
+        }
     }
 
     /**
@@ -268,6 +273,11 @@ public class StartProgram {
         app.getSharedPreferences("aod_render", 0).edit().putString("metadata_visible", "show").commit();
         // -Dsettings=key=value,...: aod_render settings stored before the app starts (as -Dtweaks is stored later).
         store(app, System.getProperty("settings", ""));
+        // -Ddocument=FILE: the stored surface document the app starts with (the app start saves one as target/document.json).
+        if (!System.getProperty("document", "").isBlank()) {
+            app.getSharedPreferences("surface_customization", 0).edit()
+                    .putString("document_json", java.nio.file.Files.readString(new File(System.getProperty("document")).toPath())).commit();
+        }
         Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.dalradex.hyperglow.ui.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).create().start().resume().visible();
         Intent started = shadowOf(app).getNextStartedService();
@@ -372,6 +382,10 @@ public class StartProgram {
                 unnamed.ClockBounds clock = AodSurfaceManager.renderedClockBounds(aodRoot);
                 System.out.println("  clock " + (clock != null ? clock.top + ".." + clock.bottom : null) + ", lyric surface y " + AodSurfaceManager.surfaceLayout.getY());
             }
+            // The word effect the AOD canvas draws with, and the spectrum and card tuning SystemUI got.
+            System.out.println("word effect drawn: " + ((unnamed.AodLyricCanvasView) AodSurfaceManager.surface).lyricInfo.wordEffect
+                    + "; spectrum on: " + AodSurfaceManager.aodProfile().spectrum.enabled + "; lockscreen card blend: "
+                    + AodSurfaceManager.profile("lockscreen").cardMaterialTuning.blendOpacity + "%");
             tweaks(app, doze, aodRoot, () -> listener.onNotificationPosted(posted[0]));
             // The two linkage hooks: the AOD gives way to the lockscreen (the primary one, its second
             // argument toLockscreen) and the lockscreen to the AOD (the fallback, its first argument toAod).
