@@ -343,7 +343,17 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
                 hasProfile ? p.artworkSpin : d.artworkSpin, hasProfile ? p.artworkSpinWhenPaused : d.artworkSpinWhenPaused,
                 hasProfile ? p.artworkAdaptiveScale : d.artworkAdaptiveScale, hasProfile ? p.artworkSizeDp : d.artworkSizeDp,
                 !s.playbackActive && s.pauseRetentionEligible, s.duetLine, s.interludeStartMs, s.interludeEndMs, s.playbackActive,
-                d.spectrum);
+                hasProfile && p.spectrum != null ? spectrumOf(p.spectrum) : d.spectrum);
+    }
+
+    /**
+     * The canvas's spectrum config for a profile's visualizer settings: a background spectrum
+     * (showBackground) is drawn beneath the lyrics over the whole view and takes no room from them,
+     * otherwise it is drawn after them in its band below.
+     */
+    static RenderConfig spectrumOf(VisualizerSettings v) {
+        return new RenderConfig(v.enabled, v.showBackground, v.showBackground, v.showBackground, v.barCount, v.source, v.sensitivity,
+                v.color, v.colorKey, v.opacity, v.yOffset, v.style, v.height);
     }
 
     /** Called by the layout listener when the root or the burn-in container changes bounds. */
@@ -680,6 +690,16 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
                 enterIdle();
             } else if (surfaceLayout != null) {
                 showLyric(lyric);
+            }
+        });
+    }
+
+    /** A spectrum frame from the bridge (the app's capture): the AOD canvas draws its bars. */
+    @Override
+    public void onTick(SpectrumFrame frame) {
+        handler.post(() -> {
+            if (surface instanceof AodLyricCanvasView) {
+                ((AodLyricCanvasView) surface).setSpectrum(frame);
             }
         });
     }

@@ -100,6 +100,7 @@ import unnamed.ScreenTouch;
 public class StartProgram {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(shadows = StandInAudioService.class)
     public void start() throws Exception {
         String[] args = System.getProperty("args", "").isBlank() ? new String[0] : System.getProperty("args").trim().split("\\s+");
         // The program runs as the user who started it.
@@ -336,9 +337,18 @@ public class StartProgram {
 
             // The user's part in the app before the song plays: -Dtaps taps its rows (as the app start does),
             // -Dpuremusic=TEXT is applied as the pure-music text dialog's Apply (ApplyLambda) stores it.
+            // -Dspectrum: the user allows the audio recording the spectrum capture asks for.
+            if (!System.getProperty("spectrum", "").isBlank()) {
+                shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+            }
             String taps = System.getProperty("taps", "");
             for (String text : taps.isBlank() ? new String[0] : taps.split("\\|")) {
                 tap(controller.get(), text.trim());
+            }
+            // The spectrum capture the taps started (SettingsActionHandler 3), run once a line shows.
+            Intent capture = null;
+            for (Intent next = shadowOf(app).getNextStartedService(); next != null; next = shadowOf(app).getNextStartedService()) {
+                capture = com.dalradex.hyperglow.audio.SpectrumCaptureService.ACTION_START.equals(next.getAction()) ? next : capture;
             }
             if (!System.getProperty("puremusic", "").isBlank()) {
                 unnamed.ApplyLambda apply = new unnamed.ApplyLambda(1);
@@ -381,6 +391,9 @@ public class StartProgram {
                 System.out.println("  lockscreen card: " + String.join(" | ", draw(keyguardRoot, new File("target/module-lockscreen.png"))));
                 unnamed.ClockBounds clock = AodSurfaceManager.renderedClockBounds(aodRoot);
                 System.out.println("  clock " + (clock != null ? clock.top + ".." + clock.bottom : null) + ", lyric surface y " + AodSurfaceManager.surfaceLayout.getY());
+            }
+            if (capture != null) {
+                spectrum(capture, aodRoot, System.getProperty("spectrum").split(","));
             }
             // The word effect the AOD canvas draws with, and the spectrum and card tuning SystemUI got.
             System.out.println("word effect drawn: " + ((unnamed.AodLyricCanvasView) AodSurfaceManager.surface).lyricInfo.wordEffect
@@ -507,6 +520,49 @@ public class StartProgram {
         int before = doze.pulseExtensions;
         ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
         System.out.println("  keep-awake calls to the doze host in 10 s: " + (doze.pulseExtensions - before));
+    }
+
+    /**
+     * The spectrum capture (J13) on the granted projection: the host plays each tone (Hz; 0 is
+     * silence) into the capture for about 400 ms of its clock; after each it prints the spectrum
+     * frame SystemUI's callback got (its loudest band) and the bars the AOD canvas draws of it
+     * (saved as target/module-aod.png).
+     */
+    private static void spectrum(Intent start, View aodRoot, String[] tones) throws Exception {
+        double[] tone = {0};
+        StandInAudioService.playTone(tone);
+        com.dalradex.hyperglow.audio.SpectrumCaptureService service = Robolectric.buildService(
+                com.dalradex.hyperglow.audio.SpectrumCaptureService.class, start).create().startCommand(0, 1).get();
+        System.out.println("spectrum capture running: " + service.running.get());
+        // The canvas's frames run only as drawn here (running on their own they would move the host's clock on).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        for (String hz : tones) {
+            tone[0] = Double.parseDouble(hz.trim());
+            for (int i = 0; i < 8; i++) {
+                Thread.sleep(40);
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(50));
+                ShadowLooper.idleMainLooper();
+                draw(aodRoot, new File("target/module-aod.png"));
+            }
+            unnamed.SpectrumFrame frame;
+            synchronized (unnamed.AodBridge.bridge) {
+                frame = unnamed.AodBridge.bridge.trackerState;
+            }
+            int peak = 0;
+            for (int band = 0; frame != null && band < frame.bands.length; band++) {
+                peak = frame.bands[band] > frame.bands[peak] ? band : peak;
+            }
+            StringBuilder bars = new StringBuilder();
+            for (float bar : ((unnamed.AodLyricCanvasView) AodSurfaceManager.surface).barHeights) {
+                bars.append(String.format(java.util.Locale.ROOT, " %.1f", bar));
+            }
+            System.out.println("spectrum " + hz.trim() + " Hz: SystemUI frame " + (frame == null ? null : "#" + frame.sequence + " active "
+                    + frame.active + ", loudest band " + peak + " of " + frame.bands.length + String.format(java.util.Locale.ROOT, " (%.2f)", frame.bands[peak]))
+                    + "; AOD bars:" + bars);
+        }
+        service.onDestroy();
+        org.robolectric.shadows.ShadowAudioRecord.clearSource();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
     }
 
     /** Stores key=value,... in aod_render with the types the settings screen gives them. */
@@ -742,7 +798,13 @@ public class StartProgram {
         }
         ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         String pick = System.getProperty("pick", "");
-        if (request != null && !pick.isBlank()) {
+        if (request != null && !System.getProperty("spectrum", "").isBlank() && request.intent.filterEquals(
+                activity.getSystemService(android.media.projection.MediaProjectionManager.class).createScreenCaptureIntent())) {
+            // The system's consent dialog grants the screen capture (-Dspectrum): a projection of the host stand-in.
+            Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                    com.android.server.media.projection.StandInMediaProjection.grant());
+            System.out.println("screen capture granted");
+        } else if (request != null && !pick.isBlank()) {
             Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                     new android.content.Intent().setData(android.net.Uri.fromFile(new File(pick))));
             System.out.println("picked: " + pick);

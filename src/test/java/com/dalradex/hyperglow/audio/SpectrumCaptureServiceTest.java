@@ -11,6 +11,9 @@ import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
 
+import com.android.server.media.projection.StandInMediaProjection;
+import com.dalradex.hyperglow.StandInAudioService;
+
 import java.time.Duration;
 
 import org.junit.After;
@@ -19,8 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowSystemClock;
+
+import unnamed.AodStateBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpectrumCaptureServiceTest {
@@ -55,6 +61,44 @@ public class SpectrumCaptureServiceTest {
         service.stopCapture();
         assertEquals(3L, service.frameSequence);
         assertFalse(service.running.get());
+    }
+
+    /**
+     * A start with a granted projection (the host stand-ins': the system's projection and the
+     * audio policy registration) captures what the host plays: the loudest band of the frames it
+     * sends follows the tone, and the system's stop of the projection ends the capture.
+     */
+    @Test
+    @Config(shadows = StandInAudioService.class)
+    public void aGrantedProjectionCapturesThePlaybackWhoseLoudestBandFollowsTheTone() throws Exception {
+        double[] tone = {1000};
+        StandInAudioService.playTone(tone);
+        SpectrumCaptureService service = Robolectric.buildService(SpectrumCaptureService.class, new Intent(SpectrumCaptureService.ACTION_START)
+                .putExtra(SpectrumCaptureService.EXTRA_RESULT_CODE, Activity.RESULT_OK)
+                .putExtra(SpectrumCaptureService.EXTRA_RESULT_DATA, StandInMediaProjection.grant())).create().startCommand(0, 1).get();
+        assertTrue(service.running.get());
+        int low = loudestBandSent(service);
+        tone[0] = 4000;
+        assertTrue(loudestBandSent(service) > low);
+
+        service.projection.stop();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(service.running.get());
+    }
+
+    /** The loudest band of the frame sent once two more went out (the clock moving on meanwhile). */
+    private static int loudestBandSent(SpectrumCaptureService service) throws InterruptedException {
+        long until = service.frameSequence + 2;
+        for (int wait = 0; wait < 200 && service.frameSequence < until; wait++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        float[] bands = AodStateBridge.surface.bands;
+        int loudest = 0;
+        for (int band = 1; band < bands.length; band++) {
+            loudest = bands[band] > bands[loudest] ? band : loudest;
+        }
+        return loudest;
     }
 
     @Test

@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowBinder;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.AodDisplayState;
 import unnamed.AodLyricCanvasView;
@@ -62,7 +63,7 @@ import unnamed.StringResources;
 /**
  * SystemUI's AOD and lockscreen surfaces as the module attaches them in the host stand-ins, fed
  * by the app's bridge service: placement against the clock, the linkage transitions, what the
- * AOD draws of a song without lyrics.
+ * AOD draws of a song without lyrics, the spectrum.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -178,6 +179,36 @@ public class SystemUiSurfacesTest {
         AppearanceWriter.notifyRenderPrefsChanged(app);
         String pure = publish("Instrumental", true);
         assertTrue(pure, pure.contains("Just music") && !pure.contains("Instrumental"));
+    }
+
+    /**
+     * With the AOD profile's spectrum on (source capture), the frames the app's capture sends reach
+     * the AOD canvas, which raises the bars of the loud band.
+     */
+    @Test
+    public void spectrumFramesReachTheAodCanvasWithTheProfilesVisualizer() {
+        unnamed.BoolAction on = new unnamed.BoolAction(5);
+        on.value = true;
+        edit(on);
+        unnamed.TextSetting source = new unnamed.TextSetting(18);
+        source.value = "capture";
+        edit(source);
+        publish("A loud line", false);
+        float[] bands = new float[24];
+        bands[12] = 1f;
+        // The canvas's frames run only as drawn here.
+        ShadowChoreographer.setPaused(true);
+        try {
+            for (int frame = 0; frame < 4; frame++) {
+                AodStateBridge.INSTANCE.publishSpectrum(new unnamed.SpectrumFrame(frame, SystemClock.elapsedRealtime(), true, 0.5f, bands), true);
+                shadowOf(Looper.getMainLooper()).idle();
+                drawn();
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+        float[] bars = ((AodLyricCanvasView) AodSurfaceManager.surface).barHeights;
+        assertTrue(bars[12] > 0.5f && bars[4] < 0.1f);
     }
 
     /** Stores a setting of the AOD surface as the AOD page's row does, and publishes the settings. */
