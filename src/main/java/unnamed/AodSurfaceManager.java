@@ -217,8 +217,15 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
         }
     }
 
-    /** The surface layout for a root: vertical, centred, as wide as the root, below its clock. */
+    /**
+     * The surface layout for a root: vertical, centred, as wide as the root, below its clock. It
+     * starts in the stock scene; the clock hook's next update places it in another.
+     */
     public static LinearLayout createSurfaceLayout(ViewGroup root) {
+        zone = SceneType.STOCK;
+        clockTop = null;
+        clockBottom = null;
+        lyricTopSafe = null;
         LinearLayout layout = new LinearLayout(root.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER_HORIZONTAL);

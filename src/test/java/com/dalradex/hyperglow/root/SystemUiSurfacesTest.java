@@ -24,6 +24,7 @@ import com.android.systemui.statusbar.notification.stack.NotificationStackScroll
 import com.android.systemui.statusbar.phone.CentralSurfacesImpl;
 import com.android.systemui.statusbar.phone.DozeParameters;
 import com.android.systemui.statusbar.phone.StatusBarKeyguardViewManager;
+import com.android.systemui.statusbar.policy.RotationLockControllerImpl;
 import com.dalradex.hyperglow.aod.AodLyricBridgeService;
 import com.miui.aod.AODView;
 
@@ -70,6 +71,8 @@ import unnamed.StringResources;
 public class SystemUiSurfacesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private AODView aodRoot;
+    /** The rotation mode of the lines published. */
+    private String rotationMode = "portrait";
     private FrameLayout keyguardRoot;
 
     @Before
@@ -128,6 +131,17 @@ public class SystemUiSurfacesTest {
             assertEquals(bottom ? 1600f : 0f, AodSurfaceManager.surfaceLayout.getY(), 0f);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         }
+    }
+
+    /** With the rotation mode auto, a display rotated to 1 turns the AOD canvas to landscape once the rotation delay has passed. */
+    @Test
+    public void theCanvasTakesTheRotationStepOfTheRotationMode() throws Exception {
+        rotationMode = "auto";
+        publish("A turned line", false);
+        XposedModule.dispatch(RotationLockControllerImpl.class.getDeclaredMethod("setRotationLockedAtAngle", int.class),
+                new RotationLockControllerImpl(), new Object[] {1}, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(unnamed.RotationStep.LANDSCAPE, ((AodLyricCanvasView) AodSurfaceManager.surface).orientation);
     }
 
     /**
@@ -220,15 +234,15 @@ public class SystemUiSurfacesTest {
 
     /**
      * The app publishes a playing line of "Song - Singer" (no line transition, so it shows at once)
-     * whose burn-in move is vertical_swap every 30 s, with the sources' pure-music mark as given;
-     * returns the texts the AOD's lyric view draws.
+     * whose burn-in move is vertical_swap every 30 s, in rotationMode, with the sources' pure-music
+     * mark as given; returns the texts the AOD's lyric view draws.
      */
     private String publish(String line, boolean pureMusic) {
         AodStateBridge.INSTANCE.applyConfig(new AodDisplayState(true, true, false, 0, 7L, false, true, false, false, false,
-                "vertical_swap", 30000L, false, false, null, 0L, 0f, 0f, false, false, 0f, false, 0f, 0f, 0f, 0f, 0L, line, null, null,
+                "vertical_swap", 30000L, false, false, rotationMode, 0L, 0f, 0f, false, false, 0f, false, 0f, 0f, 0f, 0f, 0L, line, null, null,
                 null, null, null, "Song - Singer", null, null, null, false, pureMusic, false, false, false, false, false, 0L, 4000L,
                 60000L, 1000L, SystemClock.elapsedRealtime(), 1f, null, null, null, null, null, 0L, 0L, null, null, 0, null, null, null,
-                null, null, "None", null, null, false, null, false, null, null, ~(16 | 64 | 1024 | 2048 | 134217728), ~(2 | 64 | 0x1F000), ~4));
+                null, null, "None", null, null, false, null, false, null, null, ~(16 | 64 | 1024 | 2048 | 16384 | 134217728), ~(2 | 64 | 0x1F000), ~4));
         shadowOf(Looper.getMainLooper()).idle();
         return drawn();
     }
