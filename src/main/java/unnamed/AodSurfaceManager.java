@@ -174,30 +174,113 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
         }
     }
 
-    /** A rotation update (TaskRunnable 17): the surface is placed again for the root as it now stands. */
+    /**
+     * A rotation update (TaskRunnable 17): once the snapshot's rotation delay has passed, the
+     * canvas takes the rotation step and the surface is placed again for the root as it now stands.
+     */
     @Override
     public void d() {
         View root = (View) rootRef.get();
+        LyricSnapshot lyric = currentLyric;
         if (root != null) {
-            handler.post(() -> onBoundsChanged(root));
+            handler.postDelayed(() -> {
+                if (surface instanceof AodLyricCanvasView && currentLyric != null) {
+                    rotate((AodLyricCanvasView) surface, currentLyric);
+                }
+                onBoundsChanged(root);
+            }, lyric != null ? lyric.aodRotationSettleMs : 0L);
         }
     }
 
-    /** The surface layout for a root: vertical, centred, sized to the root. */
+    /**
+     * The canvas's rotation for the snapshot's rotation mode: auto follows the display's rotation
+     * (1 landscape, 3 reverse landscape), landscape and landscape_reverse hold that step, portrait
+     * keeps it upright; the landscape anchor, text scale, full screen with its safe margin and the
+     * landscape paddings go with it, and the stock clock hides in landscape with aodLandscapeHideStock.
+     */
+    static void rotate(AodLyricCanvasView view, LyricSnapshot lyric) {
+        String mode = lyric.aodRotationMode;
+        Integer rotation = y13.a.s;
+        boolean auto = "auto".equals(mode) && rotation != null;
+        view.enabled = !"portrait".equals(mode);
+        view.offsetX = lyric.aodCanvasAnchorLandscape;
+        view.scaleFactor = lyric.aodLandscapeTextScale;
+        view.fullFrame = lyric.aodLandscapeFullscreen;
+        view.landscapeInsetPercent = lyric.aodLandscapeFullscreenSafeMarginPercent;
+        view.landscapeHorizontalPaddingPercent = lyric.aodCanvasPaddingLandscapeXPercent;
+        view.landscapeVerticalPaddingPercent = lyric.aodCanvasPaddingLandscapeYPercent;
+        view.setRotationStep("landscape".equals(mode) || auto && rotation == 1 ? RotationStep.LANDSCAPE
+                : "landscape_reverse".equals(mode) || auto && rotation == 3 ? RotationStep.REVERSE_LANDSCAPE : RotationStep.PORTRAIT);
+        View clock = AodPositionHook.clockViewRef.get();
+        if (clock != null) {
+            clock.setAlpha(lyric.aodLandscapeHideStock && view.orientation != RotationStep.PORTRAIT ? 0f : 1f);
+        }
+    }
+
+    /**
+     * The surface layout for a root: vertical, centred, as wide as the root, below its clock. It
+     * starts in the stock scene; the clock hook's next update places it in another.
+     */
     public static LinearLayout createSurfaceLayout(ViewGroup root) {
+        zone = SceneType.STOCK;
+        clockTop = null;
+        clockBottom = null;
+        lyricTopSafe = null;
         LinearLayout layout = new LinearLayout(root.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER_HORIZONTAL);
         layout.setClipChildren(false);
+        if (anchor == null) {
+            anchorTo(renderedClockBounds(root));
+        }
         place(layout, root.getWidth(), root.getHeight());
         return layout;
     }
 
-    /** Measures and lays out the overlay layout (which no parent measures) at that size. */
+    /**
+     * Measures and lays out the overlay layout (which no parent measures) at the root's width
+     * (width, height) in the band the lyrics take: below the clock (the anchor) and not above the
+     * scene's safe top (lyricTopSafe), down to the safe bottom; in the CLOCK_TOP scene, where the
+     * lyrics sit above the clock, from the safe top down to the clock.
+     */
     public static void place(LinearLayout layout, int width, int height) {
+        AodAnchor clock = anchor;
+        Integer safeTop = lyricTopSafe;
+        int bottom = environment != null && environment.safeBottom != null ? Math.min(height, environment.safeBottom) : height;
+        int top;
+        if (zone == SceneType.CLOCK_TOP && safeTop != null && clock != null) {
+            top = safeTop;
+            bottom = Math.min(bottom, clock.top);
+        } else {
+            top = Math.max(clock != null ? clock.bottom : 0, safeTop != null ? safeTop : 0);
+        }
+        top = Math.max(0, Math.min(top, height));
+        bottom = Math.max(top, bottom);
         layout.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        layout.layout(0, 0, width, height);
+                View.MeasureSpec.makeMeasureSpec(bottom - top, View.MeasureSpec.EXACTLY));
+        layout.layout(0, top, width, bottom);
+    }
+
+    /** The clock view's bounds in root as it is drawn now (its layout and translation), null without a laid-out clock in root. */
+    public static ClockBounds renderedClockBounds(View root) {
+        View clock = AodPositionHook.clockViewRef.get();
+        if (clock == null || root == null || clock.getHeight() <= 0) {
+            return null;
+        }
+        float top = 0f;
+        View view = clock;
+        for (; view != null && view != root; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            top += view.getY();
+        }
+        return view == root ? new ClockBounds(Math.round(top), Math.round(top) + clock.getHeight()) : null;
+    }
+
+    /** The anchor takes that clock span; one that holds keeps its start time. */
+    static void anchorTo(ClockBounds clock) {
+        AodAnchor current = anchor;
+        if (clock != null && (current == null || current.top != clock.top || current.bottom != clock.bottom)) {
+            anchor = new AodAnchor(clock.top, clock.bottom, SystemClock.elapsedRealtime());
+        }
     }
 
     /**
@@ -235,18 +318,27 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
 
     /**
      * What the canvas draws for a snapshot: its lines, timing and modes (already resolved by the
-     * app), with the profile's display options (the canvas's plain defaults without a profile).
+     * app), with the profile's display options (the canvas's plain defaults without a profile). A
+     * pure-music song shows the profile's pure-music text while its display is on; otherwise it, as a
+     * song without lyrics, shows what the no-lyrics choice says (song_info: its song info alone,
+     * hide: nothing).
      */
     public static AodCanvasContent contentOf(LyricSnapshot s, CompiledSurfaceProfile p) {
         AodCanvasContent d = AodLyricCanvasView.emptyContent();
         boolean hasProfile = p != null;
-        return new AodCanvasContent(s.trackGeneration, s.metadata, s.original, s.romanized, s.translated, s.nextLine,
+        boolean pure = hasProfile && s.pureMusic && p.pureMusicDisplay;
+        boolean bare = hasProfile && (s.noLyrics || s.pureMusic) && !pure;
+        boolean hidden = bare && "hide".equals(p.noLyricsBehavior);
+        boolean songInfo = bare && "song_info".equals(p.noLyricsBehavior);
+        // The song info takes the line's place (the canvas draws no song info without a line).
+        String original = pure && !ListUtils.isBlank(p.pureMusicText) ? p.pureMusicText : songInfo ? s.metadata : bare ? "" : s.original;
+        return new AodCanvasContent(s.trackGeneration, s.metadata, original, s.romanized, s.translated, s.nextLine,
                 s.nextLineRomanized, s.nextLineTranslated, s.alignedRight, s.lineLevelSync, s.lineStartMs, s.lineEndMs,
                 s.positionMs, s.sampledAtElapsedMs, s.updatedAtElapsedMs, s.speed, s.words, s.translationWords, s.ruby,
                 s.layoutGroups, s.weight, s.textSizeMode, s.textSizeCustom, s.secondaryMode, s.animationMode,
                 hasProfile ? p.wordEffect : d.wordEffect, s.glowMode, s.motionMode, s.lineSyncFillMode, s.overflowMode,
                 s.transitionMode, hasProfile ? p.lineTransitionSpeed : d.lineTransitionSpeed, s.fontFamily, s.alignmentMode,
-                s.metadataVisible, s.metadataAnchor, hasProfile ? p.metadataSizePercent : d.metadataSizePercent,
+                !hidden && !songInfo && s.metadataVisible, s.metadataAnchor, hasProfile ? p.metadataSizePercent : d.metadataSizePercent,
                 hasProfile ? p.metadataLayout : d.metadataLayout, hasProfile ? p.metadataArtistSizePercent : d.metadataArtistSizePercent,
                 s.adaptiveSectioning, hasProfile && p.palette != null ? p.palette : d.palette,
                 hasProfile ? p.secondaryTextBright : d.secondaryTextBright, hasProfile ? p.secondaryWordKaraoke : d.secondaryWordKaraoke,
@@ -254,16 +346,29 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
                 hasProfile ? p.lyricLineLimit : d.lyricLineLimit, hasProfile ? p.showNextLine : d.showNextLine,
                 hasProfile ? p.secondaryNextLine : d.secondaryNextLine, hasProfile ? p.nextLineAux : d.nextLineAux,
                 hasProfile ? p.metadataAlignment : d.metadataAlignment, hasProfile ? p.nextLineAlignment : d.nextLineAlignment,
-                s.artworkJpeg, s.artworkKey, hasProfile ? p.artworkVisible : d.artworkVisible, hasProfile ? p.artworkShape : d.artworkShape,
+                s.artworkJpeg, s.artworkKey, hasProfile ? p.artworkVisible && !hidden : d.artworkVisible, hasProfile ? p.artworkShape : d.artworkShape,
                 hasProfile ? p.artworkSpin : d.artworkSpin, hasProfile ? p.artworkSpinWhenPaused : d.artworkSpinWhenPaused,
                 hasProfile ? p.artworkAdaptiveScale : d.artworkAdaptiveScale, hasProfile ? p.artworkSizeDp : d.artworkSizeDp,
                 !s.playbackActive && s.pauseRetentionEligible, s.duetLine, s.interludeStartMs, s.interludeEndMs, s.playbackActive,
-                d.spectrum);
+                hasProfile && p.spectrum != null ? spectrumOf(p.spectrum) : d.spectrum);
+    }
+
+    /**
+     * The canvas's spectrum config for a profile's visualizer settings: a background spectrum
+     * (showBackground) is drawn beneath the lyrics over the whole view and takes no room from them,
+     * otherwise it is drawn after them in its band below.
+     */
+    static RenderConfig spectrumOf(VisualizerSettings v) {
+        return new RenderConfig(v.enabled, v.showBackground, v.showBackground, v.showBackground, v.barCount, v.source, v.sensitivity,
+                v.color, v.colorKey, v.opacity, v.yOffset, v.style, v.height);
     }
 
     /** Called by the layout listener when the root or the burn-in container changes bounds. */
     public static void onBoundsChanged(View view) {
         ViewGroup root = (ViewGroup) rootRef.get();
+        if (root != null) {
+            anchorTo(renderedClockBounds(root));
+        }
         if (root != null && view == root) {
             rememberedRootHeight = root.getHeight();
             rememberedAtMs = SystemClock.elapsedRealtime();
@@ -312,6 +417,7 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
             // A visible snapshot goes to the canvas; a hidden one leaves the canvas empty.
             AodLyricCanvasView view = lyricView(layout);
             if (lyric.visible) {
+                rotate(view, lyric);
                 view.setContent(contentOf(lyric, aodProfile()));
                 view.setPlaybackActive(lyric.playbackActive);
                 view.setVisibility(View.VISIBLE);
@@ -356,13 +462,19 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
         return true;
     }
 
-    /** Re-attaches the overlay view after a position update moved the scene. */
+    /**
+     * Re-attaches the overlay view after a position update moved the scene: the clock's bounds
+     * the update gave become the anchor, the surface is placed against them and takes the
+     * update's x.
+     */
     public static void attachOverlay(ViewGroup host, ViewGroup overlay, LinearLayout view) {
+        if (clockTop != null && clockBottom != null) {
+            anchorTo(new ClockBounds(clockTop, clockBottom));
+        }
         attachLayout(host, overlay, view);
         SurfaceEnvironment env = environment;
         if (env != null) {
             view.setTranslationX(env.burnInTranslationX);
-            view.setTranslationY(env.burnInTranslationY);
         }
         refreshVisibility();
     }
@@ -536,9 +648,13 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
         }
     }
 
+    /** While a linkage transition owns the scene, the canvas is in its handoff (no line transition of its own). */
     @Override
     public void setLinkageActive(boolean value) {
         linkageActive = value;
+        if (surface instanceof AodLyricCanvasView) {
+            ((AodLyricCanvasView) surface).setHandoffActive(value);
+        }
         refreshVisibility();
     }
 
@@ -574,11 +690,23 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
         handler.post(() -> {
             currentLyric = lyric;
             surfaceConfig = new SurfaceConfig(lyric.positionFollowingEnabled);
+            // The burn-in move's step length (PositionSolver).
+            lightDurationMs = lyric.burnInIntervalMs;
             BrightnessController.setKeepAwakeRequested(lyric.visible && lyric.keepAlive && !lyric.keepAliveExpired);
             if (paused || lyric.keepAliveExpired || BrightnessController.lifetimeGuardActive) {
                 enterIdle();
             } else if (surfaceLayout != null) {
                 showLyric(lyric);
+            }
+        });
+    }
+
+    /** A spectrum frame from the bridge (the app's capture): the AOD canvas draws its bars. */
+    @Override
+    public void onTick(SpectrumFrame frame) {
+        handler.post(() -> {
+            if (surface instanceof AodLyricCanvasView) {
+                ((AodLyricCanvasView) surface).setSpectrum(frame);
             }
         });
     }

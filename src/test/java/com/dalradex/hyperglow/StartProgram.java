@@ -100,6 +100,7 @@ import unnamed.ScreenTouch;
 public class StartProgram {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(shadows = StandInAudioService.class)
     public void start() throws Exception {
         String[] args = System.getProperty("args", "").isBlank() ? new String[0] : System.getProperty("args").trim().split("\\s+");
         // The program runs as the user who started it.
@@ -271,13 +272,15 @@ public class StartProgram {
         // The app's part: MainActivity starts the bridge service, which SystemUI binds. The song info
         // setting (off by default) is on, so the song's title and artist show with its lines.
         app.getSharedPreferences("aod_render", 0).edit().putString("metadata_visible", "show").commit();
+        // -Dsettings=key=value,...: aod_render settings stored before the app starts (as -Dtweaks is stored later).
+        store(app, System.getProperty("settings", ""));
         // -Ddocument=FILE: the stored surface document the app starts with (the app start saves one as target/document.json).
         if (!System.getProperty("document", "").isBlank()) {
             app.getSharedPreferences("surface_customization", 0).edit()
                     .putString("document_json", java.nio.file.Files.readString(new File(System.getProperty("document")).toPath())).commit();
         }
         Class<? extends Activity> mainActivity = (Class<? extends Activity>) Class.forName("com.dalradex.hyperglow.ui.MainActivity");
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).create().start().resume();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).create().start().resume().visible();
         Intent started = shadowOf(app).getNextStartedService();
         if (started == null || !AodLyricBridgeService.class.getName().equals(started.getComponent().getClassName())) {
             throw new IllegalStateException("MainActivity started no bridge service");
@@ -332,6 +335,31 @@ public class StartProgram {
                     + "; attached: aod " + (AodSurfaceManager.surfaceLayout != null) + ", lockscreen " + (AodController.surface != null));
             System.out.println("capability report stored: " + StoredCapabilityReport.load(app).summary);
 
+            // The user's part in the app before the song plays: -Dtaps taps its rows (as the app start does),
+            // -Dpuremusic=TEXT is applied as the pure-music text dialog's Apply (ApplyLambda) stores it.
+            // -Dspectrum: the user allows the audio recording the spectrum capture asks for.
+            if (!System.getProperty("spectrum", "").isBlank()) {
+                shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+            }
+            String taps = System.getProperty("taps", "");
+            for (String text : taps.isBlank() ? new String[0] : taps.split("\\|")) {
+                tap(controller.get(), text.trim());
+            }
+            // The spectrum capture the taps started (SettingsActionHandler 3), run once a line shows.
+            Intent capture = null;
+            for (Intent next = shadowOf(app).getNextStartedService(); next != null; next = shadowOf(app).getNextStartedService()) {
+                capture = com.dalradex.hyperglow.audio.SpectrumCaptureService.ACTION_START.equals(next.getAction()) ? next : capture;
+            }
+            if (!System.getProperty("puremusic", "").isBlank()) {
+                unnamed.ApplyLambda apply = new unnamed.ApplyLambda(1);
+                apply.first = unnamed.StringResources.mutableStateOf(System.getProperty("puremusic"));
+                apply.second = unnamed.StringResources.mutableStateOf(new unnamed.AppearanceState(AppContainer.instance.loadDocument(app), null, "aod"));
+                apply.third = app;
+                apply.fourth = unnamed.StringResources.mutableStateOf(Boolean.TRUE);
+                apply.invoke();
+            }
+            // A moment passes: the engine's next render sends the stored settings on (its refresh runs once a second).
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             // The player plays the song ("Title - Artist") in a media session and posts each line as its
             // LyricInfo notification; the app's projection engine sends each on to SystemUI.
             String[] song = args[0].split(" - ", 2);
@@ -341,12 +369,14 @@ public class StartProgram {
             shadowOf(player).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f,
                     android.os.SystemClock.elapsedRealtime()).build());
             shadowOf(app.getSystemService(MediaSessionManager.class)).addController(player);
+            StatusBarNotification[] posted = new StatusBarNotification[1];
             for (int i = 1; i < args.length; i++) {
                 Notification notification = new Notification.Builder(app, "media").build();
                 notification.extras.putString("lyric_info", new JSONObject().put("songName", song[0].trim())
                         .put("artist", song.length > 1 ? song[1].trim() : null).put("lyric", args[i].trim()).toString());
-                listener.onNotificationPosted(new StatusBarNotification("org.example.player", "org.example.player", 1, null,
-                        10123, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis()));
+                posted[0] = new StatusBarNotification("org.example.player", "org.example.player", 1, null,
+                        10123, 0, notification, Process.myUserHandle(), null, System.currentTimeMillis());
+                listener.onNotificationPosted(posted[0]);
                 // Until SystemUI's side holds the line (the engine sends it from its own thread).
                 for (int wait = 0; wait < 100 && (AodSurfaceManager.snapshot == null || !args[i].trim().equals(AodSurfaceManager.snapshot.original)); wait++) {
                     Thread.sleep(20);
@@ -359,12 +389,26 @@ public class StartProgram {
                 System.out.println("line " + i + ": " + args[i].trim());
                 System.out.println("  aod: " + String.join(" | ", draw(aodRoot, new File("target/module-aod.png"))));
                 System.out.println("  lockscreen card: " + String.join(" | ", draw(keyguardRoot, new File("target/module-lockscreen.png"))));
+                unnamed.ClockBounds clock = AodSurfaceManager.renderedClockBounds(aodRoot);
+                System.out.println("  clock " + (clock != null ? clock.top + ".." + clock.bottom : null) + ", lyric surface y " + AodSurfaceManager.surfaceLayout.getY());
+            }
+            if (capture != null) {
+                spectrum(capture, aodRoot, System.getProperty("spectrum").split(","));
             }
             // The word effect the AOD canvas draws with, and the spectrum and card tuning SystemUI got.
             System.out.println("word effect drawn: " + ((unnamed.AodLyricCanvasView) AodSurfaceManager.surface).lyricInfo.wordEffect
                     + "; spectrum on: " + AodSurfaceManager.aodProfile().spectrum.enabled + "; lockscreen card blend: "
                     + AodSurfaceManager.profile("lockscreen").cardMaterialTuning.blendOpacity + "%");
-            tweaks(app, doze, aodRoot);
+            tweaks(app, doze, aodRoot, () -> listener.onNotificationPosted(posted[0]));
+            // The two linkage hooks: the AOD gives way to the lockscreen (the primary one, its second
+            // argument toLockscreen) and the lockscreen to the AOD (the fallback, its first argument toAod).
+            listener.onNotificationPosted(posted[0]);
+            Thread.sleep(1500);
+            ShadowLooper.idleMainLooper();
+            linkage("AOD -> lockscreen", com.android.systemui.statusbar.phone.DozeParameters.class.getDeclaredMethod(
+                    "setControlScreenOffAnimation", boolean.class, boolean.class), new com.android.systemui.statusbar.phone.DozeParameters(), true, true);
+            linkage("lockscreen -> AOD", com.android.systemui.keyguard.KeyguardViewMediator.class.getDeclaredMethod(
+                    "setOccluded", boolean.class, boolean.class), new com.android.systemui.keyguard.KeyguardViewMediator(), true, false);
 
             // The player pauses (its media notification is posted again): the line stays for the pause
             // linger while pause_show_content is on (-Dtweaks), then it is cleared.
@@ -411,7 +455,8 @@ public class StartProgram {
             ShadowBinder.reset();
         }
         controller.pause().stop().destroy();
-        // The app started afterwards: its Status tab's setup checks read the stored report.
+        // The app started afterwards: its Status tab's setup checks read the stored report (the taps were the module start's).
+        System.clearProperty("taps");
         app(new String[0]);
     }
 
@@ -428,18 +473,8 @@ public class StartProgram {
      * settings screen stores them (then AppearanceWriter.notifyRenderPrefsChanged), and each hooked
      * host method runs once, printing what the host was given or did.
      */
-    private static void tweaks(Application app, DozeService doze, AODView aodRoot) throws Exception {
-        android.content.SharedPreferences.Editor editor = app.getSharedPreferences("aod_render", 0).edit();
-        for (String pair : System.getProperty("tweaks", "").split(",")) {
-            String[] kv = pair.split("=", 2);
-            if (kv.length == 2) {
-                if (kv[1].matches("true|false")) editor.putBoolean(kv[0], Boolean.parseBoolean(kv[1]));
-                else if (kv[0].endsWith("_ms")) editor.putLong(kv[0], Long.parseLong(kv[1]));
-                else if (kv[1].matches("-?\\d+")) editor.putInt(kv[0], Integer.parseInt(kv[1]));
-                else editor.putString(kv[0], kv[1]);
-            }
-        }
-        editor.commit();
+    private static void tweaks(Application app, DozeService doze, AODView aodRoot, Runnable line) throws Exception {
+        store(app, System.getProperty("tweaks", ""));
         unnamed.AppearanceWriter.notifyRenderPrefsChanged(app);
         // The engine renders the playing state again within a second of a settings change.
         Thread.sleep(1500);
@@ -458,16 +493,104 @@ public class StartProgram {
         ShadowLooper.idleMainLooper();
         System.out.println("  clock position y 300 -> " + ((View) unnamed.SizeUtils.readField(clock, "mClockView")).getTranslationY()
                 + ", lyric surface moved to y " + (unnamed.AodSurfaceManager.environment != null ? unnamed.AodSurfaceManager.environment.burnInTranslationY : null)
-                + " (layout " + (unnamed.AodSurfaceManager.surfaceLayout != null ? unnamed.AodSurfaceManager.surfaceLayout.getTranslationY() : null) + ")");
+                + " (layout y " + (unnamed.AodSurfaceManager.surfaceLayout != null ? unnamed.AodSurfaceManager.surfaceLayout.getY() : null) + ")");
+        // The burn-in move: the host places its clock again once per interval (here at y 300).
+        long interval = AppContainer.instance.loadAodSettings(app).burnInIntervalMs;
+        for (int step = 1; step <= 4; step++) {
+            ShadowLooper.idleMainLooper(interval, java.util.concurrent.TimeUnit.MILLISECONDS);
+            // The player posts its line again, so SystemUI holds a live one.
+            line.run();
+            Thread.sleep(1500);
+            ShadowLooper.idleMainLooper();
+            run(clock.getClass().getDeclaredMethod("updateClockPosition", boolean.class, int.class, float.class), clock, false, 0, 300f);
+            ShadowLooper.idleMainLooper();
+            System.out.println("  burn-in " + AppContainer.instance.loadAodSettings(app).burnInPattern + " after " + step * interval + " ms: clock y "
+                    + ((View) unnamed.SizeUtils.readField(clock, "mClockView")).getTranslationY() + ", lyric surface at ("
+                    + AodSurfaceManager.surfaceLayout.getX() + "," + AodSurfaceManager.surfaceLayout.getY() + ")");
+        }
         int cap = ((Number) ((unnamed.AodLyricCanvasView) unnamed.AodSurfaceManager.surface).cacheStore.invoke()).intValue();
         System.out.println("  AOD canvas refresh cap " + cap + " -> frame interval " + unnamed.SettingsUiKt.frameIntervalMillis(cap) + " ms");
         com.android.systemui.statusbar.policy.RotationLockControllerImpl rotation = new com.android.systemui.statusbar.policy.RotationLockControllerImpl();
         run(rotation.getClass().getDeclaredMethod("setRotationLockedAtAngle", int.class), rotation, 1);
         ShadowLooper.idleMainLooper();
         System.out.println("  rotation " + unnamed.y13.a.s + ": followers " + unnamed.y13.a.g.size());
+        ShadowLooper.idleMainLooper(AppContainer.instance.loadAodSettings(app).rotationSettleMs, java.util.concurrent.TimeUnit.MILLISECONDS);
+        System.out.println("  AOD canvas rotation step " + ((unnamed.AodLyricCanvasView) AodSurfaceManager.surface).orientation
+                + " (mode " + AppContainer.instance.loadAodSettings(app).rotationMode + ")");
         int before = doze.pulseExtensions;
         ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
         System.out.println("  keep-awake calls to the doze host in 10 s: " + (doze.pulseExtensions - before));
+    }
+
+    /**
+     * The spectrum capture (J13) on the granted projection: the host plays each tone (Hz; 0 is
+     * silence) into the capture for about 400 ms of its clock; after each it prints the spectrum
+     * frame SystemUI's callback got (its loudest band) and the bars the AOD canvas draws of it
+     * (saved as target/module-aod.png).
+     */
+    private static void spectrum(Intent start, View aodRoot, String[] tones) throws Exception {
+        double[] tone = {0};
+        StandInAudioService.playTone(tone);
+        com.dalradex.hyperglow.audio.SpectrumCaptureService service = Robolectric.buildService(
+                com.dalradex.hyperglow.audio.SpectrumCaptureService.class, start).create().startCommand(0, 1).get();
+        System.out.println("spectrum capture running: " + service.running.get());
+        // The canvas's frames run only as drawn here (running on their own they would move the host's clock on).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        for (String hz : tones) {
+            tone[0] = Double.parseDouble(hz.trim());
+            for (int i = 0; i < 8; i++) {
+                Thread.sleep(40);
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(50));
+                ShadowLooper.idleMainLooper();
+                draw(aodRoot, new File("target/module-aod.png"));
+            }
+            unnamed.SpectrumFrame frame;
+            synchronized (unnamed.AodBridge.bridge) {
+                frame = unnamed.AodBridge.bridge.trackerState;
+            }
+            int peak = 0;
+            for (int band = 0; frame != null && band < frame.bands.length; band++) {
+                peak = frame.bands[band] > frame.bands[peak] ? band : peak;
+            }
+            StringBuilder bars = new StringBuilder();
+            for (float bar : ((unnamed.AodLyricCanvasView) AodSurfaceManager.surface).barHeights) {
+                bars.append(String.format(java.util.Locale.ROOT, " %.1f", bar));
+            }
+            System.out.println("spectrum " + hz.trim() + " Hz: SystemUI frame " + (frame == null ? null : "#" + frame.sequence + " active "
+                    + frame.active + ", loudest band " + peak + " of " + frame.bands.length + String.format(java.util.Locale.ROOT, " (%.2f)", frame.bands[peak]))
+                    + "; AOD bars:" + bars);
+        }
+        service.onDestroy();
+        org.robolectric.shadows.ShadowAudioRecord.clearSource();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+    }
+
+    /** Stores key=value,... in aod_render with the types the settings screen gives them. */
+    private static void store(Application app, String pairs) {
+        android.content.SharedPreferences.Editor editor = app.getSharedPreferences("aod_render", 0).edit();
+        for (String pair : pairs.split(",")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2) {
+                if (kv[1].matches("true|false")) editor.putBoolean(kv[0], Boolean.parseBoolean(kv[1]));
+                else if (kv[0].endsWith("_ms")) editor.putLong(kv[0], Long.parseLong(kv[1]));
+                else if (kv[1].matches("-?\\d+")) editor.putInt(kv[0], Integer.parseInt(kv[1]));
+                else editor.putString(kv[0], kv[1]);
+            }
+        }
+        editor.commit();
+    }
+
+    /**
+     * Runs a linkage hook (the host's call that moves the scene between AOD and lockscreen) and
+     * prints the transition's outcome once its frames and its timeout have had their time.
+     */
+    private static void linkage(String name, Method hooked, Object host, Object... args) {
+        long token = unnamed.FrameController.tracker.token;
+        run(hooked, host, args);
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        unnamed.LinkageState state = unnamed.FrameController.tracker.state;
+        System.out.println("linkage " + name + ": " + (token == unnamed.FrameController.tracker.token ? "rejected"
+                : state == unnamed.LinkageState.AOD || state == unnamed.LinkageState.LOCKSCREEN ? "committed" : "timed out") + ", state " + state);
     }
 
     /**
@@ -675,7 +798,13 @@ public class StartProgram {
         }
         ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         String pick = System.getProperty("pick", "");
-        if (request != null && !pick.isBlank()) {
+        if (request != null && !System.getProperty("spectrum", "").isBlank() && request.intent.filterEquals(
+                activity.getSystemService(android.media.projection.MediaProjectionManager.class).createScreenCaptureIntent())) {
+            // The system's consent dialog grants the screen capture (-Dspectrum): a projection of the host stand-in.
+            Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                    com.android.server.media.projection.StandInMediaProjection.grant());
+            System.out.println("screen capture granted");
+        } else if (request != null && !pick.isBlank()) {
             Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                     new android.content.Intent().setData(android.net.Uri.fromFile(new File(pick))));
             System.out.println("picked: " + pick);
