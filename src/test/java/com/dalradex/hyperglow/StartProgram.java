@@ -370,6 +370,9 @@ public class StartProgram {
                     android.os.SystemClock.elapsedRealtime()).build());
             shadowOf(app.getSystemService(MediaSessionManager.class)).addController(player);
             StatusBarNotification[] posted = new StatusBarNotification[1];
+            // The canvas's frames run only as drawn here: a word effect animates without end, and its
+            // frames running on their own would move the host's clock on until the line went stale.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             for (int i = 1; i < args.length; i++) {
                 Notification notification = new Notification.Builder(app, "media").build();
                 notification.extras.putString("lyric_info", new JSONObject().put("songName", song[0].trim())
@@ -382,6 +385,10 @@ public class StartProgram {
                     Thread.sleep(20);
                     ShadowLooper.idleMainLooper();
                 }
+                // The line's transition plays out (its frames, half a second of the host's clock).
+                for (int frame = 0; frame < 120; frame++) {
+                    ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
                 run(AODView.class.getDeclaredMethod("onSurfaceChanged"), aodRoot);
                 ShadowLooper.idleMainLooper();
                 layOut(aodRoot);
@@ -392,6 +399,7 @@ public class StartProgram {
                 unnamed.ClockBounds clock = AodSurfaceManager.renderedClockBounds(aodRoot);
                 System.out.println("  clock " + (clock != null ? clock.top + ".." + clock.bottom : null) + ", lyric surface y " + AodSurfaceManager.surfaceLayout.getY());
             }
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
             if (capture != null) {
                 spectrum(capture, aodRoot, System.getProperty("spectrum").split(","));
             }
