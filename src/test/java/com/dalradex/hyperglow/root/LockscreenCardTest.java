@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
@@ -85,18 +82,6 @@ public class LockscreenCardTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 2400);
-        StringBuilder drawn = new StringBuilder();
-        root.draw(new Canvas(Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888)) {
-            @Override
-            public void drawText(String text, float x, float y, Paint paint) {
-                drawn.append(text);
-            }
-
-            @Override
-            public void drawText(String text, int start, int end, float x, float y, Paint paint) {
-                drawn.append(text, start, end);
-            }
-        });
-        return drawn.toString();
+        return SystemUiSurfacesTest.drawn(root);
     }
 }

@@ -249,8 +249,13 @@ public class SystemUiSurfacesTest {
 
     /** The texts the AOD's lyric view draws. */
     private static String drawn() {
+        return drawn(AodSurfaceManager.surface);
+    }
+
+    /** The texts a view draws. */
+    static String drawn(View view) {
         StringBuilder drawn = new StringBuilder();
-        AodSurfaceManager.surface.draw(new Canvas(Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888)) {
+        view.draw(new Canvas(Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888)) {
             @Override
             public void drawText(String text, float x, float y, Paint paint) {
                 drawn.append(text);
