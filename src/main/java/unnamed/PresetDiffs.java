@@ -23,10 +23,19 @@ public final class PresetDiffs {
     private PresetDiffs() {
     }
 
-    /** The stored settings as a preset payload of ConfigValues, or null when they can't be read. */
+    /**
+     * The settings as the app reads them, as a preset payload of ConfigValues (a section's key that
+     * isn't stored as its default, see DEFAULTS), or null when they can't be read.
+     */
     public static Callback loadSettings(Context context) {
         try {
-            ConfigValue settings = ConfigValue.of(currentPayload(context));
+            Map<String, JsonElement> payload = new java.util.LinkedHashMap<>(currentPayload(context));
+            for (Map.Entry<String, JsonElement> section : ((JsonObject) format.parseToJsonElement(DEFAULTS)).entrySet()) {
+                Map<String, JsonElement> values = new java.util.TreeMap<>((JsonObject) section.getValue());
+                values.putAll((JsonObject) payload.getOrDefault(section.getKey(), new JsonObject(Map.of())));
+                payload.put(section.getKey(), new JsonObject(values));
+            }
+            ConfigValue settings = ConfigValue.of(new JsonObject(payload));
             return settings instanceof Callback ? (Callback) settings : null;
         } catch (RuntimeException e) {
             return null;
@@ -62,6 +71,17 @@ public final class PresetDiffs {
         payload.values().removeIf(value -> value instanceof JsonObject && ((JsonObject) value).isEmpty());
         return new JsonObject(payload);
     }
+
+    /**
+     * What the app reads for a key of these sections that isn't stored: the app appearance
+     * (ValueProcessor.loadAppearance), navigation (HomeScreen) and log settings (LogSettings, the
+     * logging switch), in currentPayload's form.
+     */
+    static final String DEFAULTS = "{\"appUiAppearance\":{\"theme_mode\":\"SYSTEM\",\"theme_color_mode\":\"DEFAULT\",\"theme_color_argb\":-12627531,"
+            + "\"background_dim_percent\":0,\"background_blur_percent\":0,\"control_opacity_percent\":100,\"font_family\":\"default\","
+            + "\"system_bar_icons\":\"AUTO\",\"glass_material\":\"NONE\",\"hdr_highlight\":false,\"glass_blur_percent\":50,\"floating_nav_bar\":false},"
+            + "\"appNavigation\":{\"predictive_back\":true,\"back_trigger_threshold\":0},"
+            + "\"diagnostics\":{\"diagnostic_logging\":false,\"log_level\":\"INFO\",\"log_retention_days\":7}}";
 
     /** The aod_render keys of the diagnostics section: the logging switch, the log level and retention. */
     public static final List<String> DIAGNOSTIC_KEYS = List.of("diagnostic_logging", LogSettings.KEY_LEVEL, LogSettings.KEY_RETENTION);

@@ -103,6 +103,27 @@ public class PluginUpdateTest {
     }
 
     @Test
+    public void theReleaseStandInsPluginZipsAreInstalled() throws Exception {
+        HttpServer release = presethub.StandInServers.start("release", 0);
+        String base = "http://127.0.0.1:" + release.getAddress().getPort();
+        post(base + "/repos/me/plugins/releases", "{\"tag_name\":\"plugins\"}".getBytes(StandardCharsets.UTF_8));
+        post(base + "/uploads/repos/me/plugins/releases/1/assets?name=hyperglow-rel-plugin.zip", plugin("rel", "2.0"));
+        PluginReleaseSource.url = base + "/repos/me/plugins/releases/tags/plugins";
+        assertTrue(autoUpdate().contains("rel v2.0"));
+        assertEquals("2.0", installedVersion("rel"));
+        release.stop(0);
+    }
+
+    private static void post(String address, byte[] body) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(address).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("Authorization", "Bearer token");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(body);
+        assertEquals(201, connection.getResponseCode());
+    }
+
+    @Test
     public void checkUpdatesListsANewerVersionWithItsUpdateButton() throws Exception {
         PluginArchive.install(context, plugin("upl", "1.0"));
         served = plugin("upl", "1.2");

@@ -91,6 +91,26 @@ public class PresetChangesTest {
         assertEquals("p2", ((PresetApi) presets.get(0)).id);
     }
 
+    private List changes(PresetApi preset) {
+        PresetSelection preview = (PresetSelection) new PresetChangeContinuation(context, preset,
+                ComposeUtils.mutableStateOf(preset.getSections()), null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        List changes = new ArrayList();
+        for (Object entry : preview.entries) {
+            changes.addAll(((PresetEntry) entry).changes);
+        }
+        return changes;
+    }
+
+    @Test
+    public void onAFreshInstallAPresetChangesTheDefaultsTheAppReads() {
+        PresetApi preset = preset("p1", "{\"appUiAppearance\":{\"theme_mode\":\"DARK\"},\"diagnostics\":{\"log_level\":\"WARN\"}}");
+        assertEquals(List.of(new ConfigPresetChange("theme_mode", "SYSTEM", "DARK"), new ConfigPresetChange("log_level", "INFO", "WARN")),
+                changes(preset));
+        assertTrue(PresetApplier.apply(context, (LoadedPreset) new PresetLoadTask(context, preset,
+                ComposeUtils.mutableStateOf(preset.getSections()), null, 1).invoke(null, null)));
+        assertEquals(List.of(), changes(preset));
+    }
+
     @Test
     public void theAppsOwnSectionsAreSavedPreviewedAndApplied() {
         SharedPreferences appearance = context.getSharedPreferences("app_ui_appearance", 0);
@@ -112,12 +132,7 @@ public class PresetChangesTest {
         render.edit().putString("log_level", "ERROR").putBoolean("keep_awake", false).commit();
         plugin.edit().putFloat("speed", 2f).putStringSet("modes", Set.of("a")).commit();
         locales.setApplicationLocales(LocaleList.getEmptyLocaleList());
-        PresetSelection preview = (PresetSelection) new PresetChangeContinuation(context, preset,
-                ComposeUtils.mutableStateOf(preset.getSections()), null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
-        List changes = new ArrayList();
-        for (Object entry : preview.entries) {
-            changes.addAll(((PresetEntry) entry).changes);
-        }
+        List changes = changes(preset);
         assertTrue(changes.toString(), changes.containsAll(List.of(new ConfigPresetChange("theme_mode", "LIGHT", "DARK"),
                 new ConfigPresetChange("uiLanguage", "", "en"), new ConfigPresetChange("log_level", "ERROR", "DEBUG"),
                 new ConfigPresetChange("upper/speed", "2.0", "1.5"), new ConfigPresetChange("upper/modes", "[\"a\"]", "[\"a\",\"b\"]"))));
