@@ -127,6 +127,8 @@ public class PluginUpdateTest {
     public void checkUpdatesListsANewerVersionWithItsUpdateButton() throws Exception {
         PluginArchive.install(context, plugin("upl", "1.0"));
         served = plugin("upl", "1.2");
+        // The start's own auto-update (8 s on) would install it before the check: switched off.
+        context.getSharedPreferences("aod_render", 0).edit().putBoolean("plugin_auto_update_enabled", false).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         AppBackStack.current.navigate(PluginsMarker.INSTANCE);
