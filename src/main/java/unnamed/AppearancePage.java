@@ -42,10 +42,11 @@ final class AppearancePage {
     final MutableState fonts;
     /** The word effect packs (FontAndEffectActionHandler's default case reloads them). */
     final MutableState effects;
-    /** The spectrum capture switch. */
+    /**
+     * The spectrum capture switch: CaptureLambda turns it on before asking, a refused permission
+     * turns it off, SettingsActionHandler 3 clears it at the consent's answer and sets it once the capture starts.
+     */
     final MutableState captureEnabled = StringResources.mutableStateOf(Boolean.FALSE);
-    /** The screen capture request's busy flag (SettingsActionHandler 3). */
-    final MutableState captureBusy = StringResources.mutableStateOf(Boolean.FALSE);
     /** The custom sprites (CustomSpriteImporter 0 and SwitchingLambda 9 reload them). */
     final MutableState sprites;
     /** The palette slot whose choices are open (SelectionLambda 29). */
@@ -96,12 +97,14 @@ final class AppearancePage {
                 new FontAndEffectActionHandler(5, page.effects, page.appearance, context), composer, 0);
         SettingsActionHandler projected = new SettingsActionHandler(3);
         projected.context = context;
-        projected.flow = page.captureBusy;
+        projected.flow = page.captureEnabled;
         page.projectionPicker = ReflectionUtils.rememberLauncher(new ForResult(), projected, composer, 0);
         page.permissionPicker = ReflectionUtils.rememberLauncher(new IntervalMapBuilder(0, false), granted -> {
-            // Once the record permission is granted, the screen capture grant is asked for.
+            // Once the record permission is granted, the screen capture grant is asked for; a refusal turns the switch off.
             if (Boolean.TRUE.equals(granted)) {
                 page.projectionPicker.launch(((MediaProjectionManager) context.getSystemService(Context.MEDIA_PROJECTION_SERVICE)).createScreenCaptureIntent());
+            } else {
+                page.captureEnabled.setValue(false);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Settings writers taking a switch position: each kind returns a copy of the AppSettings argument
  * with value stored in the one property that kind stands for (paired through SettingsActionHandler and
@@ -62,8 +65,13 @@ public final class BoolAction implements ds0 {
                 return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, value, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, false, 0, null, null, null, null, null, null, -1073741825, -1, 3);
             case 18: // artworkSpinWhenPaused
                 return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, value, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, false, 0, null, null, null, null, null, null, -536870913, -1, 3);
+            case 3: // the media progress item (AppearanceSettingsContent 0 reads a media_progress WidgetSpec): added on, removed off
+                List items = new ArrayList();
+                for (Object item : settings.mediaItems) if (!"media_progress".equals(((WidgetSpec) item).type)) items.add(item);
+                if (value) items.add(new WidgetSpec("media_progress", 10));
+                return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, items, null, null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, false, 0, null, null, null, null, null, null, -129, -1, 3);
             default:
-                // Kinds 3 (the media progress item) and 8 have no writer whose setting could be told from its callers.
+                // Kind 8 has no writer whose setting could be told from its callers.
                 throw new IllegalStateException("BoolAction kind " + this.kind);
         }
     }

@@ -47,7 +47,11 @@ object ConfigCodec {
         else -> 0
     }
 
-    /** The document used when none is stored and none can be migrated: both surfaces below the stock clock. */
+    /**
+     * The document used when none is stored and none can be migrated: both surfaces below the stock
+     * clock, the lockscreen's lyric card shown in the solid material its SystemUI view starts with
+     * (LockscreenSurfaceAttacher) and the first card colour.
+     */
     @JvmStatic
     fun defaultDocument(): SurfaceDocument {
         val surface = AppSettings(
@@ -62,7 +66,7 @@ object ConfigCodec {
             id = "default",
             name = "Customization",
             surfaces = mapOf(
-                "lockscreen" to surface.copy(enabled = false, bottomFraction = 0.46f),
+                "lockscreen" to surface.copy(enabled = false, bottomFraction = 0.46f, providerId = "card", lineAlignment = "auto", wordAnimation = "solid"),
                 "aod" to surface
             )
         )

@@ -82,8 +82,8 @@ public final class SettingsActionHandler implements ds0 {
                 Object capture = this.context;
                 var flow = this.flow;
                 var result = (ActivityResult) p;
-                // Busy is cleared before the result is checked, so neither a denied grant nor a
-                // failed start leaves the flag set.
+                // The capture switch is cleared before the result is checked, so neither a denied
+                // grant nor a failed start leaves it on; a started capture turns it on again.
                 SettingsGroup.setBusy(flow, false);
                 Intent intent = result.data;
                 int code = result.resultCode;
@@ -98,6 +98,7 @@ public final class SettingsActionHandler implements ds0 {
                         start.putExtra("resultCode", code);
                         start.putExtra("resultData", intent);
                         ((Context) capture).startForegroundService(start);
+                        SettingsGroup.setBusy(flow, true);
                         outcome = fb3.a;
                     }
                     catch (Throwable throwable) {

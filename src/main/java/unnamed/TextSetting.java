@@ -66,8 +66,10 @@ public final class TextSetting implements ds0 {
                 return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, value, false, 0, null, null, null, null, null, null, -1, -33554433, 3);
             case 15: // text brightness: "default" keeps the secondary text bright, "dimmed" dims it
                 return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, null, !"dimmed".equals(value), false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, false, 0, null, null, null, null, null, null, -2049, -1, 3);
+            case 27: // transition, chosen as its duration in ms such as "500" (PreferenceBuilder 10)
+                return AppSettings.copy(settings, false, null, false, 0.0f, 0.0f, 0.0f, null, null, new SurfaceTransition(Integer.parseInt(value)), null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, false, 0, null, null, null, null, null, null, -257, -1, 3);
             default:
-                // Kinds 0 to 4 and 27 have no writer whose setting could be told from its callers.
+                // Kinds 0 to 4 have no writer whose setting could be told from its callers.
                 throw new IllegalStateException("TextSetting kind " + this.kind);
         }
     }

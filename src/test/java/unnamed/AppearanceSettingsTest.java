@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
 
+import static unnamed.ScreenTouch.scrollTo;
 import static unnamed.ScreenTouch.tap;
 import static unnamed.ScreenTouch.texts;
 
@@ -54,6 +55,23 @@ public class AppearanceSettingsTest {
         rows = texts(decor);
         assertTrue(rows.keySet().toString(), rows.containsKey("screen_center"));
         assertFalse(rows.containsKey("screen_top_safe"));
+        controller.pause().stop().destroy();
+    }
+
+    /** Issue 45: Transition speed 500 (PreferenceBuilder 10, PreferenceWriter 29, TextSetting 27) stores the AOD's transition, which SystemUI's profile takes. */
+    @Test
+    public void transitionSpeedPickIsStored() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View decor = controller.get().getWindow().getDecorView();
+        tap(decor, texts(decor).get("Settings"));
+        tap(decor, scrollTo(decor, "Transition speed", false).get("Transition speed"));
+        tap(decor, texts(decor).get("500"));
+
+        assertEquals(500, AodAppearanceSection.load(context).getSurfaces().get("aod").transition.speed);
+        assertEquals(500, ((CompiledSurfaceProfile) ConfigCodec.compile(AodAppearanceSection.load(context)).profiles.get("aod")).transition.durationMs);
+        Map<String, float[]> rows = texts(decor);
+        assertTrue(rows.keySet().toString(), rows.containsKey("500") && !rows.containsKey("320"));
         controller.pause().stop().destroy();
     }
 }

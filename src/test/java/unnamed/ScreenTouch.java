@@ -48,6 +48,16 @@ public final class ScreenTouch {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The texts (their last drawn points when last) once one of them is text, swiping up at most 40 times. */
+    public static Map<String, float[]> scrollTo(View view, String text, boolean last) {
+        Map<String, float[]> rows = texts(view, last);
+        for (int i = 0; i < 40 && !rows.containsKey(text); i++) {
+            swipeUp(view);
+            rows = texts(view, last);
+        }
+        return rows;
+    }
+
     /** The texts the view draws, each with the window point it is drawn at. */
     public static Map<String, float[]> texts(View view) {
         return texts(view, false);

@@ -13,6 +13,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -100,7 +101,7 @@ import unnamed.ScreenTouch;
 public class StartProgram {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @org.robolectric.annotation.Config(shadows = StandInAudioService.class)
+    @org.robolectric.annotation.Config(shadows = {StandInAudioService.class, RefusingServiceStarts.class})
     public void start() throws Exception {
         String[] args = System.getProperty("args", "").isBlank() ? new String[0] : System.getProperty("args").trim().split("\\s+");
         // The program runs as the user who started it.
@@ -143,6 +144,10 @@ public class StartProgram {
         if (!System.getProperty("install", "").isBlank()) {
             unnamed.PluginArchive.install(org.robolectric.RuntimeEnvironment.getApplication(),
                     java.nio.file.Files.readAllBytes(new File(System.getProperty("install")).toPath()));
+        }
+        // -Dconsent=allow, cancel or fail: the user has allowed the audio recording the spectrum capture asks for.
+        if (System.getProperty("consent", "").matches("allow|cancel|fail")) {
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         }
         // Onboarding: a first start, before the onboarding's completed flag is stored.
         boolean firstStart = args.length > 0 && args[0].equals("Onboarding");
@@ -403,10 +408,11 @@ public class StartProgram {
             if (capture != null) {
                 spectrum(capture, aodRoot, System.getProperty("spectrum").split(","));
             }
-            // The word effect the AOD canvas draws with, and the spectrum and card tuning SystemUI got.
+            // The word effect the AOD canvas draws with, and the spectrum, card tuning and transitions SystemUI got.
             System.out.println("word effect drawn: " + ((unnamed.AodLyricCanvasView) AodSurfaceManager.surface).lyricInfo.wordEffect
                     + "; spectrum on: " + AodSurfaceManager.aodProfile().spectrum.enabled + "; lockscreen card blend: "
-                    + AodSurfaceManager.profile("lockscreen").cardMaterialTuning.blendOpacity + "%");
+                    + AodSurfaceManager.profile("lockscreen").cardMaterialTuning.blendOpacity + "%; transition: aod "
+                    + AodSurfaceManager.aodProfile().transition.durationMs + " ms, lockscreen " + AodSurfaceManager.profile("lockscreen").transition.durationMs + " ms");
             tweaks(app, doze, aodRoot, () -> listener.onNotificationPosted(posted[0]));
             // The two linkage hooks: the AOD gives way to the lockscreen (the primary one, its second
             // argument toLockscreen) and the lockscreen to the AOD (the fallback, its first argument toAod).
@@ -746,6 +752,8 @@ public class StartProgram {
      */
     /** How many text field dialogs -Dtype has answered. */
     private static int typed;
+    /** The permission request -Dconsent=deny has answered. */
+    private static ShadowActivity.PermissionsRequest denied;
 
     private static void tap(Activity activity, String text) throws Exception {
         View decor = activity.getWindow().getDecorView();
@@ -806,12 +814,22 @@ public class StartProgram {
         }
         ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         String pick = System.getProperty("pick", "");
-        if (request != null && !System.getProperty("spectrum", "").isBlank() && request.intent.filterEquals(
+        // -Dconsent=deny refuses a recording permission request, allow grants the screen capture consent, cancel
+        // cancels it, fail grants it while the system refuses the service's start (RefusingServiceStarts).
+        String consent = System.getProperty("consent", "");
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (consent.equals("deny") && asked != null && asked != denied) {
+            denied = asked;
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+            System.out.println("permission denied: " + String.join(", ", asked.requestedPermissions));
+        }
+        if (request != null && !(System.getProperty("spectrum", "") + consent).isBlank() && request.intent.filterEquals(
                 activity.getSystemService(android.media.projection.MediaProjectionManager.class).createScreenCaptureIntent())) {
             // The system's consent dialog grants the screen capture (-Dspectrum): a projection of the host stand-in.
-            Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
-                    com.android.server.media.projection.StandInMediaProjection.grant());
-            System.out.println("screen capture granted");
+            RefusingServiceStarts.refuse = consent.equals("fail");
+            Shadows.shadowOf(activity).receiveResult(request.intent, consent.equals("cancel") ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                    consent.equals("cancel") ? null : com.android.server.media.projection.StandInMediaProjection.grant());
+            System.out.println(consent.equals("cancel") ? "screen capture cancelled" : "screen capture granted");
         } else if (request != null && !pick.isBlank()) {
             Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                     new android.content.Intent().setData(android.net.Uri.fromFile(new File(pick))));
