@@ -27,6 +27,8 @@ public final class AppBackStack {
 
     /** The anchor (SettingsPage's key) of the settings search's hit that Home brings into view once, or null. */
     public String homeAnchor;
+    /** The Settings sub-tab (SettingItem.tab: 0 AOD, 1 lockscreen, 2 general) of that hit, or null. */
+    public Integer homeSubTab;
 
     public AppBackStack() {
         routes.add(HomeRoute.INSTANCE);

@@ -26,6 +26,8 @@ final class AppearancePage {
     private static final int GROUP = 0x41707067;
 
     final Context context;
+    /** The sub-tabs in SettingItem.tab's order. */
+    static final String[] SUB_TABS = {"aod", "lockscreen", "general"};
     /** "aod", "lockscreen" or "general". */
     final MutableState subTab = StringResources.mutableStateOf("aod");
     /** The AppearanceState every writer updates. */
@@ -110,6 +112,17 @@ final class AppearancePage {
         return page;
     }
 
+    /** Opens a sub-tab ("aod", "lockscreen" or "general"), closing an open choice list. */
+    void select(String tab) {
+        subTab.setValue(tab);
+        dialog.setValue(null);
+        if (!"general".equals(tab)) {
+            // The stored document, as an import or a reset may have replaced it.
+            AppearanceState state = (AppearanceState) appearance.getValue();
+            appearance.setValue(new AppearanceState(AodAppearanceSection.load(context), state.presetName, tab));
+        }
+    }
+
     /**
      * The sub-tab row (the selected one filled), then the general page or the surface's sections.
      * The surfaces' sub-tabs take the names the first commit gives the "aod" and "lockscreen"
@@ -119,15 +132,9 @@ final class AppearancePage {
         String selected = (String) subTab.getValue();
         Map<String, Integer> names = Map.of("aod", R.string.label_aod_lyrics, "lockscreen", R.string.label_lockscreen_lyrics, "general", R.string.settings_section_other);
         LazyListScope.item(list, d0.row((c, ch) -> {
-            for (String tab : new String[] {"aod", "lockscreen", "general"}) {
+            for (String tab : SUB_TABS) {
                 ButtonUtils.button(context.getString(names.get(tab)), () -> {
-                    subTab.setValue(tab);
-                    dialog.setValue(null);
-                    if (!"general".equals(tab)) {
-                        // The stored document, as an import or a reset may have replaced it.
-                        AppearanceState state = (AppearanceState) appearance.getValue();
-                        appearance.setValue(new AppearanceState(AodAppearanceSection.load(context), state.presetName, tab));
-                    }
+                    select(tab);
                     return kotlin.Unit.INSTANCE;
                 }, bq1.a, true, 0f, 0f, 0f, tab.equals(selected) ? ButtonPalette.PRIMARY : ButtonPalette.TEXT, null, null, (at0) c, 0, 0);
             }

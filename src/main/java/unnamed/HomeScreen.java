@@ -7,8 +7,8 @@ import com.aodianjun.hyperglow.cnplus.R;
  * the first commit): a scrolling list of the selected tab's title, on Status the setup checks
  * (SwitchLambda 12, DiagnosticContent.StatusChecks, on SetupCheckRunner's HyperGlowSetupChecks), and the
  * tab's page (the first commit's SettingsPage); under it a Search button that opens the settings
- * search (SettingsCatalog.SettingsScreen, a found entry selects its tab) with the restart icon
- * beside it (HomeRestart, its dialog over the button) and the first commit's
+ * search (SettingsCatalog.SettingsScreen, a found entry selects its tab and Settings sub-tab) with the restart icon
+ * beside it (HomeRestart, its dialog over the screen) and the first commit's
  * tab row (ComposeNavLambda: the four HomeTabs of SettingsTab, in order) in a bar 80 dp high; the
  * selected tab is its pager state (NavPagerState). The About tab's links open the Contributors,
  * Licenses, Help and Changelog routes.
@@ -88,6 +88,7 @@ public final class HomeScreen {
             Function1 found = item -> {
                 pager.requestScrollToPage(((SettingItem) item).page.ordinal());
                 stack.homeAnchor = ((SettingItem) item).groupKey;
+                stack.homeSubTab = ((SettingItem) item).tab;
                 return close.invoke();
             };
             SettingsCatalog.SettingsScreen(close, found, false, composer, 0);
@@ -99,6 +100,10 @@ public final class HomeScreen {
         String title = ShapeUtils.stringResource(labelRes(tab), composer);
         WidgetNodes.layout(composer, SizeFactory.fillAll, new tw(false, Arrangement.Top, AlignmentBias.Start), () -> {
             AppearancePage appearance = tab == SettingsTab.SETTINGS ? AppearancePage.remember(context, composer) : null;
+            if (appearance != null && stack.homeSubTab != null) {
+                appearance.select(AppearancePage.SUB_TABS[stack.homeSubTab]);
+                stack.homeSubTab = null;
+            }
             list(stack, tab, title, context, exportLauncher, importLauncher, appearance, resetting, sources, (HyperGlowSetupChecks) setup.getValue(), composer);
             if (Boolean.TRUE.equals(resetting.getValue())) {
                 resetDialog(context, resetting, composer);
@@ -106,7 +111,6 @@ public final class HomeScreen {
             if (appearance != null) {
                 appearance.choices(composer);
             }
-            restart.dialog(composer);
             WidgetNodes.layout(composer, bq1.a, new tw(true, Arrangement.Start, AlignmentBias.CenterVertically), () -> {
                 ButtonUtils.TextButton(search, () -> {
                     searching.setValue(Boolean.TRUE);
@@ -117,6 +121,7 @@ public final class HomeScreen {
             WidgetNodes.layout(composer, SizeFactory.height(SizeFactory.fillMaxWidth(bq1.a, 1.0f), 80.0f),
                     BoxLayouts.boxMeasurePolicy(AlignmentBias.TopStart, false), () -> new ComposeNavLambda(true, pager, scope).invoke(composer, 0));
         });
+        restart.dialog(composer);
     }
 
     /** The scrolling list over the bar: the title, on Status the setup checks, the tab's page (on Settings inside its AOD, lockscreen and general sub-tabs, AppearancePage), on About its links. */
@@ -137,7 +142,8 @@ public final class HomeScreen {
                 page.invoke(list);
             }
             // A search hit's row (its anchor in the page) is brought into view once.
-            Object anchored = stack.homeAnchor == null ? null : page.navigator.get(stack.homeAnchor);
+            Object anchored = stack.homeAnchor == null ? null : (appearance == null || "general".equals(appearance.subTab.getValue())
+                    ? page.navigator : appearance.anchors).get(stack.homeAnchor);
             list.scrollTo = anchored == null ? -1 : (Integer) anchored;
             stack.homeAnchor = null;
             return kotlin.Unit.INSTANCE;

@@ -7,9 +7,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Reads this app's own logcat lines since a time (logcat -d -T, threadtime format, this process
- * only) for the log export. The output keeps its newest MAX_BYTES; a logcat that does not finish in
- * the time limit is stopped and what it printed so far is used.
+ * Reads the HyperGlow-tagged logcat lines since a time (SystemUI's among them) through the root
+ * shell, with the diagnostic capture's logs command (logcat -d -T, threadtime format), for the log
+ * export; a refusing root shell prints nothing on stdout. The output keeps its newest MAX_BYTES; a
+ * logcat that does not finish in the time limit is stopped and what it printed so far is used.
  */
 public final class LogcatReader {
     public static final LogcatReader INSTANCE = new LogcatReader();
@@ -20,8 +21,8 @@ public final class LogcatReader {
 
     /** since is a logcat -T time (TimeUtil.toTimestamp); timeoutMs bounds the wait for logcat. */
     public TruncatedText read(String since, long timeoutMs) throws IOException, InterruptedException {
-        Process process = new ProcessBuilder("logcat", "-d", "-v", "threadtime", "-T", since,
-                "--pid=" + android.os.Process.myPid()).redirectErrorStream(true).start();
+        Process process = ShellRunner.exec(new String[] {"su", "-c",
+                "logcat -d -b main -b system -v threadtime -T '" + since + "' -s HyperGlow:V '*:S'"});
         process.getOutputStream().close();
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         InputStream stream = process.getInputStream();

@@ -111,11 +111,11 @@ public class DiagnosticCaptureTest {
         controller.pause().stop().destroy();
     }
 
-    @Test
-    public void reportViewShowsTheRawDiagnosticsUnderTheirTitles() throws Exception {
+    /** A finished capture with these logs, its report prepared and viewed on the Diagnostics screen. */
+    private static ActivityController<MainActivity> viewReport(String logs) throws Exception {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         CaptureWriter.write(context, "report-1", CaptureCategory.AOD, "Lyrics vanish", 1L, 2L, false,
-                new CaptureOutcome("captured", "granted", "log-lines", "crash-lines", "lsposed-lines",
+                new CaptureOutcome("captured", "granted", logs, "crash-lines", "lsposed-lines",
                         java.util.List.of(), Map.of(), new SpicySetupResult()));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View decor = controller.get().getWindow().getDecorView();
@@ -123,10 +123,44 @@ public class DiagnosticCaptureTest {
         ShadowLooper.idleMainLooper();
         tap(decor, waitFor(decor, "Prepare report").get("Prepare report"));
         tap(decor, waitFor(decor, "View report data").get("View report data"));
+        return controller;
+    }
+
+    @Test
+    public void reportViewShowsTheRawDiagnosticsUnderTheirTitles() throws Exception {
+        ActivityController<MainActivity> controller = viewReport("log-lines");
+        View decor = controller.get().getWindow().getDecorView();
         Map<String, float[]> rows = waitFor(decor, "LSPosed modules");
         assertTrue(rows.get("events and logs")[1] < rows.get("log-lines")[1]);
         assertTrue(rows.get("crash excerpt")[1] < rows.get("crash-lines")[1] && rows.get("crash-lines")[1] < rows.get("LSPosed modules")[1]);
         assertTrue(rows.get("LSPosed modules")[1] < rows.get("lsposed-lines")[1]);
         controller.pause().stop().destroy();
+    }
+
+    /** The report view is a sheet over the page: a long report scrolls to its JSON, and back closes it. */
+    @Test
+    public void reportViewScrollsToItsJsonAndBackClosesIt() throws Exception {
+        ActivityController<MainActivity> controller = viewReport("log-line\n".repeat(40));
+        View decor = controller.get().getWindow().getDecorView();
+        float[] json = null;
+        for (int i = 0; i < 40 && (json == null || json[1] > decor.getHeight()); i++) {
+            swipeUp(decor);
+            json = texts(decor).get("\"reportId\": \"report-1\",");
+        }
+        assertTrue(json != null && json[1] < decor.getHeight());
+        controller.get().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        Map<String, float[]> rows = texts(decor);
+        assertTrue(rows.keySet().toString(), !rows.containsKey("events and logs") && rows.containsKey("View report data"));
+        controller.pause().stop().destroy();
+    }
+
+    /** The crash excerpt's filter (DispatchFunction2 7) redacts every message, keeping the log header and exception classes. */
+    @Test
+    public void crashExcerptRedactsMessagesKeepingExceptionClasses() {
+        assertEquals("E/HyperGlow: <message redacted>\njava.lang.IllegalStateException: <message redacted>\n"
+                + "Caused by: java.io.IOException: <message redacted>", new DispatchFunction2(7).invoke(java.util.List.of(
+                "E/HyperGlow: reading /data/user/0/com.aodianjun.hyperglow.cnplus/files/session token=abc123secret",
+                "java.lang.IllegalStateException: boom", "Caused by: java.io.IOException: disk full")));
     }
 }

@@ -12,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19: the log export joins the rotated trace before the current one under its header. */
+/**
+ * J19: the log export joins the rotated trace before the current one under its header, then
+ * SystemUI's HyperGlow lines as the root shell's logcat gives them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LogExportTest {
     @Test
@@ -27,7 +30,21 @@ public class LogExportTest {
         assertTrue(text, text.startsWith("HyperGlow log export\nversion=0.4.1(301) build=release\nsdk="));
         assertTrue(text, text.contains("\nexportedAtMs="));
         assertTrue(text, text.contains("\n\nolder I/Tag: first\nnewer I/Tag: second\n--- SystemUI HyperGlow ---\n"));
-        // No logcat on this host: the section says so instead of staying blank.
+        // The refusing root shell (surefire's): the section says so instead of staying blank.
         assertTrue(text, text.endsWith("--- SystemUI HyperGlow ---\n(empty: root unavailable or logcat returned no HyperGlow lines)\n"));
+    }
+
+    @Test
+    public void exportTakesSystemUiLinesThroughTheRootShell() throws Exception {
+        File shell = File.createTempFile("su-stand-in", ".sh");
+        Files.writeString(shell.toPath(), "case \"$2\" in logcat*'-s HyperGlow:V'*) echo '1 I HyperGlow: systemui line';; esac\n");
+        ShellRunner.rootShell = new String[] {"/bin/sh", shell.getPath()};
+        try {
+            String text = (String) new LogExporter(RuntimeEnvironment.getApplication(), null, 1).invoke(null, null);
+            assertTrue(text, text.endsWith("--- SystemUI HyperGlow ---\n1 I HyperGlow: systemui line\n"));
+        } finally {
+            ShellRunner.rootShell = new String[] {System.getProperty("hyperglow.root_shell")};
+            shell.delete();
+        }
     }
 }

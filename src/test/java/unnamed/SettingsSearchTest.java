@@ -57,9 +57,9 @@ public class SettingsSearchTest {
 
         tap(decor, found);
         rows = texts(decor);
-        // The search is closed and Home shows the Settings tab, whose AOD sub-tab has the switch.
+        // The search is closed and Home shows the Settings tab, whose AOD sub-tab has the switch at its top.
         assertFalse(rows.keySet().toString(), rows.containsKey("Where lyrics show"));
-        assertTrue(rows.keySet().toString(), rows.containsKey("Show lyrics on the AOD") && rows.containsKey("AOD lyrics"));
+        assertTrue(rows.keySet().toString(), rows.containsKey("Show lyrics on the AOD") && rows.containsKey("Placement"));
 
         // The found switch (the first commit's SettingsLambda 0 and ToggleSettingAction) stores the
         // AOD surface's enabled flag in the appearance document.
@@ -67,6 +67,26 @@ public class SettingsSearchTest {
         boolean before = Boolean.TRUE.equals(AodAppearanceSection.load(context).getSurfaces().get("aod").enabled);
         tap(decor, rows.get("Show lyrics on the AOD"));
         assertEquals(!before, Boolean.TRUE.equals(AodAppearanceSection.load(context).getSurfaces().get("aod").enabled));
+        controller.pause().stop().destroy();
+    }
+
+    /** A hit on a Lockscreen lyrics item opens that Settings sub-tab with the item's row in view. */
+    @Test
+    public void foundItemOpensItsSubTabWithItsRowInView() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        View decor = controller.get().getWindow().getDecorView();
+        tap(decor, texts(decor).get("Search settings"));
+        tap(decor, texts(decor).get("Search settings"));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        findEdit(dialog).setText("playback progress");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(decor, texts(decor, true).get("Show playback progress"));
+        Map<String, float[]> rows = texts(decor);
+        // The lockscreen card's section shows only on the Lockscreen lyrics sub-tab.
+        assertTrue(rows.keySet().toString(), rows.containsKey("Lockscreen card"));
+        assertTrue(rows.keySet().toString(), rows.get("Show playback progress")[1] < decor.getHeight());
         controller.pause().stop().destroy();
     }
 
