@@ -302,7 +302,8 @@ public final class AodLyricCanvasView extends View {
         this.clock = clock;
         this.cacheStore = cacheStore;
         this.debugEnabled = false;
-        this.tag = "AodLyricCanvasView";
+        // The loopback registry's key: each canvas its own, so one withdrawing its demand leaves another's.
+        this.tag = "AodLyricCanvasView@" + Integer.toHexString(System.identityHashCode(this));
         Context application = context.getApplicationContext();
         this.appContext = application != null ? application : context;
         this.density = context.getResources().getDisplayMetrics().density;

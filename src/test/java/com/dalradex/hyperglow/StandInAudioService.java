@@ -33,7 +33,7 @@ public class StandInAudioService extends ShadowAudioManager {
                     return -1;
                 }
                 for (int i = 0; i < size; i++) {
-                    buffer[offset + i] = (float) (0.5 * Math.sin(phase[0]));
+                    buffer[offset + i] = hz[0] == 0 ? 0f : (float) (0.5 * Math.sin(phase[0]));
                     phase[0] += 2 * Math.PI * hz[0] / SpectrumCaptureService.SAMPLE_RATE;
                 }
                 return size;

@@ -327,6 +327,9 @@ public class StartProgram {
             keyguardRoot.addView(stack, new FrameLayout.LayoutParams(-1, -2));
             StatusBarKeyguardViewManager keyguard = new StatusBarKeyguardViewManager(keyguardRoot, translationInfo, stack);
             layOut(keyguardRoot);
+            // SystemUI shows the keyguard in its window too, so the card's line transition gets its frames.
+            application.getSystemService(android.view.WindowManager.class).addView(keyguardRoot, new android.view.WindowManager.LayoutParams(1080, 2400,
+                    android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, 0, android.graphics.PixelFormat.OPAQUE));
             run(StatusBarKeyguardViewManager.class.getDeclaredMethod("registerCentralSurfaces", CentralSurfacesImpl.class), keyguard,
                     new CentralSurfacesImpl());
             run(KeyguardRootViewBinder.class.getDeclaredMethod("bind", ViewGroup.class), new KeyguardRootViewBinder(), keyguardRoot);
@@ -337,15 +340,16 @@ public class StartProgram {
 
             // The user's part in the app before the song plays: -Dtaps taps its rows (as the app start does),
             // -Dpuremusic=TEXT is applied as the pure-music text dialog's Apply (ApplyLambda) stores it.
-            // -Dspectrum: the user allows the audio recording the spectrum capture asks for.
+            // -Dspectrum: the user allows the audio recording the spectrum capture asks for; the host grants
+            // SystemUI audio routing, which the loopback source's audio policy needs.
             if (!System.getProperty("spectrum", "").isBlank()) {
-                shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+                shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.MODIFY_AUDIO_ROUTING);
             }
             String taps = System.getProperty("taps", "");
             for (String text : taps.isBlank() ? new String[0] : taps.split("\\|")) {
                 tap(controller.get(), text.trim());
             }
-            // The spectrum capture the taps started (SettingsActionHandler 3), run once a line shows.
+            // The spectrum capture the taps started (SettingsActionHandler 3), run after the lines.
             Intent capture = null;
             for (Intent next = shadowOf(app).getNextStartedService(); next != null; next = shadowOf(app).getNextStartedService()) {
                 capture = com.dalradex.hyperglow.audio.SpectrumCaptureService.ACTION_START.equals(next.getAction()) ? next : capture;
@@ -400,7 +404,7 @@ public class StartProgram {
                 System.out.println("  clock " + (clock != null ? clock.top + ".." + clock.bottom : null) + ", lyric surface y " + AodSurfaceManager.surfaceLayout.getY());
             }
             org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-            if (capture != null) {
+            if (!System.getProperty("spectrum", "").isBlank()) {
                 spectrum(capture, aodRoot, System.getProperty("spectrum").split(","));
             }
             // The word effect the AOD canvas draws with, and the spectrum and card tuning SystemUI got.
@@ -487,6 +491,10 @@ public class StartProgram {
         // The engine renders the playing state again within a second of a settings change.
         Thread.sleep(1500);
         ShadowLooper.idleMainLooper();
+        // SystemUI's client applies the settings it queued on the main thread, behind the windows' next frame.
+        for (int frame = 0; frame < 60 && !unnamed.AodStateBridge.configHash.equals(unnamed.AodBridge.bridge.projectionState.hash); frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         run(DozeService.class.getDeclaredMethod("setDozeScreenBrightness", int.class), doze, 5);
         System.out.println("tweaks: doze brightness 5 -> " + doze.screenBrightness);
         doze.screenState = Display.STATE_OFF;
@@ -500,8 +508,7 @@ public class StartProgram {
         run(clock.getClass().getDeclaredMethod("updateClockPosition", boolean.class, int.class, float.class), clock, false, 0, 300f);
         ShadowLooper.idleMainLooper();
         System.out.println("  clock position y 300 -> " + ((View) unnamed.SizeUtils.readField(clock, "mClockView")).getTranslationY()
-                + ", lyric surface moved to y " + (unnamed.AodSurfaceManager.environment != null ? unnamed.AodSurfaceManager.environment.burnInTranslationY : null)
-                + " (layout y " + (unnamed.AodSurfaceManager.surfaceLayout != null ? unnamed.AodSurfaceManager.surfaceLayout.getY() : null) + ")");
+                + ", lyric surface y " + (unnamed.AodSurfaceManager.surfaceLayout != null ? unnamed.AodSurfaceManager.surfaceLayout.getY() : null));
         // The burn-in move: the host places its clock again once per interval (here at y 300).
         long interval = AppContainer.instance.loadAodSettings(app).burnInIntervalMs;
         for (int step = 1; step <= 4; step++) {
@@ -539,9 +546,10 @@ public class StartProgram {
     private static void spectrum(Intent start, View aodRoot, String[] tones) throws Exception {
         double[] tone = {0};
         StandInAudioService.playTone(tone);
-        com.dalradex.hyperglow.audio.SpectrumCaptureService service = Robolectric.buildService(
+        // The loopback source has no capture: SystemUI's own recorder reads what the host plays.
+        com.dalradex.hyperglow.audio.SpectrumCaptureService service = start == null ? null : Robolectric.buildService(
                 com.dalradex.hyperglow.audio.SpectrumCaptureService.class, start).create().startCommand(0, 1).get();
-        System.out.println("spectrum capture running: " + service.running.get());
+        System.out.println("spectrum capture running: " + (service != null && service.running.get()));
         // The canvas's frames run only as drawn here (running on their own they would move the host's clock on).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         for (String hz : tones) {
@@ -556,19 +564,24 @@ public class StartProgram {
             synchronized (unnamed.AodBridge.bridge) {
                 frame = unnamed.AodBridge.bridge.trackerState;
             }
+            unnamed.AodLyricCanvasView canvas = (unnamed.AodLyricCanvasView) AodSurfaceManager.surface;
+            // The loopback recorder's frames go to the canvas alone (setSpectrum keeps their bands and activity).
+            frame = start == null && canvas.levels != null ? new unnamed.SpectrumFrame(0, 0, canvas.animating, 0f, canvas.levels) : frame;
             int peak = 0;
             for (int band = 0; frame != null && band < frame.bands.length; band++) {
                 peak = frame.bands[band] > frame.bands[peak] ? band : peak;
             }
             StringBuilder bars = new StringBuilder();
-            for (float bar : ((unnamed.AodLyricCanvasView) AodSurfaceManager.surface).barHeights) {
+            for (float bar : canvas.barHeights) {
                 bars.append(String.format(java.util.Locale.ROOT, " %.1f", bar));
             }
-            System.out.println("spectrum " + hz.trim() + " Hz: SystemUI frame " + (frame == null ? null : "#" + frame.sequence + " active "
+            System.out.println("spectrum " + hz.trim() + " Hz: SystemUI frame " + (frame == null ? null : (start == null ? "(loopback)" : "#" + frame.sequence) + " active "
                     + frame.active + ", loudest band " + peak + " of " + frame.bands.length + String.format(java.util.Locale.ROOT, " (%.2f)", frame.bands[peak]))
                     + "; AOD bars:" + bars);
         }
-        service.onDestroy();
+        if (service != null) {
+            service.onDestroy();
+        }
         org.robolectric.shadows.ShadowAudioRecord.clearSource();
         org.robolectric.shadows.ShadowChoreographer.setPaused(false);
     }
