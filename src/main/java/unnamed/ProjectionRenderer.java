@@ -111,6 +111,11 @@ public final class ProjectionRenderer {
         String artist = text(state.artist);
         String album = text(state.album);
         String metadata = artist.isEmpty() ? title : title.isEmpty() ? artist : title + " - " + artist;
+        // A state without a line (a hidden credit line, a blank line) goes as a song without lyrics:
+        // the wire takes no empty line, so the song info stands in the line's place and SystemUI
+        // draws what the no-lyrics choice says.
+        boolean lineless = text(state.line).trim().isEmpty() && !metadata.isEmpty();
+        noLyrics |= lineless;
         List words = list(state.words);
         boolean lineLevelSync = state.hasTimedLyrics && words.isEmpty();
         LyricDuetLine duet = state.duetLine;
@@ -126,7 +131,7 @@ public final class ProjectionRenderer {
                 settings.landscapeFullscreen, settings.landscapeFullscreenSafeMarginPercent, settings.debugShowCanvasFrame,
                 settings.canvasPaddingPortraitXPercent, settings.canvasPaddingPortraitYPercent,
                 settings.canvasPaddingLandscapeXPercent, settings.canvasPaddingLandscapeYPercent, 0L,
-                text(state.line), text(state.romanizedLine), text(state.translatedLine), text(state.nextLine),
+                lineless ? metadata : text(state.line), text(state.romanizedLine), text(state.translatedLine), text(state.nextLine),
                 text(state.nextLineRomanized), text(state.nextLineTranslated), metadata, title, artist, album,
                 noLyrics, pureMusic, noLyrics, held, state.alignedRight, state.alignedRightMarkers, lineLevelSync,
                 state.lineStartMs, state.lineEndMs, state.durationMs, state.position, state.sampledAtElapsedMs,

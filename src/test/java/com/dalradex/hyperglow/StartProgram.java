@@ -417,6 +417,8 @@ public class StartProgram {
             listener.onNotificationPosted(posted[0]);
             Thread.sleep(1500);
             ShadowLooper.idleMainLooper();
+            // The last line again, with the tweaks in force (e.g. hide_credit_lines).
+            System.out.println("with the tweaks: aod: " + lyricShown(aodRoot));
             linkage("AOD -> lockscreen", com.android.systemui.statusbar.phone.DozeParameters.class.getDeclaredMethod(
                     "setControlScreenOffAnimation", boolean.class, boolean.class), new com.android.systemui.statusbar.phone.DozeParameters(), true, true);
             linkage("lockscreen -> AOD", com.android.systemui.keyguard.KeyguardViewMediator.class.getDeclaredMethod(

@@ -48,37 +48,15 @@ import unnamed.LyricBridgeClient;
 public class AodLyricsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    private MediaController player;
+
     @Test
     public void lyricInfoLinesReachTheAlwaysOnDisplayThroughTheProjectionEngine() throws Exception {
-        // The AOD settings are read from this run's application (an earlier test may have loaded another's).
-        unnamed.AppContainer.aodPrefs = null;
-        unnamed.AppContainer.cachedAodSettings = null;
         // Song info on, and the line kept while paused (both are off by default).
         app.getSharedPreferences("aod_render", 0).edit().putString("metadata_visible", "show").putBoolean("pause_show_content", true).commit();
-        // The app's bridge service starts the lyric sources and the projection engine; SystemUI binds it as the system.
-        AodLyricBridgeService service = Robolectric.buildService(AodLyricBridgeService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(LyricBridgeClient.APP_PACKAGE, LyricBridgeClient.SERVICE_CLASS), service.onBind(new Intent()));
         ShadowBinder.setCallingUid(Process.SYSTEM_UID);
         try {
-            // In SystemUI the module hooks the AOD package's class loader once it is built (AodWakeHooker's call).
-            HookEntry entry = new HookEntry();
-            entry.installAodHooks(entry, new URLClassLoader(new URL[0], getClass().getClassLoader()));
-            assertTrue(HookInstaller.isHooked("#26") && XposedModule.isHooked(AODView.class.getDeclaredMethod("onAttachedToWindow")));
-            AODView root = new AODView(app);
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 2400);
-            XposedModule.dispatch(AODView.class.getDeclaredMethod("onAttachedToWindow"), root, new Object[0], args -> null);
-            shadowOf(Looper.getMainLooper()).idle();
-
-            // The player has a playing media session and posts its lyric lines as LyricInfo notifications.
-            MediaController player = new MediaSession(app, "player").getController();
-            shadowOf(player).setPackageName("com.player");
-            shadowOf(player).setMetadata(new MediaMetadata.Builder().putLong(MediaMetadata.METADATA_KEY_DURATION, 200000L).build());
-            playback(player, PlaybackState.STATE_PLAYING);
-            shadowOf(app.getSystemService(MediaSessionManager.class)).addController(player);
-            LyricInfoNotificationListener listener = Robolectric.buildService(LyricInfoNotificationListener.class).create().get();
+            LyricInfoNotificationListener listener = start();
             listener.onNotificationPosted(lyric("{\"songName\":\"Song\",\"artist\":\"Singer\",\"lyric\":\"The first line\"}"));
             assertTrue(shows(true, "The first line", "Song", "Singer"));
             listener.onNotificationPosted(lyric("{\"songName\":\"Song\",\"artist\":\"Singer\",\"lyric\":\"The second line\"}"));
@@ -100,6 +78,62 @@ public class AodLyricsTest {
         }
     }
 
+    @Test
+    public void aLineThatIsHiddenOrBlankGivesWayToTheSongInfo() throws Exception {
+        app.getSharedPreferences("aod_render", 0).edit().putString("metadata_visible", "show").putBoolean("hide_credit_lines", true).commit();
+        ShadowBinder.setCallingUid(Process.SYSTEM_UID);
+        try {
+            LyricInfoNotificationListener listener = start();
+            // The no-lyrics choice shows the song info (stored as the AOD page's row stores it).
+            unnamed.TextSetting choice = new unnamed.TextSetting(10);
+            choice.value = "song_info";
+            unnamed.SettingsGroup.applyUpdate((unnamed.js1) unnamed.StringResources.mutableStateOf(
+                    new unnamed.AppearanceState(unnamed.AppContainer.instance.loadDocument(app), null, "aod")), app, choice);
+            unnamed.AppearanceWriter.notifyRenderPrefsChanged(app);
+            listener.onNotificationPosted(lyric("{\"songName\":\"Song\",\"artist\":\"Singer\",\"lyric\":\"The first line\"}"));
+            assertTrue(shows(true, "The first line"));
+            // SystemUI takes the state of a blank line: the song info stands in the old line's place.
+            listener.onNotificationPosted(lyric("{\"songName\":\"Song\",\"artist\":\"Singer\",\"lyric\":\"\"}"));
+            assertTrue(shows(false, "The first line") && shows(true, "Song - Singer"));
+            // A new song whose first line is a hidden credit line shows its own song info.
+            listener.onNotificationPosted(lyric("{\"songName\":\"Other\",\"artist\":\"Band\",\"lyric\":\"Lyrics by: Someone\"}"));
+            assertTrue(shows(true, "Other - Band") && shows(false, "Song - Singer"));
+        } finally {
+            ShadowBinder.reset();
+        }
+    }
+
+    /**
+     * Starts the app's bridge service and binds SystemUI's AOD to it (as the system), with the
+     * player's playing media session; returns the LyricInfo listener the player posts its lines to.
+     */
+    private LyricInfoNotificationListener start() throws Exception {
+        // The AOD settings are read from this run's application (an earlier test may have loaded another's).
+        unnamed.AppContainer.aodPrefs = null;
+        unnamed.AppContainer.cachedAodSettings = null;
+        // The app's bridge service starts the lyric sources and the projection engine; SystemUI binds it.
+        AodLyricBridgeService service = Robolectric.buildService(AodLyricBridgeService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(LyricBridgeClient.APP_PACKAGE, LyricBridgeClient.SERVICE_CLASS), service.onBind(new Intent()));
+        // In SystemUI the module hooks the AOD package's class loader once it is built (AodWakeHooker's call).
+        HookEntry entry = new HookEntry();
+        entry.installAodHooks(entry, new URLClassLoader(new URL[0], getClass().getClassLoader()));
+        assertTrue(HookInstaller.isHooked("#26") && XposedModule.isHooked(AODView.class.getDeclaredMethod("onAttachedToWindow")));
+        AODView root = new AODView(app);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2400);
+        XposedModule.dispatch(AODView.class.getDeclaredMethod("onAttachedToWindow"), root, new Object[0], args -> null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The player has a playing media session and posts its lyric lines as LyricInfo notifications.
+        player = new MediaSession(app, "player").getController();
+        shadowOf(player).setPackageName("com.player");
+        shadowOf(player).setMetadata(new MediaMetadata.Builder().putLong(MediaMetadata.METADATA_KEY_DURATION, 200000L).build());
+        playback(player, PlaybackState.STATE_PLAYING);
+        shadowOf(app.getSystemService(MediaSessionManager.class)).addController(player);
+        return Robolectric.buildService(LyricInfoNotificationListener.class).create().get();
+    }
+
     private static void playback(MediaController player, int state) {
         shadowOf(player).setPlaybackState(new PlaybackState.Builder()
                 .setState(state, 30000L, state == PlaybackState.STATE_PLAYING ? 1f : 0f, SystemClock.elapsedRealtime()).build());
@@ -114,7 +148,8 @@ public class AodLyricsTest {
     /** Waits up to 5 s for the engine's thread until the AOD's lyric view is shown drawing all texts (or, not shown, is not). */
     private static boolean shows(boolean shown, String... texts) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The host's clock moves with the wait, so a line's transition plays out.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             StringBuilder drawn = new StringBuilder();
             View view = AodSurfaceManager.surface;
             view.draw(new Canvas(Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888)) {
