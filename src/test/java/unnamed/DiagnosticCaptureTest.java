@@ -163,4 +163,13 @@ public class DiagnosticCaptureTest {
                 "E/HyperGlow: reading /data/user/0/com.aodianjun.hyperglow.cnplus/files/session token=abc123secret",
                 "java.lang.IllegalStateException: boom", "Caused by: java.io.IOException: disk full")));
     }
+
+    /** The crash-block filter (DispatchFunction2 6) keeps a SystemUI crash whose only trace of the module is its package. */
+    @Test
+    public void crashBlockFilterKeepsABlockOfTheModulesPackage() {
+        assertTrue((Boolean) new DispatchFunction2(6).invoke(java.util.List.of("E AndroidRuntime: FATAL EXCEPTION: main",
+                "E AndroidRuntime: java.lang.NullPointerException: size", "E AndroidRuntime: \tat com.dalradex.hyperglow.root.LyricRow.measure(LyricRow.java:12)")));
+        assertFalse((Boolean) new DispatchFunction2(6).invoke(java.util.List.of("E AndroidRuntime: FATAL EXCEPTION: main",
+                "E AndroidRuntime: \tat com.other.app.Main.run(Main.java:3)")));
+    }
 }

@@ -65,6 +65,15 @@ public final class ScreenTouch {
 
     /** As texts, with each text's last drawn point when last is true. */
     public static Map<String, float[]> texts(View view, boolean last) {
+        return texts(view, last, true);
+    }
+
+    /** As texts, leaving out a text clipped away (a list's row under the bar below it), which is not in view. */
+    public static Map<String, float[]> inView(View view, boolean last) {
+        return texts(view, last, false);
+    }
+
+    private static Map<String, float[]> texts(View view, boolean last, boolean clipped) {
         Map<String, float[]> texts = new LinkedHashMap<>();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap) {
@@ -87,6 +96,9 @@ public final class ScreenTouch {
             }
             private void note(String text, float x, float y) {
                 float[] point = {x + 1.0f, y - 4.0f};
+                if (!clipped && !getClipBounds().contains((int) point[0], (int) point[1])) {
+                    return;
+                }
                 getMatrix().mapPoints(point);
                 if (last) {
                     texts.put(text.trim(), point);

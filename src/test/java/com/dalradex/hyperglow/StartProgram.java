@@ -140,6 +140,8 @@ public class StartProgram {
                         .putString(pref.substring(pref.indexOf(':') + 1, pref.indexOf('=')), pref.substring(pref.indexOf('=') + 1)).commit();
             }
         }
+        // -Dsettings=key=value,...: aod_render settings stored typed (as the module start's), e.g. a switch off.
+        store(org.robolectric.RuntimeEnvironment.getApplication(), System.getProperty("settings", ""));
         // -Dinstall=FILE.zip: a plugin installed before the app starts (as an earlier run would leave it).
         if (!System.getProperty("install", "").isBlank()) {
             unnamed.PluginArchive.install(org.robolectric.RuntimeEnvironment.getApplication(),
@@ -749,12 +751,18 @@ public class StartProgram {
         unnamed.LyricArbiter.a().setPreference(context, unnamed.LyricSource.valueOf(source));
     }
 
-    /** Runs one input, waits for the sources' work, and prints what the arbiter passes on. */
+    /**
+     * Runs one input, waits until the sources' work is done (the main looper idle and no coroutine or
+     * plugin worker running, 20 polls in a row, at most 30 s), and prints what the arbiter passes on.
+     */
     private static void feed(String input, Runnable send) throws InterruptedException {
         send.run();
-        for (int i = 0; i < 20; i++) {
+        for (int quiet = 0, i = 0; quiet < 20 && i < 3000; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
+            boolean busy = !ShadowLooper.shadowMainLooper().isIdle() || Thread.getAllStackTraces().keySet().stream().anyMatch(t ->
+                    t.getState() == Thread.State.RUNNABLE && t.getName().matches("DefaultDispatcher.*|kotlinx\\.coroutines.*|plugin-processor"));
+            quiet = busy ? 0 : quiet + 1;
         }
         Object state = unnamed.LyricArbiter.a().c.getValue();
         System.out.println(input + " -> arbiter: " + unnamed.LyricArbiter.a().d.getValue() + " "
@@ -781,7 +789,7 @@ public class StartProgram {
         // last:TEXT taps the last row drawing TEXT (a dialog's button named as the row that opens it).
         boolean last = text.startsWith("last:");
         text = last ? text.substring(5) : text;
-        Map<String, float[]> rows = ScreenTouch.texts(decor, last);
+        Map<String, float[]> rows = ScreenTouch.inView(decor, last);
         // Down the list first, then back up to its top.
         for (int i = 0; i < 400 && !rows.containsKey(text); i++) {
             if (i % 5 == 4) {
@@ -793,7 +801,7 @@ public class StartProgram {
             }
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
-            rows = ScreenTouch.texts(decor, last);
+            rows = ScreenTouch.inView(decor, last);
         }
         if (!rows.containsKey(text)) {
             throw new IllegalStateException("no row " + text + " in " + rows.keySet());
@@ -801,7 +809,7 @@ public class StartProgram {
         // A row at the window's bottom edge (a dialog's buttons below the list) is scrolled into view first.
         if (rows.get(text)[1] > decor.getHeight() - 60) {
             ScreenTouch.swipeUp(decor);
-            Map<String, float[]> moved = ScreenTouch.texts(decor, last);
+            Map<String, float[]> moved = ScreenTouch.inView(decor, last);
             Map<String, float[]> before = rows;
             boolean scrolled = moved.keySet().stream().anyMatch(t -> before.containsKey(t) && before.get(t)[1] != moved.get(t)[1]);
             if (scrolled && moved.containsKey(text) && moved.get(text)[1] == rows.get(text)[1]) {
