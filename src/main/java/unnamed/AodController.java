@@ -103,6 +103,7 @@ public final class AodController implements Player, SessionListener {
         }
         notificationStackRef = new WeakReference(stack);
         if (stack != null && !observedViews.contains(stack)) {
+            stack.addOnLayoutChangeListener(layoutChangeListener);
             observedViews.add(stack);
         }
     }
