@@ -452,9 +452,9 @@ public final class AodDisplayState {
 		if (this.adaptiveSectioning != aodDisplayState.adaptiveSectioning) {
 			return false;
 		}
-		// artworkJpeg is an array, while hashCode hashes it by content with Arrays.hashCode.
+		// artworkJpeg is an array, compared here by content just as hashCode hashes it with Arrays.hashCode.
 		// Equality and hashing must agree on this field for hashed collections to work.
-		if (!StringUtil.areEqual(this.artworkJpeg, aodDisplayState.artworkJpeg)) {
+		if (!Arrays.equals(this.artworkJpeg, aodDisplayState.artworkJpeg)) {
 			return false;
 		}
 		if (!StringUtil.areEqual(this.artworkKey, aodDisplayState.artworkKey)) {

@@ -177,6 +177,8 @@ public class SystemUiSurfacesTest {
         edit(choice);
         assertEquals("", publish("Instrumental", true));
         choice.value = "song_info";
+        // The same song again is no news to the bridge; the change reaches SystemUI with its next full state.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
         edit(choice);
         String songInfo = publish("Instrumental", true);
         assertTrue(songInfo, songInfo.contains("Song - Singer") && !songInfo.contains("Instrumental"));
@@ -190,6 +192,7 @@ public class SystemUiSurfacesTest {
         text.third = app;
         text.fourth = StringResources.mutableStateOf(Boolean.TRUE);
         text.invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
         AppearanceWriter.notifyRenderPrefsChanged(app);
         String pure = publish("Instrumental", true);
         assertTrue(pure, pure.contains("Just music") && !pure.contains("Instrumental"));
