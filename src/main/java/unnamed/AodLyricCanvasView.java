@@ -1992,7 +1992,7 @@ public final class AodLyricCanvasView extends View {
                 textPaint.setColor(style.metadata);
                 // setColor also replaces the alpha, so the alpha must be set after it.
                 textPaint.setAlpha(StringUtil.scaleAlpha(1.0f, style.metadata));
-                canvas.drawText(line.text, line.width, y, textPaint);
+                canvas.drawText(line.text, line.x, y, textPaint);
             } else if (kind == LineKind.NEXT_LINE) {
                 boolean asSecondary = SecondaryLineRules.showAsSecondary(lyricInfo.secondaryNextLine, lyricInfo.showNextLine, !ListUtils.isBlank(lyricInfo.nextLine), SecondaryLineRules.secondaryKind(lyricInfo.secondaryMode, lyricInfo.romanized, lyricInfo.translated), lyricInfo.nextLineAux);
                 int roleColor = DisplayRules.resolveRoleColor(asSecondary ? NextLineMode.AS_SECONDARY : NextLineMode.STANDALONE, style);
@@ -2007,12 +2007,12 @@ public final class AodLyricCanvasView extends View {
                 // so no leftover gradient or glow carries into this draw.
                 paint.setShader(null);
                 paint.clearShadowLayer();
-                canvas.drawText(line.text, line.width, y, paint);
+                canvas.drawText(line.text, line.x, y, paint);
             } else {
                 applyGlowPaint(paint, AodLyricUtils.alphaForState(lyricInfo.secondaryTextBright), style.base);
                 paint.setShader(null);
                 paint.clearShadowLayer();
-                canvas.drawText(line.text, line.width, y, paint);
+                canvas.drawText(line.text, line.x, y, paint);
             }
             ++i;
         }
@@ -2839,7 +2839,7 @@ public final class AodLyricCanvasView extends View {
         boolean foundAny = false;
         for (PositionedRow row : animatedLines) {
             float topPx = row.baseline + row.row.paint.getFontMetrics().ascent;
-            float bottomPx = row.baseline + row.row.height;
+            float bottomPx = topPx + row.row.height;
             if (!foundAny || topPx < top) top = topPx;
             if (!foundAny || bottomPx > bottom) bottom = bottomPx;
             foundAny = true;
@@ -3262,7 +3262,7 @@ public final class AodLyricCanvasView extends View {
                 float maxBottom = Float.NEGATIVE_INFINITY;
                 for (PositionedRow row : (ArrayList<PositionedRow>) positioned) {
                     float rowTop = row.baseline + row.row.paint.getFontMetrics().ascent;
-                    float rowBottom = row.baseline + row.row.height;
+                    float rowBottom = rowTop + row.row.height;
                     if (rowTop < minTop) {
                         minTop = rowTop;
                     }
@@ -3321,7 +3321,7 @@ public final class AodLyricCanvasView extends View {
             float minTop = Float.POSITIVE_INFINITY;
             for (PositionedRow row : (ArrayList<PositionedRow>) positioned) {
                 float rowTop = row.baseline + row.row.paint.getFontMetrics().ascent;
-                float rowBottom = row.baseline + row.row.height;
+                float rowBottom = rowTop + row.row.height;
                 if (rowTop < minTop) {
                     minTop = rowTop;
                 }
@@ -3956,7 +3956,7 @@ public final class AodLyricCanvasView extends View {
         ArrayList rows = new ArrayList<>(4);
         boolean anyTimedSyllable = false;
         for (Object item : syllables) {
-            Syllable syllable = (Syllable) item;
+            CanvasWord syllable = (CanvasWord) item;
             if (syllable.endMs > syllable.startMs) {
                 anyTimedSyllable = true;
                 break;
