@@ -296,7 +296,10 @@ public final class AodSurfaceManager implements Player, SessionListener, z13 {
         view.setFocusable(false);
         view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        place(layout, layout.getWidth(), layout.getHeight());
+        View root = (View) rootRef.get();
+        if (root != null) {
+            place(layout, root.getWidth(), root.getHeight());
+        }
         surface = view;
         return view;
     }

@@ -117,6 +117,8 @@ public class SystemUiSurfacesTest {
         publish("A placed line", false);
         ClockBounds clock = AodSurfaceManager.renderedClockBounds(aodRoot);
         assertTrue(clock.bottom > clock.top && AodSurfaceManager.surfaceLayout.getY() >= clock.bottom);
+        // The band reaches down to the root's bottom: it is placed in the root, not in its own height.
+        assertEquals(aodRoot.getHeight(), AodSurfaceManager.surfaceLayout.getBottom());
 
         assertEquals(240f, placeClock(), 0f);
 
