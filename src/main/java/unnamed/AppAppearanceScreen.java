@@ -113,8 +113,13 @@ public final class AppAppearanceScreen {
         }
         android.graphics.Bitmap bitmap = null;
         try {
-            bitmap = uri.getValue() == null ? ValueProcessor.loadDefault(context)
-                    : android.graphics.BitmapFactory.decodeStream(context.getContentResolver().openInputStream((android.net.Uri) uri.getValue()));
+            if (uri.getValue() == null) {
+                bitmap = ValueProcessor.loadDefault(context);
+            } else {
+                try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) uri.getValue())) {
+                    bitmap = android.graphics.BitmapFactory.decodeStream(in);
+                }
+            }
         } catch (java.io.IOException e) {
             AppLog.warn("AppAppearance", "background image unreadable: " + e.getMessage(), null);
         }
