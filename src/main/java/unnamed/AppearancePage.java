@@ -119,6 +119,7 @@ final class AppearancePage {
     void select(String tab) {
         subTab.setValue(tab);
         dialog.setValue(null);
+        paletteSlot.setValue(null);
         if (!"general".equals(tab)) {
             // The stored document, as an import or a reset may have replaced it.
             AppearanceState state = (AppearanceState) appearance.getValue();
