@@ -5,6 +5,7 @@ import android.widget.Toast
 import com.aodianjun.hyperglow.cnplus.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,7 +32,9 @@ class ApplyPresetAction(
     private suspend fun apply() {
         @Suppress("UNCHECKED_CAST")
         val save = DiagnosticsTask(context, preset, null, 16) as suspend CoroutineScope.() -> Any?
-        val saved = runCatching { withContext(Dispatchers.IO, save) }.getOrNull() == true
+        val saved = runCatching { withContext(Dispatchers.IO, save) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull() == true
         if (saved) {
             loader.invoke("cloud:" + preset.id)
         } else {
