@@ -36,8 +36,8 @@ public final class BrightnessController {
             graceActive = false;
             graceHeld = false;
             dimmed = false;
-            reason = "grace-expired";
-            applyPower();
+            lastReason = "grace-expired";
+            reevaluate();
         }
     };
 
