@@ -34,6 +34,7 @@ public final class ChainedEntry implements Map.Entry, MapEntryLike {
         }
         Object obj2 = this.value;
         snapshotStateMap.put(this.key, obj);
+        stateMapOwner.modification = snapshotStateMap.e().d;
         // The local value is updated only after the map write succeeds, and the previous value is
         // returned.
         this.value = obj;
