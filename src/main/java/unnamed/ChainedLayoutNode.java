@@ -28,7 +28,7 @@ public final class ChainedLayoutNode extends BaseModifier implements Traversable
             }
             return false;
         }
-        return previous.hasLeadingNode();
+        return true;
     }
 
     /**
