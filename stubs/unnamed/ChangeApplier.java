@@ -16,6 +16,8 @@ public abstract class ChangeApplier {
 
     public abstract void setNode(int index, Object node);
 
+    public abstract void updateNode(int index, NodeUpdate update);
+
     public abstract void runWith(BiInvokable function, Object argument);
 
     public abstract void clear();

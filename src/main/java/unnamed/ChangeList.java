@@ -134,12 +134,12 @@ public final class ChangeList implements RenderSink {
                         break;
                     }
                     case 6: {
-                        // recorded updates are only consumed, not applied
+                        // recorded updates are passed to the applier
                         failedIndex = startIndex + 1;
-                        // The operand is read only to step past it.
-                        ops.get(startIndex + 1);
+                        int reference = ops.get(startIndex + 1);
                         NodeUpdate update = (NodeUpdate)objects.get(o);
                         o += 1;
+                        applier.updateNode(reference, update);
                         i = startIndex + 2;
                         break;
                     }
