@@ -471,7 +471,10 @@ public final class ConfigActionTask implements sr0 {
                         }
 
                         GitHubRelease latest = (GitHubRelease) (refreshed instanceof kotlin.Result.Failure ? null : refreshed);
-                        List latestAssets = (latest != null ? latest : release).assets;
+                        if (latest == null) {
+                            throw uploadError;
+                        }
+                        List latestAssets = latest.assets;
                         if (latestAssets.isEmpty()) {
                             throw uploadError;
                         }
