@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Holds a single content callback in a public field; it is null until assigned.
  */
-public final class ContentHost extends MathUtil implements ContentHolder {
+public final class ContentHost extends MathUtil {
     public TriFunction content;
 }
