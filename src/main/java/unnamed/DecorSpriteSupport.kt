@@ -776,6 +776,9 @@ abstract class DecorSpriteSupport {
                                         // far are returned and the rest are skipped.
                                         if (bytes.size + totalBytes > 33554432L) {
                                             log.invoke("sprite_budget_exhausted(total=" + totalBytes + ")")
+                                            for (rest in index + 1 until parcelableArrayList.size) {
+                                                runCatching { parcelableArrayList[rest]?.close() }
+                                            }
                                             return arrayList
                                         }
                                         totalBytes += bytes.size.toLong()
