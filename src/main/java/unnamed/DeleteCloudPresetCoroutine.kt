@@ -43,9 +43,9 @@ suspend fun deleteCloudPreset(
     if (raw.isNotBlank()) {
         val storage = appContext.getSharedPreferences("hyperglow_preset_hub", Context.MODE_PRIVATE)
         val old = storage.getStringSet("owned_cloud_ids", emptySet()) ?: emptySet()
-        // Blank entries are dropped. The LinkedHashSet keeps the old order, and re-adding an id
-        // already present does not duplicate it.
-        val next = old.filter { it.isNotBlank() }.plus(raw).toCollection(LinkedHashSet())
+        // Blank entries are dropped. The LinkedHashSet keeps the old order, and the deleted id
+        // is removed from it.
+        val next = old.filter { it.isNotBlank() && it != raw }.toCollection(LinkedHashSet())
         appContext.getSharedPreferences("hyperglow_preset_hub", Context.MODE_PRIVATE).edit().putStringSet("owned_cloud_ids", next).apply()
     }
     deleting.value = false

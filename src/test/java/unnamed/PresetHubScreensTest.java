@@ -67,6 +67,8 @@ public class PresetHubScreensTest {
             // Night's cloud row (subtitle "anonymous") is gone after the list is synced again; Day's stays.
             await(() -> !ScreenTouch.texts(window).containsKey("anonymous"));
             assertEquals("The shared preset was deleted.", ShadowToast.getTextOfLatestToast());
+            // The deleted preset is no longer counted as the user's own; Day still is.
+            assertEquals(1, activity.getSharedPreferences("hyperglow_preset_hub", 0).getStringSet("owned_cloud_ids", null).size());
             assertTrue(ScreenTouch.texts(window).containsKey("bright · anonymous"));
             controller.pause().stop().destroy();
         } finally {
