@@ -206,7 +206,7 @@ public final class DispatchFunction1 implements Lambda1 {
                 LayerParams spec = (LayerParams) this.target;
                 GraphicsLayerState layer = (GraphicsLayerState) obj;
                 float elevation = spec.elevation;
-                layer.setRotationZ(layer.getDensity() * elevation);
+                layer.setShadowElevation(layer.getDensity() * elevation);
                 layer.setShape((LayerShape) spec.shape);
                 layer.setClipEnabled(spec.clip);
                 layer.setAmbientShadowColor(spec.ambientColor);
