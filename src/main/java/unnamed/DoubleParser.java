@@ -148,7 +148,7 @@ public abstract class DoubleParser extends NumberParserBase {
             return true;
         }
         // After the exponent digits, only a single trailing f or d may remain.
-        if (pos == length) {
+        if (pos == length && (str.charAt(pos - 1) - 48 & 0xffff) < 10) {
             int suffix = str.charAt(pos) | 0x20;
             return suffix == 102 || suffix == 100;
         }
