@@ -411,15 +411,15 @@ public final class DrawCommandBuilder implements PathCanvas {
     }
 
     /**
-     * Records a ClipOvalBox. The third argument becomes its width and the fourth its height, with
-     * negatives raised to 0.
+     * Records a ClipOvalBox. The third argument becomes its end x and the fourth its end y, kept
+     * as given.
      */
     @Override
     public void drawLine(float left, float top, float height, float width) {
         if (!canRecord()) return;
         Object companion = LineBox.Companion;
-        float clampedHeight = height < 0.0f ? 0.0f : height;
-        float clampedWidth = width < 0.0f ? 0.0f : width;
+        float clampedHeight = height;
+        float clampedWidth = width;
         TextBoxPaint paint = snapshotState();
         EffectTransform transform = currentTransform();
         LineBox clipOvalBox = new LineBox();
