@@ -36,8 +36,8 @@ public final class EasingInterpolator implements FloatAnimation {
             return startVelocity;
         }
         // Difference over the last millisecond, scaled to units per second
-        float previous = this.valueAt(clamped - 1000000L, startValue, endValue, startVelocity);
-        return (this.valueAt(clamped, startValue, endValue, startVelocity) - previous) * 1000.0f;
+        float previous = this.valueAt(this.startTime + clamped - 1000000L, startValue, endValue, startVelocity);
+        return (this.valueAt(this.startTime + clamped, startValue, endValue, startVelocity) - previous) * 1000.0f;
     }
 
     @Override
