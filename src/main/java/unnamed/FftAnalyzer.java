@@ -91,7 +91,7 @@ public final class FftAnalyzer {
             if (!Float.isFinite(x)) x = 0f;
             // Subtracting the mean keeps a DC offset from leaking into the lowest bands. Samples
             // past n are zero-padded.
-            x = p50.K(x, -1f, 1f) - mean;
+            x = i < n ? p50.K(x, -1f, 1f) - mean : 0f;
             real[i] = x * window[i];
             imag[i] = 0f;
         }
