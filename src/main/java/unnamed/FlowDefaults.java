@@ -3,12 +3,11 @@ package unnamed;
 public abstract class FlowDefaults {
 
     /**
-     * Always 0. The property read below does not change it.
+     * Read from the property below, 16 by default.
      */
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        DEFAULT_CONCURRENCY = 0;
-        AbstractStopper.readLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        DEFAULT_CONCURRENCY = (int) AbstractStopper.readLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
