@@ -20,6 +20,7 @@ public final class FontLoader {
             case "Thin":
                 return 100;
             case "ExtraLight":
+                return 200;
             case "Light":
                 return 300;
             case "Medium":
@@ -29,6 +30,7 @@ public final class FontLoader {
             case "Bold":
                 return 700;
             case "ExtraBold":
+                return 800;
             case "Black":
                 return 900;
             default:
