@@ -27,7 +27,7 @@ public final class HttpResponse {
             return false;
         }
         HttpResponse httpResponse = (HttpResponse) obj;
-        if (this.code == httpResponse.code && StringUtil.areEqual(this.body, httpResponse.body) && StringUtil.areEqual(this.rateRemaining, httpResponse.rateRemaining) && StringUtil.areEqual(this.location, httpResponse.location)) {
+        if (this.code == httpResponse.code && Arrays.equals(this.body, httpResponse.body) && StringUtil.areEqual(this.rateRemaining, httpResponse.rateRemaining) && StringUtil.areEqual(this.location, httpResponse.location)) {
             return true;
         }
         return false;
