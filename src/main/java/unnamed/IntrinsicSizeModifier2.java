@@ -29,9 +29,9 @@ public final class IntrinsicSizeModifier2 extends RangeOffsetAdapter {
    public final long computeOffset(LayoutProvider measurable, long constraints) {
       int height;
       if (this.sizeMode == IntrinsicSize.Min) {
-         height = measurable.getLineTop(Constraints2.getMaxHeight(constraints));
+         height = measurable.getLineTop(Constraints2.getMaxWidth(constraints));
       } else {
-         height = measurable.getLineStart(Constraints2.getMaxHeight(constraints));
+         height = measurable.getLineStart(Constraints2.getMaxWidth(constraints));
       }
 
       // A negative measurement is clamped to zero before it is used as a constraint.
