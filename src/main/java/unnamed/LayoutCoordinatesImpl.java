@@ -51,7 +51,7 @@ public final class LayoutCoordinatesImpl implements Coordinates {
         // coordinator's own answer.
         MeasuredNode root = GraphicsUtils.findRootNode(node);
         Coordinator rootCoordinator = root.coordinator;
-        long inRoot = positionOf(root.coordinates, offset);
+        long inRoot = positionOf(root.coordinates, 0L);
         long position = root.position;
         long high = Float.floatToRawIntBits((int) (position >> 32));
         long relative = ValueWrapper.minus(inRoot, 0xffffffffL & Float.floatToRawIntBits((int) (position & 0xffffffffL)) | high << 32);
@@ -62,7 +62,7 @@ public final class LayoutCoordinatesImpl implements Coordinates {
         rootCoordinator.prepare();
         Coordinator wrappedBy = rootCoordinator.wrappedBy;
         // Falls back to the root coordinator itself when nothing wraps it.
-        return ValueWrapper.plus(relative, (wrappedBy != null ? wrappedBy : rootCoordinator).positionOf(source, 0L));
+        return ValueWrapper.plus(relative, (wrappedBy != null ? wrappedBy : rootCoordinator).positionOf(source, offset));
     }
 
     @Override
