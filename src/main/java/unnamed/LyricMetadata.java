@@ -72,11 +72,11 @@ public final class LyricMetadata implements Map, ReadOnlyMarker {
             return true;
         }
         if (!(other instanceof LyricMetadata)) {
-            return false;
+            return other instanceof Map && map.equals(other);
         }
         LyricMetadata metadata = (LyricMetadata) other;
-        // Equal only to another LyricMetadata with an equal map. A plain Map with the same entries
-        // is not equal, though hashCode matches the map's.
+        // Equal to another LyricMetadata with an equal map. A plain Map with the same entries
+        // is equal too, matching hashCode, which is the map's.
         if (!CommonUtils.areEqual(map, metadata.map)) {
             return false;
         }
