@@ -123,7 +123,7 @@ public final class LyricsLineContent implements TriFunction {
             // the same across compositions. Every input of the layout belongs here; durationMs is
             // covered through lineStartMs and lineEndMs.
             boolean layoutChanged = composer.changed(original) | composer.changed(words) | composer.changedLong(lineStartMs) | composer.changedLong(lineEndMs) | composer.changedLong(fontSize) | composer.changed(lineTypeface) | composer.changed(typeface) | composer.changed(textStyles) | composer.changedInt(widthPx)
-                    | composer.changedInt(lyricLineLimit) | composer.changed(overflow) | composer.changedBoolean(adaptiveSectioning) | composer.changed(animation) | composer.changedInt(lineLimit) | composer.changedBoolean(karaokeEnabled) | composer.changed(wordEffect);
+                    | composer.changedInt(lyricLineLimit) | composer.changed(overflow) | composer.changedBoolean(adaptiveSectioning) | composer.changed(animation) | composer.changedInt(lineLimit) | composer.changedBoolean(karaokeEnabled) | composer.changed(wordEffect) | composer.changedInt(textAlign);
             Object layout = composer.rememberedValue();
             EmptySlot empty = ComposeSlots.EMPTY;
             // Rebuild when any key changed or the slot is still empty on first composition.
