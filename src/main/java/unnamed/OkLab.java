@@ -180,14 +180,15 @@ public final class OkLab {
          };
 
       float chroma = (float)Math.sqrt(oklab[1] * oklab[1] + oklab[2] * oklab[2]);
-      // Gray input has zero chroma. The hue direction then becomes (0, 0) instead of dividing by
+      // Gray input has zero chroma. The hue direction then becomes (1, 0) instead of dividing by
       // zero.
-      float a_n = chroma == 0.0f ? 0.0f : oklab[1] / chroma;
+      float a_n = chroma == 0.0f ? 1.0f : oklab[1] / chroma;
       float b_n = chroma == 0.0f ? 0.0f : oklab[2] / chroma;
       float lightness = oklab[0];
       // Maps the hue angle to turns. With a = 0 and b > 0 this gives −0.25 + 0.5 = 0.25, which
       // matches the cos/sin use in oklchToArgbBounded.
       float hue = (float)Math.atan2(-oklab[2], -oklab[1]) * 0.5f / 3.1415927f + 0.5f;
+      if (lightness == 0.0f && chroma == 0.0f) return new float[]{hue, 0.0f, 0.0f};
 
       // L_cusp, C_cusp
       float[] cusp = computeCusp(this, a_n, b_n);
