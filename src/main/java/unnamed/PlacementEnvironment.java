@@ -45,6 +45,6 @@ public final class PlacementEnvironment {
 		sb.append(", stockClockBottom=");
 		sb.append(this.stockClockBottom);
 		sb.append(", bottomReserveTop=");
-		return HashCombiner.appendTail(sb, this.bottomReserveTop, ", notificationTop=null)");
+		return HashCombiner.appendTail(sb, this.bottomReserveTop, ")");
 	}
 }
