@@ -69,7 +69,7 @@ public final class PositionSolver {
     /** Where the clock's top is in the AOD root without its own translation (the y the host gives it). */
     private static float restTop(View clock) {
         ClockBounds drawn = AodSurfaceManager.renderedClockBounds((View) AodSurfaceManager.rootRef.get());
-        return drawn != null ? drawn.top - clock.getTranslationY() : 0f;
+        return drawn != null ? drawn.top - (clock != null ? clock.getTranslationY() : 0f) : 0f;
     }
 
     private static int[] zones(String pattern) {
