@@ -10,8 +10,8 @@ import java.util.ArrayList;
  * bytes in between are dropped.
  */
 public final class ProcessOutputBuffer {
-    public ArrayList head;
-    public byte[] ring;
+    public ArrayList head = new ArrayList();
+    public byte[] ring = new byte[1048576];
     public int ringWrite;
     public int ringLength;
     public long totalBytes;
