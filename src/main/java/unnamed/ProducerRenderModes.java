@@ -35,8 +35,7 @@ public final class ProducerRenderModes {
         if (this != object) {
             if (object instanceof ProducerRenderModes) {
                 ProducerRenderModes other = (ProducerRenderModes) object;
-                // Most fields use equalsSafe, but transition calls equals directly, so it must be
-                // non-null on the receiver.
+                // All string fields are compared with equalsSafe, so any of them may be null.
                 if (ModifierFactory.equalsSafe(this.weight, other.weight)
                         && ModifierFactory.equalsSafe(this.textSize, other.textSize)
                         && this.textSizeCustom == other.textSizeCustom
@@ -45,7 +44,7 @@ public final class ProducerRenderModes {
                         && ModifierFactory.equalsSafe(this.glow, other.glow)
                         && ModifierFactory.equalsSafe(this.lineSyncFill, other.lineSyncFill)
                         && ModifierFactory.equalsSafe(this.overflow, other.overflow)
-                        && this.transition.equals(other.transition)
+                        && ModifierFactory.equalsSafe(this.transition, other.transition)
                         && ModifierFactory.equalsSafe(this.font, other.font)) {
                     return true;
                 }
@@ -57,12 +56,12 @@ public final class ProducerRenderModes {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences weight and font directly, so font must also be non-null even
-        // though the constructor does not check it.
+        // hashCode dereferences weight directly, which the constructor checks for null; a null
+        // font hashes as zero.
         int n = HashingUtils.hashString(this.weight.hashCode() * 31, 31, this.textSize);
         int n2 = HashingUtils.hashString(HashingUtils.hashString(HashingUtils.hashString(HashingUtils.hashString(HashingUtils.hashString(HashingUtils.hashString(HashingUtils.hashInt(this.textSizeCustom, n, 31), 31, this.secondary), 31, this.animation), 31, this.glow), 31, this.lineSyncFill), 31, this.overflow), 31,
                 this.transition);
-        return this.font.hashCode() + n2;
+        return (this.font == null ? 0 : this.font.hashCode()) + n2;
     }
 
     @Override
