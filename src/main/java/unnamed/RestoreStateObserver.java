@@ -33,7 +33,7 @@ public final class RestoreStateObserver implements LifecycleEventObserver {
                 if (aEvent != LifecycleEvent.ON_CREATE) {
                     throw new AssertionError("Next event must be ON_CREATE");
                 }
-                source.getLifecycle().addObserver(this);
+                source.getLifecycle().removeObserver(this);
                 // Consuming removes the entry under the Restarter key. A null bundle means there
                 // is nothing to recreate.
                 Bundle bundle = owner.getStore().consumeRestoredState("androidx.savedstate.Restarter");
@@ -139,7 +139,7 @@ public final class RestoreStateObserver implements LifecycleEventObserver {
                 if (aEvent != LifecycleEvent.ON_CREATE) {
                     Preconditions.throwIllegalStateWith(aEvent, "Next event must be ON_CREATE, it was ");
                 } else {
-                    source.getLifecycle().addObserver(this);
+                    source.getLifecycle().removeObserver(this);
                     ((GeneratedAdapter) this.owner).callMethods();
                 }
         }
