@@ -18,10 +18,16 @@ public final class RootAction implements Function0 {
         final MutableState state = isRootGranted$delegate;
         Thread worker = new Thread(() -> {
             boolean granted;
+            Process process = null;
             try {
-                granted = Runtime.getRuntime().exec(new String[] {"su", "-c", "id"}).waitFor() == 0;
+                process = Runtime.getRuntime().exec(new String[] {"su", "-c", "id"});
+                granted = process.waitFor() == 0;
             } catch (Exception e) {
                 granted = false;
+            } finally {
+                if (process != null) {
+                    process.destroy();
+                }
             }
             state.setValue(granted);
         }, "root-check");
