@@ -203,5 +203,6 @@ public final class SelectionDragHandler implements DragListener {
             Producer.applySelection(editor, editor.previousSelection);
         }
         editor.previousSelection = null;
+        pendingSelection = null;
     }
 }
