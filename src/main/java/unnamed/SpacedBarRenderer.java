@@ -69,7 +69,7 @@ public final class SpacedBarRenderer implements TriFunction {
                         // If the per-item share is below the minimum, the item keeps the minimum
                         // size.
                         if (ae0.b(perItem, itemSize) >= 0) {
-                            if (ae0.b(perItem, maxItem) > 0 && ae0.b(count * maxItem + gaps, available) >= 0) {
+                            if (ae0.b(perItem, maxItem) > 0 && ae0.b(count * maxItem + gaps, available) <= 0) {
                                 itemSize = maxItem;
                             } else {
                                 itemSize = perItem;
