@@ -16,7 +16,7 @@ public abstract class SquircleShapes {
         composer.startReplaceGroup(951610394);
         // The 6 in the color bits turns off color change checks. (6 ^ 6) = 0 is not above 4, and 6
         // & 6 = 6 is not 4, so the default color is never compared.
-        CornerShader cornerShaderRememberCornerShader = rememberCornerShader(GlowColor.DEFAULT_VALUE, topStart, topEnd, bottomEnd, bottomStart, composer, i & 0x70 | 6 | i & 0x380 | i & 0x1c00 | i & 0xe000);
+        CornerShader cornerShaderRememberCornerShader = rememberCornerShader(GlowColor.DEFAULT_VALUE, topStart, topEnd, bottomEnd, bottomStart, composer, i << 3 & 0x70 | 6 | i << 3 & 0x380 | i << 3 & 0x1c00 | i << 3 & 0xe000);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Falls back to a plain rounded clip when corner shaders are unavailable
         LayoutModifier layoutModifier = cornerShaderRememberCornerShader == null ? ClipModifiers.clip(modifier, new RoundedShape(CornerSizeFactory.fromDp(topStart), CornerSizeFactory.fromDp(topEnd), CornerSizeFactory.fromDp(bottomEnd), CornerSizeFactory.fromDp(bottomStart))) : applyCornerShader(modifier, cornerShaderRememberCornerShader, null);
