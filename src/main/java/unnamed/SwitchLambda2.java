@@ -265,6 +265,7 @@ public final class SwitchLambda2 implements Function1 {
                                 if (record == null) {
                                     throw new IllegalStateException("Playback AudioRecord not initialized");
                                 }
+                                loopbackRecorder.recorder = record;
                                 // 1 is AudioRecord.STATE_INITIALIZED; anything else is treated as
                                 // failure.
                                 if (record.getState() != 1) {
