@@ -55,7 +55,7 @@ public abstract class SwitchMapHolder {
         try {
             settingTypes[PluginSettingType.ACTION.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$DocumentState = settingTypes;
+        $SwitchMap$unnamed$DocumentState = documentStates;
         int[] installKinds = new int[InstallKind.values().length];
         try {
             installKinds[0] = 1;
