@@ -443,9 +443,19 @@ public final class SwitchingLambda implements sr0 {
                         } catch (CancellationException e2) {
                             throw e2;
                         } catch (ApiException e3) {
-                            throw new ApiException(ErrorKind.NETWORK, 0, e3, 2);
+                            apiException = new ApiException(ErrorKind.NETWORK, 0, e3, 2);
+                            if (attempt == servers.size() - 1) {
+                                throw apiException;
+                            }
+                            attempt = nextAttempt;
+                            continue;
                         } catch (Exception e4) {
-                            throw new ApiException(ErrorKind.NETWORK, 0, e4, 2);
+                            apiException = new ApiException(ErrorKind.NETWORK, 0, e4, 2);
+                            if (attempt == servers.size() - 1) {
+                                throw apiException;
+                            }
+                            attempt = nextAttempt;
+                            continue;
                         }
                         int statusCode = httpResponse.code;
                         // Any 2xx status counts as success.

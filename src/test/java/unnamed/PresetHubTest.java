@@ -110,6 +110,19 @@ public class PresetHubTest {
     }
 
     @Test
+    public void aDeleteMovesOnPastAServerThatCannotBeReached() {
+        // The first server drops the connection unanswered.
+        server.createContext("/reset/api/presets/delete", exchange -> exchange.close());
+        serve("/ok/api/presets/delete", 200, "");
+        load("reset", "ok");
+        SwitchingLambda delete = new SwitchingLambda(18);
+        delete.first = AuthSession.load(context);
+        delete.second = "cloud:p1";
+        delete.third = "device";
+        delete.invoke();
+    }
+
+    @Test
     public void onlyPresetsFilesParse() {
         assertEquals(List.of(), PresetInfoParser.parse("{}").presets);
         assertNull(PresetInfoParser.parse("[1,2]"));
