@@ -29,6 +29,11 @@ public final class SyncJob implements kotlin.jvm.functions.Function2<Object, Obj
 
             @Override
             public void resumeWith(Object result) {
+                if (result instanceof kotlin.Result.Failure) {
+                    state.setValue(Idle.Instance);
+                    parent.resumeWith(result);
+                    return;
+                }
                 state.setValue(shown(result));
                 parent.resumeWith(kotlin.Unit.INSTANCE);
             }
