@@ -84,9 +84,13 @@ public final class TextWrapper {
                 lines.add(new SyllableLine(text, paint.measureText(text), 0, text.length(), Collections.emptyList()));
                 return new SyllableLayout(lines);
             }
+            int searchFrom = 0;
             for (Object item : wrap(text, maxWidth, new MeasureWith(paint), limit)) {
                 WrappedLine line = (WrappedLine) item;
-                int start = text.indexOf(line.text);
+                int start = text.indexOf(line.text, searchFrom);
+                if (start >= 0) {
+                    searchFrom = start + line.text.length();
+                }
                 Integer startIndex = start >= 0 ? start : null;
                 Integer endIndex = start >= 0 ? start + line.text.length() : null;
                 lines.add(new SyllableLine(line.text, line.width, startIndex, endIndex, Collections.emptyList()));
