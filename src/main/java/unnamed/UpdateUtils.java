@@ -161,8 +161,8 @@ public abstract class UpdateUtils {
    public static final Rect2 computeBounds(PlaceableScope density, int offset, TransformedText transformedText, TextLayoutProxy layout, boolean rtl, int width) {
       Rect2 cursorRect;
       if (layout != null) {
-         transformedText.offsetMapping.originalToTransformed(offset);
-         cursorRect = layout.c(offset);
+         int transformedOffset = transformedText.offsetMapping.originalToTransformed(offset);
+         cursorRect = layout.c(transformedOffset);
       } else {
          // Without a layout, the fixed Rect2.e supplies the edges.
          cursorRect = Rect2.e;
