@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 
 public abstract class WallpaperUtils {
 	public static Drawable getSystemWallpaper(WallpaperManager wallpaperManager) {
-		// FLAG_LOCK requests the lock-screen wallpaper, not the home-screen one.
+		// FLAG_SYSTEM requests the home-screen wallpaper, not the lock-screen one.
 		return wallpaperManager.getDrawable(
-				WallpaperManager.FLAG_LOCK);
+				WallpaperManager.FLAG_SYSTEM);
 	}
 }
