@@ -28,7 +28,7 @@ public final class WindowInsetsCompat extends df3 {
         int max2 = Math.max(0, textLayoutInput.b - i2);
         int max3 = Math.max(0, textLayoutInput.c - i3);
         int max4 = Math.max(0, textLayoutInput.d - i4);
-        if (max == i && max2 == i2 && max3 == i3 && max4 == i4) {
+        if (max == textLayoutInput.a && max2 == textLayoutInput.b && max3 == textLayoutInput.c && max4 == textLayoutInput.d) {
             return textLayoutInput;
         }
         return TextLayoutInput.b(max, max2, max3, max4);
