@@ -309,9 +309,22 @@ public final class MultiActionTask implements sr0 {
                         } catch (CancellationException e) {
                             throw e;
                         } catch (ApiException e) {
-                            throw e.kind != ErrorKind.TOO_LARGE ? new ApiException(ErrorKind.NETWORK, 0, e, 2) : e;
+                            if (e.kind == ErrorKind.TOO_LARGE) {
+                                throw e;
+                            }
+                            lastError = new ApiException(ErrorKind.NETWORK, 0, e, 2);
+                            if (i == list.size() - 1) {
+                                throw lastError;
+                            }
+                            i = next;
+                            continue;
                         } catch (Exception e) {
-                            throw new ApiException(ErrorKind.NETWORK, 0, e, 2);
+                            lastError = new ApiException(ErrorKind.NETWORK, 0, e, 2);
+                            if (i == list.size() - 1) {
+                                throw lastError;
+                            }
+                            i = next;
+                            continue;
                         }
                         int code = response.code;
                         // Any 2xx status counts as success.
