@@ -117,6 +117,8 @@ public class SystemUiSurfacesTest {
         publish("A placed line", false);
         ClockBounds clock = AodSurfaceManager.renderedClockBounds(aodRoot);
         assertTrue(clock.bottom > clock.top && AodSurfaceManager.surfaceLayout.getY() >= clock.bottom);
+        // The band reaches down to the root's bottom: it is placed in the root, not in its own height.
+        assertEquals(aodRoot.getHeight(), AodSurfaceManager.surfaceLayout.getBottom());
 
         assertEquals(240f, placeClock(), 0f);
 
@@ -177,6 +179,8 @@ public class SystemUiSurfacesTest {
         edit(choice);
         assertEquals("", publish("Instrumental", true));
         choice.value = "song_info";
+        // The same song again is no news to the bridge; the change reaches SystemUI with its next full state.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
         edit(choice);
         String songInfo = publish("Instrumental", true);
         assertTrue(songInfo, songInfo.contains("Song - Singer") && !songInfo.contains("Instrumental"));
@@ -190,6 +194,7 @@ public class SystemUiSurfacesTest {
         text.third = app;
         text.fourth = StringResources.mutableStateOf(Boolean.TRUE);
         text.invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
         AppearanceWriter.notifyRenderPrefsChanged(app);
         String pure = publish("Instrumental", true);
         assertTrue(pure, pure.contains("Just music") && !pure.contains("Instrumental"));
