@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for an R8-merged bucket under the renamed name TextStyleDefaults: here the Kotlin
  * standard library's UNINITIALIZED_VALUE, the marker of a lazy value not yet computed, and the
  * Compose runtime's structuralEqualityPolicy(). Its
- * lambda-group, text and brush members belong to other layers; the app's restart action (J20,
- * restartSystemUi) comes from SystemRestart in src/main/java; parseInfo reads a plugin archive (J11).
+ * lambda-group, text and brush members belong to other layers; the app's restart action
+ * (restartSystemUi) comes from SystemRestart in src/main/java; parseInfo reads a plugin archive.
  */
 public class TextStyleDefaults extends SystemRestart {
     public static final Object UNINITIALIZED = kotlin.UNINITIALIZED_VALUE.INSTANCE;
@@ -29,7 +29,7 @@ public class TextStyleDefaults extends SystemRestart {
     /** The bucket's single instance, through which its instance members are called. */
     public static final TextStyleDefaults instance = new TextStyleDefaults();
 
-    /** The info a plugin archive gives about its plugin, or null when it is no plugin archive (J11). */
+    /** The info a plugin archive gives about its plugin, or null when it is no plugin archive. */
     public static PluginInfo parseInfo(byte[] archive) {
         return PluginArchive.parseInfo(archive);
     }

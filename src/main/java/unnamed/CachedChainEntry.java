@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * One file of the chain result cache (J11): the song key and the fingerprint of the plugin chain
+ * One file of the chain result cache: the song key and the fingerprint of the plugin chain
  * that made the result, when it was stored and last read, the song it was made for (source, title,
  * artist as the player gave them), the song and lyric fields the chain changed, and the song.
  */

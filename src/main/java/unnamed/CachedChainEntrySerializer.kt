@@ -18,7 +18,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 
 /**
- * The JSON form of a chain result cache file (J11): an object with the entry's fields by name,
+ * The JSON form of a chain result cache file: an object with the entry's fields by name,
  * the song as an object, its lines as an array of objects, and each line's words as arrays of
  * `{begin, end, duration, text}`.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/** The stored form of one lyric line the plugin chain produced, kept in the chain result cache (J11). */
+/** The stored form of one lyric line the plugin chain produced, kept in the chain result cache. */
 public final class CachedLyricLine {
     public static final CachedLyricLineCompanion Companion = new CachedLyricLineCompanion();
     public long begin;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/** The stored form of a song the plugin chain processed, kept in the chain result cache (J11). */
+/** The stored form of a song the plugin chain processed, kept in the chain result cache. */
 public final class CachedSong {
     public static final CachedSongCompanion Companion = new CachedSongCompanion();
     public String id;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.brironor.hyperlyric.plugin.api.PluginWord;
 
-/** CachedWord's companion object: makes the stored form of a plugin's word for the chain result cache (J11). */
+/** CachedWord's companion object: makes the stored form of a plugin's word for the chain result cache. */
 public final class CachedWordCompanion {
     /** The stored form of word: its timing and text (its metadata is not stored). */
     public static CachedWord fromPluginWord(PluginWord word) {

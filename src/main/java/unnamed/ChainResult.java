@@ -6,7 +6,7 @@ import com.brironor.hyperlyric.plugin.api.PluginSongField;
 
 import java.util.Set;
 
-/** What one run of the plugin chain made of a song: the song, and which of its song and lyric fields the chain changed (J11). */
+/** What one run of the plugin chain made of a song: the song, and which of its song and lyric fields the chain changed. */
 public final class ChainResult {
     public final String source;
     public final PluginSong song;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Dialog confirm actions of the plugin and diagnostics settings, by kind; the slots e to l hold
  * what each kind needs. 4 is the restart
- * dialog's Restart (J20): it closes the dialog (k) and, on the IO dispatcher of scope (j),
+ * dialog's Restart: it closes the dialog (k) and, on the IO dispatcher of scope (j),
  * restarts SystemUI (e), the AOD app (g), this app (h) and the stored lyric source (i) through the
  * root shell (TextStyleDefaults.restartSystemUi), then hands
  * pendingCallback (l) whether the shell succeeded. 1 is a row of the diagnostics category dialog.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One entry of the chain result cache as its list shows it (J11, J19): the song key the entry is
+ * One entry of the chain result cache as its list shows it: the song key the entry is
  * stored under (its file is PluginChainCache2.getEntryFile(context, chainId)), the song's title, the
  * player source and the artist, how many lyric lines it holds, the file's size and when it was
  * stored.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.aodianjun.hyperglow.cnplus.R;
 
 /**
- * Home's restart control (J20), which the first commit holds only in pieces: the refresh icon
+ * Home's restart control, which the first commit holds only in pieces: the refresh icon
  * (ContentLambda5 9, labelled action_restart_systemui) as an icon button beside the search
  * button; a tap opens the restart dialog, the first commit's PluginSettingsLambda 4 (switches for
  * SystemUI, AOD, this app and the lyric source; Restart runs DialogActionLambda 4), whose result

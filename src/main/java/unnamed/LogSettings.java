@@ -8,7 +8,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The log rows' stored settings (J19), in the aod_render preferences beside diagnostic_logging:
+ * The log rows' stored settings, in the aod_render preferences beside diagnostic_logging:
  * the log level (log_level, a LogLevel name, INFO when none is stored) and the retention in days
  * (log_retention_days, 7 when none is stored), which the rows show; the first commit holds no
  * reader of either. And the log export, which writes LogExporter 1's text to a picked file.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Looks an installed plugin up by its id in the plugin host's catalog (J11). */
+/** Looks an installed plugin up by its id in the plugin host's catalog. */
 public final class PluginLookup {
     private PluginLookup() {
     }

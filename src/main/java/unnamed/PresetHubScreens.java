@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The cloud preset hub's parts of the preset route screens (J16), while the first commit's hub
+ * The cloud preset hub's parts of the preset route screens, while the first commit's hub
  * screen that holds its pieces is missing. On ConfigPresets: the hub's presets file, loaded and
  * synced when stale by the first commit's PresetHubSyncLambda (kind 1), fills StateRenderer's cloud
  * items (the hub header, PresetContentBinder 0, syncs again; the error text; one row per cloud

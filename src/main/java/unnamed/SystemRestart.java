@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's restart action (J20) that the merged bucket TextStyleDefaults carries
+ * The app's restart action that the merged bucket TextStyleDefaults carries
  * (TextStyleDefaults.instance.restartSystemUi): restarts SystemUI, the AOD app, this app and the
  * lyric source as asked, in one script run through the root shell in the init mount namespace
  * (DiagnosticsTask's default body).

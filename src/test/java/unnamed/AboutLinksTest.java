@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Map;
 
 /**
- * J22 About: the About tab shows the first commit's links card (SettingsPage's links item,
+ * About: the About tab shows the first commit's links card (SettingsPage's links item,
  * ComposeBlockLambda 4); its Help and Changelog entries open their routes over Home.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import static unnamed.ScreenTouch.tap;
 import static unnamed.ScreenTouch.texts;
 
 /**
- * J3 settings: the AodBehavior route shows the AOD rows, and tapping the clock follow row (the
+ * Settings: the AodBehavior route shows the AOD rows, and tapping the clock follow row (the
  * first commit's AodSettingsLambda) stores aod_clock_follow in aod_render, where
  * AppContainer.loadAodSettings reads it, and hides the clock Y offset row it replaces; the clock
  * image dialog (ComposeBlockLambda 0) stores the placement picked.

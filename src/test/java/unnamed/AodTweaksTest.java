@@ -88,7 +88,7 @@ public class AodTweaksTest {
     }
 
     /**
-     * J3 from the app to the hook: the custom AOD brightness switch of the AodBehavior screen is
+     * From the app to the hook: the custom AOD brightness switch of the AodBehavior screen is
      * stored, the configuration goes through the bridge service to SystemUI, and SystemUI's hooked
      * doze brightness call takes the set level; before the tap the host's value passes unchanged.
      */

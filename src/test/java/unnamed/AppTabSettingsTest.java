@@ -31,7 +31,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Map;
 
 /**
- * J22 App tab: the language row (ContextStateItemContent 1) sets the app's language, the
+ * App tab: the language row (ContextStateItemContent 1) sets the app's language, the
  * predictive back switch (BackSettingsContent 2) is stored, the background image editor
  * (BackgroundSettingsContent) saves a picked image; after a restart all show the stored values.
  */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: the appearance screens' custom sprite import and surface switch, read back as the module side reads them. */
+/** The appearance screens' custom sprite import and surface switch, read back as the module side reads them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceImportTest {
     @Test

@@ -37,7 +37,7 @@ import static unnamed.ScreenTouch.tap;
 import static unnamed.ScreenTouch.texts;
 
 /**
- * J14 appearance page: on Home's Settings tab the lockscreen sub-tab lists the first commit's
+ * Appearance page: on Home's Settings tab the lockscreen sub-tab lists the first commit's
  * AppearanceBuilder sections down to the lockscreen card (shown for that surface only); its lyric
  * card switch stores the lockscreen surface's card style in the surface customization document.
  */
@@ -66,7 +66,7 @@ public class AppearancePageTest {
         float[] cardSwitch = rows.get("Show the lyric card");
         assertNotNull(rows.keySet().toString(), cardSwitch);
         assertFalse("none".equals(AodAppearanceSection.load(context).getSurfaces().get("lockscreen").cardStyle));
-        // Issue 45: on a fresh install the switch is on and its rows show (the default document's card).
+        // On a fresh install the switch is on and its rows show (the default document's card).
         assertTrue(rows.keySet().toString(), scrollTo(decor, "Card material", false).containsKey("Card material"));
 
         tap(decor, texts(decor).get("Show the lyric card"));
@@ -75,7 +75,7 @@ public class AppearancePageTest {
         controller.pause().stop().destroy();
     }
 
-    /** Issue 45: the lockscreen card's "Show playback progress" (SettingsActionHandler 23, BoolAction 3) adds and removes the media_progress item. */
+    /** The lockscreen card's "Show playback progress" (SettingsActionHandler 23, BoolAction 3) adds and removes the media_progress item. */
     @Test
     public void playbackProgressSwitchIsStored() {
         Context context = RuntimeEnvironment.getApplication();
@@ -94,7 +94,7 @@ public class AppearancePageTest {
     }
 
     /**
-     * Issue 45: the AOD page's capture switch (CaptureLambda) reads off after a refused recording
+     * The AOD page's capture switch (CaptureLambda) reads off after a refused recording
      * permission and a cancelled screen capture consent (SettingsActionHandler 3 clears it), so a
      * tap asks again; after a started capture it reads on, so a tap stops the capture.
      */

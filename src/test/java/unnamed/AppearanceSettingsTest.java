@@ -26,7 +26,7 @@ import static unnamed.ScreenTouch.tap;
 import static unnamed.ScreenTouch.texts;
 
 /**
- * J14 appearance: Home's Settings tab shows the AOD placement rows (the first commit's
+ * Appearance: Home's Settings tab shows the AOD placement rows (the first commit's
  * AppearanceSettingsContent); the position row opens its choice list (MediaCardPositionAction),
  * and a pick (FontAndEffectActionHandler) stores the AOD surface's position in the surface
  * customization document.
@@ -58,7 +58,7 @@ public class AppearanceSettingsTest {
         controller.pause().stop().destroy();
     }
 
-    /** Issue 45: Transition speed 500 (PreferenceBuilder 10, PreferenceWriter 29, TextSetting 27) stores the AOD's transition, which SystemUI's profile takes. */
+    /** Transition speed 500 (PreferenceBuilder 10, PreferenceWriter 29, TextSetting 27) stores the AOD's transition, which SystemUI's profile takes. */
     @Test
     public void transitionSpeedPickIsStored() {
         Context context = RuntimeEnvironment.getApplication();

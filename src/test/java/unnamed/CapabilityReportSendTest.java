@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBinder;
 
-/** J4: SystemUI's side sends its capability report once connected to the bridge; the app stores it. */
+/** SystemUI's side sends its capability report once connected to the bridge; the app stores it. */
 @RunWith(RobolectricTestRunner.class)
 public class CapabilityReportSendTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
 
-/** J15: a preset saved from the presets screen is listed, shows a changed setting, applies it back and is deleted. */
+/** A preset saved from the presets screen is listed, shows a changed setting, applies it back and is deleted. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConfigPresetActionsTest {

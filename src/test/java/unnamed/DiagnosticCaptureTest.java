@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J18 on the Diagnostics screen, with a recording root shell: pick a category, describe, start a
+ * On the Diagnostics screen, with a recording root shell: pick a category, describe, start a
  * capture (session stored, logging on, timeout alarm set), finish it, prepare the report and save
  * its JSON, which holds the shell's evidence.
  */

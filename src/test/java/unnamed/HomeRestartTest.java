@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J20 from Home: the restart icon beside the search button opens the restart dialog; Restart runs
+ * From Home: the restart icon beside the search button opens the restart dialog; Restart runs
  * the checked targets through the root shell (a recording stand-in) and says how it went.
  */
 @RunWith(RobolectricTestRunner.class)

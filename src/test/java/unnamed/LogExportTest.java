@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J19: the log export joins the rotated trace before the current one under its header, then
+ * The log export joins the rotated trace before the current one under its header, then
  * SystemUI's HyperGlow lines as the root shell's logcat gives them.
  */
 @RunWith(RobolectricTestRunner.class)

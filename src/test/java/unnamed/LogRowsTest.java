@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J19 on the App tab: the log rows (PluginSettingsLambda 5) switch logging on, store the level
+ * On the App tab: the log rows (PluginSettingsLambda 5) switch logging on, store the level
  * and retention (shown again after a restart), export the log to a picked file and clear it
  * after confirming.
  */

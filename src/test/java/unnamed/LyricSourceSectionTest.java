@@ -27,7 +27,7 @@ import static unnamed.ScreenTouch.tap;
 import static unnamed.ScreenTouch.texts;
 
 /**
- * J10: Home's lyric source section. Picking a source in its choice list (ComposeBlock 15 through
+ * Home's lyric source section. Picking a source in its choice list (ComposeBlock 15 through
  * MultiActionTask 10) stores lyric_source and the arbiter passes on that source's state; the
  * credit-line switch (SettingsContentLambda's default variant) stores hide_credit_lines.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: lines a lyricon provider sends reach the arbiter as the LYRICON state. */
+/** Lines a lyricon provider sends reach the arbiter as the LYRICON state. */
 @RunWith(RobolectricTestRunner.class)
 public class LyriconLyricProducerTest {
     @Test

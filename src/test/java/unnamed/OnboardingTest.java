@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Map;
 
 /**
- * J21 onboarding: a first start shows the onboarding (OnboardingContent, the module not active before
+ * Onboarding: a first start shows the onboarding (OnboardingContent, the module not active before
  * SystemUI reports, its LSPosed entry opens the manager); skip (OnboardingCallback 1)
  * stores the completed flag and shows Home, a restart goes straight to Home, and the About tab's
  * onboarding row opens it again, closed by a back press.

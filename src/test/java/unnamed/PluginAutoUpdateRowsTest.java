@@ -25,7 +25,7 @@ import static unnamed.ScreenTouch.tap;
 import static unnamed.ScreenTouch.texts;
 
 /**
- * J12 settings: the Plugins route shows the first commit's auto-update rows (PluginUpdateContent
+ * Settings: the Plugins route shows the first commit's auto-update rows (PluginUpdateContent
  * 1); tapping the switch (on by default) stores plugin_auto_update_enabled in aod_render (CustomSpriteImporter 5),
  * where AppContainer.loadAodSettings reads it for StartupTask2's startup check.
  */

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J11 chain: the Spotify source's synced lyrics pass through an installed plugin (its zip,
+ * Chain: the Spotify source's synced lyrics pass through an installed plugin (its zip,
  * plugin.json and entry class through the real install and FilteredClassLoader path; the class
  * itself is on the test class path, as this host has no dex loader) while plugin processing is
  * on, and from the result cache while that is on.

@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J11 settings: a plugin's switch, a chosen option and a number, set on its settings route, are stored and shown again after a restart. */
+/** Settings: a plugin's switch, a chosen option and a number, set on its settings route, are stored and shown again after a restart. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PluginSettingsTest {

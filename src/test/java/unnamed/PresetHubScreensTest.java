@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-/** J16: from the preset screens, two presets go up to the hub stand-in, list after a sync, one applies, one is deleted. */
+/** From the preset screens, two presets go up to the hub stand-in, list after a sync, one applies, one is deleted. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PresetHubScreensTest {

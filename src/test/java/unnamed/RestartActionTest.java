@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20: the restart actions run their script through the root shell (DiagnosticsTask default; a recording stand-in here). */
+/** The restart actions run their script through the root shell (DiagnosticsTask default; a recording stand-in here). */
 @RunWith(RobolectricTestRunner.class)
 public class RestartActionTest {
     private final Context context = RuntimeEnvironment.getApplication();

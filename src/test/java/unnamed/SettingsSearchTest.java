@@ -27,7 +27,7 @@ import static unnamed.ScreenTouch.tap;
 import static unnamed.ScreenTouch.texts;
 
 /**
- * J22 settings search: Home's Search opens SettingsCatalog's screen; a query lists the matches by
+ * Settings search: Home's Search opens SettingsCatalog's screen; a query lists the matches by
  * section through the first commit's ItemListContent rows, and a tapped row closes the search on
  * its item's tab (the Settings tab for the AOD show switch), where that switch stores the AOD
  * surface's enabled flag.

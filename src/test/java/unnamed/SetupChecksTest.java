@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21 status: the setup checks from the root shell (here one that refuses, as surefire sets it) and the stored capability report. */
+/** Status: the setup checks from the root shell (here one that refuses, as surefire sets it) and the stored capability report. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupChecksTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -26,7 +26,7 @@ import static unnamed.ScreenTouch.swipeUp;
 import static unnamed.ScreenTouch.texts;
 
 /**
- * J14 song info: Home's Settings tab shows the AOD surface's song info rows (the first commit's
+ * Song info: Home's Settings tab shows the AOD surface's song info rows (the first commit's
  * SongInfoSettingsContent); its song info switch stores metadataVisible in the surface customization
  * document (prefs surface_customization), and the rows under it then show.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: a saved surface document keeps a surface's nested settings (word effect, card tuning, visualizer) and compiles them. */
+/** A saved surface document keeps a surface's nested settings (word effect, card tuning, visualizer) and compiles them. */
 @RunWith(RobolectricTestRunner.class)
 public class SurfaceDocumentTest {
     @Test

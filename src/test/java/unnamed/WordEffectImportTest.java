@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J14: an imported word-effect pack keeps its good effect, drops the bad one, and the Settings tab lists it by name. */
+/** An imported word-effect pack keeps its good effect, drops the bad one, and the Settings tab lists it by name. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WordEffectImportTest {

@@ -24,7 +24,7 @@ import unnamed.AppBackStack;
 import unnamed.ConfigPresetDetail;
 import unnamed.ConfigPresets;
 
-/** J15: the ConfigPresets route lists the saved presets; a preset's detail shows the sections it carries and its appearance preview. */
+/** The ConfigPresets route lists the saved presets; a preset's detail shows the sections it carries and its appearance preview. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConfigPresetScreensTest {

@@ -23,7 +23,7 @@ import unnamed.AppBackStack;
 import unnamed.HelpSection;
 import unnamed.HomeRoute;
 
-/** J22: the app shell opens Home with its tabs, opens a route over it, and back returns Home. */
+/** The app shell opens Home with its tabs, opens a route over it, and back returns Home. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {

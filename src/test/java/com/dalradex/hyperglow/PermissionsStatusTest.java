@@ -28,7 +28,7 @@ import unnamed.ActionLauncher;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J21: the Home Status tab lists the permission rows; the root manager row opens the installed manager. */
+/** The Home Status tab lists the permission rows; the root manager row opens the installed manager. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h2400dp")

@@ -491,7 +491,7 @@ public class StartProgram {
     }
 
     /**
-     * The AOD/lockscreen tweaks (J3): -Dtweaks=key=value,... are stored in aod_render as the
+     * The AOD/lockscreen tweaks: -Dtweaks=key=value,... are stored in aod_render as the
      * settings screen stores them (then AppearanceWriter.notifyRenderPrefsChanged), and each hooked
      * host method runs once, printing what the host was given or did.
      */
@@ -548,7 +548,7 @@ public class StartProgram {
     }
 
     /**
-     * The spectrum capture (J13) on the granted projection: the host plays each tone (Hz; 0 is
+     * The spectrum capture on the granted projection: the host plays each tone (Hz; 0 is
      * silence) into the capture for about 400 ms of its clock; after each it prints the spectrum
      * frame SystemUI's callback got (its loudest band) and the bars the AOD canvas draws of it
      * (saved as target/module-aod.png).

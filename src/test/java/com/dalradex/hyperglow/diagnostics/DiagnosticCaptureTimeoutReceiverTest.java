@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
-/** J18: the capture's timeout alarm ends a capture after 30 minutes and leaves a running one. */
+/** The capture's timeout alarm ends a capture after 30 minutes and leaves a running one. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticCaptureTimeoutReceiverTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import unnamed.LyricSource;
 import unnamed.PrefToggleHandler;
 import unnamed.StringResources;
 
-/** J10: the credit-line filter (the line hidden) and the non-music filter on what reaches the arbiter, and un-forcing the preferred source. */
+/** The credit-line filter (the line hidden) and the non-music filter on what reaches the arbiter, and un-forcing the preferred source. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricFiltersTest {
     private final LyricInfoNotificationListener listener = Robolectric.buildService(LyricInfoNotificationListener.class).create().get();

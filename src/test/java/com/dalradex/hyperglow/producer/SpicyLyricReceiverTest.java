@@ -26,7 +26,7 @@ import unnamed.SettingsActionHandler;
 import unnamed.StringResources;
 import unnamed.StateSlot;
 
-/** J6: the companion module's broadcasts reach the arbiter as the SPICY state; J10: the offset applies at once. */
+/** The companion module's broadcasts reach the arbiter as the SPICY state; the offset applies at once. */
 @RunWith(RobolectricTestRunner.class)
 public class SpicyLyricReceiverTest {
     private static final String DOCUMENT = "{\"trackUri\":\"spotify:track:t1\",\"durationMs\":180000,\"syncType\":\"Line\",\"lines\":["
