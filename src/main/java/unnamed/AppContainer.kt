@@ -683,14 +683,14 @@ class AppContainer(
                             }
                         )
                     }
-                    // A single legacy pattern is repeated once per slot and joined with commas.
+                    // A single legacy separator is repeated once per slot and joined with commas.
                     // For example, 3 slots and pattern p give "p,p,p".
-                    value.legacyBurnInPattern?.let { legacy ->
-                        val count = SettingOptions.slotCount(value.fontScale)
+                    value.legacyMetadataSeparator?.let { legacy ->
+                        val count = SettingOptions.slotCount(value.metadataParts)
                         val pattern = SettingOptions.toSlotPattern(legacy)
                         value.copy(
-                            burnInPattern = List(count) { pattern }.joinToString(","),
-                            legacyBurnInPattern = null
+                            metadataSeparators = List(count) { pattern }.joinToString(","),
+                            legacyMetadataSeparator = null
                         )
                     } ?: value
                 }
@@ -708,12 +708,12 @@ class AppContainer(
                 version = 1,
                 id = compiled.id,
                 name = if (trimmedName.isBlank()) "Customization" else trimmedName,
-                featureToggles = compiled.featureToggles,
-                fontScale = compiled.fontScale,
-                burnInPattern = compiled.burnInPattern,
-                burnInIntervalMs = compiled.burnInIntervalMs,
-                landscapeTransform = compiled.landscapeTransform,
-                widgetGap = compiled.widgetGap,
+                linkSurfaces = compiled.linkSurfaces,
+                metadataParts = compiled.metadataParts,
+                metadataSeparators = compiled.metadataSeparators,
+                hideAlbumWhenSameAsTitle = compiled.hideAlbumWhenSameAsTitle,
+                duetMarkers = compiled.duetMarkers,
+                lyricTimeOffsetMs = compiled.lyricTimeOffsetMs,
                 surfaces = mapOf(
                     "lockscreen" to toSurfaceSettings(surfaces.getValue("lockscreen")),
                     "aod" to toSurfaceSettings(surfaces.getValue("aod"))
@@ -779,7 +779,7 @@ class AppContainer(
             return SurfaceDocument(
                 id = "migrated_aod_render",
                 name = "Migrated AOD layout",
-                featureToggles = false,
+                linkSurfaces = false,
                 surfaces = mapOf(
                     "lockscreen" to settings.copy(enabled = aodSettings.lockscreenEnabled, bottomFraction = 0.46f),
                     "aod" to settings.copy(enabled = aodSettings.aodEnabled, clockFollow = aodSettings.aodClockFollow)

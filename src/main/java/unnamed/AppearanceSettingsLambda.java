@@ -215,11 +215,11 @@ public final class AppearanceSettingsLambda implements Function2 {
          SettingSwitch.render(duetMarkersEnabled, (Function1) duetMarkersAction, StringResources.stringResource(R.string.setting_duet_markers, composer), SettingsCatalog.rememberSearchState("appearance_duet_markers", composer, 54), StringResources.stringResource(R.string.summary_duet_markers, composer), false, composer, 0, 0, 16336);
          // offsetValue and offsetMs both come from lyricOffset. One is the slider position, the
          // other feeds the label.
-         float offsetValue = ((AppearanceState) offsetState.getValue()).settings.getWidgetGap();
+         float offsetValue = ((AppearanceState) offsetState.getValue()).settings.getLyricTimeOffsetMs();
          String offsetTitle = StringResources.stringResource(R.string.setting_lyric_time_offset, composer);
          eq1 offsetModifier = SettingsCatalog.rememberSearchState("appearance_lyric_time_offset", composer, 54);
          String offsetSummary = StringResources.stringResource(R.string.summary_lyric_time_offset, composer);
-         int offsetMs = ((AppearanceState) offsetState.getValue()).settings.getWidgetGap();
+         int offsetMs = ((AppearanceState) offsetState.getValue()).settings.getLyricTimeOffsetMs();
          // Only positive offsets get an explicit plus sign, so 250 gives "+250 ms". Zero and
          // negative values go through formatWithUnit.
          String offsetText = offsetMs > 0 ? HashCombiner.concatInt("+", offsetMs, " ms") : StringFormatter.formatWithUnit(" ms", offsetMs);

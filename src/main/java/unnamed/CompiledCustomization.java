@@ -280,10 +280,10 @@ public final class CompiledCustomization {
     public Map<String, CompiledSurfaceProfile> getSurfaces() { return profiles; }
     public String getKey() { return hash; }
     public String getId() { return sourceId; }
-    public boolean getFeatureToggles() { return linkSurfaces; }
-    public String getFontScale() { return metadataParts; }
-    public String getBurnInPattern() { return metadataSeparators; }
-    public boolean getBurnInIntervalMs() { return hideAlbumWhenSameAsTitle; }
-    public boolean getLandscapeTransform() { return duetMarkers; }
-    public int getWidgetGap() { return lyricTimeOffsetMs; }
+    public boolean getLinkSurfaces() { return linkSurfaces; }
+    public String getMetadataParts() { return metadataParts; }
+    public String getMetadataSeparators() { return metadataSeparators; }
+    public boolean getHideAlbumWhenSameAsTitle() { return hideAlbumWhenSameAsTitle; }
+    public boolean getDuetMarkers() { return duetMarkers; }
+    public int getLyricTimeOffsetMs() { return lyricTimeOffsetMs; }
 }

@@ -94,8 +94,8 @@ object ConfigCodec {
             profiles[surface] = compileSurface(surface, surfaceSettings, settings?.aodClockFollow?.takeIf { surface == "aod" })
         }
         val compiled = CompiledCustomization(
-            0L, "", document.id.ifBlank { "default" }, document.featureToggles, document.fontScale,
-            document.burnInPattern, document.burnInIntervalMs, document.landscapeTransform, document.widgetGap, profiles
+            0L, "", document.id.ifBlank { "default" }, document.linkSurfaces, document.metadataParts,
+            document.metadataSeparators, document.hideAlbumWhenSameAsTitle, document.duetMarkers, document.lyricTimeOffsetMs, profiles
         )
         if (settings == null) return toPayload(compiled)
         // keepMask 0x7FF keeps the document's fields (version to profiles) and takes the settings' ones.

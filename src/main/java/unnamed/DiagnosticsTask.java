@@ -674,7 +674,7 @@ public final class DiagnosticsTask extends AbstractLambda implements BinaryCallb
             {
                UiHelpers.unwrapFailure(result);
                MutableState state = (MutableState) this.extra;
-               if (((AppearanceState) state.getValue()).settings.getFeatureToggles()) {
+               if (((AppearanceState) state.getValue()).settings.getLinkSurfaces()) {
                   Context context = (Context) this.argument;
                   AppearanceState value = (AppearanceState) state.getValue();
                   // Writes a copy with the first settings field set to false, and only when it is

@@ -96,10 +96,10 @@ public abstract class SettingsGroup {
         }
         surfaces.put(surface, (AppSettings) update.invoke(edited));
         SurfaceDocument next = document.copy(document.getVersion(), document.getId(), document.getName(),
-                document.getFeatureToggles(), document.getFontScale(), document.getBurnInPattern(),
-                document.getBurnInIntervalMs(), document.getLandscapeTransform(), document.getWidgetGap(), surfaces,
+                document.getLinkSurfaces(), document.getMetadataParts(), document.getMetadataSeparators(),
+                document.getHideAlbumWhenSameAsTitle(), document.getDuetMarkers(), document.getLyricTimeOffsetMs(), surfaces,
                 document.getLegacyShowLyrics(), document.getLegacyTitle(), document.getLegacyTitleVisible(),
-                document.getLegacyBurnInPattern());
+                document.getLegacyMetadataSeparator());
         if (!saveDocument(context, next)) {
             Toast.makeText(context, R.string.toast_appearance_save_failed, Toast.LENGTH_SHORT).show();
             return;
@@ -227,10 +227,10 @@ public abstract class SettingsGroup {
                 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null, null, null, null, null, null, null,
                 false, null, null, 0, null, null, false, 0, null, null, null, null, null, null, -2, -1, 3));
         SurfaceDocument next = document.copy(document.getVersion(), document.getId(), document.getName(),
-                document.getFeatureToggles(), document.getFontScale(), document.getBurnInPattern(),
-                document.getBurnInIntervalMs(), document.getLandscapeTransform(), document.getWidgetGap(), surfaces,
+                document.getLinkSurfaces(), document.getMetadataParts(), document.getMetadataSeparators(),
+                document.getHideAlbumWhenSameAsTitle(), document.getDuetMarkers(), document.getLyricTimeOffsetMs(), surfaces,
                 document.getLegacyShowLyrics(), document.getLegacyTitle(), document.getLegacyTitleVisible(),
-                document.getLegacyBurnInPattern());
+                document.getLegacyMetadataSeparator());
         return saveDocument(context, next);
     }
 

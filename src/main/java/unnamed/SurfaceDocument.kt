@@ -32,25 +32,22 @@ data class SurfaceDocument(
     val version: Int = 1,
     val id: String = "",
     val name: String = "",
-    /** linkSurfaces: the lockscreen follows the AOD surface. */
-    val featureToggles: Boolean = false,
-    /** metadataParts: the comma-separated metadata slots. */
-    val fontScale: String = "",
-    /** metadataSeparators: one separator per gap between slots, comma-joined. */
-    val burnInPattern: String = "",
-    /** hideAlbumWhenSameAsTitle. */
-    val burnInIntervalMs: Boolean = false,
-    /** duetMarkers. */
-    val landscapeTransform: Boolean = false,
-    /** lyricTimeOffsetMs. */
-    val widgetGap: Int = 0,
+    /** The lockscreen follows the AOD surface. */
+    val linkSurfaces: Boolean = false,
+    /** The comma-separated metadata slots. */
+    val metadataParts: String = "",
+    /** One separator per gap between slots, comma-joined. */
+    val metadataSeparators: String = "",
+    val hideAlbumWhenSameAsTitle: Boolean = false,
+    val duetMarkers: Boolean = false,
+    val lyricTimeOffsetMs: Int = 0,
     val surfaces: Map<String, AppSettings> = emptyMap(),
     /** Older documents' document-wide artworkVisible, songArtworkShape and artworkSpin. */
     val legacyShowLyrics: Boolean? = null,
     val legacyTitle: String? = null,
     val legacyTitleVisible: Boolean? = null,
     /** Older documents' single metadata separator. */
-    val legacyBurnInPattern: String? = null
+    val legacyMetadataSeparator: String? = null
 ) {
     companion object {
         @JvmStatic
@@ -58,14 +55,14 @@ data class SurfaceDocument(
 
         /**
          * copy with a defaults mask as the Java code calls it (under the name AppearanceSettings):
-         * a clear bit 3 takes featureToggles (linkSurfaces), a clear bit 9 takes lyricTimeOffsetMs
-         * (widgetGap); every other property is kept.
+         * a clear bit 3 takes linkSurfaces, a clear bit 9 takes lyricTimeOffsetMs; every other
+         * property is kept.
          */
         @JvmStatic
-        fun copy(document: SurfaceDocument, featureToggles: Boolean, unused: Any?, lyricTimeOffsetMs: Int, unused2: Any?, mask: Int): SurfaceDocument =
+        fun copy(document: SurfaceDocument, linkSurfaces: Boolean, unused: Any?, lyricTimeOffsetMs: Int, unused2: Any?, mask: Int): SurfaceDocument =
             document.copy(
-                featureToggles = if (mask and 8 == 0) featureToggles else document.featureToggles,
-                widgetGap = if (mask and 512 == 0) lyricTimeOffsetMs else document.widgetGap
+                linkSurfaces = if (mask and 8 == 0) linkSurfaces else document.linkSurfaces,
+                lyricTimeOffsetMs = if (mask and 512 == 0) lyricTimeOffsetMs else document.lyricTimeOffsetMs
             )
     }
 }
@@ -80,17 +77,17 @@ object SurfaceDocumentSerializer : KSerializer<SurfaceDocument> {
         fields["version"] = JsonPrimitive(value.version)
         fields["id"] = JsonPrimitive(value.id)
         fields["name"] = JsonPrimitive(value.name)
-        fields["linkSurfaces"] = JsonPrimitive(value.featureToggles)
-        fields["metadataParts"] = JsonPrimitive(value.fontScale)
-        fields["metadataSeparators"] = JsonPrimitive(value.burnInPattern)
-        fields["hideAlbumWhenSameAsTitle"] = JsonPrimitive(value.burnInIntervalMs)
-        fields["duetMarkers"] = JsonPrimitive(value.landscapeTransform)
-        fields["lyricTimeOffsetMs"] = JsonPrimitive(value.widgetGap)
+        fields["linkSurfaces"] = JsonPrimitive(value.linkSurfaces)
+        fields["metadataParts"] = JsonPrimitive(value.metadataParts)
+        fields["metadataSeparators"] = JsonPrimitive(value.metadataSeparators)
+        fields["hideAlbumWhenSameAsTitle"] = JsonPrimitive(value.hideAlbumWhenSameAsTitle)
+        fields["duetMarkers"] = JsonPrimitive(value.duetMarkers)
+        fields["lyricTimeOffsetMs"] = JsonPrimitive(value.lyricTimeOffsetMs)
         fields["surfaces"] = JsonObject(value.surfaces.mapValues { (_, settings) -> AppSettingsJson.encode(settings) })
         value.legacyShowLyrics?.let { fields["artworkVisible"] = JsonPrimitive(it) }
         value.legacyTitle?.let { fields["songArtworkShape"] = JsonPrimitive(it) }
         value.legacyTitleVisible?.let { fields["artworkSpin"] = JsonPrimitive(it) }
-        value.legacyBurnInPattern?.let { fields["metadataSeparator"] = JsonPrimitive(it) }
+        value.legacyMetadataSeparator?.let { fields["metadataSeparator"] = JsonPrimitive(it) }
         json.encodeJsonElement(JsonObject(fields))
     }
 
@@ -106,17 +103,17 @@ object SurfaceDocumentSerializer : KSerializer<SurfaceDocument> {
             version = prim("version")?.intOrNull ?: 0,
             id = str("id") ?: "",
             name = str("name") ?: "",
-            featureToggles = prim("linkSurfaces")?.booleanOrNull ?: false,
-            fontScale = str("metadataParts") ?: "",
-            burnInPattern = str("metadataSeparators") ?: "",
-            burnInIntervalMs = prim("hideAlbumWhenSameAsTitle")?.booleanOrNull ?: false,
-            landscapeTransform = prim("duetMarkers")?.booleanOrNull ?: false,
-            widgetGap = prim("lyricTimeOffsetMs")?.intOrNull ?: 0,
+            linkSurfaces = prim("linkSurfaces")?.booleanOrNull ?: false,
+            metadataParts = str("metadataParts") ?: "",
+            metadataSeparators = str("metadataSeparators") ?: "",
+            hideAlbumWhenSameAsTitle = prim("hideAlbumWhenSameAsTitle")?.booleanOrNull ?: false,
+            duetMarkers = prim("duetMarkers")?.booleanOrNull ?: false,
+            lyricTimeOffsetMs = prim("lyricTimeOffsetMs")?.intOrNull ?: 0,
             surfaces = surfaces,
             legacyShowLyrics = prim("artworkVisible")?.booleanOrNull,
             legacyTitle = str("songArtworkShape"),
             legacyTitleVisible = prim("artworkSpin")?.booleanOrNull,
-            legacyBurnInPattern = str("metadataSeparator")
+            legacyMetadataSeparator = str("metadataSeparator")
         )
     }
 }

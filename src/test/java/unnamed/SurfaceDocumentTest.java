@@ -29,7 +29,7 @@ public class SurfaceDocumentTest {
         surfaces.put("aod", AppSettings.copy(surfaces.get("aod"), false, null, false, 0f, 0f, 0f, null, null, null, null, null, false, false, 0, false, 0, false, false, false, null, null, 0, 0, null, null, false, false, null, false, false, false, 0, false, false, false, null, false, null, null, 0, false, null, null, 0, null, null,
                 effect, null, null, null, null, null, false, null, null, 0, null, null, false, 0, tuning, null, null, null, null,
                 VisualizerSettings.copy(new VisualizerSettings(), true, null, 0, 0, null, "loopback", false, 0, 0, null, ~(1 | 64)), -1, ~(16384 | 268435456), 1));
-        assertTrue(SettingsGroup.saveDocument(context, document.copy(document.getVersion(), document.getId(), document.getName(), document.getFeatureToggles(), document.getFontScale(), document.getBurnInPattern(), document.getBurnInIntervalMs(), document.getLandscapeTransform(), document.getWidgetGap(), surfaces, null, null, null, null)));
+        assertTrue(SettingsGroup.saveDocument(context, document.copy(document.getVersion(), document.getId(), document.getName(), document.getLinkSurfaces(), document.getMetadataParts(), document.getMetadataSeparators(), document.getHideAlbumWhenSameAsTitle(), document.getDuetMarkers(), document.getLyricTimeOffsetMs(), surfaces, null, null, null, null)));
 
         AppSettings loaded = AodAppearanceSection.load(context).getSurfaces().get("aod");
         assertEquals(surfaces.get("aod"), loaded);
