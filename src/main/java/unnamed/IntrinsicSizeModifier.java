@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fixes width to the child's intrinsic width for the incoming max width. Min uses getLineWidth and
+ * Fixes width to the child's intrinsic width for the incoming max height. Min uses getLineWidth and
  * any other mode uses getLineEnd.
  */
 public final class IntrinsicSizeModifier extends RangeOffsetAdapter {
@@ -12,9 +12,9 @@ public final class IntrinsicSizeModifier extends RangeOffsetAdapter {
     public final long computeOffset(final LayoutProvider measurable, final long constraints) {
         int width;
         if (this.intrinsicSize == SizeMode.Min) {
-            width = measurable.getLineWidth(ConstraintValues.maxWidth(constraints));
+            width = measurable.getLineWidth(Constraints.maxHeight(constraints));
         } else {
-            width = measurable.getLineEnd(ConstraintValues.maxWidth(constraints));
+            width = measurable.getLineEnd(Constraints.maxHeight(constraints));
         }
 
         // Negative intrinsic widths clamp to 0.
