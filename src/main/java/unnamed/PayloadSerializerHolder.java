@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PayloadSerializerHolder {
    /**
-    * Always returns the shared PayloadTypeSerializer.INSTANCE.
+    * Always returns the shared ProviderLogoSerializer.INSTANCE.
     */
    public final TypeSerializer serializer() {
       return ProviderLogoSerializer.INSTANCE;
