@@ -85,7 +85,6 @@ public final class LyricsRequestValidator {
                     && fontSize.length() <= 16 && fontWeight.length() <= 16 && secondaryMode.length() <= 32 && highlightStyle.length() <= 32
                     && effect.length() <= 24 && scrollDirection.length() <= 32 && overflowMode.length() <= 32 && transition.length() <= 24
                     && theme.length() <= 16)) {
-                Set fontSizes = LyricsFilters.fontSizes;
                 if (!LyricsFilters.fontSizes.contains(fontSize)) {
                     fontSize = null;
                 }
