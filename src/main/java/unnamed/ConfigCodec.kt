@@ -56,17 +56,17 @@ object ConfigCodec {
     fun defaultDocument(): SurfaceDocument {
         val surface = AppSettings(
             enabled = true,
-            positionMode = "below_stock_clock",
-            leftFraction = 0.88f,
-            bottomFraction = 0.42f,
+            positionLabel = "below_stock_clock",
+            width = 0.88f,
+            height = 0.42f,
             alignment = "auto",
-            secondary = "Main only"
+            secondaryMode = "Main only"
         )
         return SurfaceDocument(
             id = "default",
             name = "Customization",
             surfaces = mapOf(
-                "lockscreen" to surface.copy(enabled = false, bottomFraction = 0.46f, providerId = "card", lineAlignment = "auto", wordAnimation = "solid"),
+                "lockscreen" to surface.copy(enabled = false, height = 0.46f, cardStyle = "card", cardColor = "auto", cardMaterial = "solid"),
                 "aod" to surface
             )
         )
