@@ -49,6 +49,8 @@ public class FftAnalyzerTest {
         java.util.Arrays.fill(dc, 0.5f);
         frame = analyzer.analyze(2L, dc, 2048);
         assertEquals(0f, frame.bands[0], 0f);
+        // A short read is zero-padded past its count, with no step where the offset ends.
+        assertEquals(0f, new FftAnalyzer(44100).analyze(5L, dc, 1000).bands[0], 0f);
 
         analyzer.analyze(3L, sine(1000, 0.5f), 2048);
         frame = analyzer.analyze(4L, sine(1000, 0.5f), 0);
