@@ -4,9 +4,8 @@ package unnamed;
  * Stand-in for Compose's Constraints: min and max width and height packed in a long, and the
  * helpers on it (Constraints, ConstraintsKt). The stand-in's packing: 16 bits each, from the low
  * end minWidth, maxWidth + 1, minHeight, maxHeight + 1, where a max field of 0 means unbounded
- * (Integer.MAX_VALUE); bounded sizes are capped at 65534 px. The renamed names Constraints2,
- * ConstraintsFactory and ConstraintsMaker reach these statics as subclasses; a boxed value is a
- * Constraints2.
+ * (Integer.MAX_VALUE); bounded sizes are capped at 65534 px. The renamed name Constraints2 reaches
+ * these statics as a subclass; a boxed value is a Constraints2.
  */
 public abstract class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;

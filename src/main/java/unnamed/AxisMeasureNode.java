@@ -11,7 +11,7 @@ public final class AxisMeasureNode extends BaseModifier implements IntrinsicMeas
         // Only the wrapped axis drops its minimum; the other axis keeps the incoming one.
         int minWidth = (this.orientation == SizeAxis.Vertical) ? GraphicsProvider.getMinWidth(constraints) : 0;
         int minHeight = (this.orientation == SizeAxis.Horizontal) ? GraphicsProvider.getMinHeight(constraints) : 0;
-        k62 child = measurable.measure(ConstraintsMaker.create(
+        k62 child = measurable.measure(Constraints.create(
                 minWidth, GraphicsProvider.getMaxWidth(constraints),
                 minHeight, GraphicsProvider.getMaxHeight(constraints)
         ));

@@ -8,25 +8,25 @@ public interface IntrinsicMeasurePolicy extends LifecycleCallbacks, LayoutModifi
     default int minIntrinsicHeight(IntrinsicMeasureScope scope, LayoutProvider measurable, int width) {
         IntrinsicMeasurableWrapper wrapper = new IntrinsicMeasurableWrapper(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 2);
         // Height queries pass the given width, and width queries pass the given height.
-        long constraints = ConstraintsFactory.constraints(0, width, 0, 0, 13);
+        long constraints = Constraints.constraints(0, width, 0, 0, 13);
         return measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), wrapper, constraints).getHeight();
     }
 
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, LayoutProvider measurable, int height) {
         IntrinsicMeasurableWrapper wrapper = new IntrinsicMeasurableWrapper(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, 2);
-        long constraints = ConstraintsFactory.constraints(0, 0, 0, height, 7);
+        long constraints = Constraints.constraints(0, 0, 0, height, 7);
         return measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), wrapper, constraints).getWidth();
     }
 
     default int maxIntrinsicWidth(IntrinsicMeasureScope scope, LayoutProvider measurable, int height) {
         IntrinsicMeasurableWrapper wrapper = new IntrinsicMeasurableWrapper(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 2);
-        long constraints = ConstraintsFactory.constraints(0, 0, 0, height, 7);
+        long constraints = Constraints.constraints(0, 0, 0, height, 7);
         return measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), wrapper, constraints).getWidth();
     }
 
     default int maxIntrinsicHeight(IntrinsicMeasureScope scope, LayoutProvider measurable, int width) {
         IntrinsicMeasurableWrapper wrapper = new IntrinsicMeasurableWrapper(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 2);
-        long constraints = ConstraintsFactory.constraints(0, width, 0, 0, 13);
+        long constraints = Constraints.constraints(0, width, 0, 0, 13);
         return measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), wrapper, constraints).getHeight();
     }
 

@@ -26,7 +26,7 @@ public final class IntrinsicSizeModifier extends RangeOffsetAdapter {
         }
         // Both width bounds equal the clamped width, so an intrinsic 120 fixes width at 120. The
         // other two bounds are 0 and Integer.MAX_VALUE.
-        return ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);
+        return Constraints.create(width, width, 0, Integer.MAX_VALUE);
     }
 
     @Override
