@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's Dp: a float in dp, boxed where the code needs an object, with its compare,
  * equals and toString statics. DpValue, FloatMath and ae0 (the box the stand-in makes) extend it
- * in that order; DpMath reaches its statics.
+ * in that order.
  */
 public class Dp implements Comparable<Dp> {
     public final float value;

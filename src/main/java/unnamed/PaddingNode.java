@@ -13,10 +13,10 @@ public final class PaddingNode extends BaseModifier implements IntrinsicMeasureP
       float bottom = this.padding.getMinimum();
       boolean nonNegative;
       // All four sides must be zero or positive; any negative side goes to RequireUtil.require.
-      if (((DpMath.compare(start, 0.0F) >= 0 ? 1 : 0)
-         & (DpMath.compare(top, 0.0F) >= 0 ? 1 : 0)
-         & (DpMath.compare(end, 0.0F) >= 0 ? 1 : 0)
-         & (DpMath.compare(bottom, 0.0F) >= 0 ? 1 : 0)) != 0) {
+      if (((Dp.compare(start, 0.0F) >= 0 ? 1 : 0)
+         & (Dp.compare(top, 0.0F) >= 0 ? 1 : 0)
+         & (Dp.compare(end, 0.0F) >= 0 ? 1 : 0)
+         & (Dp.compare(bottom, 0.0F) >= 0 ? 1 : 0)) != 0) {
          nonNegative = true;
       } else {
          nonNegative = false;
