@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for a snapshot summary record (timestamp, count, version) under a readable name. */
+/** Stand-in for a snapshot summary record (timestamp, user id, version) under a readable name. */
 public interface Snapshot {
     long getTimestamp();
 
-    int getCount();
+    int getUserId();
 
     long getVersion();
 

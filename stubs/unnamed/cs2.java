@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Stand-in for the slider track's draw block under the renamed name cs2 (a Canvas's onDraw): the
  * active part of the track, from the start (the right edge when g, right-to-left) to the value
- * (d) within the range (f), in the active track colour h. The thumb scale (e) and tick colour (i)
- * are not drawn by the stand-in.
+ * (d) within the range (f), in the active track colour h; a dot at each tick fraction (l), in the
+ * active tick colour i within the active part and k past it; and the thumb (colour j) at the value,
+ * its radius scaled by e.
  */
 public final class cs2 implements ds0 {
     public sr0 d;
@@ -13,6 +14,9 @@ public final class cs2 implements ds0 {
     public boolean g;
     public long h;
     public long i;
+    public long j;
+    public long k;
+    public float[] l;
 
     @Override
     public Object invoke(Object receiver) {
@@ -27,6 +31,17 @@ public final class cs2 implements ds0 {
         long topLeft = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
         long activeSize = ((long) Float.floatToRawIntBits(active) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
         scope.drawRoundRect(h, topLeft, activeSize, height / 2.0f, null, 3);
+        if (l != null) {
+            for (float tick : l) {
+                scope.drawCircle(tick <= fraction ? i : k, height / 8.0f, centre(g ? width * (1.0f - tick) : width * tick, height), null);
+            }
+        }
+        float thumbX = Math.max(height / 2.0f, Math.min(width - height / 2.0f, g ? width - active : active));
+        scope.drawCircle(j, height * 0.4f * (Float) e.invoke(), centre(thumbX, height), null);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static long centre(float x, float height) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(height / 2.0f) & 0xFFFFFFFFL);
     }
 }

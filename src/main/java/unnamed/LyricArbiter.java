@@ -42,7 +42,7 @@ public final class LyricArbiter {
      * Makes the arbiter and its lyric sources ready: reads the source preferences and initializes the
      * SuperLyric producer, the LyricInfo notification source and the Spotify companion-module source, and
      * starts the projection engine (ProjectionController2), which feeds the chosen state to SystemUI.
-     * Later calls only reload the preferences.
+     * Later calls reload the preferences and publish the configuration again; the engine starts once.
      */
     public static synchronized void start(android.content.Context context) {
         LyricProducer producer = a();

@@ -416,6 +416,9 @@ public abstract class SliderKt {
                 draw.g = finishedState;
                 draw.h = activeTrackColor;
                 draw.i = activeTickColor;
+                draw.j = thumbColor;
+                draw.k = inactiveTickColor;
+                draw.l = activeTicksFractions;
                 VarHandle.storeStoreFence();
                 composer.m0(drawSlot);
             }

@@ -13,8 +13,7 @@ public final class SnapshotWrapper implements Snapshot {
     }
 
     @Override
-    public final int getCount() {
-        // Returns the snapshot's userId.
+    public final int getUserId() {
         return this.value.userId;
     }
 

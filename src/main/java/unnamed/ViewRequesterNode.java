@@ -10,6 +10,7 @@ public class ViewRequesterNode {
         if (rect instanceof Rect2) {
             return (Rect2) rect;
         }
-        return null;
+        long size = coordinator.size;
+        return new Rect2(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
     }
 }
